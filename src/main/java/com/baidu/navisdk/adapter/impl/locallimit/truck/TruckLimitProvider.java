@@ -1,0 +1,26 @@
+package com.baidu.navisdk.adapter.impl.locallimit.truck;
+
+import com.baidu.navisdk.adapter.impl.locallimit.LocalLimit;
+import com.baidu.navisdk.adapter.impl.locallimit.LocalLimitProvider;
+
+public final class TruckLimitProvider extends LocalLimitProvider {
+    /**
+     * Lazy holder singleton; only one truck provider ever exists.
+     */
+    private static final class Holder {
+        private static final TruckLimitProvider INSTANCE = new TruckLimitProvider();
+    }
+
+    /**
+     * 获得本类单例
+     * @return TruckLimitProvider
+     */
+    public static LocalLimit getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    private TruckLimitProvider() {
+        // The truck model sends the stored truck settings with each request.
+        super(new TruckLimitModel());
+    }
+}

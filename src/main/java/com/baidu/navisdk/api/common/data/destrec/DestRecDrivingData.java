@@ -1,0 +1,175 @@
+package com.baidu.navisdk.api.common.data.destrec;
+
+import com.baidu.navisdk.api.common.data.ChargeRoute;
+
+import java.util.ArrayList;
+
+/**
+ * Driving-mode recommendation bundle. All lists are final and returned live, and the transhipment
+ * getters fall back when no transhipment data is set.
+ */
+public final class DestRecDrivingData {
+    private boolean strongRec;
+
+    private final ArrayList<DestRecTabData> tabDataList = new ArrayList();
+
+    /**
+     * Starts as an empty string rather than null, though the setter accepts null.
+     */
+    private String recParkingText = "";
+    
+    private final ArrayList<DestRecPoiData> allRecPoiList = new ArrayList();
+
+    private final ArrayList<ChargeRoute> guideMapGDataList = new ArrayList();
+    
+    private final ArrayList<ChargeRoute> boardMapGDataList = new ArrayList();
+    
+    private final ArrayList<ChargeRoute> startMapGDataList = new ArrayList();
+    
+    private final ArrayList<DestItemData> panelElementList = new ArrayList();
+    
+    private final ArrayList<DestBoard> boardList = new ArrayList();
+    
+    private String broadcastContent;
+    
+    private DestRecTranshipData tranShipData;
+    
+    private final ArrayList<ChargeRoute> endLineMapGDataList = new ArrayList();
+    
+    private int endType;
+
+    private int endExplain;
+
+    private boolean endLineFlag;
+
+    public final ArrayList<ChargeRoute> getStartMapGDataList() {
+        return this.startMapGDataList;
+    }
+
+    public final void setStrongRec(boolean bl) {
+        this.strongRec = bl;
+    }
+
+    public final ArrayList<ChargeRoute> getGuideMapGDataList() {
+        return this.guideMapGDataList;
+    }
+
+    public final ArrayList<DestRecPoiData> getAllRecPoiList() {
+        return this.allRecPoiList;
+    }
+
+    public final ArrayList<DestBoard> getBoardList() {
+        return this.boardList;
+    }
+
+    public final String getBroadcastContent() {
+        return this.broadcastContent;
+    }
+
+    public final int getEndExplain() {
+        return this.endExplain;
+    }
+
+    public final ArrayList<ChargeRoute> getEndLineMapGDataList() {
+        return this.endLineMapGDataList;
+    }
+
+    public final int getEndType() {
+        return this.endType;
+    }
+
+    public final boolean isEndLineFlag() {
+        return this.endLineFlag;
+    }
+
+    public final ArrayList<DestItemData> getPanelElementList() {
+        return this.panelElementList;
+    }
+
+    public final String getRecParkingText() {
+        return this.recParkingText;
+    }
+
+    public final ArrayList<DestRecTabData> getTabDataList() {
+        return this.tabDataList;
+    }
+
+    /**
+     * Empty body: the argument is ignored.
+     */
+    public final void onReserved(int i) {
+
+    }
+
+    public final ChargeRoute getTranShipStartData() {
+        DestRecTranshipData destRecTranshipData = this.tranShipData;
+        // With no transhipment data this returns null. The same holds for the second, end and mid
+        // getters.
+        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getStartData():null;
+        return chargeRoute;
+    }
+
+    public final ChargeRoute getTranShipSecondData() {
+        DestRecTranshipData destRecTranshipData = this.tranShipData;
+        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getSecondData():null;
+        return chargeRoute;
+    }
+
+    public final ChargeRoute getTranShipEndData() {
+        DestRecTranshipData destRecTranshipData = this.tranShipData;
+        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getEndData():null;
+        return chargeRoute;
+    }
+
+    public final ChargeRoute getTranShipMidData() {
+        DestRecTranshipData destRecTranshipData = this.tranShipData;
+        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getMidData():null;
+        return chargeRoute;
+    }
+
+    public final boolean isTranShipFlag() {
+        DestRecTranshipData destRecTranshipData = this.tranShipData;
+        // Reports false when no transhipment data is set.
+        boolean bl = destRecTranshipData!=null?destRecTranshipData.getFlag():false;
+        return bl;
+    }
+
+    public final boolean isStrongRec() {
+        return this.strongRec;
+    }
+
+    @Override
+    public String toString() {
+        // The closing parenthesis sits before endType, so endType and endExplain are printed
+        // outside it. Other lists and endLineFlag are omitted.
+        return "DestRecDrivingData(isStrongRec=" + this.strongRec + ", tabDataList=" + this.tabDataList + ", recParkingText=" + this.recParkingText + ", allRecPoiList=" + this.allRecPoiList + ", boardList=" + this.boardList + ", panelElementList=" + this.panelElementList + ", broadcastContent=" + this.broadcastContent + ", tranShipData=" + this.tranShipData + ", endLineMapGDataList = " + this.endLineMapGDataList + "), endType = " + this.endType + ", endExplain = " + this.endExplain;
+    }
+
+    public final void setBroadcastContent(String string) {
+        this.broadcastContent = string;
+    }
+
+    public final void setRecParkingText(String string) {
+        this.recParkingText = string;
+    }
+
+    public final void setEndLineFlag(boolean bl) {
+        this.endLineFlag = bl;
+    }
+
+    public final ArrayList<ChargeRoute> getBoardMapGDataList() {
+        return this.boardMapGDataList;
+    }
+
+    public final void setTranShipData(DestRecTranshipData destRecTranshipData) {
+        this.tranShipData = destRecTranshipData;
+    }
+
+    public final void setEndType(int n) {
+        this.endType = n;
+    }
+
+    public final void setEndExplain(int n) {
+        this.endExplain = n;
+    }
+}

@@ -1,0 +1,75 @@
+package com.baidu.navisdk.api.common.data.destrec;
+
+import com.baidu.navisdk.api.common.data.GeoPoint;
+import com.baidu.navisdk.api.common.data.GeoPoint2;
+
+/**
+ * Recommended parking spot. It keeps both point types side by side, and nothing here syncs them.
+ */
+public final class DestRecParkingSpace {
+    private String name;
+
+    private GeoPoint2 point;
+    
+    private GeoPoint geoPoint;
+    
+    private String uid;
+    
+    private String remark;
+    
+    private String bid;
+
+    public final String getBid() {
+        return this.bid;
+    }
+
+    public final void setName(String string) {
+        this.name = string;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setUid(String string) {
+        this.uid = string;
+    }
+
+    public final GeoPoint2 getPoint() {
+        return this.point;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
+
+    @Override
+    public String toString() {
+        // Leaves out remark.
+        return "DestRecParkingSpace(name=" + this.name + ", uid=" + this.uid + ", bid=" + this.bid + ", point=" + this.point + ", geoPoint=" + this.geoPoint + ')';
+    }
+
+    public final void setBid(String string) {
+        this.bid = string;
+    }
+
+    public final GeoPoint getGeoPoint() {
+        return this.geoPoint;
+    }
+
+    public final void setRemark(String string) {
+        this.remark = string;
+    }
+
+    public final String getRemark() {
+        return this.remark;
+    }
+
+    public final void setPoint(GeoPoint2 geoPoint) {
+        this.point = geoPoint;
+    }
+
+    public final void setGeoPoint(GeoPoint geoPoint) {
+        this.geoPoint = geoPoint;
+    }
+}

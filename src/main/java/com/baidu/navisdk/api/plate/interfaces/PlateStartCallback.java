@@ -1,0 +1,11 @@
+package com.baidu.navisdk.api.plate.interfaces;
+
+import com.baidu.navisdk.api.plate.data.PlateInfo;
+
+/**
+ * The type parameter ties the callback to the PlateInfo type being loaded.
+ */
+public interface PlateStartCallback<T extends PlateInfo> {
+
+    void onStart();
+}

@@ -1,0 +1,105 @@
+package com.baidu.navisdk.api.setting;
+
+import com.baidu.navisdk.api.ApiLifecycle;
+import com.baidu.navisdk.api.setting.autolevel.AutoLevelSettings;
+import com.baidu.navisdk.api.setting.cruise.CruiseSettings;
+import com.baidu.navisdk.api.setting.daynight.DayNightSettings;
+import com.baidu.navisdk.api.setting.guide.GuideSettings;
+import com.baidu.navisdk.api.setting.lightnav.LightNavSettings;
+import com.baidu.navisdk.api.setting.limit.SpeedLimitSettings;
+import com.baidu.navisdk.api.setting.navihdmode.NaviHdModeSettings;
+import com.baidu.navisdk.api.setting.offline.OfflineSettings;
+import com.baidu.navisdk.api.setting.recommendservice.RecommendServiceSettings;
+import com.baidu.navisdk.api.setting.roadcondition.RoadConditionSettings;
+import com.baidu.navisdk.api.setting.rotatemode.RotateModeSettings;
+import com.baidu.navisdk.api.setting.safety.SafetySettings;
+import com.baidu.navisdk.api.setting.showarea.ShowAreaSettings;
+import com.baidu.navisdk.api.setting.showmap.ShowMapSettings;
+import com.baidu.navisdk.api.setting.voice.VoiceSettings;
+import com.baidu.navisdk.api.setting.voicemode.VoiceModeSettings;
+
+/**
+ * Combined settings facade: one implementation must satisfy every per-feature interface listed,
+ * plus the generic feature methods below.
+ */
+public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSettings, DayNightSettings, ShowMapSettings, ShowAreaSettings, RoadConditionSettings, SpeedLimitSettings, NaviHdModeSettings, AutoLevelSettings, RecommendServiceSettings, VoiceSettings, OfflineSettings, LightNavSettings, CruiseSettings, GuideSettings, SafetySettings {
+    /**
+     * Most methods take a mode that selects the feature or context; the int meanings are set by
+     * the implementation.
+     */
+    boolean isFeatureAvailable(int mode);
+
+    int getFeatureValue(int mode);
+
+    boolean isFeatureVisible(int mode);
+
+    void setFeatureValue(int value, int mode);
+
+    boolean isFeatureLocked(int mode);
+
+    boolean isFeatureEnabled(int mode);
+
+    boolean isFeatureSet(int mode);
+
+    void setFeatureLevel(int value, int mode);
+
+    int getFeatureMax(int mode);
+
+    /**
+     * Unlike the others this takes no mode, so it reports one overall state.
+     */
+    boolean isFeatureActive();
+
+    boolean isAllowedAll();
+
+    boolean isFeatureDefault(int mode);
+
+    void setFeatureEnabled(boolean enabled, int mode);
+
+    boolean isFeatureHint(int mode);
+
+    int getFeatureLevel(int mode);
+
+    void setFeatureToggle(boolean enabled, int mode);
+
+    void setFeatureState(boolean enabled, int mode);
+
+    void setFeatureAllowed(boolean enabled, int mode);
+
+    /**
+     * Master switch with no mode argument, separate from the per-mode setters.
+     */
+    void setFeatureMasterOn(boolean enabled);
+
+    void setFeatureOption(boolean enabled, int mode);
+
+    void setFeatureIndex(int value, int mode);
+
+    void setFeatureHint(boolean enabled, int mode);
+
+    int getFeatureMode(int mode);
+
+    void setFeatureMode(boolean enabled, int mode);
+
+    void setFeatureMasterOption(boolean enabled, int mode);
+
+    void setFeatureRange(int value, int mode);
+
+    void setFeatureFlag(boolean enabled, int mode);
+
+    void setFeatureVisible(boolean enabled, int mode);
+
+    /**
+     * Static fallbacks standing in for interface default bodies; both delegate straight to
+     * ApiLifecycle.
+     */
+    public static final class DefaultImpls {
+        public static void register(Settings2 settings) {
+            ApiLifecycle.DefaultImpls.register(settings);
+        }
+
+        public static void unregister(Settings2 settings) {
+            ApiLifecycle.DefaultImpls.unregister(settings);
+        }
+    }
+}

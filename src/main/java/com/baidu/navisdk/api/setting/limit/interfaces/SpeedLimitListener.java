@@ -1,0 +1,8 @@
+package com.baidu.navisdk.api.setting.limit.interfaces;
+
+public interface SpeedLimitListener {
+    /**
+     * Same order as setLimitEnabled: mode, then enabled.
+     */
+    void onLimitChanged(int mode, boolean enabled);
+}

@@ -1,0 +1,8 @@
+package com.baidu.navisdk.api.setting.showmap.interfaces;
+
+/**
+ * Receives the same int mode as getShowMapMode.
+ */
+public interface ShowMapListener {
+    public void onShowMapModeChanged(int showMapMode);
+}

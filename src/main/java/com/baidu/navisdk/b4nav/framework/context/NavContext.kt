@@ -1,0 +1,101 @@
+package com.baidu.navisdk.b4nav.framework.context
+
+import com.baidu.baidumaps.common.util.ScreenUtils
+import com.baidu.mapframework.widget.MToast
+import com.baidu.navisdk.NaviFeatureFlags
+import com.baidu.navisdk.framework.interfaces.InterfaceManager
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter
+import com.baidu.navisdk.util.common.ScreenUtil
+
+open class NavContext protected constructor() :
+    LogicDataCenter(null, null, null) {
+    //加logTag前缀
+    override fun traceEnd(vararg describes: String?) {
+        // With no entries there is nothing to prefix, so the call is forwarded as is.
+        if (describes.isEmpty()) {
+            super.traceEnd(*describes)
+            return
+        }
+        // A first entry already containing "tag::" is passed through unchanged, so the tag is
+        // never prefixed twice.
+        if (describes[0]?.contains(getLogTag() + "::") == true) {
+            super.traceEnd(*describes)
+            return
+        }
+        // One extra slot holds the log tag, so e.g. ("load") becomes (tag, "load").
+        val datas = arrayOfNulls<String>(describes.size + 1)
+        datas[0] = getLogTag()
+        // Copies describes.size elements, since datas.size - 1 equals describes.size.
+        System.arraycopy(describes, 0, datas, 1, datas.size - 1)
+        super.traceEnd(*datas)
+    }
+
+    //加logTag前缀
+    override fun traceStart(vararg describes: String?) {
+        if (describes.isEmpty()) {
+            super.traceStart(*describes)
+            return
+        }
+        // Same rule as traceEnd, so start and end entries carry matching prefixes.
+        if (describes[0]?.contains(getLogTag() + "::") == true) {
+            super.traceStart(*describes)
+            return
+        }
+        val datas = arrayOfNulls<String>(describes.size + 1)
+        datas[0] = getLogTag()
+        System.arraycopy(describes, 0, datas, 1, datas.size - 1)
+        super.traceStart(*datas)
+    }
+
+    override fun showToast(message: String?) {
+        // The host app shows toasts through MToast; otherwise the parent class shows them.
+        if (NaviFeatureFlags.isHostApp()) {
+            MToast.show(message)
+        } else {
+            super.showToast(message)
+        }
+    }
+    override fun showTip(message: String?) {
+    }
+
+    private var contentWidth = 0
+    private var contentHeight = 0
+    private var contentTop = 0
+    /**
+     * Read fresh on each access from the host page height or the SDK screen metrics, never cached.
+     */
+    val screenHeight: Int
+        get() = if (NaviFeatureFlags.isHostApp()) {
+            ScreenUtils.getPageHeight()
+        } else {
+            ScreenUtil.getInstance().heightPixels
+        }
+
+    val screenWidth: Int
+        get() = if (NaviFeatureFlags.isHostApp()) {
+            ScreenUtils.getScreenWidth()
+        } else {
+            ScreenUtil.getInstance().widthPixels
+        }
+
+    fun getContentHeight(): Int {
+        return contentHeight
+    }
+
+    fun getContentTop(): Int {
+        return contentTop
+    }
+
+    fun getContentWidth(): Int {
+        return contentWidth
+    }
+
+    /**
+     * False when no pro-navigation service is registered.
+     */
+    open fun isProNaviActive(): Boolean {
+        val pronaviService =
+            InterfaceManager.getInstance().getProNaviService()
+        return pronaviService != null && pronaviService.isActive()
+    }
+}

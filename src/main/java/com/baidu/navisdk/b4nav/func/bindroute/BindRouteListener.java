@@ -1,0 +1,9 @@
+package com.baidu.navisdk.b4nav.func.bindroute;
+
+import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener;
+
+/**
+ * Adds no members of its own to RoutePlanListener.
+ */
+public final class BindRouteListener implements RoutePlanListener {
+}

@@ -1,0 +1,9 @@
+package com.baidu.navisdk.b4nav.service.destrec;
+
+import com.baidu.navisdk.api.routeplan.interceptor.RouteInterceptor;
+
+/**
+ * Empty implementation that adds no behaviour to RouteInterceptor.
+ */
+public final class DestinationRecognizeInterceptor implements RouteInterceptor {
+}

@@ -1,0 +1,9 @@
+package com.baidu.navisdk.b4nav.service.limit;
+
+import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener;
+
+/**
+ * Empty implementation that adds no behaviour to RoutePlanListener.
+ */
+public final class LimitListener implements RoutePlanListener {
+}

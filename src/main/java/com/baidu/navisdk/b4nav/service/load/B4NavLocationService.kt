@@ -1,0 +1,25 @@
+package com.baidu.navisdk.b4nav.service.load
+
+import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.b4nav.NavContext
+import com.baidu.navisdk.b4nav.framework.service.CoreService
+
+class B4NavLocationService<C : NavContext> : CoreService<C>() {
+    private lateinit var locationListener: LoadLocationListener
+
+    override fun onStart() {
+        super.onStart()
+        // Start removes this listener and stop adds it. It stays registered only between a stop
+        // and the next start.
+        LocationManager2.getInstance().removeLocationListener(locationListener)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        LocationManager2.getInstance().addLocationListener(locationListener)
+    }
+
+    override fun getServiceName(): String {
+        return "LocationService"
+    }
+}

@@ -1,0 +1,34 @@
+package com.baidu.navisdk.b4nav.service.routedetail
+
+import com.baidu.navisdk.api.routeplan.RoutePlan
+import com.baidu.navisdk.api.routeplan.RoutePlanApi
+import com.baidu.navisdk.api.routeplan.data.detail.RoutePlanDetail
+import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener
+import com.baidu.navisdk.b4nav.NavContext
+import com.baidu.navisdk.b4nav.framework.service.CoreService
+
+class BNRouteDetailService<C : NavContext> : CoreService<C>() {
+    private lateinit var detailListenerLazy: Lazy<RouteValueListener<RoutePlanDetail>>
+
+    private val detailListener: RouteValueListener<RoutePlanDetail>
+        get() = detailListenerLazy.value
+
+
+    /**
+     * The listener is only removed on stop and fully released on destroy; both read the lateinit
+     * lazy, which must be assigned before either runs.
+     */
+    override fun onStop() {
+        super.onStop()
+        (RoutePlanApi.getApi() as RoutePlan).removeListener(detailListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (RoutePlanApi.getApi() as RoutePlan).releaseListener(detailListener)
+    }
+
+    override fun getServiceName(): String {
+        return "RouteDetailService"
+    }
+}

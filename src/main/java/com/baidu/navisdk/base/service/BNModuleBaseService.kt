@@ -1,0 +1,81 @@
+package com.baidu.navisdk.base.service
+
+import android.os.Message
+import com.baidu.navisdk.comapi.base.BNMessageHandler
+import com.baidu.navisdk.pageframe.logic.BNLogicService
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter
+import com.baidu.navisdk.util.common.NavLog
+import com.baidu.navisdk.vi.MessageDispatcher
+
+/**
+ * 模块级别 Service 的基类
+ */
+open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
+    BNLogicService<C>(context) {
+
+    override fun getName(): String {
+        return "BNModuleBaseService"
+    }
+
+    private var observer: BNMessageHandler? = null
+
+    override fun onCreate() {
+        if (NavLog.TRAFFIC_LIGHT_CRUISE.isDebugEnabled()) {
+            NavLog.TRAFFIC_LIGHT_CRUISE.debug(TAG, "onCreate")
+        }
+        // Subclasses opt in by overriding getMessageTypes. With null or empty types, no observer
+        // is created or registered.
+        registerObserver(getMessageTypes())
+    }
+
+    override fun onDestroy() {
+        if (NavLog.F_BASE.isDebugEnabled()) {
+            NavLog.F_BASE.debug(TAG, "onDestroy")
+        }
+        // Unregister first, then drop anything already queued, so no message reaches
+        // onGuideMessage after destroy.
+        observer?.run {
+            MessageDispatcher.unregister(this)
+            removeCallbacksAndMessages(null)
+        }
+    }
+
+    /**
+     * 是否在主线程接收消息，默认 true；返回 false 时使用以 TAG 命名的工作线程接收。
+     */
+    open fun useMainLooper(): Boolean {
+        return true
+    }
+
+    open fun getMessageTypes(): IntArray? {
+        return null
+    }
+
+    private fun registerObserver(ids: IntArray?) {
+        if (ids.isNullOrEmpty()) {
+            return
+        }
+        // The observer kind is fixed the first time it is built. A later change in useMainLooper
+        // does not affect an existing observer.
+        if (observer == null) {
+            observer = if (useMainLooper()) {
+                MainLooperObserver(ids, this)
+            } else {
+                WorkerLooperObserver(ids, this, TAG)
+            }
+        }
+        observer?.run {
+            MessageDispatcher.register(this)
+        }
+    }
+
+    /**
+     * Runs on the main thread or on the worker thread named by TAG, as chosen by useMainLooper.
+     * The default only logs.
+     */
+    open fun onGuideMessage(msg: Message) {
+        if (NavLog.TRAFFIC_LIGHT_CRUISE.isDebugEnabled()) {
+            NavLog.TRAFFIC_LIGHT_CRUISE.debug(TAG, "handleRouteGuideMsg:${msg.what},${msg.arg1},${msg.arg2},${msg.obj}")
+        }
+    }
+}

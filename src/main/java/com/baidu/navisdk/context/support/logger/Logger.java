@@ -1,0 +1,7 @@
+package com.baidu.navisdk.context.support.logger;
+
+/**
+ * Empty class with no members.
+ */
+public class Logger {
+}

@@ -1,0 +1,7 @@
+package com.baidu.navisdk.context.support.taskscheduler;
+
+/**
+ * Empty class with no members.
+ */
+public class TaskScheduler {
+}

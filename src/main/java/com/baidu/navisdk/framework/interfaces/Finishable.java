@@ -1,0 +1,8 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Object that can be finished on request.
+ */
+public interface Finishable {
+    void finish();
+}

@@ -1,0 +1,7 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Common base for navigation callback interfaces; declares nothing.
+ */
+public interface NaviCallbackBase {
+}

@@ -1,0 +1,6 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface NaviMarker {  }

@@ -1,0 +1,8 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Object that can release its own state through cleanup.
+ */
+public interface Recyclable {
+    void cleanup();
+}

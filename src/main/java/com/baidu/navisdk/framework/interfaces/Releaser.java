@@ -1,0 +1,8 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Object that can be closed on request.
+ */
+public interface Releaser {
+    void close();
+}

@@ -1,0 +1,7 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * StateChecker with no added members.
+ */
+public interface SimpleStateProvider extends StateChecker {
+}

@@ -1,0 +1,8 @@
+package com.baidu.navisdk.framework.interfaces;
+
+/**
+ * Reports whether the enabled state is on.
+ */
+public interface StateChecker extends NaviCallbackBase {
+    boolean isEnabledState();
+}

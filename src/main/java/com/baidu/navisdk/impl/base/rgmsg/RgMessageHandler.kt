@@ -1,0 +1,16 @@
+package com.baidu.navisdk.impl.base.rgmsg
+
+import android.os.Message
+
+/**
+ * Base for route-guidance message handlers; subclasses override handleMessage for the messages
+ * they care about.
+ */
+open class RgMessageHandler {
+
+    // ignores the message by default; subclasses override to handle it
+    open fun handleMessage(msg: Message) {
+
+    }
+
+}

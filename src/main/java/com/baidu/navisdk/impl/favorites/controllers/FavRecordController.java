@@ -1,0 +1,26 @@
+package com.baidu.navisdk.impl.favorites.controllers;
+
+import com.baidu.navisdk.impl.favorites.helper.FavHelper;
+
+public class FavRecordController {
+
+    static {
+        // The local variable is set and then dropped, so this block only causes FavHelper.FavType
+        // to be loaded.
+        FavHelper.FavType current = FavHelper.FavType.POI;
+    }
+
+    /**
+     * The holder class creates the single instance on first use.
+     */
+    private static class FavRecordControllerHolder {
+        static final FavRecordController INSTANCE = new FavRecordController();
+    }
+
+    public static FavRecordController getInstance() {
+        return FavRecordControllerHolder.INSTANCE;
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.baidu.navisdk.jni.nativeif
+
+/**
+ * JNI接口基类
+ * 用于封装native交互
+ *
+ * @property jniEngineAddr jni引擎地址值
+ */
+open class JniInterface(protected val jniEngineAddr: Long)

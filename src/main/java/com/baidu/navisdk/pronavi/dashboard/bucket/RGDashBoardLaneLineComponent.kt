@@ -1,0 +1,92 @@
+package com.baidu.navisdk.pronavi.dashboard.bucket
+
+import android.content.res.Configuration
+import android.view.View
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.embed.R
+import com.baidu.navisdk.laneline.viewmodel.LaneLineViewModel
+import com.baidu.navisdk.pronavi.dashboard.bucket.view.DashBoardLaneLineView
+import com.baidu.navisdk.pronavi.dashboard.uiframe.RGDashBoardUiContext
+import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
+import com.baidu.navisdk.util.common.NavLog
+
+/**
+ * 管理车道线模块
+ */
+class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
+    RGUiModuleGroup<RGDashBoardUiContext>(context) {
+
+    private var laneLineViewModel: LaneLineViewModel? = null
+    /**
+     * Once false, setContainerVisibility forces GONE whatever visibility is requested.
+     */
+    private var shouldShow = true
+    private var laneLineView: DashBoardLaneLineView? = null
+
+    /**
+     * The view model is fetched once at construction; if the context returns null, no lane updates
+     * are observed.
+     */
+    init {
+        laneLineViewModel = context.getViewModel(LaneLineViewModel::class.java)
+    }
+
+    override fun bindViewModel() {
+        super.bindViewModel()
+        laneLineViewModel?.let { vm ->
+            vm.laneIndexes.observe(this) { laneLineData ->
+                if (vm.isLaneLineShown()) {
+                    setContainerVisibility(View.VISIBLE)
+                    if (NavLog.CRUISE.isDebugEnabled()) {
+                        NavLog.CRUISE.debug(tag, "mLaneLineData update: $laneLineData")
+                    }
+                    laneLineView?.updateLaneLines(laneLineData, vm.laneLiveData.value)
+                } else {
+                    setContainerVisibility(View.GONE)
+                }
+            }
+        }
+    }
+
+    override fun onCreateContentView(orientation: Int, parentView: View?): View? {
+        // The view is created fresh here; laneLineView stays null until this runs, so earlier
+        // updates are dropped.
+        laneLineView = DashBoardLaneLineView(context, context.isUsingIcarVm(), context.getAppContext())
+        return laneLineView
+    }
+
+    private fun setContainerVisibility(visibility: Int) {
+        // Skips redundant writes; the check compares the requested value, not the one shouldShow
+        // would produce.
+        if (contentContainer?.visibility == visibility) {
+            return
+        }
+        contentContainer?.visibility = if (shouldShow) visibility else View.GONE
+    }
+
+    override fun getContentViewStubId(): Int {
+        return R.id.bnav_rg_dash_board_lane_line_panel_container
+    }
+
+    override fun dispatchApi(api: ApiRequest): ApiResult? {
+        api.getApiId()
+        return super.dispatchApi(api)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+        super.onConfigurationChanged(newConfig)
+        laneLineViewModel?.let { vm ->
+            if (vm.isLaneLineShown()) {
+                // After a configuration change the view is refreshed from the current LiveData
+                // values, since no new emission may follow.
+                contentContainer.visibility = if (shouldShow) View.VISIBLE else View.GONE
+                laneLineView?.updateLaneLines(vm.laneIndexes.value, vm.laneLiveData.value)
+            }
+        }
+    }
+
+    override fun getComponentName(): String {
+        return "RGDashBoardLaneLineCompenent"
+    }
+}

@@ -1,0 +1,12 @@
+package com.baidu.navisdk.pronavi.data.vm
+
+import com.baidu.navisdk.framework.lifecycle.NamedLiveData
+
+/**
+ * Creates the event bus named "RGSpeedViewVM" lazily on first use.
+ */
+internal object LazyEventBusFactory : () -> NamedLiveData<Boolean> {
+    override fun invoke(): NamedLiveData<Boolean> {
+        return NamedLiveData("RGSpeedViewVM")
+    }
+}

@@ -1,0 +1,238 @@
+package com.baidu.navisdk.pronavi.newenergy.logic.data.vm
+
+import com.baidu.navisdk.api.common.data.chargestation.ChargeStationInfo
+import com.baidu.navisdk.api.common.data.destrec.DestBoard
+import com.baidu.navisdk.api.common.data.destrec.DestItemData
+import com.baidu.navisdk.api.common.data.destrec.DestRecJumpInfo
+import com.baidu.navisdk.comapi.setting.BNCommSettingManager
+import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
+import com.baidu.navisdk.framework.lifecycle.ObservableValue
+import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
+import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
+import com.baidu.navisdk.pronavi.data.vm.ParkingTipViewModel
+import com.baidu.navisdk.pronavi.newenergy.logic.data.RGCsTipData
+import com.baidu.navisdk.pronavi.newenergy.logic.data.model.ChargeStationModel
+import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.util.common.NavLog
+import com.baidu.navisdk.util.common.StringUtils2
+import com.baidu.navisdk.util.common.StringUtils2.DistanceUnit
+
+class ChargeStationViewModel : PronaviBaseViewModel() {
+    val showModelLiveData by lazy {
+        MediatorLiveData2<ChargeStationShowModel>()
+    }
+
+    val panelTypeLiveData by lazy {
+        ObservableValue<Int>()
+    }
+
+    override fun release() {
+        super.release()
+
+        uiContext?.let { uiContext ->
+            uiContext.getLogicModel(ChargeStationModel::class.java)?.let { chargeStationModel ->
+                showModelLiveData.addSource(chargeStationModel.tipLiveData) {
+                    onChargeStationChanged(it)
+                }
+            }
+
+            uiContext.getUiModel(ParkingTipViewModel::class.java)?.let { parkingTipViewModel ->
+                showModelLiveData.addSource(parkingTipViewModel.teslaPanelState) {
+                    onTeslaPanelShowChanged(uiContext, it)
+                }
+            }
+            uiContext.getLogicModel(RecommendSwitchModel::class.java)?.let { recommendSwitchModel ->
+                showModelLiveData.addSource(recommendSwitchModel.chargingSwitchLive) {
+                    onChargeStationModelUpdated(uiContext, it)
+                }
+            }
+        }
+    }
+
+    private var showTeslaPanel = false
+
+    private fun onChargeStationModelUpdated(uiContext: UiContext, show: Boolean) {
+        val tmpData = uiContext.getLogicModel(ChargeStationModel::class.java)?.tipLiveData?.value
+        handleChargeStation(tmpData)
+    }
+
+    private fun setPanelType(type: Int) {
+        if (type != (panelTypeLiveData.value ?: 0)) {
+            panelTypeLiveData.value = type
+        }
+    }
+
+    private fun clearShowModel() {
+        if (showModelLiveData.value != null) {
+            showModelLiveData.value = null
+        }
+    }
+
+    private fun handleChargeStation(tmpData: RGCsTipData?) {
+        if (NavLog.PRO_NAV.g()) {
+            NavLog.PRO_NAV.e(
+                "RGChargeStationViewVM",
+                "handleChargeStation: $tmpData, ${BNCommSettingManager.getInstance().rgChargingRecommendSwitch}"
+            )
+        }
+        if (!BNCommSettingManager.getInstance().rgChargingRecommendSwitch) {
+            clearShowModel()
+            return
+        }
+
+        tmpData?.let { data ->
+            val lastShowModel = showModelLiveData.value ?: ChargeStationShowModel()
+            lastShowModel.panelType = data.type
+            if (NavLog.PRO_NAV.g()) {
+                NavLog.PRO_NAV.e(
+                    "RGChargeStationViewVM",
+                    "handleChargeStation panelType: ${lastShowModel.panelType}, isShowTeslaPanel:$showTeslaPanel"
+                )
+            }
+            lastShowModel.showPanel = lastShowModel.panelType != -1 && !showTeslaPanel
+            if (lastShowModel.showPanel) {
+                lastShowModel.uid = data.uid
+                lastShowModel.boardDataList = filterValidRectBoardData(data)
+                lastShowModel.chargeStationList = data.getChargeStations()
+                updateDistanceInfo(data, lastShowModel)
+                fillDestRecBoardIfEmpty(
+                    lastShowModel,
+                    data.totalChargeStationOnWay
+                )
+            }
+            showModelLiveData.value = lastShowModel
+        } ?: run {
+            clearShowModel()
+        }
+
+        setPanelType(tmpData?.type?: 0)
+    }
+
+    private fun onChargeStationChanged(data: RGCsTipData?) {
+        handleChargeStation(data)
+    }
+
+    private fun onTeslaPanelShowChanged(uiContext: UiContext, show: Boolean) {
+        if (NavLog.PRO_NAV.g()) {
+            NavLog.PRO_NAV.e(
+                "RGChargeStationViewVM",
+                "isShowTeslaPanel: $showTeslaPanel -> $show"
+            )
+        }
+        if (show != showTeslaPanel) {
+            showTeslaPanel = show
+            val tmpData = uiContext.getLogicModel(ChargeStationModel::class.java)?.tipLiveData?.value
+            handleChargeStation(tmpData)
+        }
+    }
+
+    private fun filterValidRectBoardData(data: RGCsTipData): List<DestBoard> {
+        if (NavLog.PRO_NAV.g()) {
+            NavLog.PRO_NAV.e(
+                "RGChargeStationViewVM",
+                "[filterValidRectBoardData] origin rectBoardDataList = ${data.destRecords}"
+            )
+        }
+        return data.destRecords.filter { !it.items.isEmpty() }
+    }
+
+    private fun createDestRecBoardData(count: Int): List<DestBoard> {
+        val countStr = if (count > 0) {
+            if (count <= 99) {
+                "$count"
+            } else {
+                ""
+            }
+        } else {
+            ""
+        }
+        return listOf(
+            DestBoard().apply {
+                type = 2
+                items.add(
+                    DestItemData(
+                        101, countStr, "2",
+                        DestRecJumpInfo(
+                            3,
+                            "jump_dest_rec_list"
+                        )
+                    )
+                )
+            }
+        )
+    }
+
+    private fun fillDestRecBoardIfEmpty(lastShowModel: ChargeStationShowModel, totalDestCount: Int) {
+        if (lastShowModel.boardDataList.isEmpty()) {
+            if (NavLog.PRO_NAV.g()) {
+                NavLog.PRO_NAV.e(
+                    "RGChargeStationViewVM",
+                    "[handleDestRecBoardInfo] destRecBoardDataList is empty."
+                )
+            }
+            lastShowModel.boardDataList = createDestRecBoardData(totalDestCount)
+        }
+    }
+
+    private fun updateDistanceInfo(data: RGCsTipData, lastShowModel: ChargeStationShowModel) {
+        if (lastShowModel.panelType == 1 && data.distance > 0) {
+            val distance = formatDistance(data.distance)
+            if (NavLog.PRO_NAV.g()) {
+                NavLog.PRO_NAV.e(
+                    "RGChargeStationViewVM",
+                    "handleDistanceInfo: ${data.distance}, $distance"
+                )
+            }
+
+            lastShowModel.boardDataList = appendGetOffTheHighwayTips(
+                lastShowModel,
+                distance?:"",
+                if (data.showDownHighDist) "" else ""
+            )
+        }
+    }
+
+    private fun appendGetOffTheHighwayTips(
+        lastShowModel: ChargeStationShowModel,
+        distance: String,
+        tips: String
+    ) = lastShowModel.boardDataList.mapIndexed { index, destBoard ->
+        when (index) {
+            0 -> {
+                if (destBoard.items.size in 1..2) {
+                    if (NavLog.PRO_NAV.g()) {
+                        NavLog.PRO_NAV.e(
+                            "RGChargeStationViewVM",
+                            "[appendGetOffTheHighwayTips] append data"
+                        )
+                    }
+                    destBoard.items.add(DestItemData(27, tips, distance))
+                }
+            }
+        }
+        destBoard
+    }
+
+    private fun formatDistance(dist: Int): String? {
+        if (NavLog.PRO_NAV.g()) {
+            NavLog.PRO_NAV.e("RGChargeStationViewVM", "calcDistanceContent: ${dist}")
+        }
+        if (dist <= 0) {
+            return null
+        }
+        val out = StringBuffer()
+        StringUtils2.format(dist, DistanceUnit.EN, out)
+        return out.toString()
+    }
+
+    class ChargeStationShowModel {
+        var boardDataList: List<DestBoard> = listOf()
+        var uid: String? = null
+        var panelType: Int = 0
+        var showPanel: Boolean = true
+        var chargeStationList: List<ChargeStationInfo> = listOf()
+        override fun toString(): String {
+            return "RGChargeStationShowModel(boardDataList=$boardDataList, isShowPanel=$showPanel, uid=$uid, panelType=$panelType)"
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.baidu.navisdk.pronavi.smallscreen.speed
+
+import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
+import com.baidu.navisdk.embed.R
+import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.pronavi.ui.speed.RG2DSpeedAltView
+
+/**
+ * 小屏二维车速使用的view
+ */
+open class SpeedView2D(
+    uiContext: UiContext,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RG2DSpeedAltView(uiContext, attrs, defStyleAttr) {
+    /**
+     * The same background is used whether or not the speed is high.
+     */
+    override fun getBgRes(isHighSpeed: Boolean): Int {
+        return R.drawable.bnav_ss_common_speed_bg
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.bnav_layout_rg_ss_2d_speed_view
+    }
+
+    /**
+     * Scaled with the "speed" tag. Subclasses that inflate with another tag still size their
+     * default text by "speed".
+     */
+    override fun getDefaultSpeedSize(): Int {
+        return uiContext.getUiAdapter().getScaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
+    }
+
+    override fun inflateLayout(uiContext: UiContext) {
+        uiContext.getUiAdapter().inflate(uiContext.getContext(), layoutId,
+            this, true, "speed")
+    }
+
+    override fun applyTextColor(textView: TextView, colorRes: Int) {
+        uiContext.getUiAdapter().setTextRes(textView, colorRes)
+    }
+
+    override fun applyBgRes(view: View, styleRes: Int) {
+        uiContext.getUiAdapter().setViewStyle(view, styleRes)
+    }
+
+    override fun applyBg(view: View) {
+        // Registers the view as the adapter's root, presumably for later restyling.
+        uiContext.getUiAdapter().setRootView(view)
+    }
+
+}

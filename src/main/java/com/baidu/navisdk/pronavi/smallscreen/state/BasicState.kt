@@ -1,0 +1,34 @@
+package com.baidu.navisdk.pronavi.smallscreen.state
+
+import android.os.Message
+import com.baidu.navisdk.pronavi.smallscreen.uiframe.SmallScreenRouteFrame
+import com.baidu.navisdk.pronavi.statemachine.BaseState
+import com.baidu.navisdk.pronavi.ui.base.RGUiFrame
+
+/**
+ * Idle state that routes map-touch and countdown-end messages to other states by name.
+ */
+class BasicState(
+    uiFrame: RGUiFrame<SmallScreenRouteFrame>
+) : BaseState<SmallScreenRouteFrame>(uiFrame) {
+
+    override fun handleMessage(msg: Message?): Boolean {
+        when (msg?.what ?: 0) {
+            // 拖动/触碰地图
+            4096 -> {
+                // Message 4096 (map dragged or touched) moves to the state named "Browse".
+                uiFrame.startState(uiFrame.findState("Browse"))
+            }
+            // 浏览倒计时结束
+            4098 -> {
+                // Message 4098 comes from the browse countdown and moves to "SimpleGuide".
+                uiFrame.startState(uiFrame.findState("SimpleGuide"))
+            }
+        }
+        // Messages are still passed to the superclass after a transition is started.
+        return super.handleMessage(msg)
+    }
+
+    override val stateName: String
+        get() = "BasicState"
+}

@@ -1,0 +1,59 @@
+package com.baidu.navisdk.pronavi.ui.guidepanel.component
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.baidu.navisdk.embed.R
+import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.RGBaseTunnelGuidePanelComponent
+import com.baidu.navisdk.pronavi.ui.guidepanel.tunnel.RGTunnelGuidePanel
+
+/**
+ * 隧道引导面板UI组件
+ */
+class RGTunnelGuidePanelComponent<C : UiContext>(context: C) :
+    RGBaseTunnelGuidePanelComponent<C>(context) {
+
+    override fun onEnterState(fromScene: String?, toScene: String?, extra: Bundle?) {
+        super.onEnterState(fromScene, toScene, extra)
+        // Entering the enlarged-map scene hides the tunnel panel; tryShowTunnelPanel refuses to
+        // show it while that state is current.
+        if (toScene == "EnlargeRoadmap") {
+            hideTunnelPanel()
+        }
+    }
+
+    override fun onExitState(fromScene: String?, toScene: String?, extra: Bundle?) {
+        super.onExitState(fromScene, toScene, extra)
+        // On leaving the enlarged map the panel comes back only if tunnel info is still present.
+        if (fromScene == "EnlargeRoadmap" && hasTunnelInfo()) {
+            tryShowTunnelPanel()
+        }
+    }
+
+    // 放大图显示期间不展示隧道面板
+    override fun tryShowTunnelPanel() {
+        if (!(mContext as UiContext).isCurrentStateIn("EnlargeRoadmap")) {
+            super.tryShowTunnelPanel()
+        }
+    }
+
+    override fun onCreateView(index: Int, view: View?): View? {
+        // The panel is created once and reused when onCreateView is called again.
+        getTunnelPanel() ?: setTunnelPanel(RGTunnelGuidePanel(mContext as UiContext))
+        return getTunnelPanel()
+    }
+
+    override fun onCreateContainer(index: Int, view: View?): ViewGroup? {
+        val container =
+            view?.findViewById<ViewGroup>(R.id.bnav_rg_guide_panel_tunnel_container).also {
+                // The container is stored as a side effect even when the lookup returns null.
+                containerView = it
+            }
+        return container
+    }
+
+    override fun getModuleName(): String {
+        return "RGTunnelGuidePanelComponent"
+    }
+}

@@ -1,0 +1,8 @@
+package com.baidu.navisdk.pronavi.ui.speed.helper;
+
+public interface AnimationHelper {
+
+    void startAnimation();
+
+    void reset();
+}

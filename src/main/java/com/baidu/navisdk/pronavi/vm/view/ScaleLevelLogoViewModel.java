@@ -1,0 +1,111 @@
+package com.baidu.navisdk.pronavi.vm.view;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
+import com.baidu.navisdk.ui.util.UiUtils;
+import com.baidu.navisdk.util.common.NavLog;
+import com.baidu.nplatform.comapi.map.MapAnimation;
+
+public final class ScaleLevelLogoViewModel extends PronaviBaseViewModel {
+
+    public static final class ScaleLevelLogoShowModel {
+        /**
+         * A value of -1 means no model has been set yet, so the first setCurModel call with any
+         * other value always notifies.
+         */
+        private int curModel = -1;
+        private int pxLen = -1;
+        private String scale;
+        private String scaleUnit;
+
+        public final void setCurModel(int i) {
+            this.curModel = i;
+        }
+
+        public final int getCurModel() {
+            return this.curModel;
+        }
+
+        public final void setScale(String str) {
+            this.scale = str;
+        }
+
+        public final void setPxLen(int i) {
+            this.pxLen = i;
+        }
+
+        @Override
+        public String toString() {
+            return "RGScaleLevelLogoShowModel(curModel=" + this.curModel + ", pxLen=" + this.pxLen + ", scale=" + this.scale + ", scaleUnit=" + this.scaleUnit + ')';
+        }
+    }
+
+    private final MutableLiveData<ScaleLevelLogoShowModel> liveData;
+    private final ScaleLevelLogoShowModel showModel;
+
+    public ScaleLevelLogoViewModel() {
+        ScaleLevelLogoShowModel model = new ScaleLevelLogoShowModel();
+        this.showModel = model;
+        this.liveData = new MutableLiveData<>();
+    }
+
+    /**
+     * The same model instance is pushed each time, so observers see its fields mutated in place.
+     */
+    private final void notifyModelChanged() {
+        updateLiveData(this.liveData, this.showModel);
+    }
+
+    public final void setCurModel(int i) {
+        // Notify only on a real change, so observers are not woken for a repeated model value.
+        if (i != this.showModel.getCurModel()) {
+            this.showModel.setCurModel(i);
+            notifyModelChanged();
+        }
+    }
+
+    public final void setCurModelIfNearby(int i) {
+        // The update applies only while the route guide state machine is in the NearbySearch
+        // state; in any other state the call is ignored.
+        if (RouteGuideFSM.getInstance().isEqualCurrentState("NearbySearch") && i != showModel.getCurModel()) {
+            this.showModel.setCurModel(i);
+            notifyModelChanged();
+        }
+    }
+
+    public final void updateScale() {
+        int i;
+        int screenWidth = BNMapController.getInstance().getScreenWidth();
+        int zoomLevel = BNMapController.getInstance().getZoomLevel();
+        double zoomUnitsInMeter = BNMapController.getInstance().getZoomUnitsInMeter();
+        int scaleDistance = MapAnimation.getScaleDistance(zoomLevel);
+        if (NavLog.PRO_NAV.isEnabled()) {
+            NavLog navLog = NavLog.PRO_NAV;
+            navLog.e("RGScaleLevelLogoViewVM", "updateScale: updateScale dis= " + scaleDistance + " level: " + zoomLevel + " + " + zoomUnitsInMeter);
+        }
+        // The scale bar's pixel length is the rounded-up ratio of the nominal scale distance to
+        // the map's zoom units per meter; for example 100 over 0.5 gives 200 px.
+        double ceil = Math.ceil(scaleDistance / zoomUnitsInMeter);
+        // Step up the zoom level until the scale bar fits in half the screen width
+        while (true) {
+            i = (int) ceil;
+            // The loop stops once the bar fits in half the screen width, or when the zoom level is
+            // outside 4 to 21, so it cannot run past the range the table is read for.
+            if (i <= screenWidth / 2 || zoomLevel < 4 || zoomLevel > 21) {
+                break;
+            }
+            zoomLevel++;
+            scaleDistance = MapAnimation.getScaleDistance(zoomLevel);
+            ceil = Math.ceil(scaleDistance / zoomUnitsInMeter);
+        }
+        showModel.setPxLen(i);
+        // At or above 1000 the distance is shown in kilometers using integer division, so 1500
+        // shows as 1 kilometer.
+        showModel.setScale(scaleDistance >= 1000 ? String.valueOf(scaleDistance / 1000) + UiUtils.getString(R.string.nsdk_string_rg_kilometer) : String.valueOf(scaleDistance) + UiUtils.getString(R.string.nsdk_string_rg_meter));
+        notifyModelChanged();
+    }
+}

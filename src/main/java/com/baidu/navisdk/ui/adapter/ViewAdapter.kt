@@ -1,0 +1,40 @@
+package com.baidu.navisdk.ui.adapter
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+/**
+ * Inflation and resource access that apply screen scaling; most hooks have empty defaults and only
+ * the listed abstract members must be provided.
+ */
+interface ViewAdapter : AdapterConfig {
+    fun inflate(
+        context: Context, layoutResId: Int, root: ViewGroup?,
+        attachToRoot: Boolean, language: String? = null
+    ): View
+    fun inflate(context: Context, layoutResId: Int, root: ViewGroup?, language: String?): View
+    fun inflate(context: Context, layoutResId: Int, language: String? = null): View
+
+    fun setRootView(rootView: View)
+    fun setViewStyle(view: View, viewId: Int)
+    /**
+     * Null unless an implementation exposes its scaler.
+     */
+    fun getScaleAdapter() : AdapterConfig? {
+        return null
+    }
+    fun getText(id : Int) : String
+    fun getDrawable(id : Int) : Drawable
+    fun setType(type : String) {}
+    fun setFlag(flag : Boolean) {}
+    fun setImageRes(view: ImageView, resId : Int)
+    fun setTextRes(view: TextView, resId : Int)
+
+    fun onShow() {}
+    fun onHide() {}
+    fun onDestroy()
+}

@@ -1,0 +1,5 @@
+package com.fenvobex.commonlib.adapter;
+
+public interface MyOnClickListenr {
+    void MyOnClick(int position);
+}

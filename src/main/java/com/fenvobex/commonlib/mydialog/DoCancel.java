@@ -1,0 +1,5 @@
+package com.fenvobex.commonlib.mydialog;
+
+public interface DoCancel {
+    void doCancel();
+}

@@ -1,0 +1,42 @@
+package com.fenvobex.commonlib.mydialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.fenvobex.commonlib.R;
+
+/**
+ * 自定义的dialog布局,高度是自动适应
+ */
+
+public class MyCustomDialog2 extends Dialog {
+
+    /**
+     * @param view   你的dialog布局
+     * @param ratio  占据屏幕宽度的比例，为0时使用0.95
+     */
+    public MyCustomDialog2(Context context, View view, float ratio) {
+        super(context, R.style.MyDialogTheme);
+        if (ratio==0){
+            ratio = 0.95f;
+        }
+        DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        int mScreenWidth = dm.widthPixels;
+        int width =(int)(mScreenWidth*ratio);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        Window dialogWindow = getWindow();
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        lp.gravity = Gravity.CENTER;
+
+        dialogWindow.setAttributes(lp);
+        dialogWindow.setContentView(view, params);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.fenvobex.commonrunner.event;
+
+/**
+ * 启动app
+ */
+public class AppStartEvent {
+}

@@ -1,0 +1,13 @@
+package com.fenvobex.ipaotuirunner.activity;
+
+import com.fenvobex.commonlib.activity.MipushTestActivity;
+
+/**
+ * Tapping a push notification opens HomeAc through the base class hook.
+ */
+public class UMPushAc extends MipushTestActivity {
+    @Override
+    public Class<?> clickGotoActivity() {
+        return HomeAc.class;
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenvobex.ipaotuirunner.adapter;
+
+public interface MyOnClickListenr {
+    void MyOnClick(int position);
+}

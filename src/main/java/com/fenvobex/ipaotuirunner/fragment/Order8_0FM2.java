@@ -1,0 +1,227 @@
+package com.fenvobex.ipaotuirunner.fragment;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.fenvobex.ipaotuirunner.R;
+import com.fenvobex.ipaotuirunner.adapter.MyOrderAdapter2;
+import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
+import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.ipaotuirunner.util.Http;
+import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.ipaotuirunner.util.WebUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xutils.view.annotation.ContentView;
+import org.xutils.view.annotation.ViewInject;
+import org.xutils.x;
+
+/**
+ * Same order list as Order5FM2, but for state "8". The request also sends is_pickup "0".
+ */
+@ContentView(R.layout.ac_lv3)
+public class Order8_0FM2 extends Fragment {
+
+    public Activity mActivity;
+    @ViewInject(R.id.srl_lv)
+    SwipeRefreshLayout srl_lv;
+
+    @ViewInject(R.id.lv)
+    ListView lv;
+    MyOrderAdapter2 adapter;
+    List<OrderInfoBean> list;
+    String last_id = "0";
+    String state = "8";
+
+    TextView tv_nomore;
+    View footview;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return x.view().inject(this, inflater, container);//加載頁面
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = getActivity();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // initData runs before the receiver is registered, so a broadcast cannot reach a
+        // half-built adapter.
+        initData();
+        xgtReceiver = new XGTReceiver();
+        IntentFilter intentfilter = new IntentFilter();
+        intentfilter.addAction("when");
+        mActivity.registerReceiver(xgtReceiver, intentfilter);//注冊廣播
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (xgtReceiver != null) {
+            // This unregister pairs with the register in onActivityCreated. If it is skipped, the
+            // receiver leaks and keeps calling a dead view.
+            mActivity.unregisterReceiver(xgtReceiver);//暫時廣播
+        }
+    }
+
+    public void initData() {
+        last_id = "0";
+        initErlv();//加載列表視圖
+        getReceiveList();
+    }
+
+    private void initErlv() {
+        list = new ArrayList<OrderInfoBean>();//儲存listview數據
+        adapter = new MyOrderAdapter2(mActivity, list);//连接适配器
+        lv.setAdapter(adapter);//設置适配器
+        lv.setOnScrollListener(new AbsListView.OnScrollListener() {//滚动监听
+            @Override
+            public void onScrollStateChanged(AbsListView view, int scrollState) {//滚动后状态
+                switch (scrollState) {
+                    case AbsListView.OnScrollListener.SCROLL_STATE_IDLE://idle空闲
+                        // Paging starts when scrolling stops with the last row, the footer,
+                        // visible.
+                        if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
+                            // A "null" or empty cursor means the last page was reached. There is
+                            // no guard against overlapping requests.
+                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                                getReceiveList();
+                            }
+                        }
+                        break;
+                }
+            }
+
+            @Override
+            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+
+            }
+        });
+
+        //下刷新
+        srl_lv.setColorSchemeResources(R.color.red);//設置進度條的顏色
+        srl_lv.setProgressViewOffset(false, 0, DipPxUtil.dp2px(24));//設置進度條出現的位置
+
+        srl_lv.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {//接下监听
+            @Override
+            public void onRefresh() {
+                // The cursor resets with the clear, so pull-to-refresh starts again from page one.
+                last_id = "0";
+                adapter.clear();//清理数据
+                getReceiveList();
+                srl_lv.setRefreshing(false);//设置刷新视图不可见
+            }
+        });
+
+        //加载更多的脚布局
+        footview = View.inflate(mActivity, R.layout.view_no, null);
+        tv_nomore = (TextView) footview.findViewById(R.id.tv_nomore);
+        lv.addFooterView(footview);//添加脚布局
+    }
+
+
+    /**
+     * 配送单（包括待接单，配送中，完成单）
+     * 附近 或 我的
+     */
+
+    private void getReceiveList() {
+        // No stored userid means no request at all.
+        if (TextUtils.isEmpty(SharedUtil.getString("userid"))) {//判断是否登陸,如果未登陸,不刷新数據
+            return;
+        }
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("type", "-1");//订单类型
+        map.put("when", Http.when);
+        map.put("last_id", last_id + "");//上次返回的last_id
+        map.put("state", state);//订单状态
+
+        map.put("address", "");//	当前地址
+        // is_pickup "0" is the only difference from the Order5FM2 request besides the state value.
+        map.put("is_pickup", "0");//申请取件标识
+        WebUtil webUtil = new WebUtil();
+        webUtil.Post(null, Http.getReceiveList, map, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                try {
+                    JSONObject jsonObject = new JSONObject(data);
+                    String listJson = jsonObject.getString("list");
+                    // The next page request sends this value. "null" or empty stops further
+                    // loading.
+                    last_id = jsonObject.getString("last_id");
+                    Log.e("last_id=", last_id + "");
+                    List<OrderInfoBean> orderInfoBeanList = new Gson().fromJson(listJson, new TypeToken<List<OrderInfoBean>>() {
+                    }.getType());
+                    // The end text is set first and replaced only when exactly 10 items come back,
+                    // which is taken as a full page.
+                    tv_nomore.setText(Order5FM2.no_data);
+                    adapter.addData(orderInfoBeanList);
+                    if(orderInfoBeanList.size()==10){
+                        tv_nomore.setText(Order5FM2.have_data);
+                    }
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+
+            }
+        });
+    }
+
+    private XGTReceiver xgtReceiver;
+
+    private class XGTReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String type = intent.getStringExtra("type");
+            Log.e("广播", "type=" + type);
+            // A missing "type" extra is null and throws. "date" resets and reloads the list.
+            // "change_data" only redraws it.
+            if (type.equals("date")) {
+                last_id = "0";
+                adapter.clear();//清理数据
+                getReceiveList();
+            } else if (type.equals("change_data")) {
+                lv.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        adapter.notifyDataSetChanged();
+                    }
+                });
+            }
+
+        }
+    }
+
+}

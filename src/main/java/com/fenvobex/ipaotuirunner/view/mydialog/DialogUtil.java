@@ -1,0 +1,12 @@
+package com.fenvobex.ipaotuirunner.view.mydialog;
+
+import android.content.Context;
+
+public class DialogUtil {
+    public static void Show(Context mContext, String Content, DoOk mydoOk) {
+        MyDialog dialog = new MyDialog(mContext);
+        dialog.show();
+        dialog.setmContent(Content);
+        dialog.setokClick(mydoOk);
+    }
+}

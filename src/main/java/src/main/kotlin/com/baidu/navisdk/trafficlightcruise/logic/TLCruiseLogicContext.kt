@@ -1,0 +1,18 @@
+package com.baidu.navisdk.trafficlightcruise.logic
+
+import android.app.Activity
+import com.baidu.navisdk.cruise.logic.CruiseContext
+import com.baidu.navisdk.framework.data.DataCenter
+
+/**
+ * 红绿灯巡航状态的LogicContext
+ */
+class TLCruiseLogicContext(
+    activity: Activity,
+    bizName: String,
+    pageModel: Int,
+    dataCenter: DataCenter
+) : CruiseContext(activity, bizName, pageModel, dataCenter) {
+
+
+}

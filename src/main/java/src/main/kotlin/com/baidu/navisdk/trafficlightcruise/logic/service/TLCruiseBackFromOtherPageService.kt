@@ -1,0 +1,36 @@
+package com.baidu.navisdk.trafficlightcruise.logic.service
+
+import android.os.Bundle
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.cruise.logic.CruiseApi
+import com.baidu.navisdk.pageframe.logic.BNLogicService
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter
+import com.baidu.navisdk.trafficlightcruise.model.TrafficLightModel
+
+class TLCruiseBackFromOtherPageService<C : LogicDataCenter>(context: C) : BNLogicService<C>(context) {
+
+    /**
+     * The model is looked up on first use, not when the service is constructed.
+     */
+    private val modelLazy = lazy {
+        context.getLogicModel(TrafficLightModel::class.java)
+    }
+
+    private fun getModel(): TrafficLightModel {
+        return modelLazy.value
+    }
+
+    /**
+     * Only the back-from-other-page API is handled. A missing paramA becomes an empty Bundle.
+     * Returning null in every case leaves the request result empty.
+     */
+    override fun handleApi(api: ApiRequest): ApiResult? {
+        if (api.apiId == CruiseApi.Page.BACK_FROM_OTHER_PAGE.id) {
+            getModel().updateSceneFromBackPage(api.getParam("paramA", Bundle()) as Bundle)
+        }
+        return null
+    }
+
+    override fun getServiceName() = "CruiseBackFromOtherPageService"
+}
