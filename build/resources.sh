@@ -6,7 +6,7 @@
 # into target/generated-sources/r and writes Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-t="$base/target"
+t="${1:-$base/target}"
 res="$base/src/main/res"
 manifest="$base/src/main/AndroidManifest.xml"
 framework=/usr/share/android-framework-res/framework-res.apk
