@@ -30,7 +30,7 @@ import java.util.List;
 public class CouponFM extends BaseLazyFragmnet {
     @BindView(R2.id.mRefreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.mLl_stateful)
+    @BindView(R2.id.mLlStateful)
     MultipleLayout mLlStateful;
     @BindView(R2.id.mRecyclerView)
      RecyclerView mRecyclerView;

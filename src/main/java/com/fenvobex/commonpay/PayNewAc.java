@@ -1181,7 +1181,7 @@ public class PayNewAc extends MyBaseActivity {
         map.put("order_id", order_id );
         map.put("user_coupon_id", user_coupon_id );
         map.put("check_pay", paytype );
-        map.put("is_virtual ", isVirtual );
+        map.put("is_virtual", isVirtual );
         WebUtil.getInstance().Post(null, "Api&c=My&a=payOrder", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {

@@ -1,5 +1,6 @@
 package com.baidu.entity.pb;
 
+import com.baidu.entity.pb.Cen.CurrentCity;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;

@@ -1,5 +1,6 @@
 package com.baidu.entity.pb;
 
+import com.baidu.entity.pb.BaseMarker.Location;
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;

@@ -129,7 +129,7 @@ public class WebUtil {
     /**
      * user_id跟user_token
      */
-    public void Post(LoadingDialog pop, String name, HashMap<String, String> map, final MyCallback callback) {
+    public void Post(LoadingDialog pop, String name, Map<String, String> map, final MyCallback callback) {
         // Only the exact "Api&c=Common&a=checkMSG" name is swapped; names with extra parameters
         // pass unchanged.
         if (Http.isJECUser() || Http.isJECDriver()) {
@@ -153,7 +153,7 @@ public class WebUtil {
     /**
      * 管理后台异业
      */
-    public void PostManager(LoadingDialog pop, String name, HashMap<String, String> map, final MyCallback callback) {
+    public void PostManager(LoadingDialog pop, String name, Map<String, String> map, final MyCallback callback) {
         PostName(pop, SharedUtil.getString("store_ip") + name, map, callback);
     }
 
@@ -162,7 +162,7 @@ public class WebUtil {
      * (coordinate keys and end_addrs rewritten), so reusing the map after the call sends already
      * swapped values.
      */
-    public void PostName(final LoadingDialog pop, final String name, HashMap<String, String> map, final MyCallback callback) {
+    public void PostName(final LoadingDialog pop, final String name, Map<String, String> map, final MyCallback callback) {
         RequestParams params = new RequestParams(name);
         params.setConnectTimeout(60 * 1000);//单位：毫秒
 

@@ -50,6 +50,10 @@ public abstract class AccountCenterAc extends MyBaseActivity {
     double balance0;
     @BindView(R.id.tv_recharge_fee2)
     TextView tv_recharge_fee2;
+    @BindView(R.id.tv_virtual_recharge_fee)
+    TextView tv_virtual_recharge_fee;
+    @BindView(R.id.tv_virtual_recharge_fee2)
+    TextView tv_virtual_recharge_fee2;
     @BindView(R.id.tv_bond2)
     TextView tv_bond2;
     @BindView(R.id.tv_today_order2)

@@ -52,6 +52,7 @@ import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonrunner.R;
+import com.fenvobex.ipaotuirunner.activity.MyInfoAc;
 import com.fenvobex.commonrunner.R2;
 import com.fenvobex.commonrunner.bean.TodayOrderBean;
 import com.fenvobex.commonrunner.dialog.AvatarWarnDialog;

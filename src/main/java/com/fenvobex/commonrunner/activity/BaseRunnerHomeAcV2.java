@@ -61,6 +61,7 @@ import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonrunner.R;
+import com.fenvobex.ipaotuirunner.activity.MyInfoAc;
 import com.fenvobex.commonrunner.adapter.RunnerFlagAdapter;
 import com.fenvobex.commonrunner.bean.TodayOnlineTimeBean;
 import com.fenvobex.commonrunner.bean.TodayOrderBean;

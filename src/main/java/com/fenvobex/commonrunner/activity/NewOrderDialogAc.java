@@ -55,7 +55,7 @@ import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.R;
-import com.fenvobex.commonrunner.util.AddressUtil;
+import com.fenvobex.ipaotuirunner.util.AddressUtil;
 import com.fenvobex.commonrunner.util.VerticalViewPager;
 
 import java.text.DecimalFormat;

@@ -23,6 +23,7 @@ import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.R;
+import com.fenvobex.commonrunner.R2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -16,6 +16,13 @@ import com.fenvobex.commonumengnewlib.R;
 public class MfrMessageActivity extends UmengNotifyClickActivity {
     private static final String TAG = "MfrMessageActivity";
 
+    /** The layout is set first: the base hands the opening intent to onMessage while it is created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentView(R.layout.ac_mfr_message);
+        super.onCreate(savedInstanceState);
+    }
+
     @Override
     public void onMessage(Intent intent) {
         super.onMessage(intent);

@@ -15,7 +15,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.MyOrderAdapter2;
 import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
 import com.fenvobex.ipaotuirunner.fragment.Order5FM2;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.time.SelectDateUtil;

@@ -8,11 +8,11 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.ShowResultAdapter;
 import com.fenvobex.ipaotuirunner.bean.ComplaintBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.MyGridView;
+import com.fenvobex.commonlib.view.MyGridView;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.ExCityAdapter;
 import com.fenvobex.ipaotuirunner.bean.JiFenBean;
 import com.fenvobex.ipaotuirunner.bean.JiFenDetailBean;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;

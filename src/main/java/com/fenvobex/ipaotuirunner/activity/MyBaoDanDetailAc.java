@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.lidong.pdf.PDFView;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
-import com.fenvobex.ipaotuirunner.util.HttpDownLoadUtils;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
+import com.fenvobex.commonlib.util.HttpDownLoadUtils;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.io.File;

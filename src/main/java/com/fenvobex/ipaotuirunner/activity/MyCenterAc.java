@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.FragmentAdapter;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 
 import java.util.ArrayList;

@@ -10,12 +10,12 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.JiFenBean;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyRatingBar;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.util.HashMap;

@@ -19,7 +19,7 @@ import com.fenvobex.ipaotuirunner.fragment.Order8_1FM2;
 import com.fenvobex.ipaotuirunner.fragment.Order9FM2;
 import com.fenvobex.ipaotuirunner.fragment.OrderAllFM2;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.view.time.SelectDateUtil;
 
 import java.util.ArrayList;

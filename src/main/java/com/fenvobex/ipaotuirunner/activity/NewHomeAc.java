@@ -33,7 +33,7 @@ import com.fenvobex.ipaotuirunner.service.XunFeiService;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.DownAppUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;

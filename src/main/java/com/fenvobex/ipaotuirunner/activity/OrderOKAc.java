@@ -18,10 +18,10 @@ import com.fenvobex.ipaotuirunner.bean.MallOrderBean;
 import com.fenvobex.ipaotuirunner.bean.SelectGoodsBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.util.ZhifubaoPayResult;
+import com.fenvobex.commonpay.ZhifubaoPayResult;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.PHBAdapter;
 import com.fenvobex.ipaotuirunner.bean.PHBBean;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.CircleImageView;
 import com.fenvobex.ipaotuirunner.view.MyListView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.view.PicViewPager;
 import com.fenvobex.ipaotuirunner.view.pictureselect.PictureSlideFragment;
 

@@ -13,11 +13,11 @@ import android.widget.Toast;
 
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.MD5Util;
-import com.fenvobex.ipaotuirunner.util.MatchUtil;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.MD5Util;
+import com.fenvobex.commonlib.utils.MatchUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;

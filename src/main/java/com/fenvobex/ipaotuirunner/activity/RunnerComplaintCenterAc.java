@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.RunnerComplaintAdapter;
 import com.fenvobex.ipaotuirunner.bean.RunnerComplaintBean;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 

@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.commonlib.activity.ChangePwdAc;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -22,13 +24,13 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DataCleanManager;
+import com.fenvobex.commonlib.util.DataCleanManager;
 import com.fenvobex.ipaotuirunner.util.DownAppUtil;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;

@@ -17,11 +17,11 @@ import cn.jpush.android.api.JPushInterface;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

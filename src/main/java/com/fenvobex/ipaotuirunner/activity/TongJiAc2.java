@@ -21,9 +21,9 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.TongJiAdapter;
 import com.fenvobex.ipaotuirunner.bean.RankBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.mydialog.MyDialogList;
 

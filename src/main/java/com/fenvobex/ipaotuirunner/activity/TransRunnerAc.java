@@ -20,11 +20,11 @@ import com.fenvobex.ipaotuirunner.bean.RunnerBean;
 import com.fenvobex.ipaotuirunner.service.XunFeiService;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.HashMap;
 import java.util.List;

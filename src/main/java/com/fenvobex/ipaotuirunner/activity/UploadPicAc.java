@@ -14,12 +14,12 @@ import com.fenvobex.ipaotuirunner.service.XunFeiService;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.PhotoUtil;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

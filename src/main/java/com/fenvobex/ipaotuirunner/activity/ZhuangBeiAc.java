@@ -32,13 +32,13 @@ import com.fenvobex.ipaotuirunner.bean.PropertyBean;
 import com.fenvobex.ipaotuirunner.bean.PropertyNameId;
 import com.fenvobex.ipaotuirunner.bean.SelectGoodsBean;
 import com.fenvobex.ipaotuirunner.bean.SubGoodsBean;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.dialog.BaseAlertDialog;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.adapter;
 
+import com.fenvobex.ipaotuirunner.util.ShopUtil;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.MoreAddressBean;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.LatLngUtils;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -87,7 +88,7 @@ public class MoreAddrePhoneAdapter extends BaseSimpleAdapter<MoreAddressBean> {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                Http.SelectCamera(mActivity, rowLatlng, bean.getEnd_address());
+                new ShopUtil(mActivity).SelectCamera(rowLatlng, bean.getEnd_address());
             }
         });
 

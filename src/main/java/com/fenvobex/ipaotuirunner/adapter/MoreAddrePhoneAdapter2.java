@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.adapter;
 
+import com.fenvobex.ipaotuirunner.util.ShopUtil;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.MoreAddressBean;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.LatLngUtils;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -82,13 +83,13 @@ public class MoreAddrePhoneAdapter2 extends BaseSimpleAdapter<MoreAddressBean> {
         mHolder.tv_daohang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Http.SelectCamera(mActivity, rowLatlng, bean.getEnd_address());
+                new ShopUtil(mActivity).SelectCamera(rowLatlng, bean.getEnd_address());
             }
         });
         mHolder.iv_daohang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Http.SelectCamera(mActivity, rowLatlng, bean.getEnd_address());
+                new ShopUtil(mActivity).SelectCamera(rowLatlng, bean.getEnd_address());
             }
         });
         mHolder.tv_address.setText("");

@@ -21,15 +21,15 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.activity.NewOrderDetailAc;
 import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
 import com.fenvobex.ipaotuirunner.util.AddressUtil;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.PhotoUtil;
 import com.fenvobex.ipaotuirunner.util.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.RotateTextView;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.view.RotateTextView;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.adapter;
 
+import com.bumptech.glide.GenericTransitionOptions;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -39,7 +40,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
         }
 
         // Loads the image at this position through Glide into the reused holder.
-        Glide.with(mActivity).load(list.get(position)).animate(R.anim.img_center).into(mHolder.iv_pic);
+        Glide.with(mActivity).load(list.get(position)).transition(GenericTransitionOptions.with(R.anim.img_center)).into(mHolder.iv_pic);
         mHolder.iv_pic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

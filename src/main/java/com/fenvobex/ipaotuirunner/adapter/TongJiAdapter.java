@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.RankBean;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.text.DecimalFormat;
 import java.util.List;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.FlowBean;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 
 import java.util.List;
 

@@ -1302,4 +1302,13 @@ public class OrderInfoBean {
     public void setIs_addPrice(String is_addPrice) {
         this.is_addPrice = is_addPrice;
     }
+    private String freeze_money;
+
+    public String getFreeze_money() {
+        return freeze_money;
+    }
+
+    public void setFreeze_money(String freeze_money) {
+        this.freeze_money = freeze_money;
+    }
 }

@@ -139,4 +139,73 @@ public class ServerBean {
     public void setGold_online(String gold_online) {
         this.gold_online = gold_online;
     }
+    private String vehicle;
+
+    public String getVehicle() {
+        return vehicle;
+    }
+
+    public void setVehicle(String vehicle) {
+        this.vehicle = vehicle;
+    }
+
+    private String server_time;
+
+    public String getServer_time() {
+        return server_time;
+    }
+
+    public void setServer_time(String server_time) {
+        this.server_time = server_time;
+    }
+
+    private String incubator;
+
+    public String getIncubator() {
+        return incubator;
+    }
+
+    public void setIncubator(String incubator) {
+        this.incubator = incubator;
+    }
+
+    private String auto_loot;
+
+    public String getAuto_loot() {
+        return auto_loot;
+    }
+
+    public void setAuto_loot(String auto_loot) {
+        this.auto_loot = auto_loot;
+    }
+
+    private String cache_appraise_speed;
+
+    public String getCache_appraise_speed() {
+        return cache_appraise_speed;
+    }
+
+    public void setCache_appraise_speed(String cache_appraise_speed) {
+        this.cache_appraise_speed = cache_appraise_speed;
+    }
+
+    private String cache_appraise_service;
+
+    public String getCache_appraise_service() {
+        return cache_appraise_service;
+    }
+
+    public void setCache_appraise_service(String cache_appraise_service) {
+        this.cache_appraise_service = cache_appraise_service;
+    }
+
+    private String cache_appraise_efficiency;
+
+    public String getCache_appraise_efficiency() {
+        return cache_appraise_efficiency;
+    }
+
+    public void setCache_appraise_efficiency(String cache_appraise_efficiency) {
+        this.cache_appraise_efficiency = cache_appraise_efficiency;
+    }
 }

@@ -15,7 +15,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.BlanceBean;
 import com.fenvobex.ipaotuirunner.bean.TodayOrderBean;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 import com.fenvobex.ipaotuirunner.view.CircleChartView;
 

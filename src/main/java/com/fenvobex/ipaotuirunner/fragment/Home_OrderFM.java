@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.MyPagerAdapter;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,10 +15,10 @@ import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.RankAdapter;
 import com.fenvobex.ipaotuirunner.bean.RankBean;
-import com.fenvobex.ipaotuirunner.util.DateUtils;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.BlanceBean;
-import com.fenvobex.ipaotuirunner.bean.ChongZhiBean;
+import com.fenvobex.commonpay.ChongZhiBean;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.PayUtil;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;

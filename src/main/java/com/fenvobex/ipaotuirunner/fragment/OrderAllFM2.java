@@ -22,9 +22,9 @@ import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.MyOrderAdapter2;
 import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
-import com.fenvobex.ipaotuirunner.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
 
 import java.util.ArrayList;

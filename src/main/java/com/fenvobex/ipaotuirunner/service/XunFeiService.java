@@ -30,10 +30,10 @@ import com.fenvobex.ipaotuirunner.activity.NewOrderDetailAc;
 import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.LatLngUtils;
-import com.fenvobex.ipaotuirunner.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoCancel;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.DoCancel;
+import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.ipaotuirunner.view.mydialog.MyDialogWithType;
 import com.fenvobex.ipaotuirunner.xunfei.speech.util.JsonParser;
 

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,8 +18,8 @@ import com.google.gson.Gson;
 import com.fenvobex.ipaotuirunner.MyApp;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.AppBean;
-import com.fenvobex.ipaotuirunner.service.BootBroadcastReceiver;
-import com.fenvobex.ipaotuirunner.view.ProgressBarView2;
+import com.fenvobex.ipaotuirunner.receiver.NetChangedReceiver;
+import com.fenvobex.commonlib.view.ProgressBarView2;
 import com.fenvobex.ipaotuirunner.view.dialog.BaseAlertDialog;
 import com.fenvobex.ipaotuirunner.xutilsdb.DbDaoXutils3;
 
@@ -197,8 +198,8 @@ public class DownAppUtil {
                     + apptime.substring(6, 8) + "日";
 
             tv_time.setText("更新时间:" + apptime);
-            if (!BootBroadcastReceiver.nettype.equals("wifi")) {
-                tv_version.setText("当前网络为:" + BootBroadcastReceiver.nettype);
+            if (!NetChangedReceiver.nettype.equals("wifi")) {
+                tv_version.setText("当前网络为:" + NetChangedReceiver.nettype);
             }
             String myversion = ActivityUtil.GetVersion().replace(".", "");
             String appversion = SharedUtil.getString("appversion");
@@ -228,7 +229,7 @@ public class DownAppUtil {
             if (ver > 2) {
                 down();
             } else if (num == 1 && SharedUtil.getString("appdescription").contains("更新")
-                    && BootBroadcastReceiver.nettype.equals("wifi") ) {
+                    && NetChangedReceiver.nettype.equals("wifi") ) {
                 down();
             }
 

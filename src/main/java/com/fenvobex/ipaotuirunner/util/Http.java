@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -94,6 +95,8 @@ public class Http {
     public static final String getNewOrder = Order + "getNewOrder";
     public static final String getNotAppraised = Order + "getNotAppraised";
     public static final String askAddGoodsPrice = Order + "askAddGoodsPrice";
+    public static final String hurryOrder = Order + "hurryOrder";
+    public static final String finishOrder = Order + "finishOrder";
 
     public static final String AppInteract = ip + "Api&c=AppInteract&a=";
     public static final String getInviteCode = AppInteract + "getInviteCode";

@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.utils.DateUtils;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -660,7 +662,7 @@ public class ShopUtil {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    Http.SelectCamera(mActivity, startLatlng, bean.getStart_address());
+                    SelectCamera(startLatlng, bean.getStart_address());
                 }
             });
         }
@@ -710,7 +712,7 @@ public class ShopUtil {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            Http.SelectCamera(mActivity, endLatlng, bean.getEnd_address());
+                            SelectCamera(endLatlng, bean.getEnd_address());
                         }
                     });
                 }

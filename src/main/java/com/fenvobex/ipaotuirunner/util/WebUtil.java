@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.utils.DateUtils;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +18,8 @@ import com.fenvobex.ipaotuirunner.activity.LoginAc;
 import com.fenvobex.ipaotuirunner.activity.NewHomeAc;
 import com.fenvobex.ipaotuirunner.service.XunFeiService;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
-import com.fenvobex.ipaotuirunner.view.mydialog.DoOk;
-import com.fenvobex.ipaotuirunner.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 import com.fenvobex.ipaotuirunner.view.mydialog.MyDialogWithType;
 
 import java.io.IOException;

@@ -8,6 +8,8 @@ public class ConfigManager {
     private static ConfigManager instance;
     private String configKey;
     private String configValue;
+    private String firstDialogConfig;
+    private String secondDialogConfig;
 
     /**
      * Synchronized so concurrent first calls cannot create two instances.
@@ -28,5 +30,13 @@ public class ConfigManager {
 
     public String getConfigKey() {
         return configKey;
+    }
+
+    public String getFirstDialogConfig() {
+        return firstDialogConfig;
+    }
+
+    public String getSecondDialogConfig() {
+        return secondDialogConfig;
     }
 }

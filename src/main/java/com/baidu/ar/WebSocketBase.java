@@ -1,0 +1,5 @@
+package com.baidu.ar;
+
+/** A web socket's connection side. */
+public interface WebSocketBase {
+}

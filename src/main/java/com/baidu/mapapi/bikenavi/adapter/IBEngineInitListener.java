@@ -1,0 +1,8 @@
+package com.baidu.mapapi.bikenavi.adapter;
+
+/** Told whether the riding navigation engine started. */
+public interface IBEngineInitListener {
+    void engineInitSuccess();
+
+    void engineInitFail();
+}

@@ -1,0 +1,22 @@
+package com.baidu.mapapi.map;
+
+import android.graphics.Bitmap;
+
+/** An image for a marker. */
+public final class BitmapDescriptor {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public void recycle() {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+    }
+}

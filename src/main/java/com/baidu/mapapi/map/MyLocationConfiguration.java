@@ -1,0 +1,8 @@
+package com.baidu.mapapi.map;
+
+/** How the user's own position is shown. */
+public class MyLocationConfiguration {
+    public enum LocationMode {
+        NORMAL, FOLLOWING, COMPASS
+    }
+}

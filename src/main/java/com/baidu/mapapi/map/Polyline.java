@@ -1,0 +1,33 @@
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.List;
+
+/** A line through points of the map. */
+public final class Polyline extends Overlay {
+    List<LatLng> points;
+    int color;
+    int width;
+    boolean dottedLine;
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    public void setPoints(List<LatLng> points) {
+        this.points = points;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public boolean isDottedLine() {
+        return dottedLine;
+    }
+}

@@ -1,0 +1,20 @@
+package com.baidu.platform.util;
+
+import com.baidu.mapapi.http.wrapper.HttpManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The HTTP managers by service category; a category with no registered host has none. */
+public class HttpManagerRegistry {
+    private static final HttpManagerRegistry INSTANCE = new HttpManagerRegistry();
+    private final Map<Integer, HttpManager> managers = new HashMap<>();
+
+    public static HttpManagerRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized HttpManager getHttpManager(int category) {
+        return managers.get(category);
+    }
+}

@@ -1,0 +1,71 @@
+package com.fenvobex.commonlib.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A RecyclerView adapter with one row layout over a list of beans; subclasses fill each row in
+ * bindViewHolder.
+ */
+public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecyclerHolder> {
+    protected Context mContext;
+    protected int layoutId;
+    protected List<T> list = new ArrayList<>();
+
+    public BaseRVAdapter(Context context, int layoutId) {
+        this.mContext = context;
+        this.layoutId = layoutId;
+    }
+
+    public abstract void bindViewHolder(BaseRecyclerHolder holder, T item, int position);
+
+    @Override
+    public BaseRecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
+        return new BaseRecyclerHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseRecyclerHolder holder, int position) {
+        bindViewHolder(holder, list.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    /**
+     * Replaces the rows.
+     */
+    public void setList(List<T> data) {
+        list = data == null ? new ArrayList<T>() : new ArrayList<>(data);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Appends a page of rows.
+     */
+    public void addList(List<T> data) {
+        if (data != null) {
+            list.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void clear() {
+        list.clear();
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenvobex.commonlib.bean;
+
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
+import java.io.Serializable;
+
+/**
+ * A city of the service (the local city table).
+ */
+@Table(name = "city")
+public class CityBean implements Serializable {
+    @Column(name = "city_id", isId = true)
+    private String city_id;
+    @Column(name = "city_name")
+    private String city_name;
+
+    public String getCity_id() {
+        return city_id;
+    }
+
+    public void setCity_id(String city_id) {
+        this.city_id = city_id;
+    }
+
+    public String getCity_name() {
+        return city_name;
+    }
+
+    public void setCity_name(String city_name) {
+        this.city_name = city_name;
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenvobex.ipaotuirunner.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AccountBean implements Serializable {
+    private String account_num;
+
+    public String getAccount_num() {
+        return account_num;
+    }
+
+    public void setAccount_num(String account_num) {
+        this.account_num = account_num;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,56 @@
+package com.fenvobex.ipaotuirunner.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AppBean implements Serializable {
+    private String vesion;
+
+    public String getVesion() {
+        return vesion;
+    }
+
+    public void setVesion(String vesion) {
+        this.vesion = vesion;
+    }
+
+    private String add_time;
+
+    public String getAdd_time() {
+        return add_time;
+    }
+
+    public void setAdd_time(String add_time) {
+        this.add_time = add_time;
+    }
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private String download_url;
+
+    public String getDownload_url() {
+        return download_url;
+    }
+
+    public void setDownload_url(String download_url) {
+        this.download_url = download_url;
+    }
+
+    private String isread;
+
+    public String getIsread() {
+        return isread;
+    }
+
+    public void setIsread(String isread) {
+        this.isread = isread;
+    }
+}

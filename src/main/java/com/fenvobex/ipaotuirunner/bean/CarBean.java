@@ -1,0 +1,7 @@
+package com.fenvobex.ipaotuirunner.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CarBean implements Serializable {
+}

@@ -1,0 +1,41 @@
+package com.fenvobex.ipaotuirunner.view.time;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.os.Handler;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Picks a day: GetDate opens a date picker at today; the picked day is written into the TextView
+ * as yyyy-MM-dd and the handler then gets message 0.
+ */
+public class SelectDateUtil {
+    private final Activity mActivity;
+    private final Handler mHandler;
+    private final TextView mText;
+
+    public SelectDateUtil(Activity activity, Handler handler, TextView text) {
+        this.mActivity = activity;
+        this.mHandler = handler;
+        this.mText = text;
+    }
+
+    public void GetDate() {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(mActivity, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                onPicked(year, month, day);
+            }
+        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    void onPicked(int year, int month, int day) {
+        mText.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day));
+        if (mHandler != null) mHandler.sendEmptyMessage(0);
+    }
+}

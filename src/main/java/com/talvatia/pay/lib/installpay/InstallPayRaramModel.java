@@ -1,0 +1,7 @@
+package com.talvatia.pay.lib.installpay;
+
+/**
+ * 分期支付参数
+ */
+public class InstallPayRaramModel {
+}

@@ -1,0 +1,53 @@
+package com.fenvobex.commonpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.alipay.sdk.app.AuthTask;
+import com.fenvobex.commonpay.activity.BindAlipayAc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Binding a wallet account to the runner (opened from the withdraw screen). */
+@RunWith(RobolectricTestRunner.class)
+public class BindAlipayAcTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PayTests.startBackend();
+        PayTests.loginRunner("0.00");
+    }
+
+    @Test
+    public void boundOnceTheWalletAuthorizes() throws Exception {
+        final BindAlipayAc ac = Robolectric.buildActivity(BindAlipayAc.class).setup().get();
+        assertEquals("13****0077", ac.et_phone.getText().toString());
+        Map<String, String> answer = new HashMap<>();
+        answer.put("resultStatus", "9000");
+        answer.put("result", "success=true&result_code=200&auth_code=A1B2");
+        AuthTask.setNextResult(answer);
+        ac.et_code.setText("1234");
+        PayTests.click(ac.findViewById(R.id.tv_ok));
+        PayTests.waitFor(ac::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
+    }
+
+    @Test
+    public void notBoundWithoutTheWallet() throws Exception {
+        BindAlipayAc ac = Robolectric.buildActivity(BindAlipayAc.class).setup().get();
+        ac.et_code.setText("1234");
+        PayTests.click(ac.findViewById(R.id.tv_ok));
+        PayTests.settle();
+        assertFalse(ac.isFinishing());
+    }
+}

@@ -1,0 +1,110 @@
+package com.fenvobex.commonpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.bean.CouponBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** The pay screen as the runner screens start it (PayAc), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PayAcTest {
+
+    private Map<String, String> auth;
+    private String orderId;
+
+    @Before
+    public void setUp() throws Exception {
+        PayTests.startBackend();
+    }
+
+    private PayAc open(String balance, int orderType) {
+        auth = PayTests.loginRunner(balance);
+        JSONObject order = new JSONObject();
+        order.put("price", "10.00");
+        order.put("release_id", auth.get("user_id"));
+        orderId = PayTests.backend.addOrder(order);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayAc.class);
+        intent.putExtra("order_type", orderType);
+        intent.putExtra("price", "10.00");
+        intent.putExtra("operate", "pay_order");
+        intent.putExtra("order_id", orderId);
+        return Robolectric.buildActivity(PayAc.class, intent).setup().get();
+    }
+
+    @Test
+    public void payByBalancePaysTheOrderAndTakesTheBalance() throws Exception {
+        final PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
+        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("100"));
+        PayTests.click(ac.tv_pay);
+        PayTests.waitFor(ac::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
+        assertEquals(orderId, shadowOf(ac).getResultIntent().getStringExtra("order_id"));
+        assertEquals(90.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+    }
+
+    @Test
+    public void tooLittleBalancePaysNothing() throws Exception {
+        final PayAc ac = open("5.00", PayNewAc.pay_type_sendorder);
+        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("5"));
+        PayTests.click(ac.ll_yue);
+        PayTests.click(ac.tv_pay);
+        PayTests.settle();
+        assertFalse(ac.isFinishing());
+        assertEquals(5.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+    }
+
+    @Test
+    public void walletPayEndsUnpaid() throws Exception {
+        final PayAc ac = open("100.00", PayNewAc.pay_type_boundali);
+        PayTests.click(ac.ll_zhifubao);
+        PayTests.click(ac.tv_pay);
+        PayTests.waitFor(ac::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ac).getResultCode());
+        assertEquals(100.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+    }
+
+    @Test
+    public void chosenCouponLowersThePrice() throws Exception {
+        PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
+        PayTests.click(ac.ll_quan);
+        Intent asked = shadowOf(ac).getNextStartedActivity();
+        assertEquals(SelectCouponAc.class.getName(), asked.getComponent().getClassName());
+        CouponBean coupon = new CouponBean();
+        coupon.setUser_coupon_id("7");
+        coupon.setReal_cut("3");
+        shadowOf(ac).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("bean", coupon));
+        assertEquals("已优惠¥\t3.0", ac.tv_quan.getText().toString());
+        assertTrue(ac.tv_totalprice.getText().toString().endsWith("7.00"));
+        assertEquals("7", ac.user_coupon_id);
+    }
+
+    @Test
+    public void qrCodeRowShowsTheQrPayDialog() throws Exception {
+        PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
+        PayTests.click(ac.ll_yunshanfu_other);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof QrCodePayDialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(((ImageView) dialog.findViewById(R.id.iv_qrcode)).getDrawable());
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}

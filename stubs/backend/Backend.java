@@ -1,0 +1,915 @@
+/*
+ * Stand-in for the errand service's backend (the Api endpoints behind Http.ip and the stored
+ * "ip" base): it keeps runners, logins, passwords, verification codes, profiles, orders with their
+ * states, balances and bill records, messages and settings in memory, seeded from seed.json, and
+ * answers each call from that state. BackendServer carries it over HTTP(S) and socket.io.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Backend {
+
+    /** Order states as the app's lists and buttons read them. */
+    public static final String RELEASE = "1", DOING = "8", ASK_FINISH = "9";
+
+    /** A call that the service refuses: info is the message the screens show, code what they test. */
+    public static class Fail extends RuntimeException {
+        public final String code;
+        public final Object data;
+
+        public Fail(String code, String info) {
+            this(code, info, "");
+        }
+
+        public Fail(String code, String info, Object data) {
+            super(info);
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    /** An endpoint that the service does not offer. */
+    public static class NotFound extends RuntimeException {
+    }
+
+    private final Path seed;
+    private JSONObject settings;
+    private JSONObject userDefaults;
+    private JSONObject orderDefaults;
+    private final Map<String, JSONObject> users = new LinkedHashMap<>();
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    private final Map<String, String[]> codes = new HashMap<>();
+    private final List<JSONObject> bills = new ArrayList<>();
+    private final List<JSONObject> messages = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private int lastUserId;
+    private int lastOrderId;
+    /** Hands (user_id, event, payload) to the order socket; an empty user_id means every runner at work. */
+    private Pusher pusher = (u, e, p) -> { };
+
+    interface Pusher {
+        void push(String userId, String event, JSONObject payload);
+    }
+
+    public Backend(Path seed) throws IOException {
+        this.seed = seed;
+        reset();
+    }
+
+    /** Back to the seeded state: every runner, order, code, bill and message made since is dropped. */
+    public synchronized void reset() throws IOException {
+        JSONObject s = JSON.parseObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
+        settings = s.getJSONObject("settings");
+        userDefaults = s.getJSONObject("user_defaults");
+        orderDefaults = s.getJSONObject("order_defaults");
+        users.clear();
+        orders.clear();
+        codes.clear();
+        bills.clear();
+        messages.clear();
+        lastUserId = 0;
+        lastOrderId = 0;
+        for (Object u : s.getJSONArray("users")) {
+            addUser((JSONObject) u);
+        }
+        for (Object o : s.getJSONArray("orders")) {
+            addOrder((JSONObject) o);
+        }
+        for (Object m : s.getJSONArray("messages")) {
+            messages.add((JSONObject) m);
+        }
+    }
+
+    void setPusher(Pusher pusher) {
+        this.pusher = pusher;
+    }
+
+    /** Adds a runner; missing fields take the defaults. Returns its user_id. */
+    public synchronized String addUser(JSONObject fields) {
+        JSONObject u = (JSONObject) userDefaults.clone();
+        u.put("server", userDefaults.getJSONObject("server").clone());
+        u.put("integral_level", userDefaults.getJSONObject("integral_level").clone());
+        u.putAll(fields);
+        if (!u.containsKey("user_id")) {
+            u.put("user_id", String.valueOf(lastUserId + 1));
+        }
+        lastUserId = Math.max(lastUserId, Integer.parseInt(u.getString("user_id")));
+        users.put(u.getString("user_id"), u);
+        return u.getString("user_id");
+    }
+
+    /** Publishes an order (state "1" unless given); missing fields take the defaults. Returns its order_id. */
+    public synchronized String addOrder(JSONObject fields) {
+        JSONObject o = (JSONObject) orderDefaults.clone();
+        o.putAll(fields);
+        if (!o.containsKey("order_id")) {
+            o.put("order_id", String.valueOf(lastOrderId + 1));
+        }
+        lastOrderId = Math.max(lastOrderId, Integer.parseInt(o.getString("order_id")));
+        if (o.getString("add_time").isEmpty()) {
+            o.put("add_time", now());
+        }
+        o.put("order_no", o.getString("order_no").isEmpty() ? "AP" + o.getString("order_id") : o.getString("order_no"));
+        orders.put(o.getString("order_id"), o);
+        if (RELEASE.equals(o.getString("state"))) {
+            JSONObject push = new JSONObject();
+            push.put("order_id", o.getString("order_id"));
+            push.put("push_user_id", "");
+            pusher.push("", "newOrder", push);
+        }
+        return o.getString("order_id");
+    }
+
+    /** A page that the service serves as HTML (user agreement, privacy policy), or null. */
+    public synchronized String page(String name) {
+        return settings.getJSONObject("pages").getString(name);
+    }
+
+    /** A copy of an order as it stands. */
+    public synchronized JSONObject order(String orderId) {
+        JSONObject o = orders.get(orderId);
+        return o == null ? null : (JSONObject) o.clone();
+    }
+
+    /** The code last sent to a phone (what the SMS would carry), or null. */
+    public synchronized String lastCode(String phone) {
+        String[] c = codes.get(phone);
+        return c == null ? null : c[0];
+    }
+
+    /** Checks a socket login; returns the user or null. */
+    synchronized JSONObject socketLogin(String userId, String token) {
+        JSONObject u = users.get(userId);
+        return u != null && u.getString("user_token").equals(token) && !token.isEmpty() ? u : null;
+    }
+
+    public synchronized Object call(String c, String a, Map<String, String> p) {
+        switch (c + "&a=" + a) {
+            case "Common&a=checkMSG":
+            case "Common&a=sendVoiceCode":
+                return sendCode(p);
+            case "Common&a=checkUpdate":
+                return checkUpdate(p);
+            case "Common&a=getRunAdvertInfo":
+                return settings.getJSONArray("adverts");
+            case "SystemCheck&a=appShowConfigForRunner":
+                return settings.getJSONObject("runner_config");
+            case "Common&a=getLocalphone":
+                return settings.getJSONObject("local_phone");
+            case "Server&a=getWarmPrompt":
+                return obj("info", settings.getJSONArray("warm_prompts"));
+            case "Login&a=loginWithPhone":
+                return loginWithPhone(p);
+            case "Login&a=fastLoginWithPhone":
+                return fastLogin(p);
+            case "Register&a=regWithPhone":
+                return register(p);
+            case "Login&a=forgetPassword":
+                return forgetPassword(p);
+            default:
+                break;
+        }
+        // Every call below needs user_id and the current user_token.
+        switch (c + "&a=" + a) {
+            case "Login&a=setPassword":
+                return setPassword(auth(p), p);
+            case "User&a=getUserInfo":
+                return profile(auth(p));
+            case "User&a=getUserTabsInfo":
+                return tabs(auth(p));
+            case "User&a=checkRealHeadPic":
+                return obj("need_take_photo", auth(p).getString("real_head_pic").isEmpty() ? "1" : "0");
+            case "User&a=getRecentOrderSum":
+                return recentOrderSum(auth(p));
+            case "User&a=getIdentity":
+                return identity(auth(p));
+            case "UserRider&a=needCheckRiderClothes":
+                return clothesCheck(auth(p));
+            case "Server&a=getTodayOnlineTime":
+                return onlineTime(auth(p));
+            case "Order&a=getOrderRoute":
+                return route(auth(p));
+            case "Finance&a=getUserBalance":
+                return balance(auth(p));
+            case "Finance&a=getUserBillList":
+                return billList(auth(p), p);
+            case "OrderMsg&a=getUnreads":
+                return obj("unreads", String.valueOf(unread(auth(p))));
+            case "Server&a=setServer":
+                return setServer(auth(p), p);
+            case "Push&a=reportPhone":
+                return reportPhone(auth(p), p);
+            case "Server&a=updateLocation":
+                return updateLocation(auth(p), p);
+            case "Order&a=getOrderList":
+                auth(p);
+                return newOrders(p, false);
+            case "Order&a=getOrderListV2":
+                auth(p);
+                return newOrders(p, true);
+            case "Order&a=getNewOrder":
+                auth(p);
+                return nextNewOrder(p);
+            case "Order&a=getReceiveList":
+                return receiveList(auth(p), p);
+            case "Order&a=getOrderInfo":
+                return orderInfo(auth(p), p.get("order_id"));
+            case "My&a=lootOrder":
+                return loot(auth(p), new String[]{p.get("order_id")});
+            case "My&a=lootOrderMulti":
+                return loot(auth(p), String.valueOf(p.get("order_ids")).split(","));
+            case "My&a=arriveStart":
+                return arriveStart(auth(p), p);
+            case "My&a=getGoods":
+                return getGoods(auth(p), p);
+            case "My&a=askOrder":
+                return askOrder(auth(p), p);
+            default:
+                throw new NotFound();
+        }
+    }
+
+    // ---- codes, login, register, passwords ----
+
+    private Object sendCode(Map<String, String> p) {
+        String phone = arg(p, "phone");
+        if (!phone.matches("1\\d{10}")) {
+            throw new Fail("1001", "手机格式不正确");
+        }
+        String[] old = codes.get(phone);
+        String code = old != null && Long.parseLong(old[1]) > System.currentTimeMillis()
+                ? old[0] : String.format("%04d", random.nextInt(10000));
+        codes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + 10 * 60 * 1000)});
+        System.out.println("backend: code for " + phone + " is " + code);
+        return "";
+    }
+
+    private void checkCode(String phone, String code) {
+        String[] c = codes.get(phone);
+        if (c == null || Long.parseLong(c[1]) < System.currentTimeMillis() || !c[0].equals(code)) {
+            throw new Fail("1002", "验证码错误");
+        }
+    }
+
+    private JSONObject byPhone(String phone) {
+        for (JSONObject u : users.values()) {
+            if (u.getString("bound_phone").equals(phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private Object loginWithPhone(Map<String, String> p) {
+        JSONObject u = byPhone(arg(p, "bound_phone"));
+        if (u == null) {
+            throw new Fail("1003", "用户不存在");
+        }
+        if (!u.getString("password").equalsIgnoreCase(arg(p, "password"))) {
+            throw new Fail("1005", "账号或密码错误");
+        }
+        return login(u, p);
+    }
+
+    private Object fastLogin(Map<String, String> p) {
+        String phone = arg(p, "bound_phone");
+        checkCode(phone, arg(p, "code"));
+        JSONObject u = byPhone(phone);
+        if (u == null) {
+            // The app answers 1111 by offering to register the number with the same code.
+            throw new Fail("1111", "该手机号尚未注册");
+        }
+        codes.remove(phone);
+        return login(u, p);
+    }
+
+    /** A new token replaces the old one, so an older session gets 1004 on its next call. */
+    private Object login(JSONObject u, Map<String, String> p) {
+        u.put("user_token", md5(u.getString("user_id") + System.nanoTime() + random.nextLong()));
+        u.put("login_system", arg(p, "login_system"));
+        u.put("device_model", arg(p, "device_model"));
+        if (!arg(p, "city_id").isEmpty() && !arg(p, "city_id").equals("null")) {
+            u.put("user_city_id", arg(p, "city_id"));
+        }
+        if (!arg(p, "gps").isEmpty()) {
+            u.put("gps", arg(p, "gps"));
+        }
+        JSONObject data = profile(u);
+        data.put("user_token", u.getString("user_token"));
+        return data;
+    }
+
+    private Object register(Map<String, String> p) {
+        String phone = arg(p, "phone");
+        if (!phone.matches("1\\d{10}")) {
+            throw new Fail("1001", "手机格式不正确");
+        }
+        checkCode(phone, arg(p, "code"));
+        if (byPhone(phone) != null) {
+            throw new Fail("1006", "该手机号已注册");
+        }
+        if (arg(p, "password").isEmpty()) {
+            throw new Fail("1007", "密码不能为空");
+        }
+        JSONObject f = new JSONObject();
+        f.put("bound_phone", phone);
+        f.put("nick", arg(p, "nick"));
+        f.put("password", arg(p, "password"));
+        f.put("user_city_id", arg(p, "city_id"));
+        f.put("user_district_name", arg(p, "district_name"));
+        f.put("reg_time", now());
+        JSONObject u = users.get(addUser(f));
+        return login(u, p);
+    }
+
+    private Object forgetPassword(Map<String, String> p) {
+        String phone = arg(p, "phone");
+        JSONObject u = byPhone(phone);
+        if (u == null) {
+            throw new Fail("1003", "用户不存在");
+        }
+        checkCode(phone, arg(p, "code"));
+        if (arg(p, "new_password").isEmpty()) {
+            throw new Fail("1007", "密码不能为空");
+        }
+        codes.remove(phone);
+        u.put("password", arg(p, "new_password"));
+        return "";
+    }
+
+    private Object setPassword(JSONObject u, Map<String, String> p) {
+        if (!u.getString("password").equalsIgnoreCase(arg(p, "old_password"))) {
+            throw new Fail("1008", "原密码错误");
+        }
+        if (arg(p, "new_password").isEmpty()) {
+            throw new Fail("1007", "密码不能为空");
+        }
+        u.put("password", arg(p, "new_password"));
+        return "";
+    }
+
+    /** The caller named by user_id, if its user_token is the current one. */
+    private JSONObject auth(Map<String, String> p) {
+        String id = arg(p, "user_id");
+        if (id.isEmpty()) {
+            throw new Fail("1009", "user_id不能为空");
+        }
+        JSONObject u = users.get(id);
+        if (u == null) {
+            throw new Fail("1003", "用户不存在");
+        }
+        if (u.getString("user_token").isEmpty() || !u.getString("user_token").equals(arg(p, "user_token"))) {
+            throw new Fail("1004", "登录失效，请重新登录");
+        }
+        return u;
+    }
+
+    /** The profile as getUserInfo sends it: everything but the password and token. */
+    private JSONObject profile(JSONObject u) {
+        JSONObject d = (JSONObject) u.clone();
+        d.remove("password");
+        d.remove("user_token");
+        d.remove("balance");
+        return d;
+    }
+
+    // ---- settings, update check, location ----
+
+    private Object checkUpdate(Map<String, String> p) {
+        JSONObject latest = settings.getJSONObject("latest_app");
+        JSONObject android = new JSONObject();
+        boolean newer = compareVersions(arg(p, "vesion"), latest.getString("vesion")) < 0;
+        android.put("is_update", newer ? "true" : "false");
+        if (newer) {
+            android.put("data", latest);
+        }
+        return obj("android", android);
+    }
+
+    /** Numeric, part by part; a version that is not numeric counts as current. */
+    private static int compareVersions(String a, String b) {
+        if (!a.matches("\\d+(\\.\\d+)*")) {
+            return 0;
+        }
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    /** Work settings: each field given replaces the stored one; going to work needs certification. */
+    private Object setServer(JSONObject u, Map<String, String> p) {
+        JSONObject server = u.getJSONObject("server");
+        String online = arg(p, "gold_online");
+        if (!online.isEmpty()) {
+            if (!online.equals("0") && !online.equals("1")) {
+                throw new Fail("1010", "参数错误");
+            }
+            if (online.equals("1") && !"3".equals(u.getString("identity_state"))) {
+                throw new Fail("1011", "您还没有通过跑腿认证,无法开工");
+            }
+            if (!online.equals(server.getString("gold_online"))) {
+                long now = System.currentTimeMillis() / 1000;
+                u.put("online_seconds", onlineSeconds(u, now));
+                u.put("online_since", online.equals("1") ? now : 0);
+            }
+            server.put("gold_online", online);
+        }
+        for (String k : new String[]{"server_state", "server_city", "vehicle", "server_time", "incubator", "server_usuall_citys", "auto_loot", "transport"}) {
+            if (!arg(p, k).isEmpty()) {
+                server.put(k, arg(p, k));
+            }
+        }
+        if (!arg(p, "gps").isEmpty()) {
+            u.put("gps", arg(p, "gps"));
+        }
+        return server;
+    }
+
+    /** The push channel's token of the runner's phone. */
+    private Object reportPhone(JSONObject u, Map<String, String> p) {
+        u.put("push_brand", arg(p, "brand"));
+        u.put("push_token", arg(p, "other_token"));
+        return "";
+    }
+
+    private Object updateLocation(JSONObject u, Map<String, String> p) {
+        if (arg(p, "gps").isEmpty()) {
+            throw new Fail("1010", "参数错误");
+        }
+        u.put("gps", arg(p, "gps"));
+        u.put("location_time", arg(p, "now_time").isEmpty() ? now() : arg(p, "now_time"));
+        return "";
+    }
+
+    // ---- orders ----
+
+    /** A state or type filter: a number names one, anything else (empty, "-1", a word) means all. */
+    private static String only(String v) {
+        return v.matches("\\d+") ? v : "";
+    }
+
+    /** Released orders, newest first, ten a page after last_id; V2 wraps each as a one-order group. */
+    private Object newOrders(Map<String, String> p, boolean grouped) {
+        String type = only(arg(p, "type"));
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        List<JSONObject> page = new ArrayList<>();
+        for (JSONObject o : reversed(orders)) {
+            int id = Integer.parseInt(o.getString("order_id"));
+            if (RELEASE.equals(o.getString("state")) && (after == 0 || id < after)
+                    && (type.isEmpty() || type.equals(o.getString("type"))) && page.size() < 10) {
+                page.add(o);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (JSONObject o : page) {
+            if (grouped) {
+                JSONObject g = new JSONObject();
+                g.put("order_ids", o.getString("order_id"));
+                g.put("total_price", new BigDecimal(o.getString("price")));
+                g.put("match_ratio", "");
+                g.put("orders_info", new JSONArray(List.of(o)));
+                list.add(g);
+            } else {
+                list.add(o);
+            }
+        }
+        JSONObject d = obj("list", list);
+        d.put("last_id", page.isEmpty() ? "0" : page.get(page.size() - 1).getString("order_id"));
+        d.put("health_code_state", "1");
+        return d;
+    }
+
+    /** The first released order after the cursor last_id, for the new-order prompt; order_id "" when none. */
+    private Object nextNewOrder(Map<String, String> p) {
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        for (JSONObject o : orders.values()) {
+            if (RELEASE.equals(o.getString("state")) && Integer.parseInt(o.getString("order_id")) > after) {
+                JSONObject d = obj("order_id", o.getString("order_id"));
+                d.put("last_id", o.getString("order_id"));
+                return d;
+            }
+        }
+        JSONObject d = obj("order_id", "");
+        d.put("last_id", String.valueOf(after));
+        return d;
+    }
+
+    /** The caller's orders; a state or type that is no number means all of them, is_pickup and order_id narrow further. */
+    private Object receiveList(JSONObject u, Map<String, String> p) {
+        String state = only(arg(p, "state")), type = only(arg(p, "type"));
+        String pickup = arg(p, "is_pickup"), orderId = arg(p, "order_id");
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        List<JSONObject> page = new ArrayList<>();
+        for (JSONObject o : reversed(orders)) {
+            if (o.getString("receive_id").equals(u.getString("user_id"))
+                    && (state.isEmpty() || state.equals("0") || state.equals(o.getString("state")))
+                    && (type.isEmpty() || type.equals(o.getString("type")))
+                    && (pickup.isEmpty() || pickup.equals(o.getString("is_pickup")))
+                    && (orderId.isEmpty() || orderId.equals(o.getString("order_id")))
+                    && (after == 0 || Integer.parseInt(o.getString("order_id")) < after) && page.size() < 10) {
+                page.add(o);
+            }
+        }
+        JSONObject d = obj("list", new JSONArray(new ArrayList<>(page)));
+        d.put("last_id", page.isEmpty() ? "0" : page.get(page.size() - 1).getString("order_id"));
+        return d;
+    }
+
+    /** One order; another runner's order shows the customer's phone masked. */
+    private Object orderInfo(JSONObject u, String id) {
+        JSONObject o = orders.get(String.valueOf(id));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        JSONObject d = (JSONObject) o.clone();
+        if (!o.getString("receive_id").isEmpty() && !o.getString("receive_id").equals(u.getString("user_id"))) {
+            for (String k : new String[]{"release_phone", "start_phone", "end_phone"}) {
+                String v = d.getString(k);
+                d.put(k, v.length() > 7 ? v.substring(0, 3) + "****" + v.substring(7) : "****");
+            }
+        }
+        return d;
+    }
+
+    private Object loot(JSONObject u, String[] ids) {
+        if (!"3".equals(u.getString("identity_state"))) {
+            throw new Fail("2002", "您还没有通过跑腿认证,无法抢单");
+        }
+        if (!"1".equals(u.getJSONObject("server").getString("gold_online"))) {
+            throw new Fail("2003", "请先开工再抢单");
+        }
+        List<JSONObject> taken = new ArrayList<>();
+        for (String id : ids) {
+            JSONObject o = orders.get(id.trim());
+            if (o == null) {
+                throw new Fail("2001", "订单不存在");
+            }
+            if (!RELEASE.equals(o.getString("state"))) {
+                throw new Fail("2004", "订单已被抢");
+            }
+            taken.add(o);
+        }
+        for (JSONObject o : taken) {
+            o.put("state", DOING);
+            o.put("receive_id", u.getString("user_id"));
+            o.put("receive_nick", u.getString("nick"));
+            o.put("receive_phone", u.getString("bound_phone"));
+            o.put("take_time", now());
+            o.put("is_arriveStart", "0");
+            o.put("is_arrivestart", "0");
+            o.put("is_pickup", "0");
+            log(o, "跑男已接单");
+            changed(o);
+        }
+        return "";
+    }
+
+    private JSONObject mine(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (!DOING.equals(o.getString("state"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        return o;
+    }
+
+    private Object arriveStart(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        boolean abnormal = "1".equals(arg(p, "arrive_state"));
+        if (!abnormal && far(arg(p, "gps"), o.getString("start_location"))) {
+            int left = u.getIntValue("free_err_arrive_count");
+            throw new Fail("4218", "未到达取货地点", obj("free_err_arrive_count", left));
+        }
+        if (abnormal && !isErrand(o) && far(arg(p, "gps"), o.getString("start_location"))) {
+            int left = u.getIntValue("free_err_arrive_count");
+            if (left <= 0) {
+                throw new Fail("4218", "异常到店次数已经用完", obj("free_err_arrive_count", 0));
+            }
+            u.put("free_err_arrive_count", left - 1);
+        }
+        o.put("is_arriveStart", "1");
+        o.put("is_arrivestart", "1");
+        o.put("arrive_time", now());
+        log(o, "跑男已到达取货地点");
+        changed(o);
+        return "";
+    }
+
+    /** Errand orders ("4") have no fixed pickup place. */
+    private static boolean isErrand(JSONObject o) {
+        return "4".equals(o.getString("type"));
+    }
+
+    private Object getGoods(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if ("1".equals(o.getString("is_pickup"))) {
+            throw new Fail("2007", "已取货");
+        }
+        if (!"1".equals(arg(p, "pickup_state")) && far(arg(p, "gps"), o.getString("start_location"))) {
+            throw new Fail("2008", "未到达取货地点");
+        }
+        o.put("is_pickup", "1");
+        o.put("pickup_time", now());
+        log(o, "跑男已取货");
+        changed(o);
+        return "";
+    }
+
+    /** The runner reports delivery: the order waits for the customer's confirmation and the fee is credited. */
+    private Object askOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if (!"1".equals(o.getString("is_pickup"))) {
+            throw new Fail("2009", "请先取货");
+        }
+        if (!o.getString("finish_key").isEmpty() && !o.getString("finish_key").equals(arg(p, "finish_key"))) {
+            throw new Fail("2010", "收货码错误");
+        }
+        if (!"1".equals(arg(p, "ask_state")) && far(arg(p, "gps"), o.getString("end_location"))) {
+            throw new Fail("4208", "未到达收货地点");
+        }
+        o.put("state", ASK_FINISH);
+        o.put("finish_time", now());
+        log(o, "跑男已送达");
+        BigDecimal fee = new BigDecimal(o.getString("price"));
+        u.put("balance", new BigDecimal(u.getString("balance")).add(fee).toPlainString());
+        JSONObject bill = obj("bill_id", String.valueOf(bills.size() + 1));
+        bill.put("user_id", u.getString("user_id"));
+        bill.put("order_id", o.getString("order_id"));
+        bill.put("money", fee.toPlainString());
+        bill.put("income_and_expenses", "income");
+        bill.put("description", "订单收入");
+        bill.put("add_time", now());
+        bills.add(bill);
+        u.getJSONObject("server").put("cache_order_get",
+                String.valueOf(Integer.parseInt(u.getJSONObject("server").getString("cache_order_get")) + 1));
+        changed(o);
+        return "";
+    }
+
+    private Object balance(JSONObject u) {
+        BigDecimal income = BigDecimal.ZERO, expenses = BigDecimal.ZERO;
+        for (JSONObject b : bills) {
+            if (b.getString("user_id").equals(u.getString("user_id"))) {
+                if ("income".equals(b.getString("income_and_expenses"))) {
+                    income = income.add(new BigDecimal(b.getString("money")));
+                } else {
+                    expenses = expenses.add(new BigDecimal(b.getString("money")));
+                }
+            }
+        }
+        JSONObject d = obj("balance", u.getString("balance"));
+        d.put("total_income", income.toPlainString());
+        d.put("total_expenses", expenses.toPlainString());
+        for (String k : new String[]{"freeze", "bond", "recharge_free", "virtual_free"}) {
+            d.put(k, u.getString(k) == null ? "0" : u.getString(k));
+        }
+        return d;
+    }
+
+    /** The runner's bill records, newest first, ten a page before last_id; time "yyyy-MM" or a day narrows them. */
+    private Object billList(JSONObject u, Map<String, String> p) {
+        int before = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        String time = arg(p, "time");
+        JSONArray list = new JSONArray();
+        for (int i = bills.size() - 1; i >= 0 && list.size() < 10; i--) {
+            JSONObject b = bills.get(i);
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(b.getString("add_time")) * 1000));
+            if (b.getString("user_id").equals(u.getString("user_id")) && (before == 0 || i + 1 < before) && day.startsWith(time)) {
+                list.add(b);
+            }
+        }
+        JSONObject d = obj("list", list);
+        d.put("last_id", list.isEmpty() ? String.valueOf(before) : list.getJSONObject(list.size() - 1).getString("bill_id"));
+        return d;
+    }
+
+    private Object recentOrderSum(JSONObject u) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
+        BigDecimal todayMoney = BigDecimal.ZERO, yesterdayMoney = BigDecimal.ZERO;
+        int todayCount = 0, yesterdayCount = 0;
+        for (JSONObject b : bills) {
+            if (!b.getString("user_id").equals(u.getString("user_id"))) {
+                continue;
+            }
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(b.getString("add_time")) * 1000));
+            if (day.equals(today)) {
+                todayMoney = todayMoney.add(new BigDecimal(b.getString("money")));
+                todayCount++;
+            } else if (day.equals(yesterday)) {
+                yesterdayMoney = yesterdayMoney.add(new BigDecimal(b.getString("money")));
+                yesterdayCount++;
+            }
+        }
+        JSONObject d = obj("today_money", todayMoney.toPlainString());
+        d.put("today_count", todayCount);
+        d.put("yesterday_money", yesterdayMoney.toPlainString());
+        d.put("yesterday_count", yesterdayCount);
+        return d;
+    }
+
+    private static Object tabs(JSONObject u) {
+        return u.getJSONArray("tabs") == null ? new JSONArray() : u.getJSONArray("tabs");
+    }
+
+    private Object identity(JSONObject u) {
+        JSONObject d = obj("identity_state", u.getString("identity_state"));
+        d.put("reason", u.getString("identity_reason"));
+        d.put("real_name", u.getString("real_name"));
+        return d;
+    }
+
+    private Object clothesCheck(JSONObject u) {
+        JSONObject d = obj("need_check", u.getIntValue("need_check_clothes"));
+        d.put("remark", settings.getString("clothes_remark"));
+        d.put("check_time", 0);
+        d.put("check_time_stamp", "");
+        return d;
+    }
+
+    private static long onlineSeconds(JSONObject u, long now) {
+        long since = u.getLongValue("online_since");
+        return u.getLongValue("online_seconds") + (since > 0 ? now - since : 0);
+    }
+
+    /** Today's time at work, split into time with an order under way and time without. */
+    private Object onlineTime(JSONObject u) {
+        long now = System.currentTimeMillis() / 1000, online = onlineSeconds(u, now), service = 0;
+        for (JSONObject o : orders.values()) {
+            if (o.getString("receive_id").equals(u.getString("user_id")) && !o.getString("take_time").isEmpty()) {
+                long end = o.getString("finish_time").isEmpty() ? now : Long.parseLong(o.getString("finish_time"));
+                service += Math.max(0, end - Long.parseLong(o.getString("take_time")));
+            }
+        }
+        service = Math.min(service, online);
+        JSONObject d = obj("free_online_time", (online - service) / 60 + "分钟");
+        d.put("service_online_time", service / 60 + "分钟");
+        d.put("service_rate", (online == 0 ? 0 : service * 100 / online) + "%");
+        return d;
+    }
+
+    /** The stops of the runner's orders under way: each pickup not yet made, then each drop. */
+    private Object route(JSONObject u) {
+        JSONArray stops = new JSONArray();
+        for (String end : new String[]{"start", "end"}) {
+            for (JSONObject o : orders.values()) {
+                if (o.getString("receive_id").equals(u.getString("user_id")) && DOING.equals(o.getString("state"))
+                        && (end.equals("end") || "0".equals(o.getString("is_pickup")))) {
+                    double[] at = latLng(o.getString(end + "_location"));
+                    JSONObject stop = obj("order_id", o.getString("order_id"));
+                    stop.put("address", o.getString(end + "_address"));
+                    stop.put("gps", at == null ? "" : at[1] + "," + at[0]);
+                    stop.put("gps_gd", stop.getString("gps"));
+                    stop.put("sort", stops.size() + 1);
+                    stop.put("start_or_end", end);
+                    stop.put("is_pickup", o.getString("is_pickup"));
+                    stops.add(stop);
+                }
+            }
+        }
+        return stops;
+    }
+
+    private int unread(JSONObject u) {
+        int n = 0;
+        for (JSONObject m : messages) {
+            if ((m.getString("user_id").isEmpty() || m.getString("user_id").equals(u.getString("user_id")))
+                    && !"1".equals(m.getString("is_read"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The runner's socket tracks location while one of its orders is under way. */
+    private void changed(JSONObject o) {
+        String runner = o.getString("receive_id");
+        pusher.push(runner, underWay(runner) ? "startUpdateLocation" : "stopUpdateLocation", new JSONObject());
+    }
+
+    synchronized boolean underWay(String userId) {
+        for (JSONObject o : orders.values()) {
+            if (o.getString("receive_id").equals(userId) && DOING.equals(o.getString("state"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a runner takes pushed orders: at work and certified. */
+    synchronized boolean atWork(String userId) {
+        JSONObject u = users.get(userId);
+        return u != null && "1".equals(u.getJSONObject("server").getString("gold_online")) && "3".equals(u.getString("identity_state"));
+    }
+
+    /** A location sent over the socket (lat and lng apart). */
+    synchronized void socketLocation(String userId, JSONObject at) {
+        JSONObject u = users.get(userId);
+        if (u != null && at != null && at.getString("lat") != null && at.getString("lng") != null) {
+            u.put("gps", at.getString("lng") + "," + at.getString("lat"));
+            u.put("location_time", now());
+        }
+    }
+
+    private void log(JSONObject o, String what) {
+        JSONArray log = o.getJSONArray("log");
+        if (log == null) {
+            log = new JSONArray();
+            o.put("log", log);
+        }
+        JSONObject entry = obj("content", what);
+        entry.put("add_time", now());
+        log.add(entry);
+    }
+
+    /** More than 500 m apart; either place unknown counts as near. */
+    private static boolean far(String gps, String place) {
+        double[] a = latLng(gps), b = latLng(place);
+        if (a == null || b == null) {
+            return false;
+        }
+        double dLat = Math.toRadians(b[0] - a[0]), dLng = Math.toRadians(b[1] - a[1]);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h)) > 500;
+    }
+
+    /** A "lat,lng" or "lng,lat" pair (the app sends either); latitude is the smaller for this region. */
+    private static double[] latLng(String pair) {
+        String[] s = pair == null ? new String[0] : pair.split(",");
+        try {
+            double x = Double.parseDouble(s[0].trim()), y = Double.parseDouble(s[1].trim());
+            if (x == 0 && y == 0 || Math.abs(x) < 1e-300) {
+                return null;
+            }
+            return new double[]{Math.min(x, y), Math.max(x, y)};
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    // ---- helpers ----
+
+    private static List<JSONObject> reversed(Map<String, JSONObject> m) {
+        List<JSONObject> l = new ArrayList<>(m.values());
+        java.util.Collections.reverse(l);
+        return l;
+    }
+
+    private static String arg(Map<String, String> p, String k) {
+        String v = p.get(k);
+        return v == null || v.equals("null") ? "" : v.trim();
+    }
+
+    private static JSONObject obj(String k, Object v) {
+        JSONObject o = new JSONObject(true);
+        o.put(k, v);
+        return o;
+    }
+
+    private static String now() {
+        return String.valueOf(System.currentTimeMillis() / 1000);
+    }
+
+    static String md5(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            StringBuilder b = new StringBuilder();
+            for (byte x : d) {
+                b.append(String.format("%02x", x));
+            }
+            return b.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

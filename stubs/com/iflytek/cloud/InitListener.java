@@ -1,0 +1,6 @@
+/* Stand-in for the iFlytek speech SDK (com.iflytek, not served): a plain stand-in with no speech engine; speaking ends at once, listening reports an error. Called members only. */
+package com.iflytek.cloud;
+
+public interface InitListener {
+    void onInit(int code);
+}

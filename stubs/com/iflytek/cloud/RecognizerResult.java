@@ -1,0 +1,14 @@
+/* Stand-in for the iFlytek speech SDK (com.iflytek, not served): a plain stand-in with no speech engine; speaking ends at once, listening reports an error. Called members only. */
+package com.iflytek.cloud;
+
+public class RecognizerResult {
+    private final String result;
+
+    public RecognizerResult(String result) {
+        this.result = result;
+    }
+
+    public String getResultString() {
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the iFlytek speech SDK (com.iflytek, not served): a plain stand-in with no speech engine; speaking ends at once, listening reports an error. Called members only. */
+package com.iflytek.sunflower;
+
+import android.content.Context;
+
+public class FlowerCollector {
+    public static void onEvent(Context context, String event) {
+    }
+}
