@@ -243,6 +243,28 @@ public class Backend {
                 return getGoods(auth(p), p);
             case "My&a=askOrder":
                 return askOrder(auth(p), p);
+            // the pay library's screens
+            case "My&a=payOrder":
+                return payOrder(auth(p), p);
+            case "Coupon&a=getCoupon":
+                return bestCoupon(auth(p), p);
+            case "Coupon&a=getCouponList":
+                return couponList(auth(p), p);
+            case "My&a=getOrderPrepayInfoNew":
+            case "Finance&a=getRechargePredefineNewV2":
+            case "Finance&a=getBondPrepayInfo":
+            case "Finance&a=getRewardPrepayInfo":
+            case "Freight&a=getFreightPrepayInfo":
+                return prepay(auth(p), p);
+            case "Finance&a=payBondByFree":
+                return payBond(auth(p), p);
+            case "My&a=addRewardOrder":
+                spend(auth(p), "balance", new BigDecimal(arg(p, "money")), arg(p, "order_id"), "打赏");
+                return "";
+            case "FinanceAlipay&a=getPrepayInfo":
+                return "apiname=com.alipay.account.auth&target_id=" + auth(p).getString("user_id");
+            case "FinanceAlipay&a=alipayBindForApp":
+                return bindAlipay(auth(p), p);
             default:
                 throw new NotFound();
         }
@@ -875,6 +897,122 @@ public class Backend {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    // ---- pay (the pay library's screens: balance pay, coupons, wallet prepay, account binding) ----
+
+    /** Pays an unpaid order from the balance (check_pay 0), or the virtual balance with is_virtual 1; a coupon lowers the price. */
+    private Object payOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if ("1".equals(o.getString("is_pay"))) {
+            throw new Fail("2020", "订单已支付");
+        }
+        if (!"0".equals(arg(p, "check_pay"))) {
+            throw new Fail("2021", "请选择支付方式");
+        }
+        BigDecimal price = new BigDecimal(o.getString("price"));
+        JSONObject coupon = null;
+        for (JSONObject c : coupons(u, "", "1")) {
+            if (c.getString("user_coupon_id").equals(arg(p, "user_coupon_id"))) {
+                coupon = c;
+                price = price.subtract(new BigDecimal(c.getString("real_cut"))).max(BigDecimal.ZERO);
+            }
+        }
+        spend(u, "1".equals(arg(p, "is_virtual")) ? "virtual_free" : "balance", price, o.getString("order_id"), "订单支付");
+        if (coupon != null) {
+            coupon.put("state", "2");
+        }
+        o.put("is_pay", "1");
+        o.put("pay_price", price.toPlainString());
+        return "";
+    }
+
+    /** Takes money from the balance (or virtual_free) with an expense bill; too little refuses. */
+    private void spend(JSONObject u, String key, BigDecimal money, String orderId, String what) {
+        BigDecimal left = new BigDecimal(u.getString(key) == null ? "0" : u.getString(key));
+        if (left.compareTo(money) < 0) {
+            throw new Fail("2022", "余额不足");
+        }
+        u.put(key, left.subtract(money).toPlainString());
+        JSONObject bill = obj("bill_id", String.valueOf(bills.size() + 1));
+        bill.put("user_id", u.getString("user_id"));
+        bill.put("order_id", orderId);
+        bill.put("money", money.toPlainString());
+        bill.put("income_and_expenses", "expenses");
+        bill.put("description", what);
+        bill.put("add_time", now());
+        bills.add(bill);
+    }
+
+    /** The bond paid from the balance. */
+    private Object payBond(JSONObject u, Map<String, String> p) {
+        BigDecimal price = new BigDecimal(arg(p, "price"));
+        spend(u, "balance", price, "", "保证金");
+        u.put("bond", new BigDecimal(u.getString("bond") == null ? "0" : u.getString("bond")).add(price).toPlainString());
+        return "";
+    }
+
+    /** The runner's coupons (user field "coupons": user_coupon_id, type, real_cut, min_price, state 1 = usable) of a type and state ("" = any). */
+    private static List<JSONObject> coupons(JSONObject u, String type, String state) {
+        List<JSONObject> l = new ArrayList<>();
+        JSONArray all = u.getJSONArray("coupons");
+        for (int i = 0; all != null && i < all.size(); i++) {
+            JSONObject c = all.getJSONObject(i);
+            if ((type.isEmpty() || type.equals(c.getString("type"))) && (state.isEmpty() || state.equals(c.getString("state")))) {
+                l.add(c);
+            }
+        }
+        return l;
+    }
+
+    /** The usable coupon that cuts the most off this price, or nothing. */
+    private Object bestCoupon(JSONObject u, Map<String, String> p) {
+        BigDecimal price = new BigDecimal(arg(p, "price").isEmpty() ? "0" : arg(p, "price"));
+        JSONObject best = null;
+        for (JSONObject c : coupons(u, arg(p, "type"), "1")) {
+            boolean fits = c.getString("min_price") == null || price.compareTo(new BigDecimal(c.getString("min_price"))) >= 0;
+            if (fits && (best == null || new BigDecimal(c.getString("real_cut")).compareTo(new BigDecimal(best.getString("real_cut"))) > 0)) {
+                best = c;
+            }
+        }
+        return best == null ? "" : best;
+    }
+
+    /** Ten coupons a page; last_id is the page number. */
+    private Object couponList(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = coupons(u, arg(p, "type"), arg(p, "state"));
+        int from = Math.min(all.size(), 10 * (arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0));
+        JSONArray list = new JSONArray();
+        list.addAll(all.subList(from, Math.min(all.size(), from + 10)));
+        JSONObject d = obj("list", list);
+        d.put("size", list.size());
+        d.put("sum_count", all.size());
+        return d;
+    }
+
+    /** A pay gateway order for a wallet pay: nothing is paid here, the gateway alone would say so. */
+    private Object prepay(JSONObject u, Map<String, String> p) {
+        String money = !arg(p, "price").isEmpty() ? arg(p, "price") : !arg(p, "money").isEmpty() ? arg(p, "money") : "0";
+        JSONObject info = obj("app_id", "wx-stand-in");
+        info.put("mchnt_cd", "0001000F0000000");
+        info.put("money", new BigDecimal(money));
+        info.put("notify_url", "https://service.errand-app.example/index.php?m=Api&c=Pay&a=notify");
+        info.put("order_id", "P" + System.nanoTime());
+        info.put("order_token", md5(u.getString("user_id") + money + System.nanoTime()));
+        return obj("pay_info", info);
+    }
+
+    /** Binds the wallet account whose authorization code the wallet handed over, once the SMS code fits. */
+    private Object bindAlipay(JSONObject u, Map<String, String> p) {
+        checkCode(u.getString("bound_phone"), arg(p, "code"));
+        if (arg(p, "auth_code").isEmpty()) {
+            throw new Fail("2023", "授权失败");
+        }
+        u.put("alipay_auth_code", arg(p, "auth_code"));
+        return "";
     }
 
     // ---- helpers ----

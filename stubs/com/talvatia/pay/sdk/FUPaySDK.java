@@ -7,6 +7,8 @@
 package com.talvatia.pay.sdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.talvatia.pay.http.HttpUtils;
 import com.talvatia.pay.http.model.AllQueryRes;
@@ -26,8 +28,14 @@ public class FUPaySDK {
         FUPayManager.getInstance().startPay(payType, model);
         PayQueryManager.getInstance().setOnPayQueryListener(new PayQueryManager.OnPayQueryListener() {
             @Override
-            public void onQueryResult(boolean isSuc, String respCode, String respMsg, AllQueryRes allQueryRes) {
-                callBack.payResultCallBack(isSuc, respMsg, respCode);
+            public void onQueryResult(final boolean isSuc, final String respCode, final String respMsg, AllQueryRes allQueryRes) {
+                // the timer reports on its own thread; the merchant's callback runs on the main thread
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callBack.payResultCallBack(isSuc, respMsg, respCode);
+                    }
+                });
             }
 
             @Override

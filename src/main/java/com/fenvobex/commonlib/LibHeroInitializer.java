@@ -3,6 +3,7 @@ package com.fenvobex.commonlib;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -11,8 +12,8 @@ import org.xutils.x;
 
 /**
  * Start of the common library, called from the Application's onCreate: keeps the application
- * context for the library's utilities, starts xUtils (http, database) and sets the service
- * address of this app when none is stored yet.
+ * context for the library's utilities, starts xUtils (http, database) and the utility library,
+ * and sets the service address of this app when none is stored yet.
  */
 public class LibHeroInitializer {
     public static Context appContext;
@@ -22,6 +23,8 @@ public class LibHeroInitializer {
         appContext = context.getApplicationContext();
         isRelease = release;
         x.Ext.init((android.app.Application) appContext);
+        // The utility library (toasts, app lookups) needs the application.
+        Utils.init((android.app.Application) appContext);
         if (TextUtils.isEmpty(SharedUtil.getString("ip"))) {
             SharedUtil.putString("ip", Http.getDefaultIp(ActivityUtil.getAppFullName(), release));
         }

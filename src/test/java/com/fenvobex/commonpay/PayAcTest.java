@@ -7,23 +7,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.bean.CouponBean;
+import com.fenvobex.commonpay.fy.icbcPay.PayResultHandler;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** The pay screen as the runner screens start it (PayAc), against the backend stand-in. */
+/**
+ * The pay screen as the runner screens start it (PayAc), against the backend stand-in, with the
+ * QR pay dialog, the coupon choice and the bank app's return screen that it leads to.
+ */
+// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PayAcTest {
 
@@ -39,6 +47,7 @@ public class PayAcTest {
         auth = PayTests.loginRunner(balance);
         JSONObject order = new JSONObject();
         order.put("price", "10.00");
+        order.put("is_pay", "0");
         order.put("release_id", auth.get("user_id"));
         orderId = PayTests.backend.addOrder(order);
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayAc.class);
@@ -58,6 +67,7 @@ public class PayAcTest {
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         assertEquals(orderId, shadowOf(ac).getResultIntent().getStringExtra("order_id"));
         assertEquals(90.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+        assertEquals("1", PayTests.backend.order(orderId).getString("is_pay"));
     }
 
     @Test
@@ -69,6 +79,7 @@ public class PayAcTest {
         PayTests.settle();
         assertFalse(ac.isFinishing());
         assertEquals(5.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+        assertEquals("0", PayTests.backend.order(orderId).getString("is_pay"));
     }
 
     @Test
@@ -79,6 +90,9 @@ public class PayAcTest {
         PayTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(ac).getResultCode());
         assertEquals(100.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
+        assertEquals("0", PayTests.backend.order(orderId).getString("is_pay"));
+        // The bank app's return screen asks the gateway again and closes.
+        assertTrue(Robolectric.buildActivity(PayResultHandler.class).setup().get().isFinishing());
     }
 
     @Test

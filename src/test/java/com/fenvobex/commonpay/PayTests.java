@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.LibHeroInitializer;
 import com.fenvobex.commonlib.utils.SharedUtil;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,18 +21,24 @@ import backend.BackendServer;
  * The pay tests' shared steps: the backend stand-in in its seeded state, a runner logged in the
  * way the app keeps a login, and waiting for the answers of the screens' calls.
  */
-final class PayTests {
-    static Backend backend;
+public final class PayTests {
+    public static Backend backend;
 
-    static Backend startBackend() throws Exception {
+    public static Backend startBackend() throws Exception {
+        // What the app's start does for the libraries, while the app is not in the build.
+        LibHeroInitializer.init(RuntimeEnvironment.getApplication(), true);
         backend = BackendServer.start().backend;
         backend.reset();
         return backend;
     }
 
     /** A new runner with this balance, logged in at the backend and in the app's settings. */
-    static Map<String, String> loginRunner(String balance) {
-        JSONObject fields = new JSONObject();
+    public static Map<String, String> loginRunner(String balance) {
+        return loginRunner(balance, new JSONObject());
+    }
+
+    /** The same, with more fields of the runner (such as "coupons"). */
+    public static Map<String, String> loginRunner(String balance, JSONObject fields) {
         fields.put("bound_phone", "13900000077");
         fields.put("password", "e10adc3949ba59abbe56e057f20f883e");
         fields.put("balance", balance);
@@ -47,11 +56,11 @@ final class PayTests {
         return auth;
     }
 
-    static String balance(Map<String, String> auth) {
+    public static String balance(Map<String, String> auth) {
         return ((JSONObject) backend.call("Finance", "getUserBalance", new HashMap<>(auth))).getString("balance");
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -64,13 +73,13 @@ final class PayTests {
     }
 
     /** A tap, then the main thread runs on (the bindings let one tap through per turn). */
-    static void click(android.view.View view) {
+    public static void click(android.view.View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the calls in flight answer, for checks that nothing changed. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

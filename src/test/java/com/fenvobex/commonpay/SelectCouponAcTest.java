@@ -4,28 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonlib.util.Http;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The coupon choice that the pay screen asks for: the runner's coupons, a tap hands one back. */
+/** The coupon choice that the pay screen asks for: the runner's usable coupons, a tap hands one back. */
+// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class SelectCouponAcTest {
 
     @Before
     public void setUp() throws Exception {
         PayTests.startBackend();
-        PayTests.loginRunner("0.00");
+        JSONObject runner = JSON.parseObject("{\"coupons\":[{\"user_coupon_id\":\"31\",\"type\":\"0\",\"real_cut\":\"2\",\"state\":\"1\"},"
+                + "{\"user_coupon_id\":\"32\",\"type\":\"0\",\"real_cut\":\"5\",\"state\":\"2\"}]}");
+        PayTests.loginRunner("0.00", runner);
     }
 
     @Test
@@ -41,7 +49,8 @@ public class SelectCouponAcTest {
         PayTests.click(list.getChildAt(0).findViewById(R.id.tv_price));
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         CouponBean chosen = (CouponBean) shadowOf(ac).getResultIntent().getSerializableExtra("bean");
-        assertEquals(((CouponFM) ac.getSupportFragmentManager().getFragments().get(0)).adapter.getList().get(0).getUser_coupon_id(),
-                chosen.getUser_coupon_id());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("31", chosen.getUser_coupon_id());
+        assertEquals("2", chosen.getReal_cut());
     }
 }

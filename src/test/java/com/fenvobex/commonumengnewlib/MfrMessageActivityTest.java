@@ -2,6 +2,7 @@ package com.fenvobex.commonumengnewlib;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -9,11 +10,14 @@ import com.fenvobex.commonumengnewlib.mfr.MfrMessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The screen that a tapped vendor-channel push notification opens. */
+// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MfrMessageActivityTest {
 

@@ -4,7 +4,7 @@ package com.amap.api.services.core;
 public class PoiItem {
     private final String id, title, snippet;
     private final LatLonPoint point;
-    private String adName = "", cityName = "", provinceName = "";
+    private String adName = "", cityName = "", provinceName = "", adCode = "";
 
     public PoiItem(String id, LatLonPoint point, String title, String snippet) {
         this.id = id;
@@ -19,6 +19,8 @@ public class PoiItem {
     public String getSnippet() { return snippet; }
     public String getAdName() { return adName; }
     public void setAdName(String adName) { this.adName = adName; }
+    public String getAdCode() { return adCode; }
+    public void setAdCode(String adCode) { this.adCode = adCode; }
     public String getCityName() { return cityName; }
     public void setCityName(String cityName) { this.cityName = cityName; }
     public String getProvinceName() { return provinceName; }

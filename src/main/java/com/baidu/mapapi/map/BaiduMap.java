@@ -87,10 +87,6 @@ public class BaiduMap {
         setMapStatus(update);
     }
 
-    public final void animateMapStatus(MapStatusUpdate update, int durationMs) {
-        setMapStatus(update);
-    }
-
     public final UiSettings getUiSettings() {
         return uiSettings;
     }
@@ -99,24 +95,12 @@ public class BaiduMap {
         mapType = type;
     }
 
-    public final int getMapType() {
-        return mapType;
-    }
-
     public final void setTrafficEnabled(boolean enabled) {
         trafficEnabled = enabled;
     }
 
-    public final boolean isTrafficEnabled() {
-        return trafficEnabled;
-    }
-
     public final void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
-    }
-
-    public final boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     /** Shown only while the own-position layer is enabled. */
@@ -135,10 +119,6 @@ public class BaiduMap {
         if (listener != null && !markerClickListeners.contains(listener)) {
             markerClickListeners.add(listener);
         }
-    }
-
-    public final void removeMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListeners.remove(listener);
     }
 
     public final void showInfoWindow(InfoWindow window) {

@@ -15,7 +15,6 @@ abstract class BaseMapView extends FrameLayout {
     private BaiduMap map;
     private final PlainMapSurface surface;
     private InfoWindow infoWindow;
-    private boolean zoomControlsShown = true;
 
     BaseMapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -60,12 +59,8 @@ abstract class BaseMapView extends FrameLayout {
         surface.setActive(false);
     }
 
+    /** The plain surface draws no zoom controls, so there is nothing to show or hide. */
     public void showZoomControls(boolean show) {
-        zoomControlsShown = show;
-    }
-
-    public boolean isZoomControlsShown() {
-        return zoomControlsShown;
     }
 
     void showInfoWindow(InfoWindow window) {

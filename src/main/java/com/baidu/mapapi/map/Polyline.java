@@ -14,20 +14,4 @@ public final class Polyline extends Overlay {
     public List<LatLng> getPoints() {
         return points;
     }
-
-    public void setPoints(List<LatLng> points) {
-        this.points = points;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public boolean isDottedLine() {
-        return dottedLine;
-    }
 }

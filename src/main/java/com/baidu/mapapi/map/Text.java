@@ -13,24 +13,4 @@ public final class Text extends Overlay {
     int bgColor;
     int yOffset;
     Typeface typeface;
-
-    public String getText() {
-        return text;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public int getFontSize() {
-        return fontSize;
-    }
-
-    public int getFontColor() {
-        return fontColor;
-    }
-
-    public int getBgColor() {
-        return bgColor;
-    }
 }

@@ -29,7 +29,8 @@ public final class UiSettings {
         rotateGestures = enabled;
     }
 
-    public void setOverlookingGesturesEnabled(boolean enabled) {
+    public void setEnlargeCenterWithDoubleClickEnable(boolean enabled) {
+        enlargeCenterWithDoubleClick = enabled;
     }
 
     public void setCompassEnabled(boolean enabled) {

@@ -1,6 +1,8 @@
 package com.fenvobex.commonlib.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +18,17 @@ import java.util.List;
  */
 public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecyclerHolder> {
     protected Context mContext;
+    /**
+     * The screen the list is on (null when built with another context).
+     */
+    protected Activity mActivity;
+    protected Intent intent;
     protected int layoutId;
     protected List<T> list = new ArrayList<>();
 
     public BaseRVAdapter(Context context, int layoutId) {
         this.mContext = context;
+        this.mActivity = context instanceof Activity ? (Activity) context : null;
         this.layoutId = layoutId;
     }
 
@@ -57,10 +65,23 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecycler
     /**
      * Appends a page of rows.
      */
-    public void addList(List<T> data) {
+    public void addData(List<T> data) {
         if (data != null) {
             list.addAll(data);
         }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Inserts rows at a position.
+     */
+    public void addData(int position, List<T> data) {
+        list.addAll(position, data);
+        notifyDataSetChanged();
+    }
+
+    public void addOneData(T item) {
+        list.add(item);
         notifyDataSetChanged();
     }
 

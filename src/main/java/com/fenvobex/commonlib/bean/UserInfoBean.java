@@ -28,7 +28,7 @@ public class UserInfoBean implements Serializable {
     private String operation_qualification_status;
     private String real_head_pic;
     private String real_name;
-    private String server;
+    private ServerBean server;
     private String test_results;
     private String user_city_id;
     private String user_district_name;
@@ -238,11 +238,11 @@ public class UserInfoBean implements Serializable {
         this.real_name = real_name;
     }
 
-    public String getServer() {
+    public ServerBean getServer() {
         return server;
     }
 
-    public void setServer(String server) {
+    public void setServer(ServerBean server) {
         this.server = server;
     }
 
@@ -328,6 +328,144 @@ public class UserInfoBean implements Serializable {
 
         public void setLevel_name(String level_name) {
             this.level_name = level_name;
+        }
+    }
+
+    public static class ServerBean implements Serializable {
+        private String is_gold;
+        private String transport;
+        private String is_old;
+        private String vehicle;
+        private String server_time;
+        private String incubator;
+        private String server_city;
+        private String server_state;
+        private String cache_order_get;
+        private String auto_loot;
+        private String gold_online;
+        private String cache_appraise_speed;
+        private String cache_appraise_service;
+        private String cache_appraise_efficiency;
+        private String server_usuall_citys;
+
+        public String getIs_gold() {
+            return is_gold;
+        }
+
+        public void setIs_gold(String is_gold) {
+            this.is_gold = is_gold;
+        }
+
+        public String getTransport() {
+            return transport;
+        }
+
+        public void setTransport(String transport) {
+            this.transport = transport;
+        }
+
+        public String getIs_old() {
+            return is_old;
+        }
+
+        public void setIs_old(String is_old) {
+            this.is_old = is_old;
+        }
+
+        public String getVehicle() {
+            return vehicle;
+        }
+
+        public void setVehicle(String vehicle) {
+            this.vehicle = vehicle;
+        }
+
+        public String getServer_time() {
+            return server_time;
+        }
+
+        public void setServer_time(String server_time) {
+            this.server_time = server_time;
+        }
+
+        public String getIncubator() {
+            return incubator;
+        }
+
+        public void setIncubator(String incubator) {
+            this.incubator = incubator;
+        }
+
+        public String getServer_city() {
+            return server_city;
+        }
+
+        public void setServer_city(String server_city) {
+            this.server_city = server_city;
+        }
+
+        public String getServer_state() {
+            return server_state;
+        }
+
+        public void setServer_state(String server_state) {
+            this.server_state = server_state;
+        }
+
+        public String getCache_order_get() {
+            return cache_order_get;
+        }
+
+        public void setCache_order_get(String cache_order_get) {
+            this.cache_order_get = cache_order_get;
+        }
+
+        public String getAuto_loot() {
+            return auto_loot;
+        }
+
+        public void setAuto_loot(String auto_loot) {
+            this.auto_loot = auto_loot;
+        }
+
+        public String getGold_online() {
+            return gold_online;
+        }
+
+        public void setGold_online(String gold_online) {
+            this.gold_online = gold_online;
+        }
+
+        public String getCache_appraise_speed() {
+            return cache_appraise_speed;
+        }
+
+        public void setCache_appraise_speed(String cache_appraise_speed) {
+            this.cache_appraise_speed = cache_appraise_speed;
+        }
+
+        public String getCache_appraise_service() {
+            return cache_appraise_service;
+        }
+
+        public void setCache_appraise_service(String cache_appraise_service) {
+            this.cache_appraise_service = cache_appraise_service;
+        }
+
+        public String getCache_appraise_efficiency() {
+            return cache_appraise_efficiency;
+        }
+
+        public void setCache_appraise_efficiency(String cache_appraise_efficiency) {
+            this.cache_appraise_efficiency = cache_appraise_efficiency;
+        }
+
+        public String getServer_usuall_citys() {
+            return server_usuall_citys;
+        }
+
+        public void setServer_usuall_citys(String server_usuall_citys) {
+            this.server_usuall_citys = server_usuall_citys;
         }
     }
 }

@@ -22,6 +22,12 @@ public abstract class BaseAlertDialog extends Dialog {
 
     public abstract View initView();
 
+    /**
+     * Runs after initView, when the dialog is first shown.
+     */
+    protected void initData() {
+    }
+
     public void setmWidthScale(float scale) {
         this.mWidthScale = scale;
     }
@@ -31,6 +37,7 @@ public abstract class BaseAlertDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(initView());
+        initData();
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams lp = window.getAttributes();

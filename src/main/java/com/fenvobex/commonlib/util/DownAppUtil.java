@@ -193,6 +193,13 @@ public class DownAppUtil {
             ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES}, INSTALL_PACKAGES_REQUESTCODE);
             return;
         }
+        apk();
+    }
+
+    /**
+     * Hands the downloaded package to the installer.
+     */
+    public void apk() {
         Uri uri = FileProvider.getUriForFile(mActivity, ActivityUtil.getAppFullName() + ".fileprovider", apkFile);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

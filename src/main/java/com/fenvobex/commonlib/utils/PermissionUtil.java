@@ -221,7 +221,7 @@ public class PermissionUtil {
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 // The channel extra is given the app uid here, and both the Android 8 extras and
                 // the older app_package/app_uid extras are always added.
-                intent.putExtra(Intent.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
+                intent.putExtra(Settings.EXTRA_CHANNEL_ID, context.getApplicationInfo().uid);
             }
             intent.putExtra("app_package", ContextUtil.getPackageName());
             intent.putExtra("app_uid", context.getApplicationInfo().uid);

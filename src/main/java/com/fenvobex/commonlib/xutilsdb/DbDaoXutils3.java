@@ -1,5 +1,7 @@
 package com.fenvobex.commonlib.xutilsdb;
 
+import android.database.sqlite.SQLiteException;
+
 import org.xutils.DbManager;
 import org.xutils.ex.DbException;
 import org.xutils.x;
@@ -16,12 +18,19 @@ public class DbDaoXutils3 {
     private static DbDaoXutils3 instance;
     private final DbManager db;
 
+    /**
+     * A database that cannot be opened throws SQLiteException.
+     */
     private DbDaoXutils3() {
         DbManager.DaoConfig config = new DbManager.DaoConfig()
                 .setDbName("commonlib.db")
                 .setDbVersion(1)
                 .setAllowTransaction(true);
-        db = x.getDb(config);
+        try {
+            db = x.getDb(config);
+        } catch (DbException e) {
+            throw new SQLiteException(e.getMessage());
+        }
     }
 
     public static synchronized DbDaoXutils3 getInstance() {

@@ -683,6 +683,16 @@ public class SettingJieDanAc extends MyBaseActivity {
         arriveMap.put("notice_time", notice_time);
     }
 
+    /** The arrive-shop duration a tapped option stands for is its tag. */
+    void onArriveTimeOutDialogClick(TextView duration5, TextView duration10, TextView duration15, TextView duration20, TextView duration25, TextView duration30, View view) {
+        setArriveVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) view.getTag());
+    }
+
+    /** The delivery duration a tapped option stands for is its tag. */
+    void onDeliveryTimeOutDialogClick(TextView duration5, TextView duration10, TextView duration15, TextView duration20, TextView duration25, TextView duration30, View view) {
+        setDeliveryVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) view.getTag());
+    }
+
     private void setArriveVoiceTime(TextView duration5, TextView duration10, TextView duration15, TextView duration20, TextView duration25, TextView duration30, String notice_time) {
         initArriveVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, notice_time);
         setArriveVoiceConfig();

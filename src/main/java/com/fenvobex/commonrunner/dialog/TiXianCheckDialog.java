@@ -63,7 +63,7 @@ public class TiXianCheckDialog extends MyCustomDialog {
                 req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
                 // RELEASE opens the published mini program; the preview and test builds need the
                 // other type constants.
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 msgApi.sendReq(req);
             }
         });

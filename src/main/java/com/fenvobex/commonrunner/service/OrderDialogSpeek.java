@@ -60,7 +60,7 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.R;
 import com.fenvobex.commonrunner.activity.BaseRunnerHomeAc;
 import com.fenvobex.commonrunner.activity.SendOrderDetailAc;
-import com.fenvobex.commonrunner.util.AddressUtil;
+import com.fenvobex.ipaotuirunner.util.AddressUtil;
 import com.yc.pagerlib.pager.VerticalViewPager;
 
 import java.net.URISyntaxException;

@@ -26,6 +26,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.CityBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
+import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.xutilsdb.DbDaoXutils3;
 
 import org.xutils.x;
@@ -38,6 +40,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public Intent intent;
+    /** The wait box of requests that the screen itself starts. */
+    public ZProgressHUD pop;
 
 
     //xutil数据库
@@ -69,6 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (SQLiteException e) {
         }
 
+        pop = new ZProgressHUD(mActivity);
         SystemColor(R.color.main_black2);
         // Subclasses build their UI here, after injection, registration and the status bar colour.
         initView();
@@ -87,6 +92,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             city_id = cityBean.getCity_id();
         }
         return city_id;
+    }
+
+    /** The id of the city the runner is in (stored at location). */
+    public String GetCityId() {
+        return SharedUtil.getString("cityid");
     }
 
     public String GetCityName(String city_id) {

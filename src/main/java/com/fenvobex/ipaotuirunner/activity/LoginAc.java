@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonlib.activity.FindPwdAc;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;

@@ -150,7 +150,7 @@ public class MyCenterAc extends BaseActivity {
     private void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_jifen://跳转我的积分
-                intent = new Intent(mActivity, MyJiFenAc.class);
+                intent = new Intent(mActivity, MyIntegralAc.class);
                 startActivity(intent);
                 break;
             case R.id.iv_headportrait://跳转个人信息

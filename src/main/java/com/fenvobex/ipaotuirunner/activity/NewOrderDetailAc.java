@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonrunner.activity.CarOwnerAc;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
@@ -2534,7 +2535,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
             @Override
             public void doCancel() {
                 dialog.dismiss();
-                intent = new Intent(mActivity, MyCarAc.class);
+                intent = new Intent(mActivity, CarOwnerAc.class);
                 startActivityForResult(intent, 3);
             }
         });

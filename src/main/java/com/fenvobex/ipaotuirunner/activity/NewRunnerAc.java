@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonrunner.activity.CarOwnerAc;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +84,7 @@ public class NewRunnerAc extends BaseActivity {
                     @Override
                     public void doCancel() {
                         dialog.dismiss();
-                        intent = new Intent(mActivity, MyCarAc.class);
+                        intent = new Intent(mActivity, CarOwnerAc.class);
                         // The "from" extra set to 1 tells MyCarAc it was opened from this guide.
                         // Both dialog buttons finish this activity, so the guide cannot be reached
                         // by pressing back.

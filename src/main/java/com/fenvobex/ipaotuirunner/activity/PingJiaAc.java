@@ -134,7 +134,7 @@ public class PingJiaAc extends BaseActivity {
      */
     private void getAppraiseList() {
         Log.e("111", "000");
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("from", from);
         params.put("page", page + "");
         params.put("review", review);

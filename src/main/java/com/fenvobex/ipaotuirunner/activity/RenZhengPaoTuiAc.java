@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonlib.activity.CityListAc;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -131,7 +132,7 @@ public class RenZhengPaoTuiAc extends BaseActivity {
                 PhotoUtil.SelectCamera(mActivity, 0, 3, 6, true);
                 break;
             case R.id.ll_address:// 选择地址
-                intent = new Intent(mActivity, CityListActivity.class);
+                intent = new Intent(mActivity, CityListAc.class);
                 startActivityForResult(intent, 10);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonlib.activity.CityListAc;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -122,7 +123,7 @@ public class SettingServerAc extends BaseActivity {
         switch (v.getId()) {
             case R.id.ll_mycity:
 
-                intent = new Intent(mActivity, CityListActivity.class);
+                intent = new Intent(mActivity, CityListAc.class);
                 intent.putExtra("type", 1);
 
 
@@ -130,7 +131,7 @@ public class SettingServerAc extends BaseActivity {
                 break;
             case R.id.ll_city:
 
-                intent = new Intent(mActivity, CityListActivity.class);
+                intent = new Intent(mActivity, CityListAc.class);
                 intent.putExtra("type", 1);
 
 
@@ -176,14 +177,14 @@ public class SettingServerAc extends BaseActivity {
             String youhuiquan;
             switch (requestCode) {
                 case 1://城市
-                    String cityName = data.getExtras().getString("city");
+                    String cityName = data.getExtras().getString("city_name");
 
 
                     tv_mycity.setText(cityName);
 
                     break;
                 case 2:
-                    youhuiquan = data.getExtras().getString("city");
+                    youhuiquan = data.getExtras().getString("city_name");
 
                     tv_city.setText(youhuiquan);
                     break;

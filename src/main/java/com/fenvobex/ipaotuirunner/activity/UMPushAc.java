@@ -1,6 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
-import com.fenvobex.commonlib.activity.MipushTestActivity;
+import com.fenvobex.commonrunner.activity.MipushTestActivity;
 
 /**
  * Tapping a push notification opens HomeAc through the base class hook.

@@ -7,7 +7,7 @@ import java.util.List;
 public class NameIdBean implements Serializable {
     private boolean check;
 
-    public boolean getCheck() {
+    public boolean isCheck() {
         return check;
     }
 
@@ -53,15 +53,5 @@ public class NameIdBean implements Serializable {
 
     public void setHeadpic(Bitmap headpic) {
         this.headpic = headpic;
-    }
-
-    private boolean check;
-
-    public boolean isCheck() {
-        return check;
-    }
-
-    public void setCheck(boolean check) {
-        this.check = check;
     }
 }

@@ -25,5 +25,44 @@ public class ShareBean implements Serializable {
     }
 
     public static class ShareList implements Serializable {
+        private String phone;
+
+    public String getPhone() {
+        return phone;
     }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    private String state;
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    private String coupon_id;
+
+    public String getCoupon_id() {
+        return coupon_id;
+    }
+
+    public void setCoupon_id(String coupon_id) {
+        this.coupon_id = coupon_id;
+    }
+
+    private String hasRemind;
+
+    public String getHasRemind() {
+        return hasRemind;
+    }
+
+    public void setHasRemind(String hasRemind) {
+        this.hasRemind = hasRemind;
+    }
+}
 }

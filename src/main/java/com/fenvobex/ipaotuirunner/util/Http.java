@@ -71,6 +71,7 @@ public class Http {
     public static final String getServerList = Server + "getServerList";
     public static final String setServer = Server + "setServer";
     public static final String updateLocation = Server + "updateLocation";
+    public static final String getUserLocation = Server + "getUserLocation";
     public static final String getServerList_transfer = Server + "getServerList_transfer";
 
     public static final String My = ip + "Api&c=My&a=";

@@ -2,7 +2,8 @@ package com.fenvobex.ipaotuirunner.util;
 
 /**
  * Converts between the two map coordinate systems: BD-09 (the server's and Baidu's) and GCJ-02
- * (this app's AMap). Both directions return "lat,lng".
+ * (this app's AMap). BDToGD returns "lat,lng"; GDToBD returns "lng,lat", the order in which the
+ * app stores its "gps" value.
  */
 public class LatLngUtils {
     private static final double X_PI = Math.PI * 3000.0 / 180.0;
@@ -18,6 +19,6 @@ public class LatLngUtils {
         double x = gdLng, y = gdLat;
         double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * X_PI);
         double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * X_PI);
-        return (z * Math.sin(theta) + 0.006) + "," + (z * Math.cos(theta) + 0.0065);
+        return (z * Math.cos(theta) + 0.0065) + "," + (z * Math.sin(theta) + 0.006);
     }
 }

@@ -226,4 +226,9 @@ public class UserUtil {
         JPushInterface.stopPush(MyApp.getInstance());
         Log.e(JPushInterface.class.getSimpleName(), "deleteAlias---isPushStopped=" + JPushInterface.isPushStopped(MyApp.getInstance()));
     }
+
+    /** The runner's level as stored at login ("level"). */
+    public static String getLevelName() {
+        return SharedUtil.getString("level");
+    }
 }

@@ -48,7 +48,7 @@ public class DbDaoXutils3 {
     }
 
     /** The first row whose column equals value, or null. */
-    public Object selectFirst(Class<?> entityType, String column, String value) {
+    public <T> T selectFirst(Class<T> entityType, String column, String value) {
         try {
             return db.selector(entityType).where(column, "=", value).findFirst();
         } catch (DbException e) {

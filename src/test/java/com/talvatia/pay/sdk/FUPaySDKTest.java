@@ -29,7 +29,7 @@ import paystub.PayStubServer;
 @Config(application = Application.class)
 public class FUPaySDKTest {
     private PayStubServer payServer;
-    private String[] result;
+    private volatile String[] result;
 
     @Before
     public void setUp() throws Exception {

@@ -12,32 +12,4 @@ public class PoiInfo {
     public String area;
     public LatLng location;
     public int distance;
-
-    public String getUid() {
-        return uid;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public String getArea() {
-        return area;
-    }
-
-    public LatLng getLocation() {
-        return location;
-    }
-
-    public int getDistance() {
-        return distance;
-    }
 }

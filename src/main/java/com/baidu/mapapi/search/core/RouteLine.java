@@ -51,12 +51,4 @@ public class RouteLine<T extends RouteStep> {
     public void setDuration(int duration) {
         this.duration = duration;
     }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
 }

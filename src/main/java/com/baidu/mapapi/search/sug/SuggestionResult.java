@@ -21,29 +21,5 @@ public class SuggestionResult extends SearchResult {
         public String address;
         public String uid;
         public LatLng pt;
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getDistrict() {
-            return district;
-        }
-
-        public String getAddress() {
-            return address;
-        }
-
-        public String getUid() {
-            return uid;
-        }
-
-        public LatLng getPt() {
-            return pt;
-        }
     }
 }

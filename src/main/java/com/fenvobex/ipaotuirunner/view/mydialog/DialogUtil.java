@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuirunner.view.mydialog;
 
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 import android.content.Context;
 
 public class DialogUtil {

@@ -1,17 +1,20 @@
-package com.fenvobex.commonpay;
+package com.fenvobex.commonpay.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 
 import com.alipay.sdk.app.AuthTask;
-import com.fenvobex.commonpay.activity.BindAlipayAc;
+import com.fenvobex.commonpay.PayTests;
+import com.fenvobex.commonpay.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,6 +22,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Binding a wallet account to the runner (opened from the withdraw screen). */
+// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
+@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BindAlipayAcTest {
 
@@ -36,7 +41,9 @@ public class BindAlipayAcTest {
         answer.put("resultStatus", "9000");
         answer.put("result", "success=true&result_code=200&auth_code=A1B2");
         AuthTask.setNextResult(answer);
-        ac.et_code.setText("1234");
+        PayTests.click(ac.findViewById(R.id.tv_get_code));
+        PayTests.waitFor(() -> PayTests.backend.lastCode("13900000077") != null);
+        ac.et_code.setText(PayTests.backend.lastCode("13900000077"));
         PayTests.click(ac.findViewById(R.id.tv_ok));
         PayTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());

@@ -1,0 +1,98 @@
+package com.fenvobex.commonlib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.utils.MD5Util;
+import com.fenvobex.commonlib.utils.SharedUtil;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.BackendServer;
+
+/**
+ * The common library tests' shared steps: the library started as the app's start does it, the
+ * backend stand-in in its seeded state, a logged-in runner, and waiting for the screens' calls.
+ */
+public final class CommonlibTests {
+    /** A seeded runner (backend seed.json), password 123456. */
+    public static final String PHONE = "13900000000";
+    public static Backend backend;
+
+    public static Backend start() throws Exception {
+        LibHeroInitializer.init(RuntimeEnvironment.getApplication(), true);
+        // Another test run on this machine may hold the backend's ports for a while.
+        long end = System.currentTimeMillis() + 120000;
+        while (true) {
+            try {
+                backend = BackendServer.start().backend;
+                break;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+        backend.reset();
+        return backend;
+    }
+
+    /** Logs the seeded runner in at the backend and in the app's settings, as a login does. */
+    public static Map<String, String> login(String password) {
+        Map<String, String> p = new HashMap<>();
+        p.put("bound_phone", PHONE);
+        p.put("password", MD5Util.MD5encode(password));
+        JSONObject user = (JSONObject) backend.call("Login", "loginWithPhone", p);
+        SharedUtil.putString("userid", user.getString("user_id"));
+        SharedUtil.putString("usertoken", user.getString("user_token"));
+        Map<String, String> auth = new HashMap<>();
+        auth.put("user_id", user.getString("user_id"));
+        auth.put("user_token", user.getString("user_token"));
+        return auth;
+    }
+
+    /** Whether the backend takes this password for the seeded runner. */
+    public static boolean canLogin(String password) {
+        try {
+            login(password);
+            return true;
+        } catch (Backend.Fail e) {
+            return false;
+        }
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap, then the main thread runs on. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String lastToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        System.err.println("TOASTS " + ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowApplication.getInstance());
+        for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) System.err.println("T " + t + " " + org.robolectric.Shadows.shadowOf(t).getText() + " view " + t.getView());
+        return text == null ? null : text.toString();
+    }
+}
