@@ -20,4 +20,11 @@ public class SpeechRecognizer {
         if (listener != null) listener.onError(new SpeechError(ErrorCode.ERROR_ENGINE_INIT_FAIL, "no speech engine"));
         return ErrorCode.ERROR_ENGINE_INIT_FAIL;
     }
+
+    public void stopListening() {
+    }
+
+    public boolean destroy() {
+        return true;
+    }
 }

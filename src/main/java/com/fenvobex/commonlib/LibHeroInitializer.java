@@ -17,17 +17,14 @@ import org.xutils.x;
  */
 public class LibHeroInitializer {
     public static Context appContext;
-    public static boolean isRelease;
 
     public static void init(Context context, boolean release) {
         appContext = context.getApplicationContext();
-        isRelease = release;
         x.Ext.init((android.app.Application) appContext);
         // The utility library (toasts, app lookups) needs the application.
         Utils.init((android.app.Application) appContext);
         if (TextUtils.isEmpty(SharedUtil.getString("ip"))) {
             SharedUtil.putString("ip", Http.getDefaultIp(ActivityUtil.getAppFullName(), release));
         }
-        SharedUtil.putString("app_v", ActivityUtil.GetVersion());
     }
 }

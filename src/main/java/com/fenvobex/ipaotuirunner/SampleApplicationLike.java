@@ -235,13 +235,14 @@ public class SampleApplicationLike extends Application {
      * 结束工作
      */
     public void stopWork() {
-        cactus.unregister(this);
+        if (cactus != null) {
+            cactus.unregister(this);
+        }
     }
 
     @Override
     public void onTerminate() {
-        // onTerminate also reaches stopWork, so it throws NullPointerException if the privacy
-        // agreement was never accepted and keepAlive never ran.
+        // Without the privacy agreement keepAlive never ran, and there is no work to stop.
         stopWork();
         super.onTerminate();
     }

@@ -89,10 +89,32 @@ public final class CommonlibTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text of the last toast (the utility library's toasts carry it in their own view). */
     public static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
         CharSequence text = ShadowToast.getTextOfLatestToast();
-        System.err.println("TOASTS " + ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowApplication.getInstance());
-        for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) System.err.println("T " + t + " " + org.robolectric.Shadows.shadowOf(t).getText() + " view " + t.getView());
+        if ((text == null || text.length() == 0) && toast.getView() != null) {
+            text = firstText(toast.getView());
+        }
         return text == null ? null : text.toString();
+    }
+
+    private static CharSequence firstText(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CharSequence text = firstText(group.getChildAt(i));
+                if (text != null && text.length() > 0) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 }

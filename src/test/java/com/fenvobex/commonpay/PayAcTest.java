@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonpay.fy.icbcPay.PayResultHandler;
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -44,13 +47,18 @@ public class PayAcTest {
     }
 
     private PayAc open(String balance, int orderType) {
-        auth = PayTests.loginRunner(balance);
+        return open(balance, orderType, new JSONObject());
+    }
+
+    private PayAc open(String balance, int orderType, JSONObject runner) {
+        runner.put("virtual_free", "3.00");
+        auth = PayTests.loginRunner(balance, runner);
         JSONObject order = new JSONObject();
         order.put("price", "10.00");
         order.put("is_pay", "0");
         order.put("release_id", auth.get("user_id"));
         orderId = PayTests.backend.addOrder(order);
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayAc.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayAc.class);
         intent.putExtra("order_type", orderType);
         intent.putExtra("price", "10.00");
         intent.putExtra("operate", "pay_order");
@@ -61,13 +69,26 @@ public class PayAcTest {
     @Test
     public void payByBalancePaysTheOrderAndTakesTheBalance() throws Exception {
         final PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
-        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("100"));
+        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("100") && ac.tv_virtual.getText().length() > 0);
+        assertEquals("¥\t3.0", ac.tv_virtual.getText().toString());
         PayTests.click(ac.tv_pay);
         PayTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         assertEquals(orderId, shadowOf(ac).getResultIntent().getStringExtra("order_id"));
         assertEquals(90.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
         assertEquals("1", PayTests.backend.order(orderId).getString("is_pay"));
+        assertEquals("3.00", ((JSONObject) PayTests.backend.call("Finance", "getUserBalance", new HashMap<>(auth))).getString("virtual_free"));
+    }
+
+    @Test
+    public void bestCouponIsTakenOffTheBalancePay() throws Exception {
+        JSONObject runner = JSON.parseObject("{\"coupons\":[{\"user_coupon_id\":\"41\",\"type\":\"0\",\"real_cut\":\"2\",\"state\":\"1\"}]}");
+        final PayAc ac = open("100.00", PayNewAc.pay_type_sendorder, runner);
+        PayTests.waitFor(() -> ac.tv_quan.getText().length() > 0 && ac.tv_yue.getText().length() > 0);
+        assertEquals("已优惠¥\t2.0", ac.tv_quan.getText().toString());
+        PayTests.click(ac.tv_pay);
+        PayTests.waitFor(ac::isFinishing);
+        assertEquals(92.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
     }
 
     @Test

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * from the manifest, starts the backend stand-in, and launches the launcher activity, or the screen
  * named by -Dscreen=fully.qualified.Class with -Dextras=key=value,... ; it follows the screens that
  * each one opens, prints the texts that the last one (and a dialog over it) shows, and writes it as
- * a PNG to target/screen.png or -Dpng=path.
+ * a PNG to target/screen.png or -Dpng=path. The privacy agreement is agreed to unless -Dagree=false.
  *
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dscreen=...] [-Dextras=...]
  */
@@ -48,7 +48,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        BackendServer.start();
+        try {
+            BackendServer.start();
+        } catch (java.net.BindException e) {
+            System.out.println("Backend ports in use: using the backend stand-in that holds them.");
+        }
         Application app = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent;
@@ -63,7 +67,8 @@ public class StartApp {
             int eq = pair.indexOf('=');
             if (eq > 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
         }
-        Activity shown = follow(app, intent, 6);
+        AppHost.hostInstrumentation();
+        Activity shown = follow(app, intent, 8, !"false".equals(System.getProperty("agree")));
         StringBuilder out = new StringBuilder("Screen: " + shown.getClass().getName() + "\n");
         texts(shown.getWindow().getDecorView(), out);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -77,16 +82,25 @@ public class StartApp {
         System.out.println("PNG: " + new File(png).getAbsolutePath());
     }
 
-    /** Launches the intent, then each activity it starts in turn (at most hops), and returns the last. */
-    static Activity follow(Application app, Intent intent, int hops) throws Exception {
+    /**
+     * Launches the intent, then each activity it starts in turn (at most hops), and returns the
+     * last; with agree, the privacy agreement's "agree" is tapped when it shows.
+     */
+    static Activity follow(Application app, Intent intent, int hops, boolean agree) throws Exception {
         Activity current = null;
         for (int i = 0; i < hops && intent != null; i++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idle();
+            AppHost.idle();
             current = controller.get();
+            System.out.println("-> " + current.getClass().getName());
+            Dialog gate = ShadowDialog.getLatestDialog();
+            if (agree && gate != null && gate.isShowing() && gate.findViewById(R.id.tv_ok) != null
+                    && gate.findViewById(R.id.tv_tip) != null) {
+                System.out.println("   privacy agreement: agreed");
+                gate.findViewById(R.id.tv_ok).performClick();
+                AppHost.idle();
+            }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             intent = next != null && next.getComponent() != null

@@ -33,6 +33,12 @@ public abstract class BaseLazyFragmnet extends Fragment {
 
     protected abstract void onLoazyLoad();
 
+    /**
+     * Hook that runs once the page's views are bound, before its data is loaded.
+     */
+    protected void beforeRender(Bundle savedInstanceState) {
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -44,6 +50,7 @@ public abstract class BaseLazyFragmnet extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayout(), container, false);
         unbinder = ButterKnife.bind(this, view);
+        beforeRender(savedInstanceState);
         pop = new LoadingDialog(mActivity);
         return view;
     }
@@ -53,6 +60,8 @@ public abstract class BaseLazyFragmnet extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         prepared = true;
         loaded = false;
+        // a page shown from the start loads with its views, before its own onResume runs
+        lazyLoad();
     }
 
     @Override
@@ -68,7 +77,7 @@ public abstract class BaseLazyFragmnet extends Fragment {
     }
 
     private void lazyLoad() {
-        if (prepared && !loaded && getUserVisibleHint() && isResumed()) {
+        if (prepared && !loaded && getUserVisibleHint()) {
             loaded = true;
             onLoazyLoad();
         }

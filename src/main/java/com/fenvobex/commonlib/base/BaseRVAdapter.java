@@ -25,6 +25,7 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecycler
     protected Intent intent;
     protected int layoutId;
     protected List<T> list = new ArrayList<>();
+    protected String TAG = getClass().getSimpleName();
 
     public BaseRVAdapter(Context context, int layoutId) {
         this.mContext = context;
@@ -55,10 +56,11 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecycler
     }
 
     /**
-     * Replaces the rows.
+     * Shows the given list itself, so later changes to it show after a notify.
      */
-    public void setList(List<T> data) {
-        list = data == null ? new ArrayList<T>() : new ArrayList<>(data);
+    @SuppressWarnings("unchecked")
+    public void setList(List<? extends T> data) {
+        list = data == null ? new ArrayList<T>() : (List<T>) data;
         notifyDataSetChanged();
     }
 
@@ -77,6 +79,11 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecycler
      */
     public void addData(int position, List<T> data) {
         list.addAll(position, data);
+        notifyDataSetChanged();
+    }
+
+    public void addOneData(int position, T item) {
+        list.add(position, item);
         notifyDataSetChanged();
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 public abstract class BaseSimpleAdapter<T> extends BaseAdapter {
     protected Activity mActivity;
     protected List<T> list;
+    protected String TAG = getClass().getSimpleName();
 
     public BaseSimpleAdapter(Activity activity) {
         this(activity, new ArrayList<T>());
@@ -48,6 +49,11 @@ public abstract class BaseSimpleAdapter<T> extends BaseAdapter {
 
     public List<T> getList() {
         return list;
+    }
+
+    public void setList(List<T> data) {
+        list = data == null ? new ArrayList<T>() : data;
+        notifyDataSetChanged();
     }
 
     /**

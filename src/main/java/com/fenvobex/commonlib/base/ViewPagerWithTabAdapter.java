@@ -15,7 +15,7 @@ public class ViewPagerWithTabAdapter extends FragmentPagerAdapter {
     private final List<String> titles = new ArrayList<>();
 
     public ViewPagerWithTabAdapter(FragmentManager fm) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     public void addData(Fragment fragment, String title) {

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class AdvertPicBean implements Serializable {
     private String type;
     private String value;
+    private String pic_url;
 
     public String getType() {
         return type;
@@ -20,5 +21,13 @@ public class AdvertPicBean implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getPic_url() {
+        return pic_url;
+    }
+
+    public void setPic_url(String pic_url) {
+        this.pic_url = pic_url;
     }
 }

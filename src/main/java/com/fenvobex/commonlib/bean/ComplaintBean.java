@@ -1,11 +1,12 @@
 package com.fenvobex.commonlib.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class ComplaintBean implements Serializable {
     private String content;
     private String feedback;
-    private String images;
+    private ArrayList<String> images;
     private String remark;
     private String state;
 
@@ -25,11 +26,11 @@ public class ComplaintBean implements Serializable {
         this.feedback = feedback;
     }
 
-    public String getImages() {
+    public ArrayList<String> getImages() {
         return images;
     }
 
-    public void setImages(String images) {
+    public void setImages(ArrayList<String> images) {
         this.images = images;
     }
 

@@ -11,7 +11,7 @@ public class OrderInfoBean implements Serializable {
     private String ask_goods_price_state;
     private List<String> buy_img_arr;
     private String can_back_to_release;
-    private String can_loot_time_left;
+    private int can_loot_time_left;
     private List<PickUpComplaintBean> complaint_pickup_detail;
     private String consignee_name;
     private String content;
@@ -55,7 +55,7 @@ public class OrderInfoBean implements Serializable {
     private List<String> pickup_pic_url;
     private String pickup_time;
     private String pls_enable;
-    private int position;
+    private Integer position;
     private String price;
     private Price_DetailBean price_detail;
     private String price_id;
@@ -149,11 +149,11 @@ public class OrderInfoBean implements Serializable {
         this.can_back_to_release = can_back_to_release;
     }
 
-    public String getCan_loot_time_left() {
+    public int getCan_loot_time_left() {
         return can_loot_time_left;
     }
 
-    public void setCan_loot_time_left(String can_loot_time_left) {
+    public void setCan_loot_time_left(int can_loot_time_left) {
         this.can_loot_time_left = can_loot_time_left;
     }
 
@@ -501,11 +501,11 @@ public class OrderInfoBean implements Serializable {
         this.pls_enable = pls_enable;
     }
 
-    public int getPosition() {
+    public Integer getPosition() {
         return position;
     }
 
-    public void setPosition(int position) {
+    public void setPosition(Integer position) {
         this.position = position;
     }
 

@@ -20,6 +20,11 @@ public abstract class BaseAlertDialog extends Dialog {
         super(context);
     }
 
+    public BaseAlertDialog(Context context, boolean cancelable) {
+        super(context);
+        setCancelable(cancelable);
+    }
+
     public abstract View initView();
 
     /**

@@ -42,20 +42,23 @@ public class Http {
     public static int one = 60 * 1000;
 
     /**
-     * Order states (string codes; the states after delivery are the larger numbers).
+     * Order states (string codes, as the service and the app's lists use them: 1 released, 2 unpaid,
+     * 3 cancelled, 4 to pick up, 5 give-up asked, 6 refunding, 7 refunded, 8 under way, 9 to
+     * confirm, 10 to appraise, 11 finished, 12 deleted, 13 expired, 14/15 complaint; the goods'
+     * return comes after those).
      */
     public static final String order_state_all = "-1";
     public static final String order_state_release = "1";
     public static final String order_state_yesornogiveup = "5";
+    public static final String order_state_bakcedmoney = "7";
     public static final String order_state_doing = "8";
     public static final String order_state_askfinish = "9";
-    public static final String order_state_finish = "10";
-    public static final String order_state_pingjia = "11";
-    public static final String order_state_complainting = "12";
-    public static final String order_state_complainted = "13";
-    public static final String order_state_backing = "14";
-    public static final String order_state_back_confirm = "15";
-    public static final String order_state_bakcedmoney = "16";
+    public static final String order_state_pingjia = "10";
+    public static final String order_state_finish = "11";
+    public static final String order_state_complainting = "14";
+    public static final String order_state_complainted = "15";
+    public static final String order_state_backing = "16";
+    public static final String order_state_back_confirm = "17";
 
     /**
      * Order types (string codes).
@@ -165,17 +168,23 @@ public class Http {
 
     public static String getOrderStateName(String state) {
         switch (state == null ? "" : state) {
-            case order_state_release: return "待接单";
+            case order_state_release: return "已发布";
+            case "2": return "待付款";
+            case "3": return "已取消";
+            case "4": return "待取货";
             case order_state_yesornogiveup: return "待同意放弃";
-            case order_state_doing: return "配送中";
-            case order_state_askfinish: return "待确认";
-            case order_state_finish: return "已完成";
-            case order_state_pingjia: return "已评价";
-            case order_state_complainting: return "投诉中";
-            case order_state_complainted: return "已投诉";
-            case order_state_backing: return "退款中";
-            case order_state_back_confirm: return "待确认退款";
+            case "6": return "退款中";
             case order_state_bakcedmoney: return "已退款";
+            case order_state_doing: return "进行中";
+            case order_state_askfinish: return "待确认";
+            case order_state_pingjia: return "待评价";
+            case order_state_finish: return "已完成";
+            case "12": return "已删除";
+            case "13": return "已过期";
+            case order_state_complainting: return "投诉中";
+            case order_state_complainted: return "投诉完成";
+            case order_state_backing: return "退货中";
+            case order_state_back_confirm: return "待确认退货";
             default: return "";
         }
     }

@@ -12,7 +12,7 @@ import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.ipaotuirunner.util.ToastUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.commonlib.view.MyGridView;
+import com.fenvobex.ipaotuirunner.view.MyGridView;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.util.ArrayList;

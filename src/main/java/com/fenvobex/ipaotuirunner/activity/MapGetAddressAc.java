@@ -50,7 +50,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.PoiItemAdapter;
 import com.fenvobex.ipaotuirunner.adapter.StringAdapter;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.commonlib.utils.AnimatorUtil;
+import com.fenvobex.ipaotuirunner.util.AnimatorUtil;
 import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.LatLngUtils;
 import com.fenvobex.commonlib.utils.SharedUtil;

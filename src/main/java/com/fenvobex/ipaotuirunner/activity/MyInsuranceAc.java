@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.activity;
 
+import com.fenvobex.commonrunner.activity.CarOwnerAc;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public class MyInsuranceAc extends BaseActivity {
     private void onClick(View v){
         switch (v.getId()){
             case R.id.ll_mybaodan:
-                intent=new Intent(mActivity,MyBaoDanAc.class);
+                intent=new Intent(mActivity,MyBaoDanDetailAc.class);
                 startActivity(intent);
                 break;
             case R.id.ll_myidcard:
@@ -35,7 +36,7 @@ public class MyInsuranceAc extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.ll_mycar:
-                intent=new Intent(mActivity,MyCarAc.class);
+                intent=new Intent(mActivity,CarOwnerAc.class);
                 startActivity(intent);
                 break;
             case R.id.ll_shuoming:

@@ -15,7 +15,7 @@ import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 
 import java.util.HashMap;

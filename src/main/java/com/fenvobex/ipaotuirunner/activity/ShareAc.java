@@ -31,7 +31,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.adapter.ShareAdapter;
 import com.fenvobex.ipaotuirunner.bean.ShareBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
-import com.fenvobex.commonlib.utils.AnimatorUtil;
+import com.fenvobex.ipaotuirunner.util.AnimatorUtil;
 import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
 import com.fenvobex.commonlib.util.HttpDownLoadUtils;
@@ -118,7 +118,7 @@ public class ShareAc extends BaseActivity {
         switch (v.getId()) {
             case R.id.btn_ok:
 
-                intent = new Intent(mActivity, YaoQingRenAc.class);
+                intent = new Intent(mActivity, YaoQingMaAc.class);
                 startActivityForResult(intent, 1);
                 break;
             case R.id.tv_title02:

@@ -13,8 +13,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.PingJiaBean;
 import com.fenvobex.commonlib.utils.DateUtils;
-import com.fenvobex.commonlib.view.MyGridView;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyGridView;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 
 import java.util.ArrayList;
 

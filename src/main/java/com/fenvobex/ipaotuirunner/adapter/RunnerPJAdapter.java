@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.RunnerPJBean;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.PromotionBean;
 import com.fenvobex.ipaotuirunner.bean.SearchListBean;
 import com.fenvobex.ipaotuirunner.view.ImageViewRoundOval;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 
 /**
  * Lists search results that are either sellers or goods, depending on whether a goods id is

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.GoodsListBean;
 import com.fenvobex.ipaotuirunner.view.ImageViewRoundOval;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 
 /**
  * Lists goods search results with price, sales, distance and address; the rating bar is always

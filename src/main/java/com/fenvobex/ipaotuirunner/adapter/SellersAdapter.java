@@ -17,7 +17,7 @@ import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.SellersBean;
 import com.fenvobex.ipaotuirunner.util.AddressUtil;
 import com.fenvobex.ipaotuirunner.view.ImageViewRoundOval;
-import com.fenvobex.commonlib.view.MyRatingBar;
+import com.fenvobex.ipaotuirunner.view.MyRatingBar;
 
 /**
  * Binds SellersBean rows for a RecyclerArrayAdapter. Rows are recycled, so every view that one

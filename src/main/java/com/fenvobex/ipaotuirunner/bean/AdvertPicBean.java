@@ -23,4 +23,13 @@ public class AdvertPicBean implements Serializable {
     public void setValue(String value) {
         this.value = value;
     }
+    private String pic_url;
+
+    public String getPic_url() {
+        return pic_url;
+    }
+
+    public void setPic_url(String pic_url) {
+        this.pic_url = pic_url;
+    }
 }

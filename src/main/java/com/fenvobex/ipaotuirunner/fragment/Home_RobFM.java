@@ -44,7 +44,7 @@ import com.fenvobex.commonlib.util.HttpDownLoadUtils;
 import com.fenvobex.ipaotuirunner.util.SharedUtil;
 import com.fenvobex.ipaotuirunner.util.UserUtil;
 import com.fenvobex.ipaotuirunner.util.WebUtil;
-import com.fenvobex.commonlib.view.CycleViewPager;
+import com.fenvobex.ipaotuirunner.view.CycleViewPager;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyDialog;

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner.util;
 
+import com.fenvobex.commonlib.util.HttpDownLoadUtils;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.content.Intent;

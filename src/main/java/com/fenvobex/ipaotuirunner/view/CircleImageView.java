@@ -9,7 +9,7 @@ import android.widget.ImageView;
 /**
  * An ImageView clipped to a circle (head portraits).
  */
-public class CircleImageView extends ImageView {
+public class CircleImageView extends com.fenvobex.commonlib.view.MyCircleImageView {
     private final Path path = new Path();
 
     public CircleImageView(Context context, AttributeSet attrs) {

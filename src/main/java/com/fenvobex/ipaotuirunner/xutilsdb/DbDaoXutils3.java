@@ -2,6 +2,8 @@ package com.fenvobex.ipaotuirunner.xutilsdb;
 
 import com.fenvobex.ipaotuirunner.MyApp;
 
+import android.database.sqlite.SQLiteException;
+
 import org.xutils.DbManager;
 import org.xutils.ex.DbException;
 import org.xutils.x;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * The app's local database (xUtils' DbManager over SQLite): the tables are the @Table beans
  * (cities, app versions, new orders, order states). A failing statement is logged and reads as
- * empty.
+ * empty; a database that does not open throws SQLiteException.
  */
 public class DbDaoXutils3 {
     private static DbDaoXutils3 instance;
@@ -23,7 +25,11 @@ public class DbDaoXutils3 {
                 .setDbName("ipaotuirunner.db")
                 .setDbVersion(1)
                 .setAllowTransaction(true);
-        db = x.getDb(config);
+        try {
+            db = x.getDb(config);
+        } catch (DbException e) {
+            throw new SQLiteException(e.getMessage());
+        }
     }
 
     public static synchronized DbDaoXutils3 getInstance() {

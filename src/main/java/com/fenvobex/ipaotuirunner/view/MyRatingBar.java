@@ -1,0 +1,17 @@
+package com.fenvobex.ipaotuirunner.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RatingBar;
+
+/**
+ * A five-star rating that shows a score and takes no touches.
+ */
+public class MyRatingBar extends RatingBar {
+    public MyRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.ratingBarStyleSmall);
+        setNumStars(5);
+        setStepSize(0.5f);
+        setIsIndicator(true);
+    }
+}

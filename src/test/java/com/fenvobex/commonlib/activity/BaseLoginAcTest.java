@@ -1,0 +1,100 @@
+package com.fenvobex.commonlib.activity;
+
+import static com.fenvobex.commonlib.CommonlibTests.click;
+import static com.fenvobex.commonlib.CommonlibTests.lastToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.fenvobex.commonlib.CommonlibTests;
+import com.fenvobex.commonlib.R;
+import com.fenvobex.commonlib.utils.SharedUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The login base, in the form the runner's login screen gives it (it closes once logged in). */
+// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
+@Config(application = Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class BaseLoginAcTest {
+
+    /** As the runner library's login screen: closes once the login work is done. */
+    public static class LoginScreen extends BaseLoginAc {
+        @Override
+        public void initAc() {
+        }
+
+        @Override
+        public void dowork() {
+            FinishBack(null);
+        }
+
+        @Override
+        public void goToRegister() {
+        }
+    }
+
+    private LoginScreen ac;
+
+    @Before
+    public void setUp() throws Exception {
+        CommonlibTests.start();
+        // a city chosen before, which the login sends along
+        SharedUtil.putString("city_id", "330300");
+        SharedUtil.putString("district_name", "鹿城区");
+        ac = Robolectric.buildActivity(LoginScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the password tab
+        ac.tablayout.getTabAt(1).select();
+    }
+
+    @Test
+    public void passwordLoginStoresTheRunner() throws Exception {
+        click(ac.findViewById(R.id.ll_agree));
+        ac.et_phone.setText(CommonlibTests.PHONE);
+        ac.et_pwd.setText("123456");
+        click(ac.btn_login);
+        CommonlibTests.waitFor(ac::isFinishing);
+        assertFalse(SharedUtil.getString("userid").isEmpty());
+        assertFalse(SharedUtil.getString("usertoken").isEmpty());
+        assertEquals(CommonlibTests.PHONE, SharedUtil.getString("bound_phone"));
+        assertEquals("3", SharedUtil.getString("identity_state"));
+    }
+
+    @Test
+    public void wrongPasswordStaysLoggedOut() throws Exception {
+        click(ac.findViewById(R.id.ll_agree));
+        ac.et_phone.setText(CommonlibTests.PHONE);
+        ac.et_pwd.setText("654321");
+        click(ac.btn_login);
+        Thread.sleep(1500);
+        CommonlibTests.waitFor(() -> !ac.pop.isShowing());
+        assertFalse(ac.isFinishing());
+        assertTrue(SharedUtil.getString("usertoken").isEmpty());
+    }
+
+    @Test
+    public void inputRulesAndTheAgreementStopTheLogin() {
+        click(ac.btn_login);
+        assertEquals("请输入手机号", lastToast());
+        ac.et_phone.setText(CommonlibTests.PHONE);
+        click(ac.btn_login);
+        assertEquals("密码不能为空", lastToast());
+        ac.et_pwd.setText("12345");
+        click(ac.btn_login);
+        assertEquals("密码长度不能小于6位", lastToast());
+        ac.et_pwd.setText("123456");
+        click(ac.btn_login);
+        assertEquals("未勾选《用户协议》与 《隐私政策》", lastToast());
+        assertFalse(ac.isFinishing());
+    }
+}
