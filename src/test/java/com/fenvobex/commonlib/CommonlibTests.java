@@ -8,8 +8,8 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.utils.MD5Util;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.ipaotuirunner.AppHost;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -29,7 +29,8 @@ public final class CommonlibTests {
     public static Backend backend;
 
     public static Backend start() throws Exception {
-        LibHeroInitializer.init(RuntimeEnvironment.getApplication(), true);
+        // the app (SampleApplicationLike) has started the library; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
         // Another test run on this machine may hold the backend's ports for a while.
         long end = System.currentTimeMillis() + 120000;
         while (true) {

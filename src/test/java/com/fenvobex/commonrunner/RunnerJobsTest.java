@@ -10,7 +10,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvobex.commonrunner.activity.InsuranceSchemeAc;
 import com.fenvobex.commonrunner.activity.TodayRankAc;
+import com.baidu.location.LocationClient;
+import com.baidu.standin.location.LocationDevice;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonrunner.service.BackGroundLocationService;
+import com.fenvobex.commonrunner.util.RunnerPushHandlerUtil;
 import com.fenvobex.ipaotuirunner.activity.HomeAc;
+import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
 
 import com.fenvobex.commonlib.CommonlibTests;
 
@@ -19,16 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The runner library's screens, each opened the way the app opens it.
  */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class RunnerJobsTest {
 
@@ -62,5 +67,38 @@ public class RunnerJobsTest {
         InsuranceSchemeAc ac = Robolectric.buildActivity(InsuranceSchemeAc.class).setup().get();
         RecyclerView rv = ac.findViewById(R.id.rv_content);
         assertEquals(4, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void launcherGoesOnToTheHomeScreen() throws Exception {
+        // the runner has agreed to the privacy terms (as the app sets it at its start)
+        LocationClient.setAgreePrivacy(true);
+        StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        CommonlibTests.waitFor(() -> Shadows.shadowOf(start).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(start).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(HomeAc.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pushedNewOrderIsFetchedAndOffered() throws Exception {
+        CommonlibTests.login("123456");
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        RunnerPushHandlerUtil.getInstance().newOrder(RuntimeEnvironment.getApplication(), "2");
+        CommonlibTests.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void keepAliveKeepsTheLocationGoing() {
+        LocationClient.setAgreePrivacy(true);
+        BackGroundLocationService service = new BackGroundLocationService(RuntimeEnvironment.getApplication(), HomeAc.class);
+        service.doWork(1);
+        LocationDevice.setFix(new LocationDevice.Fix(34.757975, 113.665412, 10f, true, "郑州市", "金水区", "410105"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("34.757975", SharedUtil.getString("lat"));
+        service.onStop();
+        LocationDevice.setFix(new LocationDevice.Fix(30.0, 120.0, 10f, true, "杭州市", "西湖区", "330106"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("34.757975", SharedUtil.getString("lat"));
     }
 }

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -34,8 +33,6 @@ import java.lang.reflect.Field;
  * The rules the runner's jobs rest on: which order actions each order state offers, the checks
  * before a withdrawal is sent, and the required fields of a certification.
  */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class RunnerRulesTest {
 

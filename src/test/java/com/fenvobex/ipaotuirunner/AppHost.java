@@ -6,6 +6,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.lang.reflect.Field;
 
+import backend.BackendServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -25,6 +27,21 @@ public class AppHost {
         f.set(thread, InstrumentationRegistry.getInstrumentation());
     }
 
+    /**
+     * Starts the backend stand-in in this JVM; while another test JVM holds its ports, it waits
+     * for them (up to three minutes).
+     */
+    public static BackendServer backend() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return BackendServer.start();
+            } catch (java.net.BindException e) {
+                if (i >= 360) throw e;
+                Thread.sleep(500);
+            }
+        }
+    }
+
     /** Runs the main looper until the requests of the backend stand-in have been answered. */
     public static void idle() throws InterruptedException {
         for (int i = 0; i < 6; i++) {
@@ -32,5 +49,17 @@ public class AppHost {
             Thread.sleep(150);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, or the time (ms) is up; returns the condition. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
     }
 }

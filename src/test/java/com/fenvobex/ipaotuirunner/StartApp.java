@@ -29,8 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import backend.BackendServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,11 +46,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        try {
-            BackendServer.start();
-        } catch (java.net.BindException e) {
-            System.out.println("Backend ports in use: using the backend stand-in that holds them.");
-        }
+        AppHost.backend();
         Application app = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent;

@@ -24,7 +24,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
-import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.map.UiSettings;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.RouteLine;
@@ -92,7 +92,7 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
     TextView tv_order_id;
     ImageView iv_loot_top;
     ImageView iv_close;
-    MapView mMapView;
+    TextureMapView mMapView;
     TextView tv_distance;
     BaiduMap mBaiduMap;
     VerticalViewPager rv_page;

@@ -2,7 +2,7 @@ package com.fenvobex.ipaotuirunner.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.widget.TextView;
 
 import com.google.gson.Gson;

@@ -1,7 +1,7 @@
 package com.fenvobex.ipaotuirunner.activity;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;

@@ -7,7 +7,7 @@ import android.widget.GridView;
 /**
  * A GridView that shows all its cells (for use inside a scroll view).
  */
-public class MyGridView extends GridView {
+public class MyGridView extends com.fenvobex.commonlib.view.MyGridView {
     public MyGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,9 +7,9 @@ import android.widget.RatingBar;
 /**
  * A five-star rating that shows a score and takes no touches.
  */
-public class MyRatingBar extends RatingBar {
+public class MyRatingBar extends com.fenvobex.commonlib.view.MyRatingBar {
     public MyRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.attr.ratingBarStyleSmall);
+        super(context, attrs);
         setNumStars(5);
         setStepSize(0.5f);
         setIsIndicator(true);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -17,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The about screen, and the base screen's title bar, stack and back key that every screen has. */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AboutIPTAcTest {
 

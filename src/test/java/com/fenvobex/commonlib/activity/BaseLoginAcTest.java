@@ -7,43 +7,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.R;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonrunner.activity.RunnerLoginAc;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The login base, in the form the runner's login screen gives it (it closes once logged in). */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
+/** The login base, as the runner's login screen (it closes once logged in). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseLoginAcTest {
 
-    /** As the runner library's login screen: closes once the login work is done. */
-    public static class LoginScreen extends BaseLoginAc {
-        @Override
-        public void initAc() {
-        }
-
-        @Override
-        public void dowork() {
-            FinishBack(null);
-        }
-
-        @Override
-        public void goToRegister() {
-        }
-    }
-
-    private LoginScreen ac;
+    private BaseLoginAc ac;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +32,7 @@ public class BaseLoginAcTest {
         // a city chosen before, which the login sends along
         SharedUtil.putString("city_id", "330300");
         SharedUtil.putString("district_name", "鹿城区");
-        ac = Robolectric.buildActivity(LoginScreen.class).setup().get();
+        ac = Robolectric.buildActivity(RunnerLoginAc.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the password tab
         ac.tablayout.getTabAt(1).select();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -18,11 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A web page with its title, as the agreement links open it. */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class WebAcTest {
 

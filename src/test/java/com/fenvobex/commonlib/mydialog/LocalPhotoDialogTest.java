@@ -5,26 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.R;
+import com.fenvobex.ipaotuirunner.AppHost;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** The preview of the photos picked for an order, one page each, as the photo grid opens it. */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class LocalPhotoDialogTest {
+
+    @Before
+    public void setUp() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+    }
 
     @Test
     public void showsEachPhotoAndCloses() {
