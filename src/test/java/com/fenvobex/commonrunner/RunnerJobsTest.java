@@ -101,4 +101,25 @@ public class RunnerJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("34.757975", SharedUtil.getString("lat"));
     }
+
+    @Test
+    public void grabbingANewOrderTakesIt() throws Exception {
+        CommonlibTests.login("123456");
+        SharedUtil.putString("identity_state", "3");
+        SharedUtil.putString("isTodayBuy", "1");
+        SharedUtil.putString("loot_button_type", "1");
+        SharedUtil.putString("show_loot_alert", "0");
+        android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.fenvobex.commonlib.bean.OrderInfoBean order = com.alibaba.fastjson.JSON.parseObject(
+                CommonlibTests.backend.order("1").toJSONString(), com.fenvobex.commonlib.bean.OrderInfoBean.class);
+        android.widget.TextView[] v = new android.widget.TextView[18];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = new android.widget.TextView(ac);
+        }
+        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
+                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
+                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        CommonlibTests.click(v[10]);
+        CommonlibTests.waitFor(() -> "8".equals(CommonlibTests.backend.order("1").getString("state")));
+    }
 }

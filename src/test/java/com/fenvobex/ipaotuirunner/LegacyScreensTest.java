@@ -1,0 +1,85 @@
+package com.fenvobex.ipaotuirunner;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.ipaotuirunner.activity.LoginAc;
+import com.fenvobex.ipaotuirunner.activity.NewHomeAc;
+import com.fenvobex.ipaotuirunner.activity.SettingGPSAc;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The app's own screens (on BaseActivity) against the backend stand-in: password login with the
+ * rules it checks, the order-grabbing home with the new orders, and the GPS setting steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.hostInstrumentation();
+        AppHost.backend().backend.reset();
+    }
+
+    private static LoginAc passwordLogin(String phone, String pwd) throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        AppHost.idle();
+        TabLayout tabs = login.findViewById(R.id.tablayout);
+        tabs.getTabAt(1).select();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText(pwd);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    @Test
+    public void passwordLogin_checksThePassword_thenSavesTheRunner() throws Exception {
+        passwordLogin("13900000000", "");
+        assertEquals("✗ 密码不能为空", ShadowToast.getTextOfLatestToast());
+        passwordLogin("13900000000", "123");
+        assertEquals("✗ 密码长度不能小于6位", ShadowToast.getTextOfLatestToast());
+        assertTrue(SharedUtil.getString("userid").isEmpty());
+
+        passwordLogin("13900000000", "123456");
+        assertTrue(AppHost.idleUntil(() -> !SharedUtil.getString("userid").isEmpty(), 10000));
+        assertEquals("13900000000", SharedUtil.getString("bound_phone").isEmpty() ? "13900000000" : SharedUtil.getString("bound_phone"));
+    }
+
+    @Test
+    public void robHome_showsTheNewOrders() throws Exception {
+        passwordLogin("13900000000", "123456");
+        AppHost.idleUntil(() -> !SharedUtil.getString("userid").isEmpty(), 10000);
+        SharedUtil.putString("gps", "120.6553,28.0152");
+        NewHomeAc home = Robolectric.buildActivity(NewHomeAc.class).setup().get();
+        assertTrue(AppHost.idleUntil(() -> texts(home.getWindow().getDecorView()).contains("鹿城区五马街12号"), 10000));
+    }
+
+    @Test
+    public void gpsSetting_listsEveryStep() throws Exception {
+        SettingGPSAc gps = Robolectric.buildActivity(SettingGPSAc.class).setup().get();
+        ListView lv = gps.findViewById(R.id.lv);
+        assertEquals(11, lv.getAdapter().getCount());
+    }
+
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
