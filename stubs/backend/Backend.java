@@ -60,6 +60,12 @@ public class Backend {
     private final Map<String, String[]> codes = new HashMap<>();
     private final List<JSONObject> bills = new ArrayList<>();
     private final List<JSONObject> messages = new ArrayList<>();
+    /** The common library's screens: feedback, order chat messages, uploaded pictures, relay extensions. */
+    private final List<JSONObject> feedbacks = new ArrayList<>(), orderMsgs = new ArrayList<>();
+    private final Map<String, byte[]> pics = new LinkedHashMap<>();
+    private final Map<String, JSONObject> extensions = new HashMap<>();
+    /** "user_id|order_id" -> the last chat message id when that user deleted the dialog. */
+    private final Map<String, Integer> dialogCleared = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int lastUserId;
     private int lastOrderId;
@@ -86,6 +92,11 @@ public class Backend {
         codes.clear();
         bills.clear();
         messages.clear();
+        feedbacks.clear();
+        orderMsgs.clear();
+        pics.clear();
+        extensions.clear();
+        dialogCleared.clear();
         lastUserId = 0;
         lastOrderId = 0;
         for (Object u : s.getJSONArray("users")) {
@@ -266,7 +277,11 @@ public class Backend {
             case "FinanceAlipay&a=alipayBindForApp":
                 return bindAlipay(auth(p), p);
             default:
-                throw new NotFound();
+                Object lib = libCall(c + "&a=" + a, p);
+                if (lib == NOT_MINE) {
+                    throw new NotFound();
+                }
+                return lib;
         }
     }
 
@@ -824,8 +839,7 @@ public class Backend {
     private int unread(JSONObject u) {
         int n = 0;
         for (JSONObject m : messages) {
-            if ((m.getString("user_id").isEmpty() || m.getString("user_id").equals(u.getString("user_id")))
-                    && !"1".equals(m.getString("is_read"))) {
+            if (visible(m, u) && !isRead(m, u)) {
                 n++;
             }
         }
@@ -1013,6 +1027,571 @@ public class Backend {
         }
         u.put("alipay_auth_code", arg(p, "auth_code"));
         return "";
+    }
+
+    // ---- the common library's screens: regions, phone change, write-off, messages, order chat,
+    // accounts, feedback, invitations, relay numbers, order counts, picture uploads ----
+
+    private static final Object NOT_MINE = new Object();
+
+    /** The common library's calls; NOT_MINE for a call that is none of them. */
+    private Object libCall(String ca, Map<String, String> p) {
+        switch (ca) {
+            case "Common&a=getSystemInfo":
+                return systemInfo();
+            case "Common&a=getProvince":
+                return regions("province", "", "");
+            case "Common&a=getCityByProvince":
+                return regions("city", "province_id", arg(p, "province_id"));
+            case "Common&a=getDistrictByCity":
+                return regions("district", "city_id", arg(p, "city_id"));
+            case "Common&a=getLocalphoneV2":
+                return localPhones(p);
+            case "Common&a=checkMSG_V2":
+                return sendCode(p);
+            case "Common&a=checkMSGByUser":
+                return sendCode(Map.of("phone", auth(p).getString("bound_phone")));
+            case "Login&a=checkUserPhone":
+                return checkUserPhone(auth(p), p);
+            case "Login&a=userPhoneUpdate":
+                return phoneUpdate(auth(p), p);
+            case "Register&a=unregister":
+                return unregister(auth(p), p);
+            case "Message&a=getMessage":
+                return messageList(auth(p), p);
+            case "Message&a=readMessageAll":
+                return readAll(auth(p), p);
+            case "Message&a=deleteMessage":
+                return deleteMessage(auth(p), p);
+            case "OrderMsg&a=getDialogs":
+                return dialogs(auth(p), p);
+            case "OrderMsg&a=getDialog":
+                return dialog(auth(p), chatOrder(auth(p), p));
+            case "OrderMsg&a=getDialogMsgs":
+                return dialogMsgs(auth(p), p);
+            case "OrderMsg&a=sendMsg":
+                return sendMsg(auth(p), p);
+            case "OrderMsg&a=deleteDialog":
+                return deleteDialog(auth(p), p);
+            case "Finance&a=getAccountList":
+                return accounts(auth(p));
+            case "Finance&a=untieAlipayAccountConfirm":
+                return untieAccount(auth(p), p);
+            case "Feedback&a=getMyFeedback":
+                return feedbackList(auth(p), p);
+            case "Feedback&a=addMyFeedback":
+                return addFeedback(auth(p), p);
+            case "AppInteract&a=getInviteCode":
+                return obj("invite_code", inviteCode(auth(p)));
+            case "AppInteract&a=setInviteId":
+                return setInviteId(auth(p), p);
+            case "AppInteract&a=getUserShare":
+                return userShare(auth(p), p);
+            case "AppInteract&a=getPrivateNumber":
+                return privateNumber(auth(p), p);
+            case "User&a=getTodayOrderNum":
+                return orderNum(auth(p), p);
+            case "Photo&a=uploadPic":
+                return uploadPic(auth(p), p);
+            case "Server&a=getServerList_transfer":
+                return transferRunners(auth(p), p);
+            case "My&a=transferOrder":
+                return transferOrder(auth(p), p);
+            default:
+                return NOT_MINE;
+        }
+    }
+
+    /** The start screen's system info: the service's provinces and cities. */
+    private Object systemInfo() {
+        JSONObject lbs = obj("province", regions("province", "", ""));
+        lbs.put("city", regions("city", "", ""));
+        JSONObject d = obj("lbs", lbs);
+        d.put("config_version", settings.getJSONObject("latest_app").getString("vesion"));
+        return d;
+    }
+
+    /** The province, city or district rows (id and name) whose parent field has the given value ("" = all). */
+    private JSONArray regions(String level, String parent, String value) {
+        JSONArray rows = new JSONArray();
+        for (Object o : settings.getJSONObject("regions").getJSONArray(level)) {
+            JSONObject r = (JSONObject) o;
+            if (parent.isEmpty() || value.equals(r.getString(parent))) {
+                JSONObject row = obj(level + "_id", r.getString(level + "_id"));
+                row.put(level + "_name", r.getString(level + "_name"));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The complaint numbers of a city (by id, else by name) and of its district by name. */
+    private Object localPhones(Map<String, String> p) {
+        JSONObject d = obj("phone", settings.getJSONObject("local_phone").getString("phone"));
+        JSONObject regions = settings.getJSONObject("regions");
+        for (Object o : regions.getJSONArray("city")) {
+            JSONObject c = (JSONObject) o;
+            if (c.getString("city_id").equals(arg(p, "city_id")) || arg(p, "city_id").isEmpty() && c.getString("city_name").equals(arg(p, "city_name"))) {
+                d.put("city_phone", c.getString("city_phone"));
+                for (Object x : regions.getJSONArray("district")) {
+                    JSONObject t = (JSONObject) x;
+                    if (t.getString("city_id").equals(c.getString("city_id")) && t.getString("district_name").equals(arg(p, "district_name"))) {
+                        d.put("district_phone", t.getString("district_phone"));
+                        d.put("station_phone", t.getString("station_phone"));
+                    }
+                }
+            }
+        }
+        return d;
+    }
+
+    /** The runner proves the bound phone with its SMS code before changing it. */
+    private Object checkUserPhone(JSONObject u, Map<String, String> p) {
+        checkCode(u.getString("bound_phone"), arg(p, "code"));
+        codes.remove(u.getString("bound_phone"));
+        return "";
+    }
+
+    /** A new bound phone, proven by the code sent to it; the session ends (the app logs in again). */
+    private Object phoneUpdate(JSONObject u, Map<String, String> p) {
+        String phone = arg(p, "new_phone");
+        if (!phone.matches("1\\d{10}")) {
+            throw new Fail("1001", "手机格式不正确");
+        }
+        checkCode(phone, arg(p, "code"));
+        if (byPhone(phone) != null) {
+            throw new Fail("1006", "该手机号已注册");
+        }
+        codes.remove(phone);
+        u.put("bound_phone", phone);
+        u.put("user_token", "");
+        return "";
+    }
+
+    /** Write-off: the code sent to the bound phone removes the runner. */
+    private Object unregister(JSONObject u, Map<String, String> p) {
+        checkCode(u.getString("bound_phone"), arg(p, "code"));
+        codes.remove(u.getString("bound_phone"));
+        users.remove(u.getString("user_id"));
+        return "";
+    }
+
+    /** A message to everyone (user_id "") or to this runner, not deleted by it. */
+    private static boolean visible(JSONObject m, JSONObject u) {
+        String to = m.getString("user_id"), me = u.getString("user_id");
+        JSONArray gone = m.getJSONArray("deleted_by");
+        return (to.isEmpty() || to.equals(me)) && (gone == null || !gone.contains(me));
+    }
+
+    /** Read by this runner: its own message's is_read, or a message to everyone that it read. */
+    private static boolean isRead(JSONObject m, JSONObject u) {
+        JSONArray by = m.getJSONArray("read_by");
+        return "1".equals(m.getString("is_read")) || by != null && by.contains(u.getString("user_id"));
+    }
+
+    private static void mark(JSONObject m, String list, String userId) {
+        JSONArray by = m.getJSONArray(list);
+        if (by == null) {
+            by = new JSONArray();
+            m.put(list, by);
+        }
+        if (!by.contains(userId)) {
+            by.add(userId);
+        }
+    }
+
+    /** The runner's messages of one tab (type, "1" when a message has none). */
+    private List<JSONObject> inbox(JSONObject u, String type) {
+        List<JSONObject> l = new ArrayList<>();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            JSONObject m = messages.get(i);
+            String t = m.getString("type") == null ? "1" : m.getString("type");
+            if (visible(m, u) && t.equals(type)) {
+                l.add(m);
+            }
+        }
+        return l;
+    }
+
+    /** Ten messages a page, newest first; last_id counts the pages already loaded. */
+    private Object messageList(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = inbox(u, arg(p, "type"));
+        int from = Math.min(all.size(), 10 * (arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0));
+        JSONArray list = new JSONArray();
+        for (JSONObject m : all.subList(from, Math.min(all.size(), from + 10))) {
+            JSONObject row = obj("id", m.getString("id"));
+            for (String k : new String[]{"title", "content", "add_time"}) {
+                row.put(k, m.getString(k));
+            }
+            row.put("read_state", isRead(m, u) ? "1" : "0");
+            list.add(row);
+        }
+        return obj("list", list);
+    }
+
+    private Object readAll(JSONObject u, Map<String, String> p) {
+        for (JSONObject m : inbox(u, arg(p, "type"))) {
+            if (m.getString("user_id").isEmpty()) {
+                mark(m, "read_by", u.getString("user_id"));
+            } else {
+                m.put("is_read", "1");
+            }
+        }
+        return "";
+    }
+
+    private Object deleteMessage(JSONObject u, Map<String, String> p) {
+        for (JSONObject m : messages) {
+            if (m.getString("id").equals(arg(p, "id")) && visible(m, u)) {
+                if (m.getString("user_id").isEmpty()) {
+                    mark(m, "deleted_by", u.getString("user_id"));
+                } else {
+                    messages.remove(m);
+                }
+                return "";
+            }
+        }
+        throw new Fail("3001", "消息不存在");
+    }
+
+    /** An order whose chat this runner may read: it took it or published it. */
+    private JSONObject chatOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!u.getString("user_id").equals(o.getString("receive_id")) && !u.getString("user_id").equals(o.getString("release_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        return o;
+    }
+
+    /** The order's chat messages that this user sees (those after its last delete), oldest first. */
+    private List<JSONObject> chat(JSONObject u, String orderId) {
+        int cleared = dialogCleared.getOrDefault(u.getString("user_id") + "|" + orderId, 0);
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject m : orderMsgs) {
+            if (m.getString("order_id").equals(orderId) && m.getIntValue("msg_id") > cleared) {
+                l.add(m);
+            }
+        }
+        return l;
+    }
+
+    /** The chat of one order as the lists show it: both parties and its last message. */
+    private JSONObject dialog(JSONObject u, JSONObject o) {
+        List<JSONObject> msgs = chat(u, o.getString("order_id"));
+        JSONObject last = msgs.isEmpty() ? new JSONObject() : msgs.get(msgs.size() - 1);
+        JSONObject runner = users.get(o.getString("receive_id"));
+        JSONObject d = obj("order_id", o.getString("order_id"));
+        for (String k : new String[]{"receive_id", "release_id", "receive_nick", "release_nick"}) {
+            d.put(k, o.getString(k));
+        }
+        d.put("receive_headpic", runner == null ? "" : runner.getString("head_pic"));
+        d.put("release_headpic", o.getString("release_pic"));
+        d.put("update_time", msgs.isEmpty() ? o.getString("add_time") : last.getString("add_time"));
+        d.put("last_msg_type", msgs.isEmpty() ? "1" : last.getString("msg_type"));
+        d.put("last_msg_user_id", msgs.isEmpty() ? "" : last.getString("user_id"));
+        d.put("last_msg_content", msgs.isEmpty() ? "" : last.getString("content"));
+        d.put("last_msg_pic_url", msgs.isEmpty() ? "" : last.getString("pic_url"));
+        return d;
+    }
+
+    private static int page(Map<String, String> p) {
+        return arg(p, "page").matches("\\d+") ? Math.max(1, Integer.parseInt(arg(p, "page"))) : 1;
+    }
+
+    /** The runner's chats with messages, latest first, ten a page (page from 1). */
+    private Object dialogs(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject o : orders.values()) {
+            String me = u.getString("user_id");
+            if ((me.equals(o.getString("receive_id")) || me.equals(o.getString("release_id"))) && !chat(u, o.getString("order_id")).isEmpty()) {
+                all.add(o);
+            }
+        }
+        all.sort((a, b) -> {
+            List<JSONObject> x = chat(u, a.getString("order_id")), y = chat(u, b.getString("order_id"));
+            return Integer.compare(y.get(y.size() - 1).getIntValue("msg_id"), x.get(x.size() - 1).getIntValue("msg_id"));
+        });
+        int from = Math.min(all.size(), 10 * (page(p) - 1));
+        JSONArray list = new JSONArray();
+        for (JSONObject o : all.subList(from, Math.min(all.size(), from + 10))) {
+            list.add(dialog(u, o));
+        }
+        return obj("list", list);
+    }
+
+    /** One chat's messages, newest first, ten a page (page from 1). */
+    private Object dialogMsgs(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = chat(u, chatOrder(u, p).getString("order_id"));
+        java.util.Collections.reverse(all);
+        int from = Math.min(all.size(), 10 * (page(p) - 1));
+        return obj("list", new JSONArray(new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10)))));
+    }
+
+    /** A text (msg_type 1, content) or a picture uploaded before (msg_type 2, pic_id). */
+    private Object sendMsg(JSONObject u, Map<String, String> p) {
+        JSONObject o = chatOrder(u, p);
+        JSONObject m = obj("msg_id", String.valueOf(orderMsgs.size() + 1));
+        m.put("order_id", o.getString("order_id"));
+        m.put("user_id", u.getString("user_id"));
+        m.put("msg_type", "2".equals(arg(p, "msg_type")) ? "2" : "1");
+        m.put("content", "");
+        m.put("pic_url", "");
+        if (m.getString("msg_type").equals("2")) {
+            if (!pics.containsKey(arg(p, "pic_id"))) {
+                throw new Fail("3005", "图片不存在");
+            }
+            m.put("pic_url", picUrl(arg(p, "pic_id")));
+        } else if (arg(p, "content").isEmpty()) {
+            throw new Fail("3006", "请输入内容");
+        } else {
+            m.put("content", arg(p, "content"));
+        }
+        m.put("add_time", now());
+        orderMsgs.add(m);
+        return m;
+    }
+
+    /** Hides the chat's messages so far from this user; later ones show it again. */
+    private Object deleteDialog(JSONObject u, Map<String, String> p) {
+        JSONObject o = chatOrder(u, p);
+        dialogCleared.put(u.getString("user_id") + "|" + o.getString("order_id"), orderMsgs.size());
+        return "";
+    }
+
+    /** The runner's withdrawal accounts (user field "accounts": id, account_num). */
+    private static JSONArray accountsOf(JSONObject u) {
+        JSONArray a = u.getJSONArray("accounts");
+        if (a == null) {
+            a = new JSONArray();
+            u.put("accounts", a);
+        }
+        return a;
+    }
+
+    private Object accounts(JSONObject u) {
+        return accountsOf(u);
+    }
+
+    private Object untieAccount(JSONObject u, Map<String, String> p) {
+        checkCode(u.getString("bound_phone"), arg(p, "code"));
+        JSONArray a = accountsOf(u);
+        for (int i = 0; i < a.size(); i++) {
+            if (a.getJSONObject(i).getString("id").equals(arg(p, "account_id"))) {
+                codes.remove(u.getString("bound_phone"));
+                a.remove(i);
+                return "";
+            }
+        }
+        throw new Fail("3007", "账户不存在");
+    }
+
+    /** The runner's feedback, newest first, ten before last_id (0 = from the newest). */
+    private Object feedbackList(JSONObject u, Map<String, String> p) {
+        int before = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        JSONArray list = new JSONArray();
+        for (int i = feedbacks.size() - 1; i >= 0 && list.size() < 10; i--) {
+            JSONObject f = feedbacks.get(i);
+            if (f.getString("user_id").equals(u.getString("user_id")) && (before == 0 || f.getIntValue("id") < before)) {
+                list.add(f);
+            }
+        }
+        return list;
+    }
+
+    private Object addFeedback(JSONObject u, Map<String, String> p) {
+        if (arg(p, "content").isEmpty()) {
+            throw new Fail("3008", "内容不能为空");
+        }
+        JSONObject f = obj("id", String.valueOf(feedbacks.size() + 1));
+        f.put("user_id", u.getString("user_id"));
+        f.put("content", arg(p, "content"));
+        f.put("add_time", now());
+        f.put("feedback", "");
+        f.put("feedback_time", "");
+        f.put("remark", "");
+        feedbacks.add(f);
+        return "";
+    }
+
+    /** The runner's own invitation code, made on first request (six letters and digits, unique). */
+    private String inviteCode(JSONObject u) {
+        String code = u.getString("invite_code");
+        while (code == null || code.isEmpty() || byInviteCode(code) != u) {
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < 6; i++) {
+                b.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(random.nextInt(32)));
+            }
+            code = b.toString();
+            if (byInviteCode(code) == null) {
+                u.put("invite_code", code);
+            }
+        }
+        return code;
+    }
+
+    private JSONObject byInviteCode(String code) {
+        for (JSONObject x : users.values()) {
+            if (code.equals(x.getString("invite_code"))) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    /** Binds the inviter once; a runner already bound gets its inviter's code back, whatever it sends. */
+    private Object setInviteId(JSONObject u, Map<String, String> p) {
+        String bound = u.getString("father_invite_code");
+        if (bound != null && !bound.isEmpty()) {
+            return obj("father_invite_code", bound);
+        }
+        JSONObject father = byInviteCode(arg(p, "code"));
+        if (father == null) {
+            throw new Fail("3009", "邀请码错误");
+        }
+        if (father == u) {
+            throw new Fail("3010", "不能绑定自己的邀请码");
+        }
+        u.put("father_invite_code", arg(p, "code"));
+        u.put("father_id", father.getString("user_id"));
+        return obj("father_invite_code", arg(p, "code"));
+    }
+
+    /** The runners this one invited (ten after user_id last_id), and the reward for those who used a coupon. */
+    private Object userShare(JSONObject u, Map<String, String> p) {
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        BigDecimal reward = new BigDecimal(settings.getString("invite_reward"));
+        BigDecimal gets = BigDecimal.ZERO;
+        JSONArray list = new JSONArray();
+        for (JSONObject x : users.values()) {
+            if (!u.getString("user_id").equals(x.getString("father_id"))) {
+                continue;
+            }
+            boolean used = !coupons(x, "", "2").isEmpty();
+            if (used) {
+                gets = gets.add(reward);
+            }
+            if (Integer.parseInt(x.getString("user_id")) > after && list.size() < 10) {
+                JSONObject row = obj("phone", x.getString("bound_phone"));
+                row.put("state", "1");
+                row.put("coupon_id", used ? "1" : "0");
+                row.put("hasRemind", "");
+                list.add(row);
+            }
+        }
+        JSONObject d = obj("coupon_money_gets", gets.toPlainString());
+        d.put("list", list);
+        return d;
+    }
+
+    /** A relay extension to a party of the runner's order (role release/receive/start/end), valid 30 minutes. */
+    private Object privateNumber(JSONObject u, Map<String, String> p) {
+        JSONObject o = chatOrder(u, p);
+        String phone = o.getString(arg(p, "role") + "_phone");
+        if (phone == null || phone.isEmpty()) {
+            throw new Fail("3011", "获取分机号失败");
+        }
+        String ext;
+        do {
+            ext = String.format("%04d", random.nextInt(10000));
+        } while (extensions.containsKey(ext) && extensions.get(ext).getLongValue("expire_time") > System.currentTimeMillis() / 1000);
+        JSONObject d = obj("no_p", settings.getString("private_no"));
+        d.put("ext_num", ext);
+        d.put("expire_time", String.valueOf(System.currentTimeMillis() / 1000 + 1800));
+        JSONObject line = (JSONObject) d.clone();
+        line.put("phone", phone);
+        extensions.put(ext, line);
+        return d;
+    }
+
+    /** The runner's delivered orders and their fees between bdate and edate (yyyy-MM-dd, both days in). */
+    private Object orderNum(JSONObject u, Map<String, String> p) {
+        int num = 0;
+        BigDecimal price = BigDecimal.ZERO;
+        for (JSONObject o : orders.values()) {
+            if (o.getString("receive_id").equals(u.getString("user_id")) && !o.getString("finish_time").isEmpty()) {
+                String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(o.getString("finish_time")) * 1000));
+                if (day.compareTo(arg(p, "bdate")) >= 0 && day.compareTo(arg(p, "edate")) <= 0) {
+                    num++;
+                    price = price.add(new BigDecimal(o.getString("price")));
+                }
+            }
+        }
+        JSONObject d = obj("num", String.valueOf(num));
+        d.put("price", price.toPlainString());
+        return d;
+    }
+
+    /** Stores an uploaded picture (multipart field "input"); type 1 makes it the runner's head picture. */
+    private Object uploadPic(JSONObject u, Map<String, String> p) {
+        String data = p.get("input");
+        if (data == null || data.isEmpty()) {
+            throw new Fail("3012", "请选择图片");
+        }
+        String id = String.valueOf(pics.size() + 1);
+        pics.put(id, data.getBytes(StandardCharsets.ISO_8859_1));
+        JSONObject d = obj("id", id);
+        d.put("pic_url", picUrl(id));
+        if ("1".equals(arg(p, "type"))) {
+            u.put("head_pic", picUrl(id));
+            d.put("head_pic", picUrl(id));
+        }
+        return d;
+    }
+
+    private static String picUrl(String id) {
+        return "https://service.errand-app.example/index.php?m=Api&c=Photo&a=getPic&id=" + id;
+    }
+
+    /** Other certified runners at work that an order may be handed to, ten a page (last_id counts pages); phone narrows them. */
+    private Object transferRunners(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = new ArrayList<>();
+        for (JSONObject x : users.values()) {
+            if (x != u && atWork(x.getString("user_id")) && x.getString("bound_phone").contains(arg(p, "phone"))) {
+                all.add(x);
+            }
+        }
+        int from = Math.min(all.size(), 10 * (arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0));
+        JSONArray list = new JSONArray();
+        for (JSONObject x : all.subList(from, Math.min(all.size(), from + 10))) {
+            JSONObject row = obj("user_id", x.getString("user_id"));
+            for (String k : new String[]{"nick", "head_pic", "identity_state", "gps", "level"}) {
+                row.put(k, x.getString(k));
+            }
+            row.put("phone", x.getString("bound_phone"));
+            for (String k : new String[]{"gold_online", "is_gold", "vehicle", "server_time", "incubator"}) {
+                row.put(k, x.getJSONObject("server").getString(k));
+            }
+            row.put("true_order_get", x.getJSONObject("server").getString("cache_order_get"));
+            list.add(row);
+        }
+        return obj("list", list);
+    }
+
+    /** Hands the runner's order under way to another certified runner at work. */
+    private Object transferOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        JSONObject to = users.get(arg(p, "receive_id"));
+        if (to == u) {
+            throw new Fail("2011", "不能转派给自己");
+        }
+        if (to == null || !atWork(to.getString("user_id"))) {
+            throw new Fail("2012", "该跑男不在线");
+        }
+        o.put("receive_id", to.getString("user_id"));
+        o.put("receive_nick", to.getString("nick"));
+        o.put("receive_phone", to.getString("bound_phone"));
+        log(o, "订单已转派给" + to.getString("nick"));
+        changed(o);
+        pusher.push(u.getString("user_id"), underWay(u.getString("user_id")) ? "startUpdateLocation" : "stopUpdateLocation", new JSONObject());
+        return "";
+    }
+
+    /** The bytes of an uploaded picture, or null. */
+    public synchronized byte[] pic(String id) {
+        return pics.get(id);
     }
 
     // ---- helpers ----

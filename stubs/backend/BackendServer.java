@@ -144,6 +144,11 @@ public class BackendServer implements Closeable {
                 send(ex, 404, "text/plain", "not found");
                 return;
             }
+            byte[] pic = "Photo".equals(q.get("c")) && "getPic".equals(q.get("a")) ? backend.pic(String.valueOf(p.get("id"))) : null;
+            if (pic != null) {
+                send(ex, 200, "image/jpeg", pic);
+                return;
+            }
             String page = "Common".equals(q.get("c")) ? backend.page(q.get("a")) : null;
             if (page != null) {
                 send(ex, 200, "text/html; charset=utf-8", page);
@@ -171,16 +176,35 @@ public class BackendServer implements Closeable {
         }
     }
 
-    /** Form fields of the body: url-encoded, or a JSON object. */
+    /** Form fields of the body: url-encoded, multipart (a file part's bytes kept as ISO-8859-1 text), or a JSON object. */
     private static Map<String, String> body(HttpExchange ex) throws IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String text = new String(raw, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            return multipart(new String(raw, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        }
         if (type.contains("json") && text.trim().startsWith("{")) {
             Map<String, String> m = new LinkedHashMap<>();
             JSON.parseObject(text).forEach((k, v) -> m.put(k, v == null ? "" : String.valueOf(v)));
             return m;
         }
         return form(text);
+    }
+
+    private static Map<String, String> multipart(String body, String boundary) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, Math.max(head, 0)));
+            if (head < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            boolean file = part.substring(0, head).contains("filename=");
+            m.put(name.group(1), file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return m;
     }
 
     static Map<String, String> form(String s) {
@@ -197,7 +221,10 @@ public class BackendServer implements Closeable {
     }
 
     static void send(HttpExchange ex, int status, String type, String text) throws IOException {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange ex, int status, String type, byte[] b) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -62,4 +62,23 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
         return condition.getAsBoolean();
     }
+
+    /**
+     * Closes the local databases that xUtils keeps open across tests (the app's and the common
+     * library's), so that the next test starts with its own empty ones.
+     */
+    public static void closeDatabases() throws Exception {
+        for (Class<?> dao : new Class<?>[]{com.fenvobex.ipaotuirunner.xutilsdb.DbDaoXutils3.class,
+                com.fenvobex.commonlib.xutilsdb.DbDaoXutils3.class}) {
+            Field instance = dao.getDeclaredField("instance");
+            instance.setAccessible(true);
+            Object dbDao = instance.get(null);
+            if (dbDao != null) {
+                Field db = dao.getDeclaredField("db");
+                db.setAccessible(true);
+                ((org.xutils.DbManager) db.get(dbDao)).close();
+                instance.set(null, null);
+            }
+        }
+    }
 }

@@ -13,6 +13,7 @@ import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
 import com.fenvobex.ipaotuirunner.activity.StoreCheckAc;
 import com.gyf.cactus.Cactus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class AppStartTest {
         AppHost.idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next != null ? next : shadowOf(app).getNextStartedActivity();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeDatabases();
     }
 
     @Test

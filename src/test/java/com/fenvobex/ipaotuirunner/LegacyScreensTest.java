@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuirunner;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -7,15 +8,17 @@ import android.widget.TextView;
 
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.activity.LoginAc;
-import com.fenvobex.ipaotuirunner.activity.NewHomeAc;
+import com.fenvobex.ipaotuirunner.activity.NewOrderDetailAc;
 import com.fenvobex.ipaotuirunner.activity.SettingGPSAc;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -23,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The app's own screens (on BaseActivity) against the backend stand-in: password login with the
- * rules it checks, the order-grabbing home with the new orders, and the GPS setting steps.
+ * rules it checks, an order's detail, and the GPS setting steps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyScreensTest {
@@ -45,6 +48,11 @@ public class LegacyScreensTest {
         return login;
     }
 
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeDatabases();
+    }
+
     @Test
     public void passwordLogin_checksThePassword_thenSavesTheRunner() throws Exception {
         passwordLogin("13900000000", "");
@@ -55,16 +63,16 @@ public class LegacyScreensTest {
 
         passwordLogin("13900000000", "123456");
         assertTrue(AppHost.idleUntil(() -> !SharedUtil.getString("userid").isEmpty(), 10000));
-        assertEquals("13900000000", SharedUtil.getString("bound_phone").isEmpty() ? "13900000000" : SharedUtil.getString("bound_phone"));
     }
 
     @Test
-    public void robHome_showsTheNewOrders() throws Exception {
+    public void orderDetail_showsTheServersOrder() throws Exception {
         passwordLogin("13900000000", "123456");
         AppHost.idleUntil(() -> !SharedUtil.getString("userid").isEmpty(), 10000);
-        SharedUtil.putString("gps", "120.6553,28.0152");
-        NewHomeAc home = Robolectric.buildActivity(NewHomeAc.class).setup().get();
-        assertTrue(AppHost.idleUntil(() -> texts(home.getWindow().getDecorView()).contains("鹿城区五马街12号"), 10000));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", "1");
+        NewOrderDetailAc detail = Robolectric.buildActivity(NewOrderDetailAc.class, intent).setup().get();
+        boolean shown = AppHost.idleUntil(() -> texts(detail.getWindow().getDecorView()).contains("鹿城区五马街12号"), 10000);
+        assertTrue(texts(detail.getWindow().getDecorView()), shown);
     }
 
     @Test

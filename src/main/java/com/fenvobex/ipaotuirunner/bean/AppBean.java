@@ -1,9 +1,14 @@
 package com.fenvobex.ipaotuirunner.bean;
 
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
 import java.io.Serializable;
 import java.util.List;
 
+@Table(name = "app_version")
 public class AppBean implements Serializable {
+    @Column(name = "vesion", isId = true, autoGen = false)
     private String vesion;
 
     public String getVesion() {
@@ -14,6 +19,7 @@ public class AppBean implements Serializable {
         this.vesion = vesion;
     }
 
+    @Column(name = "add_time")
     private String add_time;
 
     public String getAdd_time() {
@@ -24,6 +30,7 @@ public class AppBean implements Serializable {
         this.add_time = add_time;
     }
 
+    @Column(name = "description")
     private String description;
 
     public String getDescription() {
@@ -34,6 +41,7 @@ public class AppBean implements Serializable {
         this.description = description;
     }
 
+    @Column(name = "download_url")
     private String download_url;
 
     public String getDownload_url() {
@@ -44,6 +52,7 @@ public class AppBean implements Serializable {
         this.download_url = download_url;
     }
 
+    @Column(name = "isread")
     private String isread;
 
     public String getIsread() {

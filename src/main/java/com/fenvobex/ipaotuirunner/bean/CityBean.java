@@ -1,9 +1,14 @@
 package com.fenvobex.ipaotuirunner.bean;
 
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
 import java.io.Serializable;
 import java.util.List;
 
+@Table(name = "city")
 public class CityBean implements Serializable {
+    @Column(name = "city_id", isId = true, autoGen = false)
     private String city_id;
 
     public String getCity_id() {
@@ -14,6 +19,7 @@ public class CityBean implements Serializable {
         this.city_id = city_id;
     }
 
+    @Column(name = "city_name")
     private String city_name;
 
     public String getCity_name() {

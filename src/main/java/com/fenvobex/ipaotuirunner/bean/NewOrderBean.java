@@ -1,9 +1,14 @@
 package com.fenvobex.ipaotuirunner.bean;
 
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
+
 import java.io.Serializable;
 import java.util.List;
 
+@Table(name = "new_order")
 public class NewOrderBean implements Serializable {
+    @Column(name = "time")
     private String time;
 
     public String getTime() {
@@ -14,6 +19,7 @@ public class NewOrderBean implements Serializable {
         this.time = time;
     }
 
+    @Column(name = "order_id", isId = true, autoGen = false)
     private String order_id;
 
     public String getOrder_id() {
@@ -24,6 +30,7 @@ public class NewOrderBean implements Serializable {
         this.order_id = order_id;
     }
 
+    @Column(name = "isread")
     private String isread;
 
     public String getIsread() {
@@ -34,6 +41,7 @@ public class NewOrderBean implements Serializable {
         this.isread = isread;
     }
 
+    @Column(name = "end_addr_count")
     private String end_addr_count;
 
     public String getEnd_addr_count() {
@@ -44,6 +52,7 @@ public class NewOrderBean implements Serializable {
         this.end_addr_count = end_addr_count;
     }
 
+    @Column(name = "length")
     private String length;
 
     public String getLength() {
@@ -54,6 +63,7 @@ public class NewOrderBean implements Serializable {
         this.length = length;
     }
 
+    @Column(name = "estimated_price")
     private String estimated_price;
 
     public String getEstimated_price() {
@@ -64,6 +74,7 @@ public class NewOrderBean implements Serializable {
         this.estimated_price = estimated_price;
     }
 
+    @Column(name = "start_address")
     private String start_address;
 
     public String getStart_address() {
@@ -74,6 +85,7 @@ public class NewOrderBean implements Serializable {
         this.start_address = start_address;
     }
 
+    @Column(name = "end_address")
     private String end_address;
 
     public String getEnd_address() {

@@ -1,6 +1,5 @@
 package com.fenvobex.ipaotuirunner.xutilsdb;
 
-import com.fenvobex.ipaotuirunner.MyApp;
 
 import android.database.sqlite.SQLiteException;
 
@@ -33,7 +32,7 @@ public class DbDaoXutils3 {
     }
 
     public static synchronized DbDaoXutils3 getInstance() {
-        if (instance == null || MyApp.getInstance() == null) instance = new DbDaoXutils3();
+        if (instance == null) instance = new DbDaoXutils3();
         return instance;
     }
 

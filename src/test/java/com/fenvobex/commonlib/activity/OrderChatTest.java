@@ -1,0 +1,65 @@
+package com.fenvobex.commonlib.activity;
+
+import static com.fenvobex.commonlib.CommonlibTests.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fenvobex.commonlib.CommonlibTests;
+import com.fenvobex.commonlib.base.BaseRVAdapter;
+import com.fenvobex.commonlib.bean.MessageDetailNewBean;
+import com.fenvobex.commonlib.bean.OrderMessageListBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/** The chat of an order the runner took, as the order list opens it, and the chats list; the relay number. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderChatTest {
+
+    @Before
+    public void takeOrderOne() throws Exception {
+        CommonlibTests.start();
+        Map<String, String> auth = CommonlibTests.login("123456");
+        auth.put("order_id", "1");
+        CommonlibTests.backend.call("My", "lootOrder", auth);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSentMessageShowsInTheChatAndTheChatsList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderMessageAc.class)
+                .putExtra("order_id", "1").putExtra("role", "consignee").putExtra("receive_nick", "跑男0000");
+        MyOrderMessageAc chat = Robolectric.buildActivity(MyOrderMessageAc.class, intent).setup().get();
+        CommonlibTests.waitFor(() -> !chat.pop.isShowing());
+        chat.et_content.setText("我已到店");
+        click(chat.tv_send);
+        CommonlibTests.waitFor(() -> chat.mRecyclerView.getAdapter().getItemCount() == 1);
+        OrderMessageListBean sent = ((BaseRVAdapter<OrderMessageListBean>) chat.mRecyclerView.getAdapter()).getList().get(0);
+        assertEquals("我已到店", sent.getContent());
+        assertEquals("", chat.et_content.getText().toString());
+
+        MyMessageNewAc chats = Robolectric.buildActivity(MyMessageNewAc.class).setup().get();
+        CommonlibTests.waitFor(() -> chats.mRecyclerView.getAdapter().getItemCount() == 1);
+        MessageDetailNewBean row = ((BaseRVAdapter<MessageDetailNewBean>) chats.mRecyclerView.getAdapter()).getList().get(0);
+        assertEquals("1", row.getOrder_id());
+        assertEquals("我已到店", row.getLast_msg_content());
+    }
+
+    @Test
+    public void theRelayNumberReachesTheCustomer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivateAc.class)
+                .putExtra("order_id", "1").putExtra("role", "release").putExtra("endaddr_id", "");
+        PrivateAc ac = Robolectric.buildActivity(PrivateAc.class, intent).setup().get();
+        CommonlibTests.waitFor(() -> ac.ext_num != null);
+        assertTrue(ac.tv_ext_num.getText().toString().endsWith("分机号码:" + ac.ext_num));
+        assertEquals("0577-80000009", ac.no_p);
+    }
+}
