@@ -64,8 +64,9 @@ public class AppHost {
     }
 
     /**
-     * Closes the local databases that xUtils keeps open across tests (the app's and the common
-     * library's), so that the next test starts with its own empty ones.
+     * Empties and closes the local databases that xUtils keeps open across tests (the app's and
+     * the common library's, which the start fills with the service's cities), so that the next
+     * test starts with empty ones.
      */
     public static void closeDatabases() throws Exception {
         for (Class<?> dao : new Class<?>[]{com.fenvobex.ipaotuirunner.xutilsdb.DbDaoXutils3.class,
@@ -76,9 +77,21 @@ public class AppHost {
             if (dbDao != null) {
                 Field db = dao.getDeclaredField("db");
                 db.setAccessible(true);
-                ((org.xutils.DbManager) db.get(dbDao)).close();
+                org.xutils.DbManager manager = (org.xutils.DbManager) db.get(dbDao);
+                manager.dropDb();
+                manager.close();
                 instance.set(null, null);
             }
         }
+    }
+
+    /**
+     * Puts back what agreeing to the privacy terms set for the whole process (the keep-alive
+     * singleton, the map and location SDKs' consent), as a new process would have it.
+     */
+    public static void forgetAgreement(android.content.Context context) {
+        com.gyf.cactus.Cactus.getInstance().unregister(context);
+        com.baidu.location.LocationClient.setAgreePrivacy(false);
+        com.baidu.mapapi.SDKInitializer.setAgreePrivacy(context, false);
     }
 }

@@ -54,6 +54,7 @@ public class AppStartTest {
     @After
     public void tearDown() throws Exception {
         AppHost.closeDatabases();
+        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -51,6 +51,7 @@ public class LegacyScreensTest {
     @After
     public void tearDown() throws Exception {
         AppHost.closeDatabases();
+        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -29,6 +29,8 @@ public class CityListAcTest {
     @Before
     public void setUp() throws Exception {
         CommonlibTests.start();
+        // the app's start (in an earlier test of this run) may have filled the city table
+        org.xutils.x.getDb(new org.xutils.DbManager.DaoConfig().setDbName("commonlib.db").setDbVersion(1)).delete(CityBean.class);
     }
 
     private static void city(String id, String name) {

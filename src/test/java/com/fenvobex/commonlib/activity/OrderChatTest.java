@@ -41,9 +41,10 @@ public class OrderChatTest {
         CommonlibTests.waitFor(() -> !chat.pop.isShowing());
         chat.et_content.setText("我已到店");
         click(chat.tv_send);
-        CommonlibTests.waitFor(() -> chat.mRecyclerView.getAdapter().getItemCount() == 1);
-        OrderMessageListBean sent = ((BaseRVAdapter<OrderMessageListBean>) chat.mRecyclerView.getAdapter()).getList().get(0);
-        assertEquals("我已到店", sent.getContent());
+        // the chat's opening load and the reload after sending may overlap: wait for the sent row
+        BaseRVAdapter<OrderMessageListBean> rows = (BaseRVAdapter<OrderMessageListBean>) chat.mRecyclerView.getAdapter();
+        CommonlibTests.waitFor(() -> rows.getItemCount() > 0 && "我已到店".equals(rows.getList().get(rows.getItemCount() - 1).getContent()));
+        assertEquals(CommonlibTests.backend.order("1").getString("receive_id"), rows.getList().get(0).user_id);
         assertEquals("", chat.et_content.getText().toString());
 
         MyMessageNewAc chats = Robolectric.buildActivity(MyMessageNewAc.class).setup().get();
