@@ -12,6 +12,9 @@ import com.fenvobex.ipaotuirunner.activity.HomeAc;
 import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
 import com.fenvobex.ipaotuirunner.activity.StoreCheckAc;
 import com.gyf.cactus.Cactus;
+import com.baidu.standin.location.LocationDevice;
+import com.fenvobex.commonlib.util.UserUtil;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start, from the launcher of the manifest: the privacy agreement, then the start
- * screen, the home screen, and login while logged out.
+ * screen, the home screen, and login while logged out; after logging in, home shows the new orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -89,5 +92,32 @@ public class AppStartTest {
         assertTrue(gate.isFinishing());
         assertFalse(MyPreferences.getInstance(app).hasAgreePrivacyAgreement());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void loggingIn_thenHomeShowsTheNewOrders() throws Exception {
+        Robolectric.buildActivity(StoreCheckAc.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        AppHost.idle();
+        // the runner's phone is in the orders' town; the start screen's location stores the position
+        LocationDevice.setFix(new LocationDevice.Fix(28.0152, 120.6553, 10f, true, "温州市", "鹿城区", "330302"));
+        launch(new Intent(app, StartUpActivity.class));
+
+        RunnerLoginAc login = Robolectric.buildActivity(RunnerLoginAc.class).setup().get();
+        AppHost.idle();
+        ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13900000000");
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        login.findViewById(R.id.ll_agree).performClick();
+        AppHost.idle();
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(AppHost.idleUntil(login::isFinishing, 15000));
+        assertTrue(UserUtil.isLogin());
+
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        assertTrue(AppHost.idleUntil(() -> LegacyScreensTest.texts(home.getWindow().getDecorView()).contains("鹿城区车站大道1号"), 15000));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertTrue(next == null || next.getComponent() == null
+                || !RunnerLoginAc.class.getName().equals(next.getComponent().getClassName()));
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.baidu.standin.location.LocationDevice;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -36,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * from the manifest, starts the backend stand-in, and launches the launcher activity, or the screen
  * named by -Dscreen=fully.qualified.Class with -Dextras=key=value,... ; it follows the screens that
  * each one opens, prints the texts that the last one (and a dialog over it) shows, and writes it as
- * a PNG to target/screen.png or -Dpng=path. The privacy agreement is agreed to unless -Dagree=false.
+ * a PNG to target/screen.png or -Dpng=path. The privacy agreement is agreed to unless -Dagree=false;
+ * -Dlogin=phone/password logs in on the login screen and shows home; -Dgps=lat,lng is the device's position.
  *
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dscreen=...] [-Dextras=...]
  */
@@ -62,7 +65,14 @@ public class StartApp {
             if (eq > 0) intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
         }
         AppHost.hostInstrumentation();
+        // the device's position (-Dgps=lat,lng; default: the town of the stand-in's orders)
+        String[] gps = System.getProperty("gps", "28.0152,120.6553").split(",");
+        LocationDevice.setFix(new LocationDevice.Fix(Double.parseDouble(gps[0]), Double.parseDouble(gps[1]), 10f, true, "", "", ""));
         Activity shown = follow(app, intent, 8, !"false".equals(System.getProperty("agree")));
+        String login = System.getProperty("login", "");
+        if (login.contains("/") && shown.findViewById(R.id.btn_login) != null && shown.findViewById(R.id.tablayout) != null) {
+            shown = logIn(app, shown, login.substring(0, login.indexOf('/')), login.substring(login.indexOf('/') + 1));
+        }
         StringBuilder out = new StringBuilder("Screen: " + shown.getClass().getName() + "\n");
         texts(shown.getWindow().getDecorView(), out);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -101,6 +111,24 @@ public class StartApp {
                     && next.getComponent().getPackageName().equals(app.getPackageName()) ? next : null;
         }
         return current;
+    }
+
+    /** Logs in with the password (agreement ticked) and shows the home screen that login closes back to. */
+    static Activity logIn(Application app, Activity login, String phone, String password) throws Exception {
+        ((com.google.android.material.tabs.TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText(password);
+        login.findViewById(R.id.ll_agree).performClick();
+        AppHost.idle();
+        login.findViewById(R.id.btn_login).performClick();
+        if (!AppHost.idleUntil(login::isFinishing, 15000)) {
+            System.out.println("   login did not finish");
+            return login;
+        }
+        System.out.println("   logged in as " + phone);
+        Activity home = follow(app, new Intent(app, com.fenvobex.ipaotuirunner.activity.HomeAc.class), 1, false);
+        AppHost.idleUntil(() -> false, 3000);
+        return home;
     }
 
     static Intent launcher(Application app) {

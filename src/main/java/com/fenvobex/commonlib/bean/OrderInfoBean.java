@@ -1,6 +1,7 @@
 package com.fenvobex.commonlib.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderInfoBean implements Serializable {
@@ -12,7 +13,7 @@ public class OrderInfoBean implements Serializable {
     private List<String> buy_img_arr;
     private String can_back_to_release;
     private int can_loot_time_left;
-    private List<PickUpComplaintBean> complaint_pickup_detail;
+    private List<PickUpComplaintBean> complaint_pickup_detail = new ArrayList<>();
     private String consignee_name;
     private String content;
     private String dotype;
