@@ -31,8 +31,6 @@ for aar in "$t"/aars/*.aar; do
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes"; done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && extra+=("$pkg")
-  # the support library's resources stand again, under the same names, in androidx's: only its R is made
-  case "$name" in com.android.support.*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$t/res-flat/$name.zip"
     links+=(-R "$t/res-flat/$name.zip")

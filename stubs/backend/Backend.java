@@ -583,6 +583,7 @@ public class Backend {
             throw new Fail("2001", "订单不存在");
         }
         JSONObject d = (JSONObject) o.clone();
+        d.put("price_detail", priceDetail(o));
         if (!o.getString("receive_id").isEmpty() && !o.getString("receive_id").equals(u.getString("user_id"))) {
             for (String k : new String[]{"release_phone", "start_phone", "end_phone"}) {
                 String v = d.getString(k);
@@ -1098,7 +1099,7 @@ public class Backend {
             case "My&a=transferOrder":
                 return transferOrder(auth(p), p);
             default:
-                return NOT_MINE;
+                return runnerCall(ca, p);
         }
     }
 
@@ -1592,6 +1593,261 @@ public class Backend {
     /** The bytes of an uploaded picture, or null. */
     public synchronized byte[] pic(String id) {
         return pics.get(id);
+    }
+
+    // ---- the runner library's account screens: order prices, withdrawals, bank cards, complaints,
+    // certification uploads (helper "runner2") ----
+
+    /** The runner library's account calls; NOT_MINE for a call that is none of them. */
+    private Object runnerCall(String ca, Map<String, String> p) {
+        switch (ca) {
+            case "Finance&a=checkLingHuoYongGongRegister":
+                return obj("check_result", "3".equals(auth(p).getString("identity_state")) ? "1" : "0");
+            case "Finance&a=applyDrawToAlipay":
+                return applyDraw(auth(p), p, "accounts", "account_num", "提现到支付宝");
+            case "Finance&a=applyDrawToBank":
+                return applyDraw(auth(p), p, "bank_cards", "out_acnt_no", "提现到银行卡");
+            case "Finance&a=getFuyouAccount":
+                return bankCards(auth(p));
+            case "Finance&a=fuyouOpenAccount":
+                return openBankAccount(auth(p), p);
+            case "Finance&a=deleteFuyouAccount":
+                return deleteBankAccount(auth(p));
+            case "Complaint&a=addComplaintByRunner":
+                return addComplaint(auth(p), p, false);
+            case "Complaint&a=addComplaintByRunnerPickup":
+                return addComplaint(auth(p), p, true);
+            case "Complaint&a=getComplaintByRunner":
+                return complaintList(auth(p), p, "complaints");
+            case "Complaint&a=getComplaintByRunnerPickup":
+                return complaintList(auth(p), p, "pickup_complaints");
+            case "UserRider&a=checkRiderClothesCount":
+                return clothesCount(auth(p));
+            case "User&a=uploadHealthyCertPic":
+                return healthCert(auth(p), p);
+            case "User&a=uploadVaccinesCertPic":
+                return vaccinesCert(auth(p), p);
+            case "User&a=applyIdentity":
+                return applyIdentity(auth(p), p);
+            default:
+                return NOT_MINE;
+        }
+    }
+
+    /** The order's price items as the detail screen lists them, from the order's own fields. */
+    private static JSONObject priceDetail(JSONObject o) {
+        JSONObject d = obj("origin_price", o.getString("price"));
+        d.put("add_price", o.getString("estimated_add_price"));
+        for (String k : new String[]{"goods_price", "user_add_price", "other_add_price", "incprice", "arrive_overtime_cut",
+                "order_overtime_cut", "add_goods_price", "springprice", "car_add_price", "pushprice", "weight_price",
+                "goods_type_price", "coupon_cut"}) {
+            d.put(k, o.getString(k) == null ? "0" : o.getString(k));
+        }
+        return d;
+    }
+
+    private static JSONArray listOf(JSONObject holder, String key) {
+        JSONArray a = holder.getJSONArray(key);
+        if (a == null) {
+            a = new JSONArray();
+            holder.put(key, a);
+        }
+        return a;
+    }
+
+    /** A withdrawal to one of the runner's own accounts: the SMS code of the bound phone, at most the balance; the money waits frozen for review. */
+    private Object applyDraw(JSONObject u, Map<String, String> p, String accounts, String numberKey, String what) {
+        checkCode(u.getString("bound_phone"), arg(p, "code"));
+        boolean own = false;
+        for (Object a : listOf(u, accounts)) {
+            own |= ((JSONObject) a).getString(numberKey).equals(arg(p, "withdraw_account"));
+        }
+        if (!own) {
+            throw new Fail("3020", "提现账户不存在");
+        }
+        BigDecimal money;
+        try {
+            money = new BigDecimal(arg(p, "money"));
+        } catch (NumberFormatException e) {
+            money = BigDecimal.ZERO;
+        }
+        if (money.signum() <= 0) {
+            throw new Fail("3021", "提现金额不正确");
+        }
+        spend(u, "balance", money, "", what);
+        codes.remove(u.getString("bound_phone"));
+        BigDecimal freeze = new BigDecimal(u.getString("freeze") == null ? "0" : u.getString("freeze"));
+        u.put("freeze", freeze.add(money).toPlainString());
+        return "";
+    }
+
+    private Object bankCards(JSONObject u) {
+        JSONArray list = new JSONArray();
+        for (Object c : listOf(u, "bank_cards")) {
+            JSONObject row = obj("id", ((JSONObject) c).getString("id"));
+            row.put("out_acnt_no", ((JSONObject) c).getString("out_acnt_no"));
+            list.add(row);
+        }
+        return list;
+    }
+
+    /** Opens the runner's bank account (one a runner) with the card, the holder and an uploaded licence picture. */
+    private Object openBankAccount(JSONObject u, Map<String, String> p) {
+        if (!listOf(u, "bank_cards").isEmpty()) {
+            throw new Fail("3022", "已绑定银行卡,请先解绑");
+        }
+        if (!arg(p, "out_acnt_no").matches("\\d{12,19}")) {
+            throw new Fail("3023", "银行卡号不正确");
+        }
+        for (String k : new String[]{"name", "idcard", "contact_phone", "valid_data"}) {
+            if (arg(p, k).isEmpty()) {
+                throw new Fail("3024", "请填写完整信息");
+            }
+        }
+        if (!pics.containsKey(arg(p, "pic_id"))) {
+            throw new Fail("3025", "营业执照不能为空");
+        }
+        JSONObject card = obj("id", now());
+        for (String k : new String[]{"out_acnt_no", "name", "idcard", "contact_phone", "valid_data", "pic_id"}) {
+            card.put(k, arg(p, k));
+        }
+        listOf(u, "bank_cards").add(card);
+        return "";
+    }
+
+    private Object deleteBankAccount(JSONObject u) {
+        if (listOf(u, "bank_cards").isEmpty()) {
+            throw new Fail("3026", "未绑定银行卡");
+        }
+        listOf(u, "bank_cards").clear();
+        return "";
+    }
+
+    /** A complaint about one of the runner's orders: a finished order's complaint, or a pickup/delivery one (which the order's detail lists). */
+    private Object addComplaint(JSONObject u, Map<String, String> p, boolean pickup) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (arg(p, "complaint_content").isEmpty() && pickup) {
+            throw new Fail("3008", "内容不能为空");
+        }
+        if (!pickup && arg(p, "complaint_type").isEmpty()) {
+            throw new Fail("3027", "申诉类别不能为空");
+        }
+        if (!arg(p, "pic_id").isEmpty() && !pics.containsKey(arg(p, "pic_id"))) {
+            throw new Fail("3028", "图片不存在");
+        }
+        String pickupState = "1".equals(o.getString("is_pickup")) ? "2" : "1";
+        JSONObject c = obj("order_id", o.getString("order_id"));
+        c.put("add_time", now());
+        c.put("complaint_type", pickup ? ("1".equals(pickupState) ? "取货申诉" : "送货申诉") : arg(p, "complaint_type"));
+        c.put("complaint_content", arg(p, "complaint_content"));
+        c.put("pic_url", arg(p, "pic_id").isEmpty() ? "" : picUrl(arg(p, "pic_id")));
+        c.put("state", "1");
+        c.put("start_address", o.getString("start_address"));
+        c.put("end_address", o.getString("end_address"));
+        listOf(u, pickup ? "pickup_complaints" : "complaints").add(c);
+        if (pickup) {
+            JSONObject detail = obj("pickup_state", pickupState);
+            detail.put("complaint_content", arg(p, "complaint_content"));
+            listOf(o, "complaint_pickup_detail").add(detail);
+        } else {
+            o.put("is_complaint", "1");
+        }
+        return "";
+    }
+
+    /** The runner's complaints of one kind, newest first, ten a page (page from 0). */
+    private Object complaintList(JSONObject u, Map<String, String> p, String kind) {
+        JSONArray all = listOf(u, kind);
+        int from = 10 * (arg(p, "page").matches("\\d+") ? Integer.parseInt(arg(p, "page")) : 0);
+        JSONArray list = new JSONArray();
+        for (int i = all.size() - 1 - from; i >= 0 && list.size() < 10; i--) {
+            list.add(all.get(i));
+        }
+        return list;
+    }
+
+    /** Work-clothes photo checks of the runner under review ("1") and refused ("2"). */
+    private Object clothesCount(JSONObject u) {
+        int checking = 0, fail = 0;
+        for (Object c : listOf(u, "clothes_checks")) {
+            String state = ((JSONObject) c).getString("state");
+            checking += "1".equals(state) ? 1 : 0;
+            fail += "2".equals(state) ? 1 : 0;
+        }
+        JSONObject d = obj("checking", String.valueOf(checking));
+        d.put("fail", String.valueOf(fail));
+        return d;
+    }
+
+    private String uploaded(Map<String, String> p, String key) {
+        if (!pics.containsKey(arg(p, key))) {
+            throw new Fail("3029", "三张照片一张都不能少");
+        }
+        return picUrl(arg(p, key));
+    }
+
+    /** The health certificate: its expiry date and three uploaded pictures, then under review ("1"); an approved one is locked until healthy_cert_need_update_time. */
+    private Object healthCert(JSONObject u, Map<String, String> p) {
+        String lock = u.getString("healthy_cert_need_update_time");
+        if ("2".equals(u.getString("wait_healthy_cert_state")) && lock.matches("\\d+")
+                && Long.parseLong(lock) * 1000 > System.currentTimeMillis()) {
+            throw new Fail("3030", "暂时无法修改");
+        }
+        Date expiry;
+        try {
+            expiry = new SimpleDateFormat("yyyy-MM-dd").parse(arg(p, "expiration_time"));
+        } catch (java.text.ParseException e) {
+            throw new Fail("3031", "健康证过期日期不能为空");
+        }
+        String[] urls = {uploaded(p, "pic_id1"), uploaded(p, "pic_id2"), uploaded(p, "pic_id3")};
+        for (int i = 0; i < 3; i++) {
+            u.put("healthy_cert_pic_url" + (i + 1), urls[i]);
+        }
+        u.put("healthy_cert_expiration_time", String.valueOf(expiry.getTime() / 1000));
+        u.put("wait_healthy_cert_state", "1");
+        return "";
+    }
+
+    private Object vaccinesCert(JSONObject u, Map<String, String> p) {
+        if (!pics.containsKey(arg(p, "pic_id1"))) {
+            throw new Fail("3029", "请上传疫苗接种证明");
+        }
+        u.put("vaccines_cert_pic", picUrl(arg(p, "pic_id1")));
+        u.put("vaccines_cert_state", "1");
+        return "";
+    }
+
+    /** The real-name application: the form and four uploaded pictures; the runner's identity goes under review ("1"). */
+    private Object applyIdentity(JSONObject u, Map<String, String> p) {
+        if ("3".equals(u.getString("identity_state"))) {
+            throw new Fail("3032", "您已通过认证");
+        }
+        if ("1".equals(u.getString("identity_state"))) {
+            throw new Fail("3033", "您提交的信息正在审核中");
+        }
+        for (String k : new String[]{"real_name", "idcard", "contact_name", "contact_phone", "city_id"}) {
+            if (arg(p, k).isEmpty()) {
+                throw new Fail("3024", "请填写完整信息");
+            }
+        }
+        for (String k : new String[]{"card_pic_2", "card_pic_3", "card_pic_4", "real_head_pic"}) {
+            if (!pics.containsKey(arg(p, k))) {
+                throw new Fail("3029", "请上传完整照片");
+            }
+            u.put(k, picUrl(arg(p, k)));
+        }
+        for (String k : new String[]{"real_name", "idcard", "contact_name", "contact_phone", "area", "province_id", "city_id", "district_id"}) {
+            u.put(k, arg(p, k));
+        }
+        u.put("identity_state", "1");
+        u.put("identity_reason", "");
+        return "";
     }
 
     // ---- helpers ----

@@ -52,6 +52,8 @@ public class LegacyScreensTest {
     public void tearDown() throws Exception {
         AppHost.closeDatabases();
         AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
+        // logging in gave the runner a new token: the stand-in goes back to its seed for the tests after
+        AppHost.backend().backend.reset();
     }
 
     @Test

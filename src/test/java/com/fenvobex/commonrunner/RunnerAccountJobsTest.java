@@ -1,0 +1,254 @@
+package com.fenvobex.commonrunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.baidu.location.LocationClient;
+import com.baidu.standin.location.LocationDevice;
+import com.fenvobex.commonlib.CommonlibTests;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonrunner.activity.AccountTiXianAc;
+import com.fenvobex.commonrunner.activity.BankCardListAc;
+import com.fenvobex.commonrunner.activity.BindBankCardAc;
+import com.fenvobex.commonrunner.activity.ComplaintCenterAc;
+import com.fenvobex.commonrunner.activity.ComplaintOrderAc;
+import com.fenvobex.commonrunner.activity.ComplaintPickUpAc;
+import com.fenvobex.commonrunner.activity.RenZhengForJianKangPaoTuiAc;
+import com.fenvobex.commonrunner.activity.RenZhengForShiMingPaoTuiNewAc;
+import com.fenvobex.commonrunner.activity.SendOrderDetailAc;
+import com.fenvobex.commonrunner.fragment.ComplaintCenterCompleteFm;
+import com.fenvobex.commonrunner.fragment.ComplaintCenterSendFm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The runner library's account jobs (order detail, withdrawal, bank cards, complaints, health
+ * certificate), each through its screen as the app opens it, on the backend stand-in's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunnerAccountJobsTest {
+    private Map<String, String> auth;
+
+    @Before
+    public void setUp() throws Exception {
+        CommonlibTests.start();
+        auth = CommonlibTests.login("123456");
+        SharedUtil.putString("bound_phone", CommonlibTests.PHONE);
+    }
+
+    /** The runner takes, picks up and delivers an order at the service: its fee goes to the balance. */
+    private void deliver(String orderId) {
+        JSONObject o = CommonlibTests.backend.order(orderId);
+        call("My", "lootOrder", "order_id", orderId);
+        call("My", "arriveStart", "order_id", orderId, "gps", o.getString("start_location"), "arrive_state", "0");
+        call("My", "getGoods", "order_id", orderId, "gps", o.getString("start_location"), "pickup_state", "0");
+        call("My", "askOrder", "order_id", orderId, "gps", o.getString("end_location"), "ask_state", "0", "finish_key", "");
+    }
+
+    private Object call(String c, String a, String... kv) {
+        Map<String, String> p = new HashMap<>(auth);
+        for (int i = 0; i < kv.length; i += 2) {
+            p.put(kv[i], kv[i + 1]);
+        }
+        return CommonlibTests.backend.call(c, a, p);
+    }
+
+    private static String balance(Object b) {
+        return ((JSONObject) b).getString("balance");
+    }
+
+    /** A picture file as the camera or the picker leaves it. */
+    private static String picture(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        byte[] bytes = new byte[256];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i * 7);
+        }
+        Files.write(f.toPath(), bytes);
+        return f.getAbsolutePath();
+    }
+
+    /** The result of a started picker or camera, as the platform hands it back. */
+    private static void result(Activity ac, int requestCode, Intent data) throws Exception {
+        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(ac, requestCode, Activity.RESULT_OK, data);
+    }
+
+    /** Waits while the main thread's clock moves on (the picture uploads answer after a delay). */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        CommonlibTests.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            return done.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void orderDetailShowsTheWholeOrder() throws Exception {
+        LocationClient.setAgreePrivacy(true);
+        LocationDevice.setFix(new LocationDevice.Fix(27.9939, 120.6994, 10f, true, "温州市", "鹿城区", "330302"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "1");
+        SendOrderDetailAc ac = Robolectric.buildActivity(SendOrderDetailAc.class, intent).setup().get();
+        JSONObject order = CommonlibTests.backend.order("1");
+        TextView price = ac.findViewById(R.id.tv_price);
+        TextView end = ac.findViewById(R.id.tv_consignee_address);
+        // the price items and the drop come after the addresses: the whole order is filled in
+        CommonlibTests.waitFor(() -> order.getString("end_address").equals(end.getText().toString()));
+        assertEquals(order.getString("estimated_price"), price.getText().toString());
+    }
+
+    @Test
+    public void withdrawalTakesAtMostTheBalance() throws Exception {
+        deliver("1");
+        String earned = balance(call("Finance", "getUserBalance"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountTiXianAc.class).putExtra("filesize", earned);
+        AccountTiXianAc ac = Robolectric.buildActivity(AccountTiXianAc.class, intent).setup().get();
+        View alipay = ac.findViewById(R.id.ll_alipay);
+        CommonlibTests.waitFor(() -> alipay.getVisibility() == View.VISIBLE);
+        CommonlibTests.click(alipay);
+        CommonlibTests.click(ac.findViewById(R.id.tv_yzm));
+        CommonlibTests.waitFor(() -> CommonlibTests.backend.lastCode(CommonlibTests.PHONE) != null);
+        ((EditText) ac.findViewById(R.id.et_yzm)).setText(CommonlibTests.backend.lastCode(CommonlibTests.PHONE));
+
+        EditText money = ac.findViewById(R.id.et_money);
+        money.setText("100");
+        CommonlibTests.click(ac.findViewById(R.id.btn_ok));
+        CommonlibTests.waitFor(() -> "余额不足".equals(CommonlibTests.lastToast()));
+        assertEquals(earned, balance(call("Finance", "getUserBalance")));
+
+        money.setText("10");
+        CommonlibTests.click(ac.findViewById(R.id.btn_ok));
+        CommonlibTests.waitFor(() -> !earned.equals(balance(call("Finance", "getUserBalance"))));
+        assertEquals(0, new java.math.BigDecimal(earned).subtract(new java.math.BigDecimal("10"))
+                .compareTo(new java.math.BigDecimal(balance(call("Finance", "getUserBalance")))));
+        JSONObject bill = ((JSONObject) call("Finance", "getUserBillList")).getJSONArray("list").getJSONObject(0);
+        assertEquals("10", bill.getString("money"));
+        assertEquals("expenses", bill.getString("income_and_expenses"));
+    }
+
+    @Test
+    public void bankCardIsBoundListedAndUnbound() throws Exception {
+        BindBankCardAc bind = Robolectric.buildActivity(BindBankCardAc.class).setup().get();
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(picture("licence.jpg"));
+        result(bind, 233, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photos));
+        ((EditText) bind.findViewById(R.id.et_cardno)).setText("6222020200112233445");
+        ((EditText) bind.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(CommonlibTests.PHONE);
+        ((EditText) bind.findViewById(R.id.et_idcard)).setText("330302199001011234");
+        ((TextView) bind.findViewById(R.id.tv_idcardtime)).setText("2035-1-1");
+        CommonlibTests.click(bind.findViewById(R.id.ll_agree));
+        CommonlibTests.click(bind.findViewById(R.id.tv_ok));
+        waitFor(bind::isFinishing);
+
+        BankCardListAc list = Robolectric.buildActivity(BankCardListAc.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.mRecyclerView);
+        CommonlibTests.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        TextView cardNo = rv.getChildAt(0).findViewById(R.id.tv_cardno);
+        assertEquals("6222020200112233445", cardNo.getText().toString());
+        CommonlibTests.click(rv.getChildAt(0).findViewById(R.id.tv_delete));
+        CommonlibTests.waitFor(() -> ((com.alibaba.fastjson.JSONArray) call("Finance", "getFuyouAccount")).isEmpty());
+    }
+
+    @Test
+    public void complaintsAreFiledAndListed() throws Exception {
+        deliver("1");
+        call("My", "lootOrder", "order_id", "2");
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), ComplaintOrderAc.class)
+                .putExtra("type", "add").putExtra("order_id", "1");
+        ComplaintOrderAc order = Robolectric.buildActivity(ComplaintOrderAc.class, add).setup().get();
+        ((EditText) order.findViewById(R.id.tv_complaint_type)).setText("超时扣款");
+        ((EditText) order.findViewById(R.id.et_complaint_content)).setText("顾客地址有误");
+        CommonlibTests.click(order.findViewById(R.id.tv_ok));
+        CommonlibTests.waitFor(order::isFinishing);
+
+        Intent pickup = new Intent(RuntimeEnvironment.getApplication(), ComplaintPickUpAc.class).putExtra("order_id", "2");
+        ComplaintPickUpAc pick = Robolectric.buildActivity(ComplaintPickUpAc.class, pickup).setup().get();
+        ((EditText) pick.findViewById(R.id.et_remark)).setText("商家未出餐");
+        CommonlibTests.click(pick.findViewById(R.id.tv_ok));
+        CommonlibTests.waitFor(pick::isFinishing);
+        assertEquals(1, CommonlibTests.backend.order("2").getJSONArray("complaint_pickup_detail").size());
+
+        ComplaintCenterAc center = Robolectric.buildActivity(ComplaintCenterAc.class).setup().get();
+        CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 1
+                && items(center, ComplaintCenterSendFm.class) == 1);
+    }
+
+    private static int items(ComplaintCenterAc ac, Class<? extends Fragment> page) {
+        for (Fragment f : ac.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.getView() != null) {
+                RecyclerView rv = f.getView().findViewById(R.id.mRecyclerView);
+                return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+            }
+        }
+        return 0;
+    }
+
+    @Test
+    public void healthCertificateIsUploadedAndUnderReview() throws Exception {
+        RenZhengForJianKangPaoTuiAc ac = Robolectric.buildActivity(RenZhengForJianKangPaoTuiAc.class).setup().get();
+        for (int slot = 1; slot <= 3; slot++) {
+            SharedUtil.putString("photopicker_imgpath", picture("health" + slot + ".jpg"));
+            result(ac, slot, new Intent());
+        }
+        ((TextView) ac.findViewById(R.id.tv_health_deadline)).setText("2030-06-30");
+        CommonlibTests.click(ac.findViewById(R.id.btn_ok));
+        // the service keeps the certificate under review, and the runner's settings follow it
+        waitFor(() -> "1".equals(SharedUtil.getString("wait_healthy_cert_state")));
+        JSONObject user = (JSONObject) call("User", "getUserInfo");
+        assertTrue(user.getString("healthy_cert_pic_url3").contains("getPic"));
+        assertEquals(user.getString("healthy_cert_expiration_time"), SharedUtil.getString("healthy_cert_expiration_time"));
+    }
+
+    @Test
+    public void refusedRunnerAppliesForRealNameAgain() throws Exception {
+        // the seeded runner whose certification was refused logs in
+        Map<String, String> p = new HashMap<>();
+        p.put("bound_phone", "13900000001");
+        p.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
+        JSONObject login = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", p);
+        SharedUtil.putString("userid", login.getString("user_id"));
+        SharedUtil.putString("usertoken", login.getString("user_token"));
+        RenZhengForShiMingPaoTuiNewAc ac = Robolectric.buildActivity(RenZhengForShiMingPaoTuiNewAc.class).setup().get();
+        result(ac, 100, new Intent().putExtra("province_id", "33").putExtra("city_id", "330300").putExtra("district_id", "330302")
+                .putExtra("province_name", "浙江省").putExtra("city_name", "温州市").putExtra("district_name", "鹿城区"));
+        for (int code : new int[]{1, 2, 3, 7}) {
+            SharedUtil.putString("photopicker_imgpath", picture("card" + code + ".jpg"));
+            result(ac, code, new Intent());
+        }
+        ((EditText) ac.findViewById(R.id.et_truename)).setText("李小跑");
+        ((EditText) ac.findViewById(R.id.et_man)).setText("李父");
+        ((EditText) ac.findViewById(R.id.et_manphone)).setText("13800000001");
+        ((EditText) ac.findViewById(R.id.et_idcard)).setText("330302199001011235");
+        CommonlibTests.click(ac.findViewById(R.id.btn_ok));
+        // under review at the service, and in the runner's settings
+        waitFor(() -> "1".equals(SharedUtil.getString("identity_state")));
+        JSONObject user = (JSONObject) CommonlibTests.backend.call("User", "getUserInfo",
+                Map.of("user_id", login.getString("user_id"), "user_token", login.getString("user_token")));
+        assertEquals("李小跑", user.getString("real_name"));
+    }
+}
