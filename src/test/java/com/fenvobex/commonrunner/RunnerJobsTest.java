@@ -121,6 +121,12 @@ public class RunnerJobsTest {
                 new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
         CommonlibTests.click(v[10]);
         CommonlibTests.waitFor(() -> "8".equals(CommonlibTests.backend.order("1").getString("state")));
+        // taking it twice: the service refuses it, and the screen is told to reload its new orders
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(ac.getApplication());
+        long before = app.getBroadcastIntents().stream().filter(i -> "NewOrderMsg".equals(i.getAction())).count();
+        CommonlibTests.click(v[10]);
+        CommonlibTests.waitFor(() -> app.getBroadcastIntents().stream().filter(i -> "NewOrderMsg".equals(i.getAction())).count() > before);
+        org.junit.Assert.assertEquals("8", CommonlibTests.backend.order("1").getString("state"));
     }
 
     @Test
