@@ -185,7 +185,7 @@ public class Backend {
             case "SystemCheck&a=appShowConfigForRunner":
                 return settings.getJSONObject("runner_config");
             case "Common&a=getLocalphone":
-                return settings.getJSONObject("local_phone");
+                return localPhone(p);
             case "Server&a=getWarmPrompt":
                 return obj("info", settings.getJSONArray("warm_prompts"));
             case "Login&a=loginWithPhone":
@@ -1140,6 +1140,29 @@ public class Backend {
                         d.put("district_phone", t.getString("district_phone"));
                         d.put("station_phone", t.getString("station_phone"));
                     }
+                }
+            }
+        }
+        return d;
+    }
+
+    /** The service's phones for the runner's district; is_agent 1 where the service runs there. */
+    private Object localPhone(Map<String, String> p) {
+        JSONObject phones = settings.getJSONObject("local_phone");
+        JSONObject d = obj("phone", phones.getString("phone"));
+        d.put("business_phone", phones.getString("business_phone"));
+        d.put("is_agent", 0);
+        JSONObject regions = settings.getJSONObject("regions");
+        for (Object o : regions.getJSONArray("city")) {
+            JSONObject c = (JSONObject) o;
+            if (!c.getString("city_id").equals(arg(p, "city_id")) && !c.getString("city_name").equals(arg(p, "city_name"))) {
+                continue;
+            }
+            for (Object x : regions.getJSONArray("district")) {
+                JSONObject t = (JSONObject) x;
+                if (t.getString("city_id").equals(c.getString("city_id")) && t.getString("district_name").equals(arg(p, "district_name"))) {
+                    d.put("phone", t.getString("district_phone"));
+                    d.put("is_agent", 1);
                 }
             }
         }
