@@ -160,15 +160,15 @@ public class MyIDCardAc extends BaseActivity {
             switch (requestCode) {
                 case 1:
                     //相机
-                    imgpath1 = SharedUtil.getString("imgpath");
+                    imgpath1 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath1).centerCrop().into(iv_01);
                     break;
                 case 2:
-                    imgpath2 = SharedUtil.getString("imgpath");
+                    imgpath2 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath2).centerCrop().into(iv_02);
                     break;
                 case 3:
-                    imgpath3 = SharedUtil.getString("imgpath");
+                    imgpath3 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath3).centerCrop().into(iv_03);
                     break;
                 case 4:

@@ -239,7 +239,7 @@ public class MyInfoAc extends BaseActivity {
             case Activity.RESULT_OK:
                 switch (requestCode) {
                     case 1:
-                        imgpath1 = SharedUtil.getString("imgpath");
+                        imgpath1 = SharedUtil.getString("photopicker_imgpath");
                         Glide.with(mActivity).load(imgpath1).centerCrop().into(iv_headportrait);
                         Log.e(TAG,"imgpath1="+imgpath1);
                         break;

@@ -103,7 +103,7 @@ public class OrderComplaintAc extends BaseActivity {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
-                    imgpath1 = SharedUtil.getString("imgpath");
+                    imgpath1 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath1).centerCrop()
                             .into(iv_pic);
                     break;

@@ -112,14 +112,14 @@ public class RenZhengGoldAc extends BaseActivity {
 				imgpath2 = PhotoUtil.getPicPtah(mActivity, data, iv_02);
 				break;
 
-			// Codes 1 and 2 do not read data. The path is taken from SharedUtil "imgpath", so it
+			// Codes 1 and 2 do not read data. The path is taken from SharedUtil "photopicker_imgpath", so it
 			// must have been saved there before this result arrives.
 			case 1:
-				imgpath1 = SharedUtil.getString("imgpath");
+				imgpath1 = SharedUtil.getString("photopicker_imgpath");
 				Glide.with(mActivity).load(imgpath1).centerCrop().into(iv_01);
 				break;
 			case 2:
-				imgpath2 = SharedUtil.getString("imgpath");
+				imgpath2 = SharedUtil.getString("photopicker_imgpath");
 				Glide.with(mActivity).load(imgpath2).centerCrop().into(iv_02);
 				break;
 

@@ -145,16 +145,16 @@ public class RenZhengPaoTuiAc extends BaseActivity {
             switch (requestCode) {
                 case 1:// 相机1
                     // For camera results the path is not in the intent; it is read back from the
-                    // "imgpath" key in SharedUtil.
-                    imgpath1 = SharedUtil.getString("imgpath");
+                    // "photopicker_imgpath" key in SharedUtil, where the camera call saved it.
+                    imgpath1 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath1).centerCrop().into(iv_01);
                     break;
                 case 2:// 相机2
-                    imgpath2 = SharedUtil.getString("imgpath");
+                    imgpath2 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath2).centerCrop().into(iv_02);
                     break;
                 case 3:// 相机3
-                    imgpath3 = SharedUtil.getString("imgpath");
+                    imgpath3 = SharedUtil.getString("photopicker_imgpath");
                     Glide.with(mActivity).load(imgpath3).centerCrop().into(iv_03);
                     break;
                 case 4:// 相册1

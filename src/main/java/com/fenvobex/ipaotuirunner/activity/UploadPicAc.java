@@ -97,7 +97,7 @@ public class UploadPicAc extends BaseActivity {
                 case 1://拍照
                     // The camera path is read back from shared storage rather than from the
                     // Intent; it is loaded into the view before the empty check.
-                    imgpath1 = SharedUtil.getString("imgpath");
+                    imgpath1 = SharedUtil.getString("photopicker_imgpath");
 
                     Glide.with(mActivity).load(imgpath1).centerCrop().into(iv_pic);
                     if(!TextUtils.isEmpty(imgpath1)){
