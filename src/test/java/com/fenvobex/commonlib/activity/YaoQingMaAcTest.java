@@ -48,8 +48,8 @@ public class YaoQingMaAcTest {
         CommonlibTests.waitFor(ac::isFinishing);
 
         YaoQingMaAc again = Robolectric.buildActivity(YaoQingMaAc.class).setup().get();
-        CommonlibTests.waitFor(() -> "我已绑定".contentEquals(again.tv_yibangding.getText()));
-        assertEquals(code, again.tv_who_invite_you.getText().toString());
+        CommonlibTests.waitFor(() -> "我已绑定".contentEquals(again.tv_yibangding.getText())
+                && code.contentEquals(again.tv_who_invite_you.getText()));
         assertFalse(again.tv_who_invite_you.isEnabled());
         assertEquals(mine, again.tv_your_invite_code.getText().toString());
         assertTrue(SharedUtil.getString("userid").length() > 0);
