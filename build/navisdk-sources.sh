@@ -4,13 +4,16 @@
 # src/main/java is not one of its roots: the SDK's files (src/main/java/com/baidu/navisdk and
 # src/main/java/src) that are in the build are linked into TARGET/navisdk-sources/navisdk, the
 # project's source directory, which both kotlinc and javac compile. build/navisdk-out.txt lists
-# the SDK's files that stay out (README says why).
+# the SDK's files that stay out (README says why); a line ending in / names a whole folder. A second
+# argument names another such list.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 out="${1:-$base/target}/navisdk-sources/navisdk"
+list="${2:-$base/build/navisdk-out.txt}"
 rm -rf "$out"
 mkdir -p "$out"
 cd "$base/src/main/java"
-{ find com/baidu/navisdk src -name '*.kt' -o -name '*.java'; } | sort \
-  | comm -23 - <(grep -v '^#' "$base/build/navisdk-out.txt" | sort) \
+{ find com/baidu/navisdk src -name '*.kt' -o -name '*.java'; } \
+  | awk 'NR == FNR { if ($0 !~ /^#/ && $0 != "") out[$0] = 1; next }
+         { p = $0; while (1) { if (p in out) next; if (p !~ /\//) break; sub(/[^\/]*\/?$/, "", p); if (p in out) next } print }' "$list" - \
   | while read -r f; do mkdir -p "$out/$(dirname "$f")"; ln -s "$PWD/$f" "$out/$f"; done

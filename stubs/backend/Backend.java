@@ -222,7 +222,9 @@ public class Backend {
             case "Finance&a=getUserBalance":
                 return balance(auth(p));
             case "Finance&a=getUserBillList":
-                return billList(auth(p), p);
+                return billList(auth(p), p, "balance");
+            case "Finance&a=getUserVirtualBillList":
+                return billList(auth(p), p, "virtual_free");
             case "OrderMsg&a=getUnreads":
                 return obj("unreads", String.valueOf(unread(auth(p))));
             case "Server&a=setServer":
@@ -278,6 +280,9 @@ public class Backend {
                 return bindAlipay(auth(p), p);
             default:
                 Object lib = libCall(c + "&a=" + a, p);
+                if (lib == NOT_MINE) {
+                    lib = appCall(c + "&a=" + a, p);
+                }
                 if (lib == NOT_MINE) {
                     throw new NotFound();
                 }
@@ -617,6 +622,8 @@ public class Backend {
             o.put("receive_nick", u.getString("nick"));
             o.put("receive_phone", u.getString("bound_phone"));
             o.put("take_time", now());
+            // the delivery deadline: the order's use_time (minutes) from now
+            o.put("need_finish_time", String.valueOf(System.currentTimeMillis() / 1000 + 60L * o.getIntValue("use_time")));
             o.put("is_arriveStart", "0");
             o.put("is_arrivestart", "0");
             o.put("is_pickup", "0");
@@ -734,14 +741,16 @@ public class Backend {
     }
 
     /** The runner's bill records, newest first, ten a page before last_id; time "yyyy-MM" or a day narrows them. */
-    private Object billList(JSONObject u, Map<String, String> p) {
+    /** The bills of one account: "balance" (bills without an account too) or "virtual_free". */
+    private Object billList(JSONObject u, Map<String, String> p, String account) {
         int before = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
         String time = arg(p, "time");
         JSONArray list = new JSONArray();
         for (int i = bills.size() - 1; i >= 0 && list.size() < 10; i--) {
             JSONObject b = bills.get(i);
             String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(b.getString("add_time")) * 1000));
-            if (b.getString("user_id").equals(u.getString("user_id")) && (before == 0 || i + 1 < before) && day.startsWith(time)) {
+            if (b.getString("user_id").equals(u.getString("user_id")) && (before == 0 || i + 1 < before) && day.startsWith(time)
+                    && account.equals(b.getString("account") == null ? "balance" : b.getString("account"))) {
                 list.add(b);
             }
         }
@@ -958,6 +967,7 @@ public class Backend {
         bill.put("money", money.toPlainString());
         bill.put("income_and_expenses", "expenses");
         bill.put("description", what);
+        bill.put("account", key);
         bill.put("add_time", now());
         bills.add(bill);
     }
@@ -1248,6 +1258,7 @@ public class Backend {
                 row.put(k, m.getString(k));
             }
             row.put("read_state", isRead(m, u) ? "1" : "0");
+            row.put("type", m.getString("type") == null ? "1" : m.getString("type"));
             list.add(row);
         }
         return obj("list", list);
@@ -1619,7 +1630,7 @@ public class Backend {
     }
 
     // ---- the runner library's account screens: order prices, withdrawals, bank cards, complaints,
-    // certification uploads (helper "runner2") ----
+    // certification uploads, clothes checks, exam and school, invitations, bond, auto-grab ----
 
     /** The runner library's account calls; NOT_MINE for a call that is none of them. */
     private Object runnerCall(String ca, Map<String, String> p) {
@@ -1646,14 +1657,49 @@ public class Backend {
                 return complaintList(auth(p), p, "pickup_complaints");
             case "UserRider&a=checkRiderClothesCount":
                 return clothesCount(auth(p));
+            case "UserRider&a=uploadRiderClothes":
+                return uploadClothes(auth(p), p);
+            case "UserRider&a=checkRiderClothesList":
+                return clothesList(auth(p), p);
             case "User&a=uploadHealthyCertPic":
                 return healthCert(auth(p), p);
             case "User&a=uploadVaccinesCertPic":
                 return vaccinesCert(auth(p), p);
             case "User&a=applyIdentity":
                 return applyIdentity(auth(p), p);
+            case "UserRider&a=riderAssessment":
+                auth(p);
+                return examQuestions(null);
+            case "UserRider&a=judgeTheAnswer":
+                auth(p);
+                return examQuestions(java.util.Arrays.asList(arg(p, "id").split(",")));
+            case "UserRider&a=recordExamResults":
+                return recordExam(auth(p));
+            case "Common&a=getStationAddress":
+                return station(p);
+            case "DevelopRewardActivity&a=Main":
+                auth(p);
+                return settings.getJSONObject("share").clone();
+            case "DevelopRewardActivity&a=getRuleContent":
+                return settings.getJSONObject("share").getString("rule");
+            case "DevelopRewardActivity&a=Detail":
+                return shareDetail(auth(p), p);
+            case "SystemCheck&a=appShowRewardRuleForRunner":
+                return settings.getJSONArray("reward_rules");
+            case "Finance&a=needPayBond":
+                return bondState(auth(p));
+            case "Finance&a=applyRefundBond":
+                return refundBond(auth(p), p);
+            case "Finance&a=bondBill":
+                return bondBills(auth(p));
+            case "Server&a=setAutoLoot":
+                if (!arg(p, "auto_loot").matches("[01]")) {
+                    throw new Fail("1010", "参数错误");
+                }
+                auth(p).getJSONObject("server").put("auto_loot", arg(p, "auto_loot"));
+                return "";
             default:
-                return NOT_MINE;
+                return appAccountCall(ca, p);
         }
     }
 
@@ -1795,17 +1841,44 @@ public class Backend {
         return list;
     }
 
-    /** Work-clothes photo checks of the runner under review ("1") and refused ("2"). */
+    /** Work-clothes photo checks of the runner (state 1 to take, 2 under review, 3 passed, 4 refused). */
     private Object clothesCount(JSONObject u) {
         int checking = 0, fail = 0;
         for (Object c : listOf(u, "clothes_checks")) {
             String state = ((JSONObject) c).getString("state");
-            checking += "1".equals(state) ? 1 : 0;
-            fail += "2".equals(state) ? 1 : 0;
+            checking += "2".equals(state) ? 1 : 0;
+            fail += "4".equals(state) ? 1 : 0;
         }
         JSONObject d = obj("checking", String.valueOf(checking));
         d.put("fail", String.valueOf(fail));
         return d;
+    }
+
+    /** The work-clothes photo that the service asked for: it waits for review. */
+    private Object uploadClothes(JSONObject u, Map<String, String> p) {
+        if (!pics.containsKey(arg(p, "pic_id"))) {
+            throw new Fail("3029", "请上传照片");
+        }
+        JSONObject check = obj("state", "2");
+        check.put("pic_url", picUrl(arg(p, "pic_id")));
+        check.put("start_time", now());
+        check.put("fine_price", "0");
+        check.put("reason", "");
+        listOf(u, "clothes_checks").add(0, check);
+        u.put("need_check_clothes", 0);
+        return "";
+    }
+
+    /** The runner's clothes checks, newest first: all, under review ("checking") or refused ("fail"). */
+    private Object clothesList(JSONObject u, Map<String, String> p) {
+        String only = "checking".equals(arg(p, "state")) ? "2" : "fail".equals(arg(p, "state")) ? "4" : "";
+        JSONArray l = new JSONArray();
+        for (Object c : listOf(u, "clothes_checks")) {
+            if (only.isEmpty() || only.equals(((JSONObject) c).getString("state"))) {
+                l.add(c);
+            }
+        }
+        return l;
     }
 
     private String uploaded(Map<String, String> p, String key) {
@@ -1855,11 +1928,15 @@ public class Backend {
             throw new Fail("3033", "您提交的信息正在审核中");
         }
         for (String k : new String[]{"real_name", "idcard", "contact_name", "contact_phone", "city_id"}) {
-            if (arg(p, k).isEmpty()) {
+            // the app's own form names the district (area) in place of the city
+            if (arg(p, k).isEmpty() && !(k.equals("city_id") && !arg(p, "area").isEmpty())) {
                 throw new Fail("3024", "请填写完整信息");
             }
         }
         for (String k : new String[]{"card_pic_2", "card_pic_3", "card_pic_4", "real_head_pic"}) {
+            if (k.equals("real_head_pic") && !p.containsKey(k)) {
+                continue; // the app's own form has no head photo
+            }
             if (!pics.containsKey(arg(p, k))) {
                 throw new Fail("3029", "请上传完整照片");
             }
@@ -1871,6 +1948,701 @@ public class Backend {
         u.put("identity_state", "1");
         u.put("identity_reason", "");
         return "";
+    }
+
+    /** The exam's questions (settings exam: id, type, subject, answer "A.x;B.y", right_key), all or those of the given ids. */
+    private JSONArray examQuestions(List<String> ids) {
+        JSONArray l = new JSONArray();
+        for (Object q : settings.getJSONArray("exam")) {
+            if (ids == null || ids.contains(((JSONObject) q).getString("id"))) {
+                l.add(((JSONObject) q).clone());
+            }
+        }
+        return l;
+    }
+
+    /** The runner has answered every question right: passed once. */
+    private Object recordExam(JSONObject u) {
+        if ("1".equals(u.getString("test_results"))) {
+            throw new Fail("3050", "该跑男已经通过考试");
+        }
+        u.put("test_results", "1");
+        return "";
+    }
+
+    /** The offline training station of a district (by id, else by name). */
+    private Object station(Map<String, String> p) {
+        for (Object o : settings.getJSONObject("regions").getJSONArray("district")) {
+            JSONObject t = (JSONObject) o;
+            if ((t.getString("district_id").equals(arg(p, "district_id")) || t.getString("district_name").equals(arg(p, "district_name")))
+                    && t.getString("station_address") != null) {
+                JSONObject d = obj("address", t.getString("station_address"));
+                d.put("phone", t.getString("station_phone"));
+                return d;
+            }
+        }
+        throw new Fail("3051", "当地暂无培训站点");
+    }
+
+    /** The bond that the runner's city asks (settings bond), what the runner has paid, and its refund request. */
+    private Object bondState(JSONObject u) {
+        JSONObject d = (JSONObject) settings.getJSONObject("bond").clone();
+        d.put("user_bond", u.getString("bond") == null ? "0" : u.getString("bond"));
+        JSONObject refund = u.getJSONObject("bond_refund");
+        d.put("refund", refund == null ? obj("state", "null") : refund);
+        return d;
+    }
+
+    /** A refund of the whole bond, kept for the service's review. */
+    private Object refundBond(JSONObject u, Map<String, String> p) {
+        BigDecimal bond = new BigDecimal(u.getString("bond") == null ? "0" : u.getString("bond"));
+        if (bond.signum() <= 0 || bond.compareTo(new BigDecimal(arg(p, "price").isEmpty() ? "0" : arg(p, "price"))) != 0) {
+            throw new Fail("3052", "退还金额不正确");
+        }
+        JSONObject refund = obj("state", "applying");
+        refund.put("price", bond.toPlainString());
+        refund.put("refuse_reason", "");
+        u.put("bond_refund", refund);
+        return "";
+    }
+
+    /** The runner's bond payments, newest first. */
+    private Object bondBills(JSONObject u) {
+        JSONArray l = new JSONArray();
+        for (JSONObject b : bills) {
+            if (b.getString("user_id").equals(u.getString("user_id")) && "保证金".equals(b.getString("description"))) {
+                l.add(0, b);
+            }
+        }
+        return l;
+    }
+
+    /** The runner's invitations of one kind, ten a page (last_id is the page from 0): the runners it invited; customers are not kept here. */
+    private Object shareDetail(JSONObject u, Map<String, String> p) {
+        int page = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        JSONArray list = new JSONArray();
+        int n = 0;
+        for (JSONObject x : users.values()) {
+            if ("runner".equals(arg(p, "type")) && u.getString("user_id").equals(x.getString("father_id")) && n++ >= page * 10 && list.size() < 10) {
+                JSONObject row = obj("phone", x.getString("bound_phone"));
+                row.put("money", settings.getString("invite_reward"));
+                row.put("reason", "邀请跑男注册");
+                row.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(x.getString("reg_time")) * 1000)));
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
+    // ---- the app's account screens: profile edits, integral and level, the insurance's real-name
+    // record, the gold application (helper "appb") ----
+
+    /** The app's own account calls; NOT_MINE for a call that is none of them. */
+    private Object appAccountCall(String ca, Map<String, String> p) {
+        switch (ca + (p.containsKey("method") ? "&method=" + arg(p, "method") : "")) {
+            case "User&a=setUserInfo":
+                return setUserInfo(auth(p), p);
+            case "User&a=showCreditPoints":
+                return creditPoints(auth(p), p);
+            case "Integral&a=index&method=getIntegralHistory":
+                return integralHistory(auth(p), p);
+            case "Insurance&a=index&method=getMyTrueInfo":
+                return trueInfo(auth(p));
+            case "Insurance&a=index&method=updateMyTrueInfo":
+                return updateTrueInfo(auth(p), p);
+            case "User&a=applyInsurance":
+                return applyGold(auth(p), p);
+            default:
+                return NOT_MINE;
+        }
+    }
+
+    /** The nickname and head picture; the answer echoes the nickname that is kept. */
+    private Object setUserInfo(JSONObject u, Map<String, String> p) {
+        if (arg(p, "nick").isEmpty()) {
+            throw new Fail("3040", "昵称不能为空");
+        }
+        u.put("nick", arg(p, "nick"));
+        if (!arg(p, "head_pic").isEmpty()) {
+            u.put("head_pic", arg(p, "head_pic"));
+        }
+        JSONObject d = obj("nick", u.getString("nick"));
+        d.put("head_pic", u.getString("head_pic"));
+        return d;
+    }
+
+    /** The runner's integral records (user field integral_history); one seeded without a time was earned at the start. */
+    private List<JSONObject> integralRecords(JSONObject u) {
+        List<JSONObject> l = new ArrayList<>();
+        JSONArray h = u.getJSONArray("integral_history");
+        for (int i = 0; h != null && i < h.size(); i++) {
+            JSONObject r = h.getJSONObject(i);
+            if (r.getString("add_time") == null || r.getString("add_time").isEmpty()) {
+                r.put("add_time", now());
+            }
+            l.add(r);
+        }
+        return l;
+    }
+
+    /** Records between bdate and edate (seconds), newest first, ten a page from page 1: [{describe,integral,date}]. */
+    private Object integralHistory(JSONObject u, Map<String, String> p) {
+        long from = arg(p, "bdate").matches("\\d+") ? Long.parseLong(arg(p, "bdate")) : 0;
+        long to = arg(p, "edate").matches("\\d+") ? Long.parseLong(arg(p, "edate")) : Long.MAX_VALUE;
+        int page = arg(p, "page").matches("\\d+") ? Math.max(1, Integer.parseInt(arg(p, "page"))) : 1;
+        List<JSONObject> in = new ArrayList<>();
+        for (JSONObject r : integralRecords(u)) {
+            long t = Long.parseLong(r.getString("add_time"));
+            if (t >= from && t <= to) {
+                in.add(0, r);
+            }
+        }
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * 10; i < Math.min(in.size(), page * 10); i++) {
+            JSONObject d = obj("describe", in.get(i).getString("describe"));
+            d.put("integral", in.get(i).getIntValue("integral"));
+            d.put("date", in.get(i).getString("add_time"));
+            list.add(d);
+        }
+        return list;
+    }
+
+    /** The month's records and the year's and month's sums; total is the runner's integral. */
+    private Object creditPoints(JSONObject u, Map<String, String> p) {
+        String year = arg(p, "year"), month = year + "-" + arg(p, "month");
+        JSONArray data = new JSONArray();
+        int yearSum = 0, monthSum = 0;
+        for (JSONObject r : integralRecords(u)) {
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(r.getString("add_time")) * 1000));
+            if (day.startsWith(year + "-")) {
+                yearSum += r.getIntValue("integral");
+            }
+            if (day.startsWith(month + "-")) {
+                monthSum += r.getIntValue("integral");
+                JSONObject d = obj("time", r.getString("add_time"));
+                d.put("content", r.getString("describe"));
+                d.put("integral", r.getString("integral"));
+                d.put("add_time", r.getString("add_time"));
+                data.add(d);
+            }
+        }
+        JSONObject d = obj("data", data);
+        d.put("yearpoints", String.valueOf(yearSum));
+        d.put("monthpoints", String.valueOf(monthSum));
+        d.put("total", u.getJSONObject("integral_level").getString("integral"));
+        return d;
+    }
+
+    /** The real-name record that the insurance uses (the certification's name, ID number and ID photos). */
+    private Object trueInfo(JSONObject u) {
+        JSONObject d = new JSONObject(true);
+        for (String k : new String[]{"real_name", "idcard", "card_pic_2", "card_pic_3", "card_pic_4"}) {
+            d.put(k, u.getString(k) == null ? "" : u.getString(k));
+        }
+        return d;
+    }
+
+    private Object updateTrueInfo(JSONObject u, Map<String, String> p) {
+        if (arg(p, "real_name").isEmpty() || !arg(p, "idcard").matches("\\d{17}[\\dXx]")) {
+            throw new Fail("3024", "请填写完整信息");
+        }
+        for (String k : new String[]{"card_pic_2", "card_pic_3", "card_pic_4"}) {
+            if (!arg(p, k).isEmpty()) {
+                if (!pics.containsKey(arg(p, k))) {
+                    throw new Fail("3029", "请上传完整照片");
+                }
+                u.put(k, picUrl(arg(p, k)));
+            }
+        }
+        u.put("real_name", arg(p, "real_name"));
+        u.put("idcard", arg(p, "idcard"));
+        return "";
+    }
+
+    /** The gold runner application: a certified runner's name, working hours and two uploaded photos go under review. */
+    private Object applyGold(JSONObject u, Map<String, String> p) {
+        if (!"3".equals(u.getString("identity_state"))) {
+            throw new Fail("3034", "您还没有通过跑腿认证");
+        }
+        if ("1".equals(u.getJSONObject("server").getString("is_gold"))) {
+            throw new Fail("3035", "您已经是金牌跑腿员");
+        }
+        if (arg(p, "real_name").isEmpty() || !arg(p, "work_time").matches("\\d\\d:\\d\\d \\d\\d:\\d\\d")) {
+            throw new Fail("3024", "请填写完整信息");
+        }
+        if (!pics.containsKey(arg(p, "img_pic_1")) || !pics.containsKey(arg(p, "img_pic_2"))) {
+            throw new Fail("3029", "请上传完整照片");
+        }
+        JSONObject apply = obj("state", "1");
+        apply.put("real_name", arg(p, "real_name"));
+        apply.put("work_time", arg(p, "work_time"));
+        apply.put("img_pic_1", picUrl(arg(p, "img_pic_1")));
+        apply.put("img_pic_2", picUrl(arg(p, "img_pic_2")));
+        u.put("gold_apply", apply);
+        return "";
+    }
+
+    // ---- the app's home, order, message, rank and statistics screens (helper "appa") ----
+
+    /** The app's own home and order screens' calls; NOT_MINE for a call that is none of them. */
+    private Object appCall(String ca, Map<String, String> p) {
+        switch (ca + (p.containsKey("method") ? "&method=" + arg(p, "method") : "")) {
+            case "Integral&a=index&method=getIntegral":
+                return obj("integral", auth(p).getJSONObject("integral_level").getString("integral"))
+                        .fluentPut("name", auth(p).getJSONObject("integral_level").getString("level_name"));
+            case "Integral&a=index&method=userSign":
+                return userSign(auth(p));
+            case "Insurance&a=index&method=getMyCarInfo":
+                return myCar(auth(p));
+            case "Insurance&a=index&method=updateMyCarInfo":
+                return updateMyCar(auth(p), p);
+            default:
+                break;
+        }
+        switch (ca) {
+            case "Message&a=getMessageInfo":
+                return messageInfo(auth(p));
+            case "Message&a=readMessage":
+                return readMessage(auth(p), p);
+            case "Complaint&a=getComplaintInfoByOrder":
+                return complaintOfOrder(auth(p), p);
+            case "Complaint&a=getComplaint":
+                return customerComplaint(auth(p), p);
+            case "UserRider&a=getTodayRank":
+                return todayRank(auth(p), p);
+            case "UserRider&a=getCityAssessment":
+                auth(p);
+                return page(ranking(p), arg(p, "page"));
+            case "User&a=getUserSort":
+                return userSort(auth(p), p);
+            case "Order&a=getAppraiseList":
+                return appraiseList(auth(p), p);
+            case "AppInteract&a=getHeatMap":
+                auth(p);
+                return heatMap(p);
+            case "MallSeller&a=getUnionData":
+                auth(p);
+                return obj("seller_menu", seller(arg(p, "seller_id")).getJSONArray("menu"));
+            case "MallUser&a=addUserAddr":
+                return addMallAddr(auth(p), p);
+            case "MallOrder&a=addQuasiOrder":
+                return quasiOrder(auth(p), p);
+            case "MallOrder&a=addOrder":
+                return mallOrder(auth(p), p);
+            case "MallOrder&a=getPrePayInfo":
+                return mallPrepay(auth(p), p);
+            default:
+                return NOT_MINE;
+        }
+    }
+
+    /** The runner's message counts: all, unread, and those to everyone. */
+    private Object messageInfo(JSONObject u) {
+        int all = 0, system = 0;
+        for (JSONObject m : messages) {
+            if (visible(m, u)) {
+                all++;
+                system += m.getString("user_id").isEmpty() ? 1 : 0;
+            }
+        }
+        JSONObject d = obj("all_num", String.valueOf(all));
+        d.put("unread_num", String.valueOf(unread(u)));
+        d.put("system_num", String.valueOf(system));
+        d.put("user_id", u.getString("user_id"));
+        return d;
+    }
+
+    /** The runner's own complaint about one of its orders (the latest), or nothing. */
+    private Object complaintOfOrder(JSONObject u, Map<String, String> p) {
+        JSONArray all = listOf(u, "complaints");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.getJSONObject(i).getString("order_id").equals(arg(p, "order_id"))) {
+                return all.getJSONObject(i);
+            }
+        }
+        return "";
+    }
+
+    /** The customer's complaint about the order (order field "complaint": state, content, feedback, remark, images, add_time), or nothing. */
+    private Object customerComplaint(JSONObject u, Map<String, String> p) {
+        JSONObject o = chatOrder(u, p);
+        return o.getJSONObject("complaint") == null ? "" : o.getJSONObject("complaint");
+    }
+
+    /** Start of the rank period (seconds) around "time": type 0 today, 2 this week (from Monday), 1 this month. */
+    private static long periodStart(Map<String, String> p) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        if (arg(p, "time").matches("\\d+")) {
+            c.setTimeInMillis(Long.parseLong(arg(p, "time")) * 1000);
+        }
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        if ("2".equals(arg(p, "type"))) {
+            c.add(java.util.Calendar.DAY_OF_MONTH, -((c.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7));
+        } else if ("1".equals(arg(p, "type"))) {
+            c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        }
+        return c.getTimeInMillis() / 1000;
+    }
+
+    private static boolean since(String time, long start) {
+        return time != null && time.matches("\\d+") && Long.parseLong(time) >= start;
+    }
+
+    /** The runners of the city (city_id, all when empty) by orders taken in the period, most first: counts, income and distance of the delivered ones, on-time arrivals and deliveries, complaints. */
+    private List<JSONObject> ranking(Map<String, String> p) {
+        long start = periodStart(p);
+        Map<String, JSONObject> rows = new LinkedHashMap<>();
+        for (JSONObject o : orders.values()) {
+            JSONObject u = users.get(o.getString("receive_id"));
+            if (u == null || !since(o.getString("take_time"), start)
+                    || !arg(p, "city_id").isEmpty() && !arg(p, "city_id").equals(o.getString("start_city"))) {
+                continue;
+            }
+            JSONObject r = rows.computeIfAbsent(u.getString("user_id"), k -> {
+                JSONObject n = obj("user_id", k);
+                n.put("nick", u.getString("nick"));
+                n.put("head_pic", u.getString("head_pic"));
+                for (String f : new String[]{"bills", "finish_sum", "arrive_time_num", "finish_arrive_time", "complaints_num"}) {
+                    n.put(f, 0);
+                }
+                n.put("income_sum", BigDecimal.ZERO);
+                n.put("length", BigDecimal.ZERO);
+                return n;
+            });
+            r.put("bills", r.getIntValue("bills") + 1);
+            r.put("arrive_time_num", r.getIntValue("arrive_time_num") + ("1".equals(o.getString("is_arriveStart")) ? 1 : 0));
+            r.put("complaints_num", r.getIntValue("complaints_num") + (o.getJSONObject("complaint") != null ? 1 : 0));
+            if (since(o.getString("finish_time"), start)) {
+                r.put("finish_sum", r.getIntValue("finish_sum") + 1);
+                r.put("income_sum", r.getBigDecimal("income_sum").add(new BigDecimal(o.getString("price"))));
+                r.put("length", r.getBigDecimal("length").add(new BigDecimal(o.getString("line_distance")).multiply(BigDecimal.valueOf(1000))));
+                boolean onTime = !o.getString("need_finish_time").matches("\\d+")
+                        || Long.parseLong(o.getString("finish_time")) <= Long.parseLong(o.getString("need_finish_time"));
+                r.put("finish_arrive_time", r.getIntValue("finish_arrive_time") + (onTime ? 1 : 0));
+            }
+        }
+        List<JSONObject> list = new ArrayList<>(rows.values());
+        list.sort((a, b) -> a.getIntValue("bills") != b.getIntValue("bills") ? b.getIntValue("bills") - a.getIntValue("bills")
+                : b.getBigDecimal("income_sum").compareTo(a.getBigDecimal("income_sum")));
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject r = list.get(i);
+            r.put("sort", String.valueOf(i + 1));
+            for (String f : new String[]{"bills", "finish_sum", "arrive_time_num", "finish_arrive_time", "complaints_num", "income_sum", "length"}) {
+                r.put(f, f.equals("length") ? r.getBigDecimal(f).stripTrailingZeros().toPlainString()
+                        : r.get(f) instanceof BigDecimal ? r.getBigDecimal(f).toPlainString() : r.getString(f));
+            }
+            r.put("order_sum", r.getString("bills"));
+        }
+        return list;
+    }
+
+    /** Ten rows a page (page from 0). */
+    private static JSONArray page(List<JSONObject> all, String page) {
+        int from = Math.min(all.size(), 10 * (page.matches("\\d+") ? Integer.parseInt(page) : 0));
+        return new JSONArray(new ArrayList<>(all.subList(from, Math.min(all.size(), from + 10))));
+    }
+
+    /** The period's ranking ("data") and the runner's own row ("list"; sort "" when it took none). */
+    private Object todayRank(JSONObject u, Map<String, String> p) {
+        List<JSONObject> all = ranking(p);
+        JSONObject mine = obj("user_id", u.getString("user_id"));
+        mine.put("nick", u.getString("nick"));
+        mine.put("sort", "");
+        mine.put("bills", "0");
+        mine.put("income_sum", "0");
+        for (JSONObject r : all) {
+            if (r.getString("user_id").equals(u.getString("user_id"))) {
+                mine = (JSONObject) r.clone();
+            }
+        }
+        JSONObject d = obj("list", mine);
+        d.put("data", new JSONArray(new ArrayList<>(all)));
+        return d;
+    }
+
+    /** The last seven days in the city: the runners by delivered orders (top3, all of them), the caller's place, total and each day's count, and the best count. */
+    private Object userSort(JSONObject u, Map<String, String> p) {
+        long now = System.currentTimeMillis();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(day.format(new Date(now - i * 86400000L)));
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        int[] mine = new int[7];
+        for (JSONObject o : orders.values()) {
+            JSONObject r = users.get(o.getString("receive_id"));
+            String finished = o.getString("finish_time");
+            if (r == null || !finished.matches("\\d+") || !arg(p, "city_id").isEmpty() && !arg(p, "city_id").equals(o.getString("start_city"))) {
+                continue;
+            }
+            int i = days.indexOf(day.format(new Date(Long.parseLong(finished) * 1000)));
+            if (i >= 0) {
+                counts.merge(r.getString("user_id"), 1, Integer::sum);
+                mine[i] += r == u ? 1 : 0;
+            }
+        }
+        List<String> ids = new ArrayList<>(counts.keySet());
+        ids.sort((a, b) -> counts.get(b) - counts.get(a));
+        JSONArray top = new JSONArray();
+        for (String id : ids) {
+            JSONObject t = obj("nick", users.get(id).getString("nick"));
+            t.put("pic_url", users.get(id).getString("head_pic"));
+            t.put("count", String.valueOf(counts.get(id)));
+            t.put("sort", String.valueOf(top.size() + 1));
+            top.add(t);
+        }
+        JSONArray week = new JSONArray();
+        for (int i = 0; i < 7; i++) {
+            JSONObject w = obj("day", days.get(i).substring(8));
+            w.put("count", String.valueOf(mine[i]));
+            week.add(w);
+        }
+        JSONObject d = obj("sort", String.valueOf(ids.indexOf(u.getString("user_id")) + 1));
+        d.put("sum", String.valueOf(counts.getOrDefault(u.getString("user_id"), 0)));
+        d.put("max", String.valueOf(ids.isEmpty() ? 0 : counts.get(ids.get(0))));
+        d.put("top3", top);
+        d.put("list", week);
+        return d;
+    }
+
+    /** The appraisals of the runner's orders (order field "appraise": general 1-5, content, nick, time, from "user" or "shop"), by review all / good (4-5) / normal (2-3) / bad (1), ten a page, with the counts. */
+    private Object appraiseList(JSONObject u, Map<String, String> p) {
+        String from = arg(p, "from").isEmpty() ? "user" : arg(p, "from");
+        List<JSONObject> picked = new ArrayList<>();
+        JSONObject count = obj("all", 0);
+        for (String k : new String[]{"good", "normal", "bad"}) {
+            count.put(k, 0);
+        }
+        for (JSONObject o : reversed(orders)) {
+            if (!o.getString("receive_id").equals(u.getString("user_id"))) {
+                continue;
+            }
+            for (Object x : listOf(o, "appraise")) {
+                JSONObject a = (JSONObject) x;
+                if (!from.equals(a.getString("from") == null ? "user" : a.getString("from"))) {
+                    continue;
+                }
+                double g = a.getDoubleValue("general");
+                String review = g >= 4 ? "good" : g >= 2 ? "normal" : "bad";
+                count.put("all", count.getIntValue("all") + 1);
+                count.put(review, count.getIntValue(review) + 1);
+                if (arg(p, "review").isEmpty() || "all".equals(arg(p, "review")) || review.equals(arg(p, "review"))) {
+                    picked.add(a);
+                }
+            }
+        }
+        JSONObject d = obj("list", page(picked, arg(p, "page")));
+        d.put("count", count);
+        return d;
+    }
+
+    /** Where the city's new orders wait: their pickups grouped in cells of 0.01 degree (about a kilometre), with the count of each cell. */
+    private Object heatMap(Map<String, String> p) {
+        Map<String, JSONObject> spots = new LinkedHashMap<>();
+        for (JSONObject o : orders.values()) {
+            double[] at = latLng(o.getString("start_location"));
+            if (!RELEASE.equals(o.getString("state")) || at == null
+                    || !arg(p, "city_id").isEmpty() && !arg(p, "city_id").equals(o.getString("start_city"))) {
+                continue;
+            }
+            String key = String.format("%.3f,%.3f", Math.floor(at[0] * 100) / 100 + 0.005, Math.floor(at[1] * 100) / 100 + 0.005);
+            JSONObject spot = spots.computeIfAbsent(key, k -> {
+                JSONObject n = obj("lat", k.split(",")[0]);
+                n.put("lng", k.split(",")[1]);
+                n.put("count", 0);
+                return n;
+            });
+            spot.put("count", spot.getIntValue("count") + 1);
+        }
+        return new JSONArray(new ArrayList<>(spots.values()));
+    }
+
+    /** The daily check-in: one integral point a day, kept in the runner's integral records. */
+    private Object userSign(JSONObject u) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        for (Object x : listOf(u, "integral_history")) {
+            JSONObject r = (JSONObject) x;
+            if ("打卡".equals(r.getString("describe")) && r.getString("add_time").matches("\\d+")
+                    && today.equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(r.getString("add_time")) * 1000)))) {
+                throw new Fail("3040", "今日已打卡");
+            }
+        }
+        JSONObject r = obj("describe", "打卡");
+        r.put("integral", 1);
+        r.put("add_time", now());
+        listOf(u, "integral_history").add(r);
+        JSONObject level = u.getJSONObject("integral_level");
+        level.put("integral", String.valueOf(Integer.parseInt(level.getString("integral")) + 1));
+        return "";
+    }
+
+    /** The runner's vehicle (user field "car"); none yet is refused, and the app then asks for it. */
+    private Object myCar(JSONObject u) {
+        if (u.getJSONObject("car") == null) {
+            throw new Fail("3041", "未填写车辆信息");
+        }
+        return u.getJSONObject("car");
+    }
+
+    private Object updateMyCar(JSONObject u, Map<String, String> p) {
+        for (String k : new String[]{"chassis", "motor", "plate"}) {
+            if (arg(p, k).isEmpty()) {
+                throw new Fail("3024", "请填写完整信息");
+            }
+        }
+        JSONObject car = new JSONObject(true);
+        for (String k : new String[]{"brand", "chassis", "plate", "motor", "date"}) {
+            car.put(k, arg(p, k));
+        }
+        u.put("car", car);
+        return "";
+    }
+
+    /** A seller of the mall (settings.mall.sellers: seller_name, rest, delivery_fee, menu of goods with price and stock). */
+    private JSONObject seller(String id) {
+        JSONObject seller = settings.getJSONObject("mall").getJSONObject("sellers").getJSONObject(id);
+        if (seller == null) {
+            throw new Fail("3050", "商家不存在");
+        }
+        return seller;
+    }
+
+    /** A delivery address of the runner for mall orders (user field mall_addrs). */
+    private Object addMallAddr(JSONObject u, Map<String, String> p) {
+        for (String k : new String[]{"receiver", "phone", "addr"}) {
+            if (arg(p, k).isEmpty()) {
+                throw new Fail("3051", "请填写完整的收货地址");
+            }
+        }
+        JSONObject a = obj("addr_id", String.valueOf(listOf(u, "mall_addrs").size() + 1));
+        for (String k : new String[]{"receiver", "phone", "addr", "addr_detail", "city_id", "district_name", "gps"}) {
+            a.put(k, arg(p, k));
+        }
+        listOf(u, "mall_addrs").add(a);
+        return obj("addr_id", a.getString("addr_id"));
+    }
+
+    /** Prices the cart (goods: [{goods_id, num}]) from the seller's own menu, within stock, plus the delivery fee. */
+    private Object quasiOrder(JSONObject u, Map<String, String> p) {
+        JSONObject addr = null;
+        for (Object a : listOf(u, "mall_addrs")) {
+            addr = ((JSONObject) a).getString("addr_id").equals(arg(p, "addr_id")) ? (JSONObject) a : addr;
+        }
+        if (addr == null) {
+            throw new Fail("3052", "请先确认地址");
+        }
+        JSONObject seller = seller(arg(p, "seller_id"));
+        JSONArray cart;
+        try {
+            cart = JSON.parseArray(arg(p, "goods"));
+        } catch (RuntimeException e) {
+            cart = null;
+        }
+        if (cart == null || cart.isEmpty()) {
+            throw new Fail("3053", "请选择商品");
+        }
+        BigDecimal price = BigDecimal.ZERO;
+        JSONArray lines = new JSONArray();
+        for (Object x : cart) {
+            JSONObject line = (JSONObject) x, goods = null;
+            for (Object m : seller.getJSONArray("menu")) {
+                for (Object g : ((JSONObject) m).getJSONArray("goods2")) {
+                    goods = ((JSONObject) g).getString("goods_id").equals(line.getString("goods_id")) ? (JSONObject) g : goods;
+                }
+            }
+            int num = line.getIntValue("num");
+            if (goods == null || num <= 0) {
+                throw new Fail("3054", "商品不存在");
+            }
+            if (num > goods.getIntValue("stock")) {
+                throw new Fail("3055", goods.getString("goods_name") + "库存不足");
+            }
+            price = price.add(new BigDecimal(goods.getString("price")).add(new BigDecimal(goods.getString("packing_fee"))).multiply(BigDecimal.valueOf(num)));
+            JSONObject l = obj("goods_id", goods.getString("goods_id"));
+            l.put("goods_name", goods.getString("goods_name"));
+            l.put("num", num);
+            lines.add(l);
+        }
+        JSONObject q = obj("quasi_order_id", String.valueOf(listOf(u, "mall_quasi_orders").size() + 1));
+        q.put("order_price", price.toPlainString());
+        q.put("pay_price", price.add(new BigDecimal(seller.getString("delivery_fee"))).toPlainString());
+        q.put("seller_id", arg(p, "seller_id"));
+        q.put("addr", addr);
+        q.put("goods", lines);
+        listOf(u, "mall_quasi_orders").add(q);
+        JSONObject d = (JSONObject) q.clone();
+        d.remove("addr");
+        d.remove("goods");
+        return d;
+    }
+
+    /** Places the priced cart as an unpaid mall order (the stock is held); a resting seller takes none. */
+    private Object mallOrder(JSONObject u, Map<String, String> p) {
+        JSONObject q = null;
+        for (Object x : listOf(u, "mall_quasi_orders")) {
+            q = ((JSONObject) x).getString("quasi_order_id").equals(arg(p, "quasi_order_id")) ? (JSONObject) x : q;
+        }
+        if (q == null || q.getBooleanValue("placed")) {
+            throw new Fail("3056", "订单不存在");
+        }
+        JSONObject seller = seller(q.getString("seller_id"));
+        if ("1".equals(seller.getString("rest"))) {
+            throw new Fail("3057", "商家休息中");
+        }
+        for (Object x : q.getJSONArray("goods")) {
+            for (Object m : seller.getJSONArray("menu")) {
+                for (Object g : ((JSONObject) m).getJSONArray("goods2")) {
+                    JSONObject goods = (JSONObject) g;
+                    if (goods.getString("goods_id").equals(((JSONObject) x).getString("goods_id"))) {
+                        goods.put("stock", String.valueOf(goods.getIntValue("stock") - ((JSONObject) x).getIntValue("num")));
+                    }
+                }
+            }
+        }
+        q.put("placed", true);
+        JSONObject o = obj("order_id", "M" + u.getString("user_id") + "-" + (listOf(u, "mall_orders").size() + 1));
+        o.put("seller_id", q.getString("seller_id"));
+        o.put("pay_price", q.getString("pay_price"));
+        o.put("goods", q.getJSONArray("goods"));
+        o.put("addr", q.getJSONObject("addr"));
+        o.put("remark", arg(p, "remark"));
+        o.put("is_pay", "0");
+        o.put("add_time", now());
+        listOf(u, "mall_orders").add(o);
+        return obj("order", o);
+    }
+
+    /** The wallet order string of an unpaid mall order; nothing is paid here, the wallet alone would say so. */
+    private Object mallPrepay(JSONObject u, Map<String, String> p) {
+        for (Object x : listOf(u, "mall_orders")) {
+            JSONObject o = (JSONObject) x;
+            if (o.getString("order_id").equals(arg(p, "order_id"))) {
+                if ("1".equals(o.getString("is_pay"))) {
+                    throw new Fail("2020", "订单已支付");
+                }
+                return obj("pay_info", "out_trade_no=" + o.getString("order_id") + "&total_fee=" + o.getString("pay_price")
+                        + "&subject=" + settings.getJSONObject("mall").getJSONObject("sellers").getJSONObject(o.getString("seller_id")).getString("seller_name"));
+            }
+        }
+        throw new Fail("3056", "订单不存在");
+    }
+
+    /** Marks one of the runner's messages read. */
+    private Object readMessage(JSONObject u, Map<String, String> p) {
+        for (JSONObject m : messages) {
+            if (m.getString("id").equals(arg(p, "id")) && visible(m, u)) {
+                if (m.getString("user_id").isEmpty()) {
+                    mark(m, "read_by", u.getString("user_id"));
+                } else {
+                    m.put("is_read", "1");
+                }
+                return "";
+            }
+        }
+        throw new Fail("3001", "消息不存在");
     }
 
     // ---- helpers ----

@@ -140,7 +140,9 @@ public class BackendServer implements Closeable {
             Map<String, String> q = form(ex.getRequestURI().getRawQuery());
             Map<String, String> p = new LinkedHashMap<>(q);
             p.putAll(body(ex));
-            if (!"Api".equals(q.get("m")) || q.get("c") == null || q.get("a") == null) {
+            // the mall's calls (m=Mall) go to the backend as c=Mall<c>
+            boolean mall = "Mall".equals(q.get("m"));
+            if (!"Api".equals(q.get("m")) && !mall || q.get("c") == null || q.get("a") == null) {
                 send(ex, 404, "text/plain", "not found");
                 return;
             }
@@ -156,7 +158,7 @@ public class BackendServer implements Closeable {
             }
             JSONObject reply = new JSONObject(true);
             try {
-                Object data = backend.call(q.get("c"), q.get("a"), p);
+                Object data = backend.call((mall ? "Mall" : "") + q.get("c"), q.get("a"), p);
                 reply.put("State", "Success");
                 reply.put("info", "成功");
                 reply.put("code", "0");

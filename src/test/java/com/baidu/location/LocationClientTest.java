@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.baidu.standin.location.LocationDevice;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,8 +23,13 @@ import java.util.List;
 
 /** The location client reports fixes while started, on each scan span, and refuses without consent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocationClientTest {
+    @Before
+    public void hostInstrumentation() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+    }
+
     private final List<BDLocation> got = new ArrayList<>();
 
     @After

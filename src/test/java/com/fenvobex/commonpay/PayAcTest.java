@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
@@ -20,7 +19,6 @@ import com.fenvobex.commonpay.fy.icbcPay.PayResultHandler;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,8 +31,6 @@ import java.util.Map;
  * The pay screen as the runner screens start it (PayAc), against the backend stand-in, with the
  * QR pay dialog, the coupon choice and the bank app's return screen that it leads to.
  */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PayAcTest {
 
@@ -108,7 +104,8 @@ public class PayAcTest {
         final PayAc ac = open("100.00", PayNewAc.pay_type_boundali);
         PayTests.click(ac.ll_zhifubao);
         PayTests.click(ac.tv_pay);
-        PayTests.waitFor(ac::isFinishing);
+        PayTests.waitForGateway(ac::isFinishing);
+        assertEquals("错误消息：订单未支付, 错误码：3", com.fenvobex.commonlib.CommonlibTests.lastToast());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(ac).getResultCode());
         assertEquals(100.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
         assertEquals("0", PayTests.backend.order(orderId).getString("is_pay"));

@@ -5,17 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
-import com.fenvobex.commonlib.LibHeroInitializer;
 import com.fenvobex.commonlib.utils.SharedUtil;
-
-import org.robolectric.RuntimeEnvironment;
+import com.fenvobex.ipaotuirunner.AppHost;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
-import backend.BackendServer;
+import paystub.PayStubServer;
 
 /**
  * The pay tests' shared steps: the backend stand-in in its seeded state, a runner logged in the
@@ -23,12 +21,25 @@ import backend.BackendServer;
  */
 public final class PayTests {
     public static Backend backend;
+    public static PayStubServer gateway;
 
     public static Backend startBackend() throws Exception {
-        // What the app's start does for the libraries, while the app is not in the build.
-        LibHeroInitializer.init(RuntimeEnvironment.getApplication(), true);
-        backend = BackendServer.start().backend;
+        // the app (SampleApplicationLike) has started the libraries; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+        backend = AppHost.backend().backend;
         backend.reset();
+        // the pay gateway stand-in; another test run on this machine may hold its port for a while
+        gateway = null;
+        for (int i = 0; gateway == null; i++) {
+            try {
+                gateway = PayStubServer.start();
+            } catch (java.net.BindException e) {
+                if (i > 240) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
         return backend;
     }
 
@@ -70,6 +81,18 @@ public final class PayTests {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper with the clock going on (the pay SDK asks the gateway again every 200 ms). */
+    public static void waitForGateway(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
     }
 
     /** A tap, then the main thread runs on (the bindings let one tap through per turn). */

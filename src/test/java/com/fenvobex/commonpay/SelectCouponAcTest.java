@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,14 +16,11 @@ import com.fenvobex.commonlib.util.Http;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The coupon choice that the pay screen asks for: the runner's usable coupons, a tap hands one back. */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class SelectCouponAcTest {
 

@@ -14,7 +14,9 @@ import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.activity.AccountTiXianAc;
+import com.fenvobex.commonrunner.activity.RenZhengAc;
 import com.fenvobex.commonrunner.activity.RenZhengForJianKangPaoTuiAc;
+import com.fenvobex.commonrunner.activity.RenZhengGoldAc;
 import com.fenvobex.commonrunner.util.OrderUtil;
 import com.fenvobex.commonrunner.view.SlideRightViewDragHelper;
 
@@ -31,7 +33,8 @@ import java.lang.reflect.Field;
 
 /**
  * The rules the runner's jobs rest on: which order actions each order state offers, the checks
- * before a withdrawal is sent, and the required fields of a certification.
+ * before a withdrawal is sent, the required fields of a certification, and which certification
+ * form each certification state opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerRulesTest {
@@ -109,6 +112,27 @@ public class RunnerRulesTest {
         ((TextView) ac.findViewById(R.id.et_zhanghao_bank)).setText("6222000011112222");
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
         assertEquals("请输入金额", lastToast());
+    }
+
+    @Test
+    public void certificationCenterOpensAFormOnlyWhereTheStateAllows() {
+        // a certified runner goes on to the gold form
+        SharedUtil.putString("identity_state", "3");
+        SharedUtil.putString("is_gold", "0");
+        SharedUtil.putString("freight_identity_status", "0");
+        RenZhengAc ac = Robolectric.buildActivity(RenZhengAc.class).setup().get();
+        CommonlibTests.click(ac.findViewById(R.id.ll_gold));
+        assertEquals(RenZhengGoldAc.class.getName(), org.robolectric.Shadows.shadowOf(ac).getNextStartedActivity().getComponent().getClassName());
+
+        // under review: told to wait, and no form opens
+        SharedUtil.putString("identity_state", "1");
+        RenZhengAc waiting = Robolectric.buildActivity(RenZhengAc.class).setup().get();
+        CommonlibTests.click(waiting.findViewById(R.id.ll_gold));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString().contains("正在审核中"));
+        CommonlibTests.click(dialog.findViewById(R.id.tv_dialog_right));
+        assertTrue(waiting.isFinishing());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(waiting).getNextStartedActivity());
     }
 
     @Test

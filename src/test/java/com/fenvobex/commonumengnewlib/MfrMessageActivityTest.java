@@ -2,7 +2,6 @@ package com.fenvobex.commonumengnewlib;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -10,19 +9,17 @@ import com.fenvobex.commonumengnewlib.mfr.MfrMessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The screen that a tapped vendor-channel push notification opens. */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MfrMessageActivityTest {
 
     @Test
-    public void showsTheMessageBody() {
+    public void showsTheMessageBody() throws Exception {
+        com.fenvobex.ipaotuirunner.AppHost.hostInstrumentation();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MfrMessageActivity.class);
         intent.putExtra("body", "{\"title\":\"新订单\"}");
         MfrMessageActivity ac = Robolectric.buildActivity(MfrMessageActivity.class, intent).setup().get();

@@ -1,6 +1,9 @@
 // Stand-in for the walking/riding navigation engine's native guidance control: it keeps the
-// settings that it is handed, as the engine would apply them.
+// settings that it is handed, as the engine would apply them, and names a step's manoeuvre kind
+// from its turn type.
 package com.baidu.platform.comjni.bikenavi;
+
+import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 
 public class JNIGuidanceControl {
     public static class NaviSettings {
@@ -21,5 +24,13 @@ public class JNIGuidanceControl {
 
     public NaviSettings getNaviSettings() {
         return settings;
+    }
+
+    /**
+     * The manoeuvre kind (an ordinal of RouteGuideKind) of a step: its turn type where that is a
+     * known kind, else the invalid kind; the walk type and roundabout flag change nothing here.
+     */
+    public int getGuideKind(int turnType, int walkType, boolean circleRoad) {
+        return turnType >= 0 && turnType < RouteGuideKind.values().length ? turnType : 0;
     }
 }

@@ -12,7 +12,7 @@ class CrashReporter private constructor() {
     companion object {
         private val instanceLazy: Lazy<CrashReporter> = lazy { CrashReporter() }
 
-        fun getInstance(): CrashReporter {
+        fun getInstanceLazy(): CrashReporter {
             return instanceLazy.value
         }
     }

@@ -19,7 +19,7 @@ open class ActivityBizContext(
     /**
      * Each biz context owns its own ApiCenter; APIs are not shared between contexts.
      */
-    private val apiCenter: ApiCenter = ApiCenter()
+    val apiCenter: ApiCenter = ApiCenter()
 
     fun getActivity() = activity
 

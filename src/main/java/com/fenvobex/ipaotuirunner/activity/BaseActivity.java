@@ -24,7 +24,7 @@ import cn.jpush.android.api.JPluginPlatformInterface;
 import cn.jpush.android.api.JPushInterface;
 
 import com.fenvobex.ipaotuirunner.R;
-import com.fenvobex.ipaotuirunner.bean.CityBean;
+import com.fenvobex.commonlib.bean.CityBean;
 import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.view.ZProgressHUD;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -66,8 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         x.view().inject(mActivity);
         ActivityUtil.AddActivity(mActivity);
 
-        // If the database fails to open, DB stays null and GetCityId2/GetCityName will throw when
-        // called.
+        // If the database fails to open, DB stays null.
         try {
             DB = DbDaoXutils3.getInstance();
         } catch (SQLiteException e) {
@@ -83,11 +82,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     /**
-     * Returns "" when no city row matches the name.
+     * Returns "" when no city row matches the name (the service's cities, which the start stores).
      */
     public String GetCityId2(String city_name) {
         String city_id = "";
-        CityBean cityBean = (CityBean) DB.selectFirst(CityBean.class, "city_name", city_name);
+        CityBean cityBean = (CityBean) com.fenvobex.commonlib.xutilsdb.DbDaoXutils3.getInstance().selectFirst(CityBean.class, "city_name", city_name);
         if (cityBean != null) {
             city_id = cityBean.getCity_id();
         }
@@ -101,7 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public String GetCityName(String city_id) {
         String name = "";
-        CityBean cityBean = (CityBean) DB.selectFirst(CityBean.class, "city_id", city_id);
+        CityBean cityBean = (CityBean) com.fenvobex.commonlib.xutilsdb.DbDaoXutils3.getInstance().selectFirst(CityBean.class, "city_id", city_id);
         if (cityBean != null) {
             name = cityBean.getCity_name();
         }

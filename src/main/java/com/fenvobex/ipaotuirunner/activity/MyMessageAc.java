@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -117,6 +118,15 @@ public class MyMessageAc extends BaseActivity {
         list = new ArrayList<>();
         adapter = new MessageAdapter(mActivity, list);
         lv.setAdapter(adapter);
+        // A message opens its detail, which answers RESULT_OK once it was read or deleted.
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                intent = new Intent(mActivity, MyMessageDetailAc.class);
+                intent.putExtra("bean", adapter.getList().get(position));
+                startActivityForResult(intent, 1);
+            }
+        });
         lv.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

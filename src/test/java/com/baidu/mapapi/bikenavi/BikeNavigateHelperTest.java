@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
@@ -22,19 +21,26 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.standin.location.LocationDevice;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Riding navigation: engine start, route planning, guidance as the rider moves, arrival, quit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BikeNavigateHelperTest {
+    @Before
+    public void hostInstrumentation() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+    }
+
     private final List<String> events = new ArrayList<>();
 
     @Test

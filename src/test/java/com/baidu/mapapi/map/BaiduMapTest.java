@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -15,18 +14,18 @@ import android.view.View;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** Map status and overlays: kept, removed, cleared, fitted to bounds, tapped, saved and restored. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BaiduMapTest {
     private final LatLng a = new LatLng(39.90, 116.40);
     private final LatLng b = new LatLng(39.95, 116.50);
@@ -35,7 +34,9 @@ public class BaiduMapTest {
     private BitmapDescriptor icon;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
         view = new MapView(RuntimeEnvironment.getApplication());
         view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -28,16 +27,23 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import com.fenvobex.baidumaplib.bdmap.overlayutil.BikingRouteOverlay;
 import com.fenvobex.baidumaplib.bdmap.overlayutil.DrivingRouteOverlay;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Route planning answers on the main thread with a line built from the planner; overlays draw it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoutePlanAndOverlayTest {
+    @Before
+    public void hostInstrumentation() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+    }
+
     private final LatLng start = new LatLng(30.0, 120.0);
     private final LatLng end = new LatLng(30.1, 120.1);
     private DrivingRouteResult driving;

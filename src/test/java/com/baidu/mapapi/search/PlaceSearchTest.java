@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.baidu.mapapi.model.LatLng;
@@ -28,25 +27,27 @@ import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.baidu.mapapi.search.sug.SuggestionSearchOption;
 import com.baidu.standin.search.LocalSearchEngine;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Suggestion, geocode, reverse geocode and nearby search answer from the places they can find. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlaceSearchTest {
     private final LatLng station = new LatLng(30.2500, 120.1700);
     private final LatLng market = new LatLng(30.2600, 120.1700);
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
         LocalSearchEngine.addPlace(place("Railway Station", "1 Station Rd", "Hangzhou", station));
         LocalSearchEngine.addPlace(place("Station Market", "9 Market St", "Hangzhou", market));
         LocalSearchEngine.addPlace(place("Station Square", "2 Square Rd", "Suzhou", new LatLng(31.3, 120.6)));

@@ -49,9 +49,8 @@ public class YaoQingMaAcTest {
 
         YaoQingMaAc again = Robolectric.buildActivity(YaoQingMaAc.class).setup().get();
         CommonlibTests.waitFor(() -> "我已绑定".contentEquals(again.tv_yibangding.getText())
-                && code.contentEquals(again.tv_who_invite_you.getText()));
+                && code.contentEquals(again.tv_who_invite_you.getText()) && mine.contentEquals(again.tv_your_invite_code.getText()));
         assertFalse(again.tv_who_invite_you.isEnabled());
-        assertEquals(mine, again.tv_your_invite_code.getText().toString());
         assertTrue(SharedUtil.getString("userid").length() > 0);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.alipay.sdk.app.AuthTask;
 import com.fenvobex.commonpay.PayTests;
@@ -14,7 +13,6 @@ import com.fenvobex.commonpay.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,8 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Binding a wallet account to the runner (opened from the withdraw screen). */
-// The app (SampleApplicationLike) is not in the build yet: a plain Application until it lands.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BindAlipayAcTest {
 

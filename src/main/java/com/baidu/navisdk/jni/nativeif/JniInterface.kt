@@ -6,4 +6,7 @@ package com.baidu.navisdk.jni.nativeif
  *
  * @property jniEngineAddr jni引擎地址值
  */
-open class JniInterface(protected val jniEngineAddr: Long)
+open class JniInterface(@JvmField protected val jniEngineAddr: Long) {
+    // The wrappers read the address under both forms: the property and this getter.
+    fun getJniEngineAddr(): Long = jniEngineAddr
+}

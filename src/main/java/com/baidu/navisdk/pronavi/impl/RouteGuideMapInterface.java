@@ -21,7 +21,7 @@ import com.baidu.navisdk.model.datastruct.SearchResultItem;
 import com.baidu.navisdk.model.datastruct.ServiceItem;
 import com.baidu.navisdk.module.pronavi.message.AccidentRecommendModel;
 import com.baidu.navisdk.module.pronavi.message.PronaviViewMode;
-import com.baidu.navisdk.module.pronavi.model.PronaviModelItem;
+import com.baidu.navisdk.module.pronavi.model.PronaviItem;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager;
@@ -184,7 +184,7 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
     }
 
     @Override
-    public void setPronaviItems(ArrayList<PronaviModelItem> list) {
+    public void setPronaviItems(ArrayList<PronaviItem> list) {
         BNRouteGuider.getInstance().messageCallback(32,
                 0, 0, list);
     }

@@ -147,7 +147,7 @@ class BNCommonProgressView : View {
         mContentPaint?.color = UiUtils.getColor(R.color.bnav_park_tip_left_bg_progress_color)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         try {
             // Draw errors are only logged, so a failing frame leaves the bar blank instead of

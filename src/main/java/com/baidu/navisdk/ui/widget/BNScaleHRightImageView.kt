@@ -13,7 +13,7 @@ class BNScaleHRightImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ImageView(context, attrs, defStyleAttr) {
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val drawable = drawable
         // With no drawable or canvas nothing is drawn; the error is logged only when logging is
         // enabled.

@@ -3,7 +3,7 @@ package com.baidu.navisdk.util.db.table
 import android.content.ContentValues
 import android.database.Cursor
 
-import com.baidu.navisdk.util.db.UgcInquiryEventsDBObject
+import com.baidu.navisdk.util.db.`object`.UgcInquiryEventsDBObject
 
 /**
  * Maps UgcInquiryEventsDBObject to rows of "ugc_inquiry_event", with one column per field.

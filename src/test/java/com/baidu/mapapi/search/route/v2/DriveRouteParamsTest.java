@@ -3,24 +3,29 @@ package com.baidu.mapapi.search.route.v2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
-
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.v2.drive.DriveRouteOption;
 import com.baidu.mapapi.search.route.v2.drive.bean.DriveRouteParams;
 
+import com.fenvobex.ipaotuirunner.AppHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Map;
 
 /** A drive route option becomes the request's wire parameters. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DriveRouteParamsTest {
+    @Before
+    public void hostInstrumentation() throws Exception {
+        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
+        AppHost.hostInstrumentation();
+    }
+
     @Test
     public void optionBecomesWireParameters() {
         DriveRouteParams params = new DriveRouteParams();
@@ -36,5 +41,19 @@ public class DriveRouteParamsTest {
         assertEquals("100.0", wire.get("radius"));
         assertEquals("2", wire.get("tactics"));
         assertFalse(wire.containsKey("origin_uid"));
+    }
+
+    @Test
+    public void uidWaypointsWinAndGuardedValuesKeepTheirEarlierOnes() {
+        DriveRouteParams params = new DriveRouteParams();
+        params.apply(new DriveRouteOption().radius(100).speed(12).departureTime(1700000000L));
+        params.apply(new DriveRouteOption().waypointsUid(Arrays.asList("u1", "", "u3"))
+                .waypoints(Arrays.asList(new LatLng(1, 2))).radius(2500).speed(0).departureTime(0));
+        Map<String, String> wire = params.toMap();
+        assertEquals("u1|u3", wire.get("waypoints_uid"));
+        assertFalse(wire.containsKey("waypoints"));
+        assertEquals("100.0", wire.get("radius"));
+        assertEquals("12.0", wire.get("speed"));
+        assertEquals("1700000000", wire.get("departure_time"));
     }
 }

@@ -3,7 +3,7 @@ package com.baidu.navisdk.api.setting.privacy;
 /**
  * Adding or reordering constants here shifts their ordinal() values.
  */
-public enum PrivacyItem {
+public enum PrivacyKey {
     SEARCH_HISTORY_SYNC,
     NAVI_TRACK_SYNC,
     SAVE_LOCAL_TRACK

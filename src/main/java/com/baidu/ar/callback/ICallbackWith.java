@@ -1,0 +1,5 @@
+package com.baidu.ar.callback;
+
+/** A callback handed one value of type T. */
+public interface ICallbackWith<T> {
+}

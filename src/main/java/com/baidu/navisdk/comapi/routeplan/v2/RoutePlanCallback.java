@@ -1,0 +1,27 @@
+package com.baidu.navisdk.comapi.routeplan.v2;
+
+import android.os.Bundle;
+
+/**
+ * Told about each step of a route plan: the event code, its result code, the plan result where
+ * there is one and the event's extra data.
+ */
+public interface RoutePlanCallback {
+
+    void onRoutePlan(int eventCode, int resultCode, RoutePlanResult result, Bundle data);
+
+    /** Name of the listener in logs. */
+    default String getName() {
+        return getClass().getSimpleName();
+    }
+
+    /** A persistent callback stays registered after a plan ends; others are told once. */
+    default boolean isPersist() {
+        return false;
+    }
+
+    /** Whether the callback must be told on the main thread. */
+    default boolean mustOnMainThread() {
+        return false;
+    }
+}

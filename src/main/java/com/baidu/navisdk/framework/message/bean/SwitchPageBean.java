@@ -1,0 +1,14 @@
+package com.baidu.navisdk.framework.message.bean;
+
+/** A page is being switched to; b() is that page. */
+public class SwitchPageBean {
+    private final Object page;
+
+    public SwitchPageBean(Object page) {
+        this.page = page;
+    }
+
+    public Object b() {
+        return page;
+    }
+}

@@ -1,0 +1,263 @@
+package com.fenvobex.ipaotuirunner;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonrunner.activity.CarOwnerAc;
+import com.fenvobex.ipaotuirunner.activity.InsuranceLiuChengAc;
+import com.fenvobex.ipaotuirunner.activity.InsuranceShuoMingAc;
+import com.fenvobex.ipaotuirunner.activity.LoginAc;
+import com.fenvobex.ipaotuirunner.activity.MyBaoDanDetailAc;
+import com.fenvobex.ipaotuirunner.activity.MyInfoAc;
+import com.fenvobex.ipaotuirunner.activity.MyInsuranceAc;
+import com.fenvobex.ipaotuirunner.activity.PermissionAc;
+import com.fenvobex.ipaotuirunner.activity.PhotoShowActivity;
+import com.fenvobex.ipaotuirunner.activity.SettingAc;
+import com.fenvobex.ipaotuirunner.activity.SettingJieDanAc;
+import com.fenvobex.ipaotuirunner.activity.SettingServerAc;
+import com.fenvobex.ipaotuirunner.activity.ShareAc;
+import com.fenvobex.ipaotuirunner.activity.ShuoMingAc;
+import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
+import com.fenvobex.ipaotuirunner.activity.YaoQingMaAc;
+import com.fenvobex.ipaotuirunner.util.Http;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.call;
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.click;
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.login;
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.next;
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.profile;
+import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.shows;
+import static com.fenvobex.ipaotuirunner.AppProfileJobsTest.dialogOk;
+import static com.fenvobex.ipaotuirunner.AppProfileJobsTest.dialogText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Settings on the backend stand-in: the service settings (city, vehicle), order taking (automatic
+ * taking kept by the server, order type, announcement interval), logging out, the explanation and
+ * insurance pages, sharing with the invited runners, the photo viewer and the permission switches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSettingsJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.hostInstrumentation();
+        AppHost.backend().backend.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeDatabases();
+        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
+        AppHost.backend().backend.reset();
+    }
+
+    private static JSONObject server() throws Exception {
+        return profile().getJSONObject("server");
+    }
+
+    @Test
+    public void serviceSettings_fromMyInfo_setTheServersVehicleAndCity() throws Exception {
+        // the start screen stores the service's cities
+        Robolectric.buildActivity(StartUpActivity.class).setup();
+        AppHost.idle();
+        login("13900000000");
+        MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
+        click(info.findViewById(R.id.ll_fuwu));
+        SettingServerAc settings = next(info, SettingServerAc.class);
+        assertEquals("温州市", ((TextView) settings.findViewById(R.id.tv_mycity)).getText().toString());
+        assertEquals("修改服务参数", ((TextView) settings.findViewById(R.id.btn_ok)).getText().toString());
+
+        click(settings.findViewById(R.id.ll_peisong));
+        ListView choices = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        choices.performItemClick(null, 1, 1);
+        assertEquals("轿车", ((TextView) settings.findViewById(R.id.tv_peisong)).getText().toString());
+        click(settings.findViewById(R.id.ll_baowenxiang));
+        findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 0, 0);
+        // the city list's answer
+        settings.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("city_name", "杭州市"));
+        click(settings.findViewById(R.id.btn_ok));
+        assertTrue(AppHost.idleUntil(() -> "1".equals(vehicle()), 10000));
+        assertEquals("330100", server().getString("server_city"));
+        assertEquals("1", server().getString("incubator"));
+        assertEquals("330300", server().getString("server_usuall_citys"));
+    }
+
+    private static String vehicle() {
+        try {
+            return server().getString("vehicle");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static ListView findList(android.view.View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((android.view.ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void orderTaking_autoTakingIsKeptByTheServer_andTheTypeChoiceCloses() throws Exception {
+        login("13900000000");
+        SettingJieDanAc jiedan = Robolectric.buildActivity(SettingJieDanAc.class).setup().get();
+        TextView auto = jiedan.findViewById(R.id.tv_auto);
+        assertEquals("否", auto.getText().toString());
+        click(jiedan.findViewById(R.id.ll_auto));
+        assertTrue(dialogText().contains("自动接单功能"));
+        assertEquals("0", server().getString("auto_loot"));
+        dialogOk();
+        assertTrue(AppHost.idleUntil(() -> "是".contentEquals(auto.getText()), 10000));
+        assertEquals("1", server().getString("auto_loot"));
+        // switching it off asks nothing
+        click(jiedan.findViewById(R.id.ll_auto));
+        assertTrue(AppHost.idleUntil(() -> "否".contentEquals(auto.getText()), 10000));
+        assertEquals("0", server().getString("auto_loot"));
+        assertEquals("0", SharedUtil.getString("auto_loot"));
+
+        click(jiedan.findViewById(R.id.ll_buyforme));
+        assertEquals("1", SharedUtil.getString("qiangdan_type"));
+        assertTrue(jiedan.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(jiedan).getResultCode());
+    }
+
+    @Test
+    public void settings_announcementInterval_thenLoggingOut() throws Exception {
+        login("13900000000");
+        SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
+        TextView pushtime = setting.findViewById(R.id.tv_pushtime);
+        assertEquals("默认一次", pushtime.getText().toString());
+        click(setting.findViewById(R.id.ll_pushtime));
+        android.app.Dialog pop = ShadowDialog.getLatestDialog();
+        ((RadioButton) pop.findViewById(R.id.rb_15)).setChecked(true);
+        assertEquals(5, SharedUtil.getInt("pushtime"));
+        click(pop.findViewById(R.id.btn_ok));
+        assertEquals("5秒", pushtime.getText().toString());
+
+        click(setting.findViewById(R.id.btn_ok));
+        assertEquals("", SharedUtil.getString("userid"));
+        assertEquals("", SharedUtil.getString("usertoken"));
+        assertTrue(setting.isFinishing());
+        assertEquals(LoginAc.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settings_clearingTheCache_asksFirst_thenEmptiesIt() throws Exception {
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "pages.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[3072]);
+        SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
+        TextView size = setting.findViewById(R.id.tv_cache);
+        assertEquals("3.0KB", size.getText().toString());
+        click(setting.findViewById(R.id.ll_clearhuancun));
+        assertTrue(dialogText().contains("是否清除缓存？"));
+        assertTrue(cached.exists());
+        dialogOk();
+        assertFalse(cached.exists());
+        assertEquals("0K", size.getText().toString());
+        assertEquals("清除成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void explanationPages_loadTheServersTexts() throws Exception {
+        SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
+        click(setting.findViewById(R.id.ll_fuwuxieyi));
+        ShuoMingAc agreement = next(setting, ShuoMingAc.class);
+        assertEquals("服务协议", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Http.xieyi + "&type=5", shadowOf((WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl());
+        click(setting.findViewById(R.id.ll_about));
+        ShuoMingAc about = next(setting, ShuoMingAc.class);
+        assertEquals("关于我们", ((TextView) about.findViewById(R.id.tv_title)).getText().toString());
+
+        MyInsuranceAc insurance = Robolectric.buildActivity(MyInsuranceAc.class).setup().get();
+        click(insurance.findViewById(R.id.ll_shuoming));
+        InsuranceShuoMingAc shuoming = next(insurance, InsuranceShuoMingAc.class);
+        assertEquals("保险说明", ((TextView) shuoming.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Http.xieyi + "&type=14", shadowOf((WebView) shuoming.findViewById(R.id.webview)).getLastLoadedUrl());
+        click(insurance.findViewById(R.id.ll_lipeiliucheng));
+        InsuranceLiuChengAc liucheng = next(insurance, InsuranceLiuChengAc.class);
+        assertEquals(Http.xieyi + "&type=15", shadowOf((WebView) liucheng.findViewById(R.id.webview)).getLastLoadedUrl());
+        click(insurance.findViewById(R.id.ll_mycar));
+        assertEquals(CarOwnerAc.class.getName(), shadowOf(insurance).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void policy_withoutItsAddress_saysSo() throws Exception {
+        MyInsuranceAc insurance = Robolectric.buildActivity(MyInsuranceAc.class).setup().get();
+        click(insurance.findViewById(R.id.ll_mybaodan));
+        MyBaoDanDetailAc policy = next(insurance, MyBaoDanDetailAc.class);
+        assertEquals("保单号不能为空", ((TextView) policy.findViewById(R.id.tv_pdf_addr)).getText().toString());
+        click(policy.findViewById(R.id.iv_back));
+        assertTrue(policy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(policy).getResultCode());
+    }
+
+    @Test
+    public void share_showsTheRunnersInvitees_andSharesTheLink() throws Exception {
+        login("13900000001");
+        String code = ((JSONObject) call("AppInteract", "getInviteCode")).getString("invite_code");
+        login("13900000000");
+        call("AppInteract", "setInviteId", "code", code);
+        login("13900000001");
+        ShareAc share = Robolectric.buildActivity(ShareAc.class).setup().get();
+        assertTrue(shows(share, "13900000000"));
+        assertTrue(shows(share, "未使用优惠券"));
+        assertTrue(shows(share, "您已赢得0元推荐奖励"));
+        click(share.findViewById(R.id.iv_weixin));
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("getCoupon&id=1002"));
+        click(share.findViewById(R.id.tv_title02));
+        assertEquals(YaoQingMaAc.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void photoViewer_pagesThroughThePictures_orClosesWithoutThem() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoShowActivity.class)
+                .putStringArrayListExtra("ImgUrls", new ArrayList<>(Arrays.asList("a.png", "b.png", "c.png")))
+                .putExtra("position", "1");
+        PhotoShowActivity photos = Robolectric.buildActivity(PhotoShowActivity.class, intent).setup().get();
+        TextView title = photos.findViewById(R.id.tv_title);
+        assertEquals("2/3", title.getText().toString());
+        ((androidx.viewpager.widget.ViewPager) photos.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        AppHost.idle();
+        assertEquals("3/3", title.getText().toString());
+
+        PhotoShowActivity none = Robolectric.buildActivity(PhotoShowActivity.class).setup().get();
+        assertTrue(none.isFinishing());
+    }
+
+    @Test
+    public void permissionScreen_switchesTheNewOrderAnnouncement() throws Exception {
+        PermissionAc permission = Robolectric.buildActivity(PermissionAc.class).setup().get();
+        assertEquals("", SharedUtil.getString("bobao"));
+        click(permission.findViewById(R.id.sv_pop0));
+        assertEquals("1", SharedUtil.getString("bobao"));
+        assertFalse(permission.isFinishing());
+    }
+}
