@@ -140,6 +140,15 @@ public class Backend {
             o.put("add_time", now());
         }
         o.put("order_no", o.getString("order_no").isEmpty() ? "AP" + o.getString("order_id") : o.getString("order_no"));
+        // an order with several drops ("end_addrs"): each drop is a sub-order, numbered from 1, not yet delivered
+        JSONArray drops = o.getJSONArray("end_addrs");
+        for (int i = 0; drops != null && i < drops.size(); i++) {
+            JSONObject d = drops.getJSONObject(i);
+            d.put("order_id", o.getString("order_id"));
+            d.putIfAbsent("id", String.valueOf(i + 1));
+            d.putIfAbsent("finish_state", "0");
+            o.put("end_addr_count", String.valueOf(drops.size()));
+        }
         orders.put(o.getString("order_id"), o);
         if (RELEASE.equals(o.getString("state"))) {
             JSONObject push = new JSONObject();
@@ -256,6 +265,18 @@ public class Backend {
                 return getGoods(auth(p), p);
             case "My&a=askOrder":
                 return askOrder(auth(p), p);
+            case "My&a=finishSubOrder":
+                return finishSubOrder(auth(p), p);
+            case "My&a=confirmReturnGoods":
+                return confirmReturnGoods(auth(p), p);
+            case "My&a=cancelOrderByRunner":
+                return cancelByRunner(auth(p), p);
+            case "My&a=giveupOrder":
+                return giveup(auth(p), p);
+            case "My&a=backToRelease":
+                return backToRelease(auth(p), p);
+            case "My&a=deleteOrder":
+                return deleteOrder(auth(p), p);
             // the pay library's screens
             case "My&a=payOrder":
                 return payOrder(auth(p), p);
@@ -627,7 +648,7 @@ public class Backend {
             o.put("is_arriveStart", "0");
             o.put("is_arrivestart", "0");
             o.put("is_pickup", "0");
-            log(o, "跑男已接单");
+            log(o, "抢订单");
             changed(o);
         }
         return "";
@@ -684,7 +705,7 @@ public class Backend {
         }
         o.put("is_pickup", "1");
         o.put("pickup_time", now());
-        log(o, "跑男已取货");
+        log(o, "取货");
         changed(o);
         return "";
     }
@@ -703,7 +724,7 @@ public class Backend {
         }
         o.put("state", ASK_FINISH);
         o.put("finish_time", now());
-        log(o, "跑男已送达");
+        log(o, "请求完成");
         BigDecimal fee = new BigDecimal(o.getString("price"));
         u.put("balance", new BigDecimal(u.getString("balance")).add(fee).toPlainString());
         JSONObject bill = obj("bill_id", String.valueOf(bills.size() + 1));
@@ -717,6 +738,142 @@ public class Backend {
         u.getJSONObject("server").put("cache_order_get",
                 String.valueOf(Integer.parseInt(u.getJSONObject("server").getString("cache_order_get")) + 1));
         changed(o);
+        return "";
+    }
+
+    /** One drop of an order with several: delivered near it, or away from it (ask_state 1) while the runner's free_err_ask_count lasts; the last drop delivers the order. */
+    private Object finishSubOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p), drop = null;
+        if (!"1".equals(o.getString("is_pickup"))) {
+            throw new Fail("2009", "请先取货");
+        }
+        for (Object d : listOf(o, "end_addrs")) {
+            if (((JSONObject) d).getString("id").equals(arg(p, "end_id"))) {
+                drop = (JSONObject) d;
+            }
+        }
+        if (drop == null || "1".equals(drop.getString("finish_state"))) {
+            throw new Fail("2011", drop == null ? "收货地址不存在" : "该地址已送达");
+        }
+        if (far(arg(p, "gps"), drop.getString("end_location"))) {
+            int left = u.getIntValue("free_err_ask_count");
+            if (!"1".equals(arg(p, "ask_state")) || left <= 0) {
+                throw new Fail("4208", "未到达收货地点", obj("free_err_ask_count", left));
+            }
+            u.put("free_err_ask_count", left - 1);
+        }
+        drop.put("finish_state", "1");
+        drop.put("pic_id", arg(p, "pic_id"));
+        drop.put("finish_time", now());
+        log(o, "送达" + drop.getString("name"));
+        for (Object d : listOf(o, "end_addrs")) {
+            if (!"1".equals(((JSONObject) d).getString("finish_state"))) {
+                return "";
+            }
+        }
+        Map<String, String> whole = new HashMap<>(p);
+        whole.put("ask_state", "1");
+        whole.put("finish_key", o.getString("finish_key"));
+        return askOrder(u, whole);
+    }
+
+    /** Goods that go back to the shop (state 16): two uploaded photos taken at the pickup place; the shop then confirms (state 17). */
+    private Object confirmReturnGoods(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null || !o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (!"16".equals(o.getString("state"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if (far(arg(p, "gps"), o.getString("start_location"))) {
+            throw new Fail("2008", "未到达取货地点");
+        }
+        String[] ids = arg(p, "return_photos").split(",");
+        for (String id : ids) {
+            if (!pics.containsKey(id)) {
+                throw new Fail("3029", "请添加图片");
+            }
+        }
+        if (ids.length < 2) {
+            throw new Fail("3029", "请添加图片");
+        }
+        o.put("return_photos", arg(p, "return_photos"));
+        o.put("state", "17");
+        log(o, "送回到店");
+        changed(o);
+        return "";
+    }
+
+    /** The runner cancels a taken order that allows it (receive_can_cancel 1), with a reason code and uploaded photos: the order is cancelled (state 3). */
+    private Object cancelByRunner(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if (!"1".equals(o.getString("receive_can_cancel"))) {
+            throw new Fail("2012", "该订单不能取消");
+        }
+        if (arg(p, "reason_code").isEmpty()) {
+            throw new Fail("1010", "请选择原因");
+        }
+        for (String id : arg(p, "pic_ids").split(",")) {
+            if (!pics.containsKey(id)) {
+                throw new Fail("3029", "请添加图片");
+            }
+        }
+        o.put("state", "3");
+        o.put("receive_can_cancel", "0");
+        o.put("cancel_reason_code", arg(p, "reason_code"));
+        o.put("cancel_pic_ids", arg(p, "pic_ids"));
+        log(o, "跑男取消订单");
+        changed(o);
+        return "";
+    }
+
+    /** The runner answers the customer's request to give the order up (state 5, giveup 1): agree 1 ends it (state 7), agree 0 carries on (state 8). */
+    private Object giveup(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null || !o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (!"5".equals(o.getString("state")) || !"1".equals(o.getString("giveup"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if (!arg(p, "agree").equals("0") && !arg(p, "agree").equals("1")) {
+            throw new Fail("1010", "参数错误");
+        }
+        boolean agree = arg(p, "agree").equals("1");
+        o.put("state", agree ? "7" : DOING);
+        o.put("giveup", "0");
+        log(o, agree ? "跑男同意放弃" : "跑男不同意放弃");
+        changed(o);
+        return obj("statecode", o.getString("state"));
+    }
+
+    /** Within a minute of taking it and before arriving, the runner puts the order back on the take list. */
+    private Object backToRelease(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if (!"0".equals(o.getString("is_arriveStart")) || !o.getString("take_time").matches("\\d+")
+                || System.currentTimeMillis() / 1000 - Long.parseLong(o.getString("take_time")) >= 60) {
+            throw new Fail("2013", "接单超过1分钟，无法放弃");
+        }
+        o.put("state", RELEASE);
+        log(o, "跑男放弃接单");
+        changed(o);
+        for (String k : new String[]{"receive_id", "receive_nick", "receive_phone", "take_time"}) {
+            o.put(k, "");
+        }
+        return "";
+    }
+
+    /** The runner deletes a cancelled or refunded order (state 3 or 7) of its own. */
+    private Object deleteOrder(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null || !o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (!"3".equals(o.getString("state")) && !"7".equals(o.getString("state"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        orders.remove(o.getString("order_id"));
         return "";
     }
 
@@ -892,7 +1049,7 @@ public class Backend {
             log = new JSONArray();
             o.put("log", log);
         }
-        JSONObject entry = obj("content", what);
+        JSONObject entry = obj("operate_name", what);
         entry.put("add_time", now());
         log.add(entry);
     }
@@ -1698,6 +1855,24 @@ public class Backend {
                 }
                 auth(p).getJSONObject("server").put("auto_loot", arg(p, "auto_loot"));
                 return "";
+            case "InsuranceTwo&a=getInsuranceFile":
+                auth(p);
+                return settings.getJSONArray("insurance_files");
+            case "Freight&a=identify":
+                return freightIdentify(auth(p), p);
+            case "Freight&a=getIdentifyStatus":
+                return freightVip(auth(p));
+            case "Freight&a=getFreightRechargeDetail":
+                auth(p);
+                return settings.getJSONArray("freight_packages");
+            case "Server&a=getArriveShopOvertimeNoticeConfig":
+                return overtimeNotice(auth(p), "arrive_overtime_notice", null);
+            case "Server&a=setArriveShopOvertimeNoticeConfig":
+                return overtimeNotice(auth(p), "arrive_overtime_notice", p);
+            case "Server&a=getFinishOvertimeNoticeConfig":
+                return overtimeNotice(auth(p), "finish_overtime_notice", null);
+            case "Server&a=setFinishOvertimeNoticeConfig":
+                return overtimeNotice(auth(p), "finish_overtime_notice", p);
             default:
                 return appAccountCall(ca, p);
         }
@@ -2032,6 +2207,61 @@ public class Backend {
             }
         }
         return list;
+    }
+
+    // ---- the runner library's driver certification, freight membership, insurance files and
+    // overtime notices (helper "runner3") ----
+
+    /** The driver application: the form and its uploaded photos (ID card and vehicle; a tricycle, type 1, needs no plate, licences or owner); it goes under review ("1"). */
+    private Object freightIdentify(JSONObject u, Map<String, String> p) {
+        if ("1".equals(u.getString("freight_identity_status")) || "2".equals(u.getString("freight_identity_status"))) {
+            throw new Fail("3033", "1".equals(u.getString("freight_identity_status")) ? "正在审核中" : "您已通过认证");
+        }
+        boolean tricycle = "1".equals(arg(p, "car_type"));
+        List<String> need = new ArrayList<>(java.util.Arrays.asList("name", "identity_card", "emergency_contact_name",
+                "emergency_contact_phone", "identity_card_pic_id", "car_pic_id"));
+        if (!tricycle) {
+            need.addAll(java.util.Arrays.asList("car_number", "car_color", "driving_license_owner", "driving_license_owner_name",
+                    "driving_license_owner_identity_card", "driver_license_pic_id", "driving_license_pic_id"));
+        }
+        if (!arg(p, "car_type").matches("[1-6]")) {
+            throw new Fail("3024", "车辆类别不能为空");
+        }
+        JSONObject form = obj("car_type", arg(p, "car_type"));
+        for (String k : need) {
+            if (arg(p, k).isEmpty() || k.endsWith("_pic_id") && !pics.containsKey(arg(p, k))) {
+                throw new Fail("3024", "请填写完整信息");
+            }
+            form.put(k, k.endsWith("_pic_id") ? picUrl(arg(p, k)) : arg(p, k));
+        }
+        u.put("freight_identity", form);
+        u.put("freight_identity_status", "1");
+        return "";
+    }
+
+    /** The freight membership: days left (rounded up) and its end (seconds) from the runner's freight_vip_end. */
+    private Object freightVip(JSONObject u) {
+        long end = u.getLongValue("freight_vip_end"), left = end - System.currentTimeMillis() / 1000;
+        JSONObject d = obj("end_day", left > 0 ? (left + 86399) / 86400 : 0);
+        d.put("end_time", end);
+        return d;
+    }
+
+    /** An overtime notice setting (open, voice_count, notice_time; off, once, 5 minutes until set); given fields replace the kept ones. */
+    private Object overtimeNotice(JSONObject u, String key, Map<String, String> p) {
+        JSONObject c = u.getJSONObject(key);
+        if (c == null) {
+            c = obj("open", "0");
+            c.put("voice_count", "1");
+            c.put("notice_time", "5");
+            u.put(key, c);
+        }
+        for (String k : p == null ? new String[0] : new String[]{"open", "voice_count", "notice_time"}) {
+            if (!arg(p, k).isEmpty()) {
+                c.put(k, arg(p, k));
+            }
+        }
+        return c.clone();
     }
 
     // ---- the app's account screens: profile edits, integral and level, the insurance's real-name

@@ -17,12 +17,29 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 
+import com.baidu.navisdk.framework.interfaces.EngineListener;
 import com.baidu.navisdk.framework.interfaces.NaviMarker;
 import com.baidu.navisdk.framework.interfaces.PermissionListener;
 
 import org.json.JSONArray;
 
 public final class PermissionChecker {
+    /**
+     * Asks the host to bring the navigation engine up for a page and tell the listener. This host
+     * starts no engine of its own: it reports the start, then what the SDK's state provider says.
+     */
+    public static void a(Object context, EngineListener listener) {
+        if (listener == null) {
+            return;
+        }
+        listener.initStart();
+        if (com.baidu.navisdk.module.init.InitChecker.isFrameworkReady()) {
+            listener.initSuccess(true);
+        } else {
+            listener.initFailed(-1);
+        }
+    }
+
     public static final String OVERLAY = "android.settings.action.MANAGE_OVERLAY_PERMISSION";
 
     /** Told whether a plate was saved. */

@@ -178,7 +178,7 @@ public class AppOrderJobsTest {
         // the extras that its caller (ShopUtil.OrderDetail's map button, which nothing calls) gives
         MapOrderDetailAc map = Robolectric.buildActivity(MapOrderDetailAc.class, new Intent(RuntimeEnvironment.getApplication(), MapOrderDetailAc.class)
                 .putExtra("order_id", "1").putExtra("type", "qiangdan_item")).setup().get();
-        com.amap.api.maps.AMap amap = ((com.amap.api.maps.MapView) map.findViewById(R.id.map)).getMap();
+        com.amap.api.maps2d.AMap amap = ((com.amap.api.maps2d.MapView) map.findViewById(R.id.map)).getMap();
         assertTrue(until(() -> amap.getMapScreenMarkers().stream().anyMatch(m -> "鹿城区五马街12号".equals(m.getTitle()))));
         click(map.findViewById(R.id.tv_cancel));
         confirm();

@@ -25,7 +25,7 @@ open class DataBizContext(
      */
     private val sroFramework by lazy { NaviFramework.obtain(activity) }
 
-    fun getFramework() = sroFramework
+    val framework get() = sroFramework
 
     override fun destroy() {
         // The data center is cleared only after the API center and base context are torn down.

@@ -20,7 +20,7 @@ open class DataCenterBizContext(
      */
     private val sroFramework by lazy { NaviFramework.obtain(activity) }
 
-    fun getFramework() = sroFramework
+    val framework get() = sroFramework
 
     override fun destroy() {
         // The data center is cleared last, after the base context and API center.

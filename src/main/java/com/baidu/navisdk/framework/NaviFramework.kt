@@ -47,7 +47,7 @@ class NaviFramework private constructor() : BaseNaviContext() {
     }
 
     private val globalModels by lazy {
-        ModelCenter(ViewModelStore(), ModelCenter.ContextModelFactory(this))
+        ModelCenter<NaviModel>(ViewModelStore(), ModelCenter.ContextModelFactory(this))
     }
 
     private fun applyStyle(style: String) { // style: "DAY"/"NIGHT"

@@ -403,7 +403,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         // The service gets the func registry, so funcs must be added before services that need to
         // find them.
-        service.a(logicFuncs)
+        service.funcMap = logicFuncs
         val funcName: String = service.w()
         logicServices.a(funcName, service)
     }
@@ -442,7 +442,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             }
 
             // 异步调度完成引擎初始化之后的启动流程
-            if (InitChecker.isFrameworkReady) {
+            if (InitChecker.isFrameworkReady()) {
                 // A started frame that is not yet ready waits for the engine listener instead of
                 // running the start chain now.
                 LiteWorkerCenter.a(reallyStartTask, 10002)

@@ -31,7 +31,7 @@ abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
      * Checked once without the lock to skip cheaply, then again inside it because the service may
      * stop between the two checks.
      */
-    fun reallyStart() {
+    fun handleReallyStart() {
         if (NavLog.COMMON.isInfoEnabled()) {
             NavLog.COMMON.info(
                 tag,
@@ -60,7 +60,7 @@ abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
     /**
      * Same double-checked guard as reallyStart; does nothing unless the service is started.
      */
-    fun preReallyStart() {
+    fun handlePreReallyStart() {
         if (NavLog.COMMON.isInfoEnabled()) {
             NavLog.COMMON.info(
                 tag,
@@ -119,7 +119,7 @@ abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
      * Runs onEarlyStop at most once until the next start; a second call, from any thread, returns
      * early.
      */
-    fun earlyStop(isOnEnterBg : Boolean) {
+    fun handleEarlyStop(isOnEnterBg : Boolean) {
         if (NavLog.COMMON.isInfoEnabled()) {
             NavLog.COMMON.info(
                 tag,
@@ -151,7 +151,7 @@ abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
         // Ensures the early-stop hook has run before the real stop, with isOnEnterBg false when
         // reached this way.
         if (!isEarlyStop) {
-            earlyStop(false)
+            handleEarlyStop(false)
         }
         super.stop()
     }
@@ -176,7 +176,7 @@ abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
     /**
      * Same double-checked guard as reallyStart, for the post phase.
      */
-    fun postReallyStart() {
+    fun handlePostReallyStart() {
         if (NavLog.COMMON.isInfoEnabled()) {
             NavLog.COMMON.info(
                 tag,

@@ -66,6 +66,11 @@ public interface RoutePlan extends ApiLifecycle {
      */
     void addRoutePlanDataListener(RouteValueListener<? extends Object> listener, boolean ignoreFlag);
 
+    /** Without ignoreFlag: false, as in addRoutePlanDataListener$default. */
+    default void addRoutePlanDataListener(RouteValueListener<? extends Object> listener) {
+        addRoutePlanDataListener(listener, false);
+    }
+
     /**
      * 移除路线计算结果监听器
      *

@@ -76,8 +76,9 @@ public class BNRouteGuider {
         return guidance().getVehicleInfo(bundle);
     }
 
-    public int calcOtherRoute(int routeCnt, int isOtherRoute) {
-        return guidance().calcOtherRoute(routeCnt, isOtherRoute);
+    /** The callers' one-argument form: a new plan of routeCnt routes, not an other-route request (isOtherRoute 0). */
+    public int calcOtherRoute(int routeCnt) {
+        return guidance().calcOtherRoute(routeCnt, 0);
     }
 
     public int getACEABTag() {

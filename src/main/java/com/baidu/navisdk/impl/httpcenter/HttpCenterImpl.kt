@@ -1,6 +1,6 @@
 package com.baidu.navisdk.impl.httpcenter
 
-import com.baidu.navisdk.api.httpcenter.HttpCenterApi
+import com.baidu.navisdk.api.httpcenter.HttpCenter
 import com.baidu.navisdk.api.httpcenter.interfaces.HttpCallback
 import com.baidu.navisdk.jni.nativeif.JNIHttpCenterControl
 import com.baidu.navisdk.jni.nativeif.JNIHttpCenterInterface
@@ -12,11 +12,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Every registered listener receives every response, whichever request it was registered with, so
  * callbacks must filter on requestMode and requestType themselves.
  */
-class HttpCenterImpl : HttpCenterApi {
+class HttpCenterImpl : HttpCenter {
 
     private var listeners = CopyOnWriteArrayList<HttpCallback?>()
 
-    override fun request(
+    override fun sendRequest(
         requestMode: Int,
         requestType: Int,
         extraParamsJsonString: String,

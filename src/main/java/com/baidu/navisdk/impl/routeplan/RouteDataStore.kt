@@ -36,7 +36,7 @@ class RouteDataStore {
     fun <T : Any> get(clazz: Class<T>): T? {
         synchronized(dataMap) {
             // A value whose type does not match clazz, or a missing key, both yield null.
-            return dataMap[clazz] as? T
+            return dataMap[clazz]?.takeIf { clazz.isInstance(it) } as T?
         }
     }
 

@@ -2,9 +2,9 @@ package com.baidu.navisdk.impl.uimode
 
 import android.content.Context
 import android.content.res.Configuration
-import com.baidu.navisdk.api.uimode.interfaces.UiModeApi
+import com.baidu.navisdk.api.uimode.interfaces.UiModeSetting
 
-internal class NightModeImpl : UiModeApi {
+internal class NightModeImpl : UiModeSetting {
     override fun register() {
         super.register()
     }
@@ -13,7 +13,7 @@ internal class NightModeImpl : UiModeApi {
         super.unregister()
     }
 
-    override fun isNightMode(context: Context): Boolean = isDarkMode(context)
+    override fun isUiModeSupported(context: Context): Boolean = isDarkMode(context)
 
     private fun isDarkMode(context: Context) = context.resources.configuration.uiMode
             .and(Configuration.UI_MODE_NIGHT_MASK)

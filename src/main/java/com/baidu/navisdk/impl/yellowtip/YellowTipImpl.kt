@@ -50,8 +50,8 @@ internal class YellowTipImpl : YellowTipApi {
     }
 
     private fun registerListeners() {
-        RoutePlanApi.instance.addRoutePlanListener(routeListener)
-        RoutePlanApi.instance.addRoutePlanDataListener(routeBriefListener)
+        RoutePlanApi.instance.service.addRoutePlanListener(routeListener)
+        RoutePlanApi.instance.service.addRoutePlanDataListener(routeBriefListener)
     }
 
     /**
@@ -68,8 +68,8 @@ internal class YellowTipImpl : YellowTipApi {
     }
 
     private fun unregisterListeners() {
-        RoutePlanApi.instance.removeRoutePlanListener(routeListener)
-        RoutePlanApi.instance.removeRoutePlanDataListener(routeBriefListener)
+        RoutePlanApi.instance.service.removeRoutePlanListener(routeListener)
+        RoutePlanApi.instance.service.removeRoutePlanDataListener(routeBriefListener)
     }
 
     override fun register() {

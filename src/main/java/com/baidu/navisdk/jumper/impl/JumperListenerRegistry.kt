@@ -25,12 +25,12 @@ class JumperListenerRegistry {
   }
 
   companion object {
-    private val instance by lazy {
+    private val sInstance by lazy {
       JumperListenerRegistry()
     }
 
     fun getInstance(): JumperListenerRegistry {
-      return instance
+      return sInstance
     }
   }
 }

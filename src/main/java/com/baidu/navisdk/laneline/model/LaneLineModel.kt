@@ -38,7 +38,7 @@ class LaneLineModel : FrameworkModel<LogicDataCenter>() {
     // 设置
     fun setLaneLineEnabled(enable: Boolean) {
         // Does nothing until a lane line info has been set.
-        laneLineData.value?.setSelected(enable)
+        laneLineData.value?.isSelected = enable
     }
 
     // 设置

@@ -31,7 +31,7 @@ class BNMarqueeFadeTextView(context: Context, attrs: AttributeSet? = null) :
         setSingleLine(true)
         ellipsize = TextUtils.TruncateAt.END
         gravity = Gravity.LEFT
-        isHorizontallyScrolling = true
+        setHorizontallyScrolling(true)
 
         val density = resources.displayMetrics.density
     }

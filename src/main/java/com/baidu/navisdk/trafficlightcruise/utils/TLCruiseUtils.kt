@@ -10,14 +10,14 @@ object TLCruiseUtils {
 
     @JvmStatic
     fun isUserViewConfigEnabled(viewId: Int): Boolean {
-        // Stores viewId under the key that getUserViewConfigValue reads, and returns the store's
+        // Stores viewId under the key that getViewFlag reads, and returns the store's
         // result.
         return PreferenceStore.getInstance(AppContextHolder.getInstance().getContext())
             .putInt("tl_cruise_user_view_config", viewId)
     }
 
     @JvmStatic
-    fun getUserViewConfigValue(): Int {
+    fun getViewFlag(): Int {
         // Gives -1 when nothing has been stored yet.
         return PreferenceStore.getInstance(AppContextHolder.getInstance().getContext())
             .getInt("tl_cruise_user_view_config", -1)
@@ -25,14 +25,14 @@ object TLCruiseUtils {
 
     @JvmStatic
     fun hasUiPadding(key: String): Boolean {
-        // Stores key under the same preference that getUiPadding reads.
+        // Stores key under the same preference that getPaddingValue reads.
         return PreferenceStore.getInstance(AppContextHolder.getInstance().getContext()).putString(
             "tl_cruise_ui_padding", key
         )
     }
 
     @JvmStatic
-    fun getUiPadding(): String {
+    fun getPaddingValue(): String {
         // Gives an empty string when nothing has been stored yet.
         return PreferenceStore.getInstance(AppContextHolder.getInstance().getContext())
             .getString("tl_cruise_ui_padding", "")

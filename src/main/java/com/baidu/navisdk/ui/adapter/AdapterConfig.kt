@@ -5,7 +5,8 @@ import android.content.res.Configuration
 
 /**
  * Screen scaling of sizes: plain (scale*), and per scale type (scaled*, a null or empty type means
- * the plain scale). The tagged helpers used while inflating go through the typed variants.
+ * the plain scale). The tagged helpers used while inflating go through the typed variants; the
+ * getDimen* helpers of the destination-recommendation elements are the typed dimen.
  */
 interface AdapterConfig {
     fun scaleSize(px: Int): Int
@@ -22,6 +23,16 @@ interface AdapterConfig {
     fun getDimenById(scaleType: String?, id: Int): Float = scaledDimen(scaleType, id).toFloat()
 
     fun dpToPx(scaleType: String?, dp: Int): Int = scaledSize(scaleType, dp)
+
+    fun dpToPx(dp: Int): Int = scaleDp(dp)
+
+    fun getDimen(id: Int): Int = scaleDimen(id)
+
+    fun getDimen(scaleType: String?, id: Int): Int = scaledDimen(scaleType, id)
+
+    fun getDimenPx(scaleType: String?, id: Int): Int = scaledDimen(scaleType, id)
+
+    fun getDimensionPixel(scaleType: String?, id: Int): Int = scaledDimen(scaleType, id)
 
     fun spToPx(scaleType: String?, sp: Int): Int = scaledSize(scaleType, sp)
 

@@ -19,8 +19,8 @@ interface ViewAdapter : AdapterConfig {
     fun inflate(context: Context, layoutResId: Int, root: ViewGroup?, language: String?): View
     fun inflate(context: Context, layoutResId: Int, language: String? = null): View
 
-    fun setRootView(rootView: View)
-    fun setViewStyle(view: View, viewId: Int)
+    fun setRootView(rootView: View?)
+    fun setViewStyle(view: View?, viewId: Int)
     /**
      * Null unless an implementation exposes its scaler.
      */
@@ -31,8 +31,8 @@ interface ViewAdapter : AdapterConfig {
     fun getDrawable(id : Int) : Drawable
     fun setType(type : String) {}
     fun setFlag(flag : Boolean) {}
-    fun setImageRes(view: ImageView, resId : Int)
-    fun setTextRes(view: TextView, resId : Int)
+    fun setImageRes(view: ImageView?, resId : Int)
+    fun setTextRes(view: TextView?, resId : Int)
 
     fun onShow() {}
     fun onHide() {}

@@ -5,6 +5,12 @@ package com.baidu.nplatform.comapi.map;
  */
 public class MapAnimation {
 
+    /** What the map's indicator statistics count the current map as: guidance or cruise. */
+    public enum MonitorMode {
+        NaviNormal,
+        NaviCruise
+    }
+
     /**
      * Scale-bar distance in meters for each zoom level 3..21: the 1-2-5 series, one step per
      * level, so the bar keeps a similar on-screen length as the map zooms.

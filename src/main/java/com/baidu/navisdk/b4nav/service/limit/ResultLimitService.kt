@@ -78,8 +78,8 @@ class ResultLimitService<C : NavContext> : LimitService<C>() {
 
     override fun onStart() {
         super.onStart()
-        RoutePlanApi.instance.addRoutePlanListener(routeLimitListener)
-        RoutePlanApi.instance.addRoutePlanDataListener(routePlanListener)
+        RoutePlanApi.instance.service.addRoutePlanListener(routeLimitListener)
+        RoutePlanApi.instance.service.addRoutePlanDataListener(routePlanListener)
         onLimitEvent()
     }
 
@@ -87,8 +87,8 @@ class ResultLimitService<C : NavContext> : LimitService<C>() {
         super.onStop()
         // Limit mode 0 is applied before the listeners are removed.
         applyLimitMode(0)
-        RoutePlanApi.instance.removeRoutePlanListener(routeLimitListener)
-        RoutePlanApi.instance.removeRoutePlanDataListener(routePlanListener)
+        RoutePlanApi.instance.service.removeRoutePlanListener(routeLimitListener)
+        RoutePlanApi.instance.service.removeRoutePlanDataListener(routePlanListener)
     }
 
     override fun getServiceName(): String {

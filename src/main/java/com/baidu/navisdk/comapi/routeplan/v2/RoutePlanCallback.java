@@ -8,7 +8,8 @@ import android.os.Bundle;
  */
 public interface RoutePlanCallback {
 
-    void onRoutePlan(int eventCode, int resultCode, RoutePlanResult result, Bundle data);
+    default void onRoutePlan(int eventCode, int resultCode, RoutePlanResult result, Bundle data) {
+    }
 
     /** Name of the listener in logs. */
     default String getName() {

@@ -9,7 +9,7 @@ import com.baidu.navisdk.api.favorites.struct.FavPoi;
 import com.baidu.navisdk.impl.favorites.controllers.FavInfoCacheController;
 import com.baidu.navisdk.impl.favorites.controllers.FavSyncManager;
 import com.baidu.navisdk.impl.favorites.controllers.FavoritesController;
-import com.baidu.navisdk.impl.favorites.event.FavEvent;
+import com.baidu.navisdk.impl.favorites.event.FavStatusEvent;
 import com.baidu.navisdk.impl.favorites.utils.FavEventRegistry;
 import com.baidu.navisdk.util.common.NavLog;
 import com.baidu.platform.comapi.util.MLog;
@@ -65,7 +65,7 @@ public class FavDataService extends IntentService {
                 FavInfoCacheController.getInstance().addKey(poi.getCid());
             }
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
 
         // Status 0 means at least one POI was loaded, and 1 means none were. The same 0/1
         // convention is used for every event this service posts.
@@ -90,7 +90,7 @@ public class FavDataService extends IntentService {
         if (getDao2() != null) {
             isSuccess = getDao2().saveServerData(objList, state);
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (isSuccess) {
             event.status = 0;
         } else {
@@ -119,7 +119,7 @@ public class FavDataService extends IntentService {
         if (getDao2() != null) {
             isSuccess = getDao2().writeFavList(objList, state);
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (isSuccess) {
             event.status = 0;
         } else {
@@ -146,13 +146,13 @@ public class FavDataService extends IntentService {
             isSuccess = getDao2().writeFavDataToDb(objList, state);
 
             if (isSuccess) {
-                FavEvent event = new FavEvent();
+                FavStatusEvent event = new FavStatusEvent();
                 event.status = 0;
                 event.action = FavAction.ACTION_DB_WRITE_FAV;
                 event.token = sync_token;
                 FavEventRegistry.post(event);
             } else {
-                FavEvent event = new FavEvent();
+                FavStatusEvent event = new FavStatusEvent();
                 event.status = 1;
                 event.action = FavAction.ACTION_DB_WRITE_FAV;
                 event.token = sync_token;
@@ -328,7 +328,7 @@ public class FavDataService extends IntentService {
             // event, so listeners can tell that the preceding queued writes have run.
             case ACTION_DATABASE_SYNC_FINISHED: {
                 int syncToken = intent.getIntExtra("extra_token_int_key", 0);
-                FavEvent localEvent = new FavEvent();
+                FavStatusEvent localEvent = new FavStatusEvent();
                 localEvent.status = 0;
                 localEvent.action = FavAction.ACTION_DATABASE_SYNC_FINISHED;
                 localEvent.token = syncToken;
@@ -417,7 +417,7 @@ public class FavDataService extends IntentService {
                 list.add(getDao2().getPoiByCid(cid));
             }
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
 
         if (cids != null && cids.size() > 0) {
             event.status = 0;
@@ -440,7 +440,7 @@ public class FavDataService extends IntentService {
         if (getDao2() != null) {
             poi = getDao2().getPoiByCid(cid);
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (poi != null) {
             event.status = 0;
             event.action = FavAction.ACTION_GET_POI_INFO_BY_CID;
@@ -459,7 +459,7 @@ public class FavDataService extends IntentService {
         if (getDao2() != null) {
             list.addAll(getDao2().getAllCids());
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (list.size() > 0) {
             event.status = 0;
         } else {
@@ -481,7 +481,7 @@ public class FavDataService extends IntentService {
             isSucess = getDao2().updateSyncStateByCid(objList, state);
         }
 
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
 
         if (isSucess) {
             event.status = 0;
@@ -505,7 +505,7 @@ public class FavDataService extends IntentService {
         if (getDao2() != null) {
             isSuccess = getDao2().saveLocalNewData(objList, state);
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
 
         if (isSuccess) {
             event.status = 0;
@@ -535,7 +535,7 @@ public class FavDataService extends IntentService {
             isSuccess = getDao2().updateNameByCid(objList, state);
         }
 
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (isSuccess) {
             event.status = 0;
         } else {
@@ -558,7 +558,7 @@ public class FavDataService extends IntentService {
             isSuccess = getDao2().deleteByCids((List<Object>) objList, state);
 
         }
-        FavEvent event = new FavEvent();
+        FavStatusEvent event = new FavStatusEvent();
         if (isSuccess) {
             event.status = 0;
         } else {

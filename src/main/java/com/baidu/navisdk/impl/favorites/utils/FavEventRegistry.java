@@ -8,14 +8,14 @@ import com.baidu.platform.comapi.JNIInitializer;
 import com.baidu.platform.comapi.util.BMEventBus;
 
 public class FavEventRegistry {
-    public static void postEvent(FavStatusEvent event) {
+    public static void post(FavStatusEvent event) {
         BMEventBus.getInstance().post(event);
     }
 
     /**
      * Registers for FavStatusEvent only, under the favorites module.
      */
-    public static void registerEvent(BMEventBus.OnEvent onEvent) {
+    public static void register(BMEventBus.OnEvent onEvent) {
         BMEventBus.getInstance().regist(onEvent, Module.FAVORITE_MODULE, FavStatusEvent.class);
     }
 

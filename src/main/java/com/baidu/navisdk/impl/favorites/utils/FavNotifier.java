@@ -63,7 +63,7 @@ public class FavNotifier {
             FavStatusEvent event = new FavStatusEvent();
             event.status = 0;
             event.action = FavDataService.FavAction.ACTION_GET_SYNC_STATE_BY_CID;
-            FavEventRegistry.postEvent(event);
+            FavEventRegistry.post(event);
         } else {
             if (NavLog.FAVORITE.isEnabled()) {
                 NavLog.FAVORITE.info("FavSyncUtil", "checkStatusInDB guids <0");

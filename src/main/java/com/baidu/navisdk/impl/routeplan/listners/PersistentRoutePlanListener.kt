@@ -28,7 +28,7 @@ import com.baidu.navisdk.util.worker.lite.LiteTask
 import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
 import java.io.UnsupportedEncodingException
 
-class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback() {
+class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
 
     private val planImpl: RoutePlanManager = impl
 

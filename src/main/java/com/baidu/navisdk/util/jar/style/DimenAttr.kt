@@ -6,7 +6,7 @@ import android.util.TypedValue
 /**
  * A single dimension attribute taken from layout XML. Equality and hash depend only on mAttrName.
  */
-internal class DimenAttr {
+class DimenAttr {
     var mId: Int = 0
     var mAttrName: String? = null
     /**

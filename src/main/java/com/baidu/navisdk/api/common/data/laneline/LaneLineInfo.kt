@@ -8,8 +8,8 @@ class LaneLineInfo {
     var lineIndex = 0
     var lineType = 0
     var laneSize = 0
-    var highlighted = false
-    var selected = false
+    var isHighlighted = false
+    var isSelected = false
     var laneWidth = 0
     var laneOffset = 0
     var laneSpacing = 0
@@ -22,7 +22,7 @@ class LaneLineInfo {
     val laneIds = ArrayList<Int>() // 车道id
 
     override fun toString(): String {
-        return String.format("[%d,%d,%d,%b,%d]", lineCount, lineIndex, lineType, highlighted, laneWidth)
+        return String.format("[%d,%d,%d,%b,%d]", lineCount, lineIndex, lineType, isHighlighted, laneWidth)
     }
 
     /**

@@ -22,7 +22,7 @@ class ServiceAreaBean : Serializable {
     var buttonType = 0
 
     //是否已订阅
-    var subscribed = false
+    var isSubscribed = false
 
     //是否接近服务区点
     var approachNode = false
@@ -44,7 +44,7 @@ class ServiceAreaBean : Serializable {
     var gasInfo: ServiceAreaInfo? = null
 
     //是否有停车场
-    var parkingAvailable = false
+    var isParkingAvailable = false
 
     var parkingLotUid: String? = null
 
@@ -132,7 +132,7 @@ class ServiceAreaBean : Serializable {
                 "hashCode=${hashCode()}, " +
                 "addDist=$addDist, " +
                 "remainDistStr=$remainDistStr, " +
-                "isSubscribed=$subscribed, " +
+                "isSubscribed=$isSubscribed, " +
                 "isApproachNode=$approachNode, " +
                 "type=$type, " +
                 "subType=$subType, " +
@@ -149,7 +149,7 @@ class ServiceAreaBean : Serializable {
                 "remainDistUnitKm=${remainDistUnitKm}, " +
                 "point=$point, " +
                 "gasInfo=$gasInfo, " +
-                "isParkingAvailable=$parkingAvailable, " +
+                "isParkingAvailable=$isParkingAvailable, " +
                 "parkingLotUid=$parkingLotUid, " +
                 "mExtraData=$extraData, " +
                 "remainDistChinaUnit='$remainDistChinaUnit', " +

@@ -1001,7 +1001,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
     }
 
     private val routeProxy by lazy {
-        object : RoutePlanCallback() {}
+        object : RoutePlanCallback {}
     }
 
     override fun executeApi(api: ApiRequest): ApiResult? {

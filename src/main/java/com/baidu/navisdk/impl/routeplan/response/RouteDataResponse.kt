@@ -7,7 +7,7 @@ import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse
 import java.util.Collections
 import java.util.HashMap
 
-class RoutePlanResult(
+class RouteDataResponse(
     state: Int,
     calcRouteId: Int,
     extra: Bundle?,
@@ -24,7 +24,7 @@ class RoutePlanResult(
     override fun getBriefData(): RoutePlanBriefData? =
         dataMap[RoutePlanBriefData::class.java] as? RoutePlanBriefData
 
-    override fun getDataClasses(): Array<Class<out Any>>? = dataClasses
+    override fun getResponseClasses(): Array<Class<out Any>>? = dataClasses
 
     override fun setFinished(finished: Boolean) {
         return
