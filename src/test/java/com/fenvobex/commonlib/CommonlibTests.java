@@ -86,6 +86,7 @@ public final class CommonlibTests {
 
     /** A tap, then the main thread runs on. */
     public static void click(View view) {
+        com.fenvobex.ipaotuirunner.AppHost.resetClickTime();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -25,6 +25,21 @@ public class AppHost {
         Field f = at.getDeclaredField("mInstrumentation");
         f.setAccessible(true);
         f.set(thread, InstrumentationRegistry.getInstrumentation());
+        resetClickTime();
+    }
+
+    /**
+     * xUtils drops a click that comes within 300 ms of the last one (a static time, on the host's
+     * clock, which starts anew in each test): the time of an earlier test's click is put back.
+     */
+    public static void resetClickTime() {
+        try {
+            Field last = Class.forName("org.xutils.view.EventListenerManager$DynamicHandler").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
