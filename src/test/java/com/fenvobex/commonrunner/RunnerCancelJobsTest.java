@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -66,14 +67,25 @@ public class RunnerCancelJobsTest {
         LocationDevice.setFix(new LocationDevice.Fix(28.0152, 120.6553, 10f, true, "温州市", "鹿城区", "330302"));
         SendOrderDetailAc ac = Robolectric.buildActivity(SendOrderDetailAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
-        View cancel = ac.findViewById(R.id.tv_cancel);
+        View cancel = cancelButton(ac);
         CommonlibTests.waitFor(cancel::isShown);
         return ac;
     }
 
+    /** The detail's own cancel button (the rows of the order's log hold views of the same id). */
+    private static View cancelButton(SendOrderDetailAc ac) {
+        try {
+            Field f = SendOrderDetailAc.class.getDeclaredField("tv_cancel");
+            f.setAccessible(true);
+            return (View) f.get(ac);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The cancel dialog that the detail's cancel button opens. */
     private static Dialog cancelDialog(SendOrderDetailAc ac) throws InterruptedException {
-        CommonlibTests.click(ac.findViewById(R.id.tv_cancel));
+        CommonlibTests.click(cancelButton(ac));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.findViewById(R.id.rv_reason) != null && d.isShowing());
         return d;
@@ -98,8 +110,7 @@ public class RunnerCancelJobsTest {
     public void cancellingATakenOrderWithAReasonAndAPhotoCancelsIt() throws Exception {
         String id = myOrder("{\"receive_can_cancel\":\"1\"}");
         SendOrderDetailAc ac = detail(id);
-        // (the order's log rows, added later, hold views of the same id)
-        View cancel = ac.findViewById(R.id.tv_cancel);
+        View cancel = cancelButton(ac);
         Dialog d = cancelDialog(ac);
         reason(d, 0);
         // the camera's photo comes back to the detail, which hands it to the dialog to upload
@@ -150,7 +161,7 @@ public class RunnerCancelJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
         TextView address = ac.findViewById(R.id.tv_sender_address);
         CommonlibTests.waitFor(() -> "鹿城区五马街12号".equals(address.getText().toString()));
-        assertEquals(View.GONE, ac.findViewById(R.id.tv_cancel).getVisibility());
+        assertEquals(View.GONE, cancelButton(ac).getVisibility());
     }
 
     @Test

@@ -66,8 +66,10 @@ public class AppAccountJobsTest {
         ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
         ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
         ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        AppHost.resetClickTime();
         login.findViewById(R.id.ll_agree).performClick();
         AppHost.idle();
+        AppHost.resetClickTime();
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(AppHost.idleUntil(login::isFinishing, 15000));
     }

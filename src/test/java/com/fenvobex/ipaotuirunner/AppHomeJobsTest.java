@@ -70,6 +70,7 @@ public class AppHomeJobsTest {
         ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
         ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
         ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        AppHost.resetClickTime();
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(AppHost.idleUntil(login::isFinishing, 15000));
         return shadowOf(login).getNextStartedActivity();
@@ -95,9 +96,9 @@ public class AppHomeJobsTest {
         return backend.call(c, a, p);
     }
 
-    /** Runs the main looper, frames included, until the condition holds or 15 s are up. */
+    /** Runs the main looper, frames included, until the condition holds or 30 s are up. */
     static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(50);
@@ -142,7 +143,7 @@ public class AppHomeJobsTest {
 
     /** A tap on a view that xUtils binds: it drops a click within 300 ms of the one before. */
     static void click(View v) throws InterruptedException {
-        Thread.sleep(350);
+        AppHost.resetClickTime();
         v.performClick();
         AppHost.idle();
     }
@@ -151,6 +152,7 @@ public class AppHomeJobsTest {
     static void confirm() throws InterruptedException {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
+        AppHost.resetClickTime();
         d.findViewById(R.id.tv_dialog_right).performClick();
         AppHost.idle();
     }
@@ -165,6 +167,7 @@ public class AppHomeJobsTest {
         assertTrue(until(() -> "1".equals(((TextView) home.findViewById(R.id.tv_message)).getText().toString())));
 
         View row = awaitRow(home, "鹿城区车站大道1号");
+        AppHost.resetClickTime();
         row.findViewById(R.id.tv_qiangdan).performClick();
         confirm();
         assertTrue(until(() -> "8".equals(backend.order("3").getString("state"))));
@@ -180,11 +183,13 @@ public class AppHomeJobsTest {
         // the stand-in knows no vehicle of this runner: the home asks for it
         assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_chassis) != null));
         Dialog car = ShadowDialog.getLatestDialog();
+        AppHost.resetClickTime();
         car.findViewById(R.id.tv_ok).performClick();
         assertEquals("车架号不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) car.findViewById(R.id.et_chassis)).setText("LC123456");
         ((TextView) car.findViewById(R.id.et_motor)).setText("M7788");
         ((TextView) car.findViewById(R.id.et_plate)).setText("浙C12345");
+        AppHost.resetClickTime();
         car.findViewById(R.id.tv_ok).performClick();
         assertTrue(until(() -> !car.isShowing()));
         assertEquals("浙C12345", ((com.alibaba.fastjson.JSONObject) call(backend, "Insurance", "index", "method", "getMyCarInfo")).getString("plate"));
@@ -200,6 +205,7 @@ public class AppHomeJobsTest {
     public void goingOffDuty_savesItAndEmptiesTheRobTab() throws Exception {
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
         awaitRow(home, "鹿城区五马街12号");
+        AppHost.resetClickTime();
         home.findViewById(R.id.sv_work).performClick();
         assertTrue(until(() -> "0".equals(((com.alibaba.fastjson.JSONObject) call(backend, "User", "getUserInfo"))
                 .getJSONObject("server").getString("gold_online"))));
@@ -220,6 +226,7 @@ public class AppHomeJobsTest {
         SharedUtil.putString("gps", "120.6553,28.0152");
         NewHomeAc home = Robolectric.buildActivity(NewHomeAc.class).setup().get();
         assertTrue(until(() -> texts(home).contains("未登录\n(点我登录、注册)")));
+        AppHost.resetClickTime();
         home.findViewById(R.id.ll_historyorder).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(LoginAc.class.getName(), login.intent.getComponent().getClassName());

@@ -228,6 +228,7 @@ public class AppMiscJobsTest {
         ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
         TransRunnerAc trans = open(opened.intent, TransRunnerAc.class);
         assertTrue(until(() -> item(trans.getWindow().getDecorView(), "跑男0000") != null));
+        AppHost.resetClickTime();
         item(trans.getWindow().getDecorView(), "跑男0000").performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("[跑男0000]"));
         confirm();
@@ -241,6 +242,7 @@ public class AppMiscJobsTest {
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
         ZhuangBeiAc shop = open(tap(home, R.id.ll_zhuangbei), ZhuangBeiAc.class);
         View box = awaitRow(shop, "保温箱");
+        AppHost.resetClickTime();
         box.findViewById(R.id.iv_jia).performClick();
         AppHost.idle();
         assertTrue(until(() -> "选好了".equals(((TextView) shop.findViewById(R.id.tv_ok)).getText().toString())));

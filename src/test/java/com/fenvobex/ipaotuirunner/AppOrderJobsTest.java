@@ -89,6 +89,7 @@ public class AppOrderJobsTest {
         NewHomeAc ac = takenTab(home);
         View row = awaitRow(ac, "鹿城区五马街12号");
         assertTrue(texts(row).contains("待取货"));
+        AppHost.resetClickTime();
         row.findViewById(R.id.tv_arrivestart).performClick();
         // the stand-in refuses an arrival 5 km away; the runner confirms an abnormal one
         assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
@@ -109,6 +110,7 @@ public class AppOrderJobsTest {
         NewHomeAc ac = takenTab(home);
         View row = awaitRow(ac, "鹿城区人民路88号");
         assertTrue(texts(row).contains("配送中"));
+        AppHost.resetClickTime();
         row.findViewById(R.id.tv_askok).performClick();
         confirm();
         assertTrue(until(() -> "9".equals(backend.order("1").getString("state"))));
@@ -119,11 +121,13 @@ public class AppOrderJobsTest {
     public void history_listsTheFinishedOrders_andOpensOne() throws Exception {
         String id = finishedOrder();
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
+        AppHost.resetClickTime();
         home.findViewById(R.id.ll_historyorder).performClick();
         AllOrderAc history = open(shadowOf(home).getNextStartedActivity(), AllOrderAc.class);
         View row = awaitRow(history, "鹿城区江滨路3号");
         // the new orders are not the runner's
         assertNull(row(history.getWindow().getDecorView(), "鹿城区五马街12号"));
+        AppHost.resetClickTime();
         row.findViewById(R.id.ll_click).performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(NewOrderDetailAc.class.getName(), detail.getComponent().getClassName());
@@ -138,6 +142,7 @@ public class AppOrderJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", id)).setup().get();
         TextView shensu = detail.findViewById(R.id.tv_shensu);
         assertTrue(until(() -> shensu.isShown() && shensu.getText().toString().equals("订单申诉")));
+        AppHost.resetClickTime();
         shensu.performClick();
         Intent add = shadowOf(detail).getNextStartedActivity();
         assertEquals("add", add.getStringExtra("type"));

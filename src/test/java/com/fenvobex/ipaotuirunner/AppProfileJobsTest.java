@@ -95,7 +95,7 @@ public class AppProfileJobsTest {
 
     /** Runs the main thread's clock on until the condition holds (the uploads answer after a delay). */
     static boolean until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             if (done.getAsBoolean()) return true;

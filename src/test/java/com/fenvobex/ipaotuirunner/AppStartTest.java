@@ -73,6 +73,7 @@ public class AppStartTest {
         assertTrue(((TextView) agreement.findViewById(R.id.tv_tip)).getText().toString().contains("《隐私政策》"));
         assertFalse(Cactus.getInstance().isRunning());
 
+        AppHost.resetClickTime();
         agreement.findViewById(R.id.tv_ok).performClick();
         AppHost.idle();
         assertTrue(MyPreferences.getInstance(app).hasAgreePrivacyAgreement());
@@ -90,6 +91,7 @@ public class AppStartTest {
     @Test
     public void decliningTheAgreement_closesAndSavesNothing() throws Exception {
         Activity gate = Robolectric.buildActivity(StoreCheckAc.class).setup().get();
+        AppHost.resetClickTime();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertTrue(gate.isFinishing());
         assertFalse(MyPreferences.getInstance(app).hasAgreePrivacyAgreement());
@@ -99,6 +101,7 @@ public class AppStartTest {
     @Test
     public void loggingIn_thenHomeShowsTheNewOrders() throws Exception {
         Robolectric.buildActivity(StoreCheckAc.class).setup();
+        AppHost.resetClickTime();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         AppHost.idle();
         // the runner's phone is in the orders' town; the start screen's location stores the position
@@ -110,8 +113,10 @@ public class AppStartTest {
         ((TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
         ((TextView) login.findViewById(R.id.et_phone)).setText("13900000000");
         ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        AppHost.resetClickTime();
         login.findViewById(R.id.ll_agree).performClick();
         AppHost.idle();
+        AppHost.resetClickTime();
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(AppHost.idleUntil(login::isFinishing, 15000));
         assertTrue(UserUtil.isLogin());

@@ -44,6 +44,7 @@ public class LegacyScreensTest {
         tabs.getTabAt(1).select();
         ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
         ((TextView) login.findViewById(R.id.et_pwd)).setText(pwd);
+        AppHost.resetClickTime();
         login.findViewById(R.id.btn_login).performClick();
         return login;
     }

@@ -102,6 +102,7 @@ public class StartApp {
             if (agree && gate != null && gate.isShowing() && gate.findViewById(R.id.tv_ok) != null
                     && gate.findViewById(R.id.tv_tip) != null) {
                 System.out.println("   privacy agreement: agreed");
+                AppHost.resetClickTime();
                 gate.findViewById(R.id.tv_ok).performClick();
                 AppHost.idle();
             }
@@ -118,8 +119,10 @@ public class StartApp {
         ((com.google.android.material.tabs.TabLayout) login.findViewById(R.id.tablayout)).getTabAt(1).select();
         ((TextView) login.findViewById(R.id.et_phone)).setText(phone);
         ((TextView) login.findViewById(R.id.et_pwd)).setText(password);
+        AppHost.resetClickTime();
         login.findViewById(R.id.ll_agree).performClick();
         AppHost.idle();
+        AppHost.resetClickTime();
         login.findViewById(R.id.btn_login).performClick();
         if (!AppHost.idleUntil(login::isFinishing, 15000)) {
             System.out.println("   login did not finish");
