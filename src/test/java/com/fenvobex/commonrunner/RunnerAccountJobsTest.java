@@ -129,8 +129,9 @@ public class RunnerAccountJobsTest {
         CommonlibTests.waitFor(() -> alipay.getVisibility() == View.VISIBLE);
         CommonlibTests.click(alipay);
         CommonlibTests.click(ac.findViewById(R.id.tv_yzm));
-        // (the send's answer toasts "发送成功" when it comes back)
-        CommonlibTests.waitFor(() -> "发送成功".equals(CommonlibTests.lastToast()));
+        // (the send's answer starts the countdown, which disables the button)
+        View yzm = ac.findViewById(R.id.tv_yzm);
+        CommonlibTests.waitFor(() -> !yzm.isEnabled());
         ((EditText) ac.findViewById(R.id.et_yzm)).setText(CommonlibTests.backend.lastCode(CommonlibTests.PHONE));
 
         EditText money = ac.findViewById(R.id.et_money);

@@ -12,7 +12,7 @@ public class OverSpeedAnimationHelper implements AnimationHelper {
     private static final long FLASH_MS = 600;
 
     private final View parent;
-    private final View innerView;
+    protected final View innerView;
     private ObjectAnimator animator;
 
     public OverSpeedAnimationHelper(View parent, View innerView) {
@@ -20,11 +20,20 @@ public class OverSpeedAnimationHelper implements AnimationHelper {
         this.innerView = innerView;
     }
 
+    /** The repeating animation of the inner view. */
+    protected ObjectAnimator createAnimator() {
+        return ObjectAnimator.ofFloat(innerView, View.ALPHA, 1f, 0.3f, 1f).setDuration(FLASH_MS);
+    }
+
+    /** Puts the inner view back as it was before the animation. */
+    protected void restore() {
+        innerView.setAlpha(1f);
+    }
+
     @Override
     public void startAnimation() {
         reset();
-        animator = ObjectAnimator.ofFloat(innerView, View.ALPHA, 1f, 0.3f, 1f);
-        animator.setDuration(FLASH_MS);
+        animator = createAnimator();
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
         parent.invalidate();
@@ -36,6 +45,6 @@ public class OverSpeedAnimationHelper implements AnimationHelper {
             animator.cancel();
             animator = null;
         }
-        innerView.setAlpha(1f);
+        restore();
     }
 }
