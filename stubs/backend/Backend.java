@@ -124,6 +124,13 @@ public class Backend {
             u.put("user_id", String.valueOf(lastUserId + 1));
         }
         lastUserId = Math.max(lastUserId, Integer.parseInt(u.getString("user_id")));
+        // an integral record seeded without a time was earned when the runner was added
+        JSONArray h = u.getJSONArray("integral_history");
+        for (int i = 0; h != null && i < h.size(); i++) {
+            if (h.getJSONObject(i).getString("add_time") == null || h.getJSONObject(i).getString("add_time").isEmpty()) {
+                h.getJSONObject(i).put("add_time", now());
+            }
+        }
         users.put(u.getString("user_id"), u);
         return u.getString("user_id");
     }
@@ -2301,16 +2308,12 @@ public class Backend {
         return d;
     }
 
-    /** The runner's integral records (user field integral_history); one seeded without a time was earned at the start. */
+    /** The runner's integral records (user field integral_history). */
     private List<JSONObject> integralRecords(JSONObject u) {
         List<JSONObject> l = new ArrayList<>();
         JSONArray h = u.getJSONArray("integral_history");
         for (int i = 0; h != null && i < h.size(); i++) {
-            JSONObject r = h.getJSONObject(i);
-            if (r.getString("add_time") == null || r.getString("add_time").isEmpty()) {
-                r.put("add_time", now());
-            }
-            l.add(r);
+            l.add(h.getJSONObject(i));
         }
         return l;
     }

@@ -8,10 +8,9 @@ import android.os.Looper;
 
 import com.baidu.standin.location.LocationDevice;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +22,7 @@ import java.util.List;
 
 /** The location client reports fixes while started, on each scan span, and refuses without consent. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationClientTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
-
+public class LocationClientTest extends SdkTests {
     private final List<BDLocation> got = new ArrayList<>();
 
     @After

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonpay.fy.icbcPay.PayResultHandler;
 
@@ -65,10 +66,10 @@ public class PayAcTest {
     @Test
     public void payByBalancePaysTheOrderAndTakesTheBalance() throws Exception {
         final PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
-        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("100") && ac.tv_virtual.getText().length() > 0);
+        CommonlibTests.waitFor(() -> ac.tv_yue.getText().toString().contains("100") && ac.tv_virtual.getText().length() > 0);
         assertEquals("¥\t3.0", ac.tv_virtual.getText().toString());
-        PayTests.click(ac.tv_pay);
-        PayTests.waitFor(ac::isFinishing);
+        CommonlibTests.click(ac.tv_pay);
+        CommonlibTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         assertEquals(orderId, shadowOf(ac).getResultIntent().getStringExtra("order_id"));
         assertEquals(90.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
@@ -80,19 +81,19 @@ public class PayAcTest {
     public void bestCouponIsTakenOffTheBalancePay() throws Exception {
         JSONObject runner = JSON.parseObject("{\"coupons\":[{\"user_coupon_id\":\"41\",\"type\":\"0\",\"real_cut\":\"2\",\"state\":\"1\"}]}");
         final PayAc ac = open("100.00", PayNewAc.pay_type_sendorder, runner);
-        PayTests.waitFor(() -> ac.tv_quan.getText().length() > 0 && ac.tv_yue.getText().length() > 0);
+        CommonlibTests.waitFor(() -> ac.tv_quan.getText().length() > 0 && ac.tv_yue.getText().length() > 0);
         assertEquals("已优惠¥\t2.0", ac.tv_quan.getText().toString());
-        PayTests.click(ac.tv_pay);
-        PayTests.waitFor(ac::isFinishing);
+        CommonlibTests.click(ac.tv_pay);
+        CommonlibTests.waitFor(ac::isFinishing);
         assertEquals(92.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
     }
 
     @Test
     public void tooLittleBalancePaysNothing() throws Exception {
         final PayAc ac = open("5.00", PayNewAc.pay_type_sendorder);
-        PayTests.waitFor(() -> ac.tv_yue.getText().toString().contains("5"));
-        PayTests.click(ac.ll_yue);
-        PayTests.click(ac.tv_pay);
+        CommonlibTests.waitFor(() -> ac.tv_yue.getText().toString().contains("5"));
+        CommonlibTests.click(ac.ll_yue);
+        CommonlibTests.click(ac.tv_pay);
         PayTests.settle();
         assertFalse(ac.isFinishing());
         assertEquals(5.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
@@ -102,10 +103,10 @@ public class PayAcTest {
     @Test
     public void walletPayEndsUnpaid() throws Exception {
         final PayAc ac = open("100.00", PayNewAc.pay_type_boundali);
-        PayTests.click(ac.ll_zhifubao);
-        PayTests.click(ac.tv_pay);
+        CommonlibTests.click(ac.ll_zhifubao);
+        CommonlibTests.click(ac.tv_pay);
         PayTests.waitForGateway(ac::isFinishing);
-        assertEquals("错误消息：订单未支付, 错误码：3", com.fenvobex.commonlib.CommonlibTests.lastToast());
+        assertEquals("错误消息：订单未支付, 错误码：3", CommonlibTests.lastToast());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(ac).getResultCode());
         assertEquals(100.0, Double.parseDouble(PayTests.balance(auth)), 0.001);
         assertEquals("0", PayTests.backend.order(orderId).getString("is_pay"));
@@ -116,7 +117,7 @@ public class PayAcTest {
     @Test
     public void chosenCouponLowersThePrice() throws Exception {
         PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
-        PayTests.click(ac.ll_quan);
+        CommonlibTests.click(ac.ll_quan);
         Intent asked = shadowOf(ac).getNextStartedActivity();
         assertEquals(SelectCouponAc.class.getName(), asked.getComponent().getClassName());
         CouponBean coupon = new CouponBean();
@@ -131,7 +132,7 @@ public class PayAcTest {
     @Test
     public void qrCodeRowShowsTheQrPayDialog() throws Exception {
         PayAc ac = open("100.00", PayNewAc.pay_type_sendorder);
-        PayTests.click(ac.ll_yunshanfu_other);
+        CommonlibTests.click(ac.ll_yunshanfu_other);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof QrCodePayDialog);
         assertTrue(dialog.isShowing());

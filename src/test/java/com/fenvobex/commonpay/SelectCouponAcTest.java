@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonlib.util.Http;
 
@@ -39,10 +40,10 @@ public class SelectCouponAcTest {
         intent.putExtra("price", "10.00");
         final SelectCouponAc ac = Robolectric.buildActivity(SelectCouponAc.class, intent).setup().get();
         final RecyclerView list = ac.findViewById(R.id.mRecyclerView);
-        PayTests.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        CommonlibTests.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        PayTests.click(list.getChildAt(0).findViewById(R.id.tv_price));
+        CommonlibTests.click(list.getChildAt(0).findViewById(R.id.tv_price));
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         CouponBean chosen = (CouponBean) shadowOf(ac).getResultIntent().getSerializableExtra("bean");
         assertEquals(1, list.getAdapter().getItemCount());

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.commonlib.CommonlibTests;
 import com.talvatia.pay.sdk.FUPayManager;
 import com.talvatia.pay.sdk.FUPayType;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -69,6 +70,14 @@ public class WeChatPayTest {
         return Robolectric.buildActivity(screen, fromWeChat(screen, resp)).setup().get().isFinishing();
     }
 
+    /** The WeChat app's answer to a pay. */
+    private static PayResp payResp(int errCode, String errStr) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.errStr = errStr;
+        return resp;
+    }
+
     private String bond() {
         return ((JSONObject) PayTests.backend.call("Finance", "getUserBalance", new HashMap<>(auth))).getString("bond");
     }
@@ -79,7 +88,7 @@ public class WeChatPayTest {
         PayAc ac = openBondPay();
         assertEquals(View.VISIBLE, ac.ll_weixin.getVisibility());
         assertEquals(View.GONE, ac.ll_yue.getVisibility());
-        PayTests.click(ac.tv_pay);
+        CommonlibTests.click(ac.tv_pay);
         PayTests.waitForGateway(ac::isFinishing);
         assertEquals(FUPayType.WX_MINI_PROGRAM, FUPayManager.getInstance().getCurPayType());
         assertEquals(5000, FUPayManager.getInstance().getPayModel().orderAmt);
@@ -94,34 +103,25 @@ public class WeChatPayTest {
         PayTests.waitForGateway(() -> "错误消息：订单未支付, 错误码：3".equals(lastToast()));
         // paid in WeChat: the gateway says so
         PayTests.gateway.setPaid(FUPayManager.getInstance().getPayModel().orderId);
-        PayResp paid = new PayResp();
-        paid.errCode = BaseResp.ErrCode.ERR_OK;
-        assertTrue(answer(com.fenvobex.commonpay.fy.wxapi.WXPayEntryActivity.class, paid));
+        assertTrue(answer(com.fenvobex.commonpay.fy.wxapi.WXPayEntryActivity.class, payResp(BaseResp.ErrCode.ERR_OK, null)));
         PayTests.waitForGateway(() -> "执行成功".equals(lastToast()));
     }
 
     @Test
     public void aWeChatPaySuccessClosesThePayScreen() throws Exception {
         PayAc ac = openBondPay();
-        PayResp paid = new PayResp();
-        paid.errCode = BaseResp.ErrCode.ERR_OK;
-        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, paid));
-        PayTests.waitFor(ac::isFinishing);
+        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, payResp(BaseResp.ErrCode.ERR_OK, null)));
+        CommonlibTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
     }
 
     @Test
     public void aCancelledOrFailedWeChatPayLeavesThePayScreenOpen() throws Exception {
         PayAc ac = openBondPay();
-        PayResp cancelled = new PayResp();
-        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, cancelled));
+        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, payResp(BaseResp.ErrCode.ERR_USER_CANCEL, null)));
         PayTests.settle();
         assertEquals("取消微信支付", lastToast());
-        PayResp failed = new PayResp();
-        failed.errCode = BaseResp.ErrCode.ERR_COMM;
-        failed.errStr = "签名错误";
-        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, failed));
+        assertTrue(answer(com.fenvobex.ipaotuirunner.wxapi.WXPayEntryActivity.class, payResp(BaseResp.ErrCode.ERR_COMM, "签名错误")));
         PayTests.settle();
         assertEquals("微信支付失败-签名错误", lastToast());
         assertFalse(ac.isFinishing());

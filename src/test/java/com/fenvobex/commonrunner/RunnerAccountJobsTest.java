@@ -3,7 +3,6 @@ package com.fenvobex.commonrunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.baidu.location.LocationClient;
-import com.baidu.standin.location.LocationDevice;
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.activity.AccountTiXianAc;
@@ -36,11 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -68,54 +61,23 @@ public class RunnerAccountJobsTest {
     }
 
     private Object call(String c, String a, String... kv) {
-        Map<String, String> p = new HashMap<>(auth);
-        for (int i = 0; i < kv.length; i += 2) {
-            p.put(kv[i], kv[i + 1]);
-        }
-        return CommonlibTests.backend.call(c, a, p);
+        return CommonlibTests.call(auth, c, a, kv);
     }
 
     private static String balance(Object b) {
         return ((JSONObject) b).getString("balance");
     }
 
-    /** A picture file as the camera or the picker leaves it. */
-    private static String picture(String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        byte[] bytes = new byte[256];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) (i * 7);
-        }
-        Files.write(f.toPath(), bytes);
-        return f.getAbsolutePath();
-    }
-
-    /** The result of a started picker or camera, as the platform hands it back. */
-    private static void result(Activity ac, int requestCode, Intent data) throws Exception {
-        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        m.setAccessible(true);
-        m.invoke(ac, requestCode, Activity.RESULT_OK, data);
-    }
-
-    /** Waits while the main thread's clock moves on (the picture uploads answer after a delay). */
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        CommonlibTests.waitFor(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
-            return done.getAsBoolean();
-        });
-    }
-
     @Test
     public void orderDetailShowsTheWholeOrder() throws Exception {
-        LocationClient.setAgreePrivacy(true);
-        LocationDevice.setFix(new LocationDevice.Fix(27.9939, 120.6994, 10f, true, "温州市", "鹿城区", "330302"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "1");
-        SendOrderDetailAc ac = Robolectric.buildActivity(SendOrderDetailAc.class, intent).setup().get();
+        RunnerTests.fix(27.9939, 120.6994);
+        SendOrderDetailAc ac = RunnerTests.detail("1");
         JSONObject order = CommonlibTests.backend.order("1");
         TextView price = ac.findViewById(R.id.tv_price);
         TextView end = ac.findViewById(R.id.tv_consignee_address);
         // the price items and the drop come after the addresses: the whole order is filled in
         CommonlibTests.waitFor(() -> order.getString("end_address").equals(end.getText().toString()));
+        assertEquals(order.getString("start_address"), ((TextView) ac.findViewById(R.id.tv_sender_address)).getText().toString());
         assertEquals(order.getString("estimated_price"), price.getText().toString());
     }
 
@@ -125,8 +87,11 @@ public class RunnerAccountJobsTest {
         String earned = balance(call("Finance", "getUserBalance"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountTiXianAc.class).putExtra("filesize", earned);
         AccountTiXianAc ac = Robolectric.buildActivity(AccountTiXianAc.class, intent).setup().get();
+        // the row shows before the runner's accounts have come: it is chosen once the account is filled in
+        TextView account = ac.findViewById(R.id.et_zhanghao);
+        CommonlibTests.waitFor(() -> account.length() > 0);
         View alipay = ac.findViewById(R.id.ll_alipay);
-        CommonlibTests.waitFor(() -> alipay.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, alipay.getVisibility());
         CommonlibTests.click(alipay);
         CommonlibTests.click(ac.findViewById(R.id.tv_yzm));
         // (the send's answer starts the countdown, which disables the button)
@@ -154,8 +119,8 @@ public class RunnerAccountJobsTest {
     public void bankCardIsBoundListedAndUnbound() throws Exception {
         BindBankCardAc bind = Robolectric.buildActivity(BindBankCardAc.class).setup().get();
         ArrayList<String> photos = new ArrayList<>();
-        photos.add(picture("licence.jpg"));
-        result(bind, 233, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photos));
+        photos.add(RunnerTests.picture("licence.jpg"));
+        RunnerTests.result(bind, 233, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", photos));
         ((EditText) bind.findViewById(R.id.et_cardno)).setText("6222020200112233445");
         ((EditText) bind.findViewById(R.id.et_name)).setText("张三");
         ((EditText) bind.findViewById(R.id.et_phone)).setText(CommonlibTests.PHONE);
@@ -163,7 +128,7 @@ public class RunnerAccountJobsTest {
         ((TextView) bind.findViewById(R.id.tv_idcardtime)).setText("2035-1-1");
         CommonlibTests.click(bind.findViewById(R.id.ll_agree));
         CommonlibTests.click(bind.findViewById(R.id.tv_ok));
-        waitFor(bind::isFinishing);
+        RunnerTests.waitFor(bind::isFinishing);
 
         BankCardListAc list = Robolectric.buildActivity(BankCardListAc.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.mRecyclerView);
@@ -201,26 +166,19 @@ public class RunnerAccountJobsTest {
     }
 
     private static int items(ComplaintCenterAc ac, Class<? extends Fragment> page) {
-        for (Fragment f : ac.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f) && f.getView() != null) {
-                RecyclerView rv = f.getView().findViewById(R.id.mRecyclerView);
-                return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-            }
-        }
-        return 0;
+        return RunnerTests.items(ac, page::isInstance);
     }
 
     @Test
     public void healthCertificateIsUploadedAndUnderReview() throws Exception {
         RenZhengForJianKangPaoTuiAc ac = Robolectric.buildActivity(RenZhengForJianKangPaoTuiAc.class).setup().get();
         for (int slot = 1; slot <= 3; slot++) {
-            SharedUtil.putString("photopicker_imgpath", picture("health" + slot + ".jpg"));
-            result(ac, slot, new Intent());
+            RunnerTests.photo(ac, slot, "health" + slot + ".jpg");
         }
         ((TextView) ac.findViewById(R.id.tv_health_deadline)).setText("2030-06-30");
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
         // the service keeps the certificate under review, and the runner's settings follow it
-        waitFor(() -> "1".equals(SharedUtil.getString("wait_healthy_cert_state")));
+        RunnerTests.waitFor(() -> "1".equals(SharedUtil.getString("wait_healthy_cert_state")));
         JSONObject user = (JSONObject) call("User", "getUserInfo");
         assertTrue(user.getString("healthy_cert_pic_url3").contains("getPic"));
         assertEquals(user.getString("healthy_cert_expiration_time"), SharedUtil.getString("healthy_cert_expiration_time"));
@@ -229,18 +187,12 @@ public class RunnerAccountJobsTest {
     @Test
     public void refusedRunnerAppliesForRealNameAgain() throws Exception {
         // the seeded runner whose certification was refused logs in
-        Map<String, String> p = new HashMap<>();
-        p.put("bound_phone", "13900000001");
-        p.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
-        JSONObject login = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", p);
-        SharedUtil.putString("userid", login.getString("user_id"));
-        SharedUtil.putString("usertoken", login.getString("user_token"));
+        Map<String, String> login = CommonlibTests.loginAs("13900000001", "123456");
         RenZhengForShiMingPaoTuiNewAc ac = Robolectric.buildActivity(RenZhengForShiMingPaoTuiNewAc.class).setup().get();
-        result(ac, 100, new Intent().putExtra("province_id", "33").putExtra("city_id", "330300").putExtra("district_id", "330302")
+        RunnerTests.result(ac, 100, new Intent().putExtra("province_id", "33").putExtra("city_id", "330300").putExtra("district_id", "330302")
                 .putExtra("province_name", "浙江省").putExtra("city_name", "温州市").putExtra("district_name", "鹿城区"));
         for (int code : new int[]{1, 2, 3, 7}) {
-            SharedUtil.putString("photopicker_imgpath", picture("card" + code + ".jpg"));
-            result(ac, code, new Intent());
+            RunnerTests.photo(ac, code, "card" + code + ".jpg");
         }
         ((EditText) ac.findViewById(R.id.et_truename)).setText("李小跑");
         ((EditText) ac.findViewById(R.id.et_man)).setText("李父");
@@ -248,9 +200,8 @@ public class RunnerAccountJobsTest {
         ((EditText) ac.findViewById(R.id.et_idcard)).setText("330302199001011235");
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
         // under review at the service, and in the runner's settings
-        waitFor(() -> "1".equals(SharedUtil.getString("identity_state")));
-        JSONObject user = (JSONObject) CommonlibTests.backend.call("User", "getUserInfo",
-                Map.of("user_id", login.getString("user_id"), "user_token", login.getString("user_token")));
+        RunnerTests.waitFor(() -> "1".equals(SharedUtil.getString("identity_state")));
+        JSONObject user = (JSONObject) CommonlibTests.backend.call("User", "getUserInfo", login);
         assertEquals("李小跑", user.getString("real_name"));
     }
 }

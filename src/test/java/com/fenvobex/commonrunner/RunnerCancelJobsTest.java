@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,12 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.baidu.location.LocationClient;
-import com.baidu.standin.location.LocationDevice;
 import com.fenvobex.commonlib.CommonlibTests;
-import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.activity.AllOrderNewAc;
 import com.fenvobex.commonrunner.activity.SendOrderDetailAc;
 
@@ -29,13 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import java.util.function.Predicate;
 
 /**
  * The runner library's order cancel (RunnerCancelOrderDialog, from the order detail's cancel
@@ -51,24 +41,11 @@ public class RunnerCancelJobsTest {
         CommonlibTests.login("123456");
     }
 
-    /** An order of the seeded runner (1001) with the given fields. */
-    private static String myOrder(String json) {
-        JSONObject o = JSON.parseObject("{\"type\":\"0\",\"state\":\"8\",\"receive_id\":\"1001\",\"is_pickup\":\"0\","
-                + "\"is_arriveStart\":\"0\",\"is_arrivestart\":\"0\",\"start_city\":\"330300\",\"start_address\":\"鹿城区五马街12号\","
-                + "\"start_location\":\"28.0152,120.6553\",\"price\":\"20.00\",\"end_address\":\"鹿城区人民路88号\","
-                + "\"end_location\":\"28.0093,120.6672\"}");
-        o.putAll(JSON.parseObject(json));
-        return CommonlibTests.backend.addOrder(o);
-    }
-
-    /** The order detail as the lists open it, after the runner's first location fix. */
+    /** The order detail as the lists open it, after the runner's first location fix, once its cancel button works. */
     private static SendOrderDetailAc detail(String id) throws InterruptedException {
-        LocationClient.setAgreePrivacy(true);
-        LocationDevice.setFix(new LocationDevice.Fix(28.0152, 120.6553, 10f, true, "温州市", "鹿城区", "330302"));
-        SendOrderDetailAc ac = Robolectric.buildActivity(SendOrderDetailAc.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
-        View cancel = cancelButton(ac);
-        CommonlibTests.waitFor(cancel::isShown);
+        RunnerTests.fix(28.0152, 120.6553);
+        SendOrderDetailAc ac = RunnerTests.detail(id);
+        RunnerTests.awaitAction(cancelButton(ac));
         return ac;
     }
 
@@ -108,26 +85,16 @@ public class RunnerCancelJobsTest {
 
     @Test
     public void cancellingATakenOrderWithAReasonAndAPhotoCancelsIt() throws Exception {
-        String id = myOrder("{\"receive_can_cancel\":\"1\"}");
+        String id = RunnerTests.myOrder("{\"receive_can_cancel\":\"1\"}");
         SendOrderDetailAc ac = detail(id);
         View cancel = cancelButton(ac);
         Dialog d = cancelDialog(ac);
         reason(d, 0);
         // the camera's photo comes back to the detail, which hands it to the dialog to upload
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cancel.jpg");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        SharedUtil.putString("photopicker_imgpath", f.getAbsolutePath());
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(ac, 23434, Activity.RESULT_OK, new Intent());
+        RunnerTests.photo(ac, 23434, "cancel.jpg");
         RecyclerView photos = d.findViewById(R.id.rv_reason_image);
         // the upload answers after a delay on the main thread's clock
-        CommonlibTests.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
-            return photos.getAdapter().getItemCount() == 2;
-        });
+        RunnerTests.waitFor(() -> photos.getAdapter().getItemCount() == 2);
         submit(d);
         CommonlibTests.waitFor(() -> "3".equals(CommonlibTests.backend.order(id).getString("state")));
         JSONObject o = CommonlibTests.backend.order(id);
@@ -139,7 +106,7 @@ public class RunnerCancelJobsTest {
 
     @Test
     public void cancelNeedsAReasonThenAPhoto() throws Exception {
-        String id = myOrder("{\"receive_can_cancel\":\"1\"}");
+        String id = RunnerTests.myOrder("{\"receive_can_cancel\":\"1\"}");
         Dialog d = cancelDialog(detail(id));
         CommonlibTests.click(d.findViewById(R.id.tv_submit));
         assertEquals("请选择原因", CommonlibTests.lastToast());
@@ -154,11 +121,9 @@ public class RunnerCancelJobsTest {
 
     @Test
     public void anOrderThatAllowsNoCancelShowsNoCancelButton() throws Exception {
-        String id = myOrder("{}");
-        LocationClient.setAgreePrivacy(true);
-        LocationDevice.setFix(new LocationDevice.Fix(28.0152, 120.6553, 10f, true, "温州市", "鹿城区", "330302"));
-        SendOrderDetailAc ac = Robolectric.buildActivity(SendOrderDetailAc.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
+        String id = RunnerTests.myOrder("{}");
+        RunnerTests.fix(28.0152, 120.6553);
+        SendOrderDetailAc ac = RunnerTests.detail(id);
         TextView address = ac.findViewById(R.id.tv_sender_address);
         CommonlibTests.waitFor(() -> "鹿城区五马街12号".equals(address.getText().toString()));
         assertEquals(View.GONE, cancelButton(ac).getVisibility());
@@ -166,19 +131,13 @@ public class RunnerCancelJobsTest {
 
     @Test
     public void agreeingToTheCustomersGiveUpEndsTheOrder() throws Exception {
-        String id = myOrder("{\"state\":\"5\",\"giveup\":\"1\"}");
+        String id = RunnerTests.myOrder("{\"state\":\"5\",\"giveup\":\"1\"}");
         AllOrderNewAc ac = Robolectric.buildActivity(AllOrderNewAc.class).setup().get();
-        RecyclerView[] list = new RecyclerView[1];
-        CommonlibTests.waitFor(() -> {
-            for (Fragment f : ac.getSupportFragmentManager().getFragments()) {
-                if ("5".equals(f.getArguments().getString("type")) && f.getView() != null) {
-                    list[0] = f.getView().findViewById(R.id.mRecyclerView);
-                }
-            }
-            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1;
-        });
-        RecyclerView.Adapter adapter = list[0].getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list[0], adapter.getItemViewType(0));
+        Predicate<Fragment> giveUps = f -> "5".equals(f.getArguments().getString("type"));
+        CommonlibTests.waitFor(() -> RunnerTests.items(ac, giveUps) == 1);
+        RecyclerView list = RunnerTests.list(ac, giveUps);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         View agree = row.itemView.findViewById(R.id.tv_agree_ok);
         assertEquals(View.VISIBLE, agree.getVisibility());

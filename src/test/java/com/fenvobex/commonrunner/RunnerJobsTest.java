@@ -128,19 +128,4 @@ public class RunnerJobsTest {
         CommonlibTests.waitFor(() -> app.getBroadcastIntents().stream().filter(i -> "NewOrderMsg".equals(i.getAction())).count() > before);
         org.junit.Assert.assertEquals("8", CommonlibTests.backend.order("1").getString("state"));
     }
-
-    @Test
-    public void orderDetailShowsTheOrderFromTheService() throws Exception {
-        CommonlibTests.login("123456");
-        // the screen loads the order on the runner's first location fix
-        LocationClient.setAgreePrivacy(true);
-        LocationDevice.setFix(new LocationDevice.Fix(27.9939, 120.6994, 10f, true, "温州市", "鹿城区", "330302"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.fenvobex.commonrunner.activity.SendOrderDetailAc.class);
-        intent.putExtra("order_id", "1");
-        com.fenvobex.commonrunner.activity.SendOrderDetailAc ac = Robolectric.buildActivity(
-                com.fenvobex.commonrunner.activity.SendOrderDetailAc.class, intent).setup().get();
-        android.widget.TextView address = ac.findViewById(R.id.tv_sender_address);
-        String expected = CommonlibTests.backend.order("1").getString("start_address");
-        CommonlibTests.waitFor(() -> expected.equals(address.getText().toString()));
-    }
 }

@@ -1,14 +1,11 @@
 package com.fenvobex.commonrunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.baidu.location.LocationClient;
-import com.baidu.standin.location.LocationDevice;
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -41,14 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The runner library's last jobs on the backend stand-in: an order with several drops delivered
@@ -66,59 +53,14 @@ public class RunnerLastJobsTest {
 
     /** An order of the seeded runner (1001), taken, arrived and picked up, with the given fields. */
     private static String myOrder(String json) {
-        JSONObject o = JSON.parseObject("{\"type\":\"0\",\"state\":\"8\",\"receive_id\":\"1001\",\"is_pickup\":\"1\","
-                + "\"is_arriveStart\":\"1\",\"is_arrivestart\":\"1\",\"start_city\":\"330300\",\"start_address\":\"鹿城区五马街12号\","
-                + "\"start_location\":\"28.0152,120.6553\",\"start_lat\":\"28.0152\",\"start_lng\":\"120.6553\",\"price\":\"20.00\","
-                + "\"estimated_price\":\"20.00\",\"end_address\":\"鹿城区人民路88号\",\"end_location\":\"28.0093,120.6672\"}");
-        o.putAll(JSON.parseObject(json));
-        return CommonlibTests.backend.addOrder(o);
+        return RunnerTests.myOrder(RunnerTests.PICKED_UP, json);
     }
 
     /** The runner's position, as the location device reports it to the screens and the app's location keeps it. */
     private static void at(double lat, double lng) {
-        LocationClient.setAgreePrivacy(true);
-        LocationDevice.setFix(new LocationDevice.Fix(lat, lng, 10f, true, "温州市", "鹿城区", "330302"));
+        RunnerTests.fix(lat, lng);
         SharedUtil.putString("gps", lat + "," + lng);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The camera's photo, as the photo picker leaves its path. */
-    private static void photo(String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        SharedUtil.putString("photopicker_imgpath", f.getAbsolutePath());
-    }
-
-    private static void result(Activity ac, int requestCode) throws Exception {
-        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        m.setAccessible(true);
-        m.invoke(ac, requestCode, Activity.RESULT_OK, new Intent());
-    }
-
-    /** Waits while the main thread's clock moves on (the picture uploads answer after a delay). */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        CommonlibTests.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            return done.getAsBoolean();
-        });
-    }
-
-    private static Intent next(Activity ac, Class<?> expected) {
-        Intent next = shadowOf(ac).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    /** The dialog with the given content shows; its right button is tapped. */
-    private static void confirm(String content) throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString().contains(content));
-        CommonlibTests.click(dialog.findViewById(R.id.tv_dialog_right));
     }
 
     private static String drop(String order, int i) {
@@ -129,16 +71,15 @@ public class RunnerLastJobsTest {
     private static void photoOfDrop(SendOrderDetailAc detail, int i) throws Exception {
         ViewGroup drops = detail.findViewById(R.id.ll_moreend);
         CommonlibTests.click(drops.getChildAt(i).findViewById(R.id.tv_status));
-        Intent intent = next(detail, CompleteSubOrderAc.class);
+        Intent intent = RunnerTests.next(detail, CompleteSubOrderAc.class);
         assertEquals(1, intent.getIntExtra("type", 0));
         CompleteSubOrderAc ac = Robolectric.buildActivity(CompleteSubOrderAc.class, intent).setup().get();
-        photo("drop" + i + ".jpg");
-        result(ac, 1);
+        RunnerTests.photo(ac, 1, "drop" + i + ".jpg");
         if (i == 0) {
             // away from the first drop: the service offers an exception delivery
-            confirm("您有3次机会可以异常完成送货");
+            RunnerTests.confirm("您有3次机会可以异常完成送货");
         }
-        waitFor(ac::isFinishing);
+        RunnerTests.waitFor(ac::isFinishing);
         shadowOf(detail).receiveResult(intent, shadowOf(ac).getResultCode(), shadowOf(ac).getResultIntent());
     }
 
@@ -148,8 +89,7 @@ public class RunnerLastJobsTest {
                 + "{\"name\":\"陈女士\",\"phone\":\"13700000009\",\"end_address\":\"鹿城区人民路88号\",\"end_location\":\"28.0093,120.6672\"},"
                 + "{\"name\":\"周先生\",\"phone\":\"13700000008\",\"end_address\":\"鹿城区府前街6号\",\"end_location\":\"28.0121,120.6598\"}]}");
         at(27.9939, 120.6994);
-        SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
+        SendOrderDetailAc detail = RunnerTests.detail(id);
         ViewGroup drops = detail.findViewById(R.id.ll_moreend);
         CommonlibTests.waitFor(() -> drops.getChildCount() == 2);
 
@@ -171,20 +111,17 @@ public class RunnerLastJobsTest {
     public void goodsGoBackToTheShopWithTwoPhotos() throws Exception {
         String id = myOrder("{\"state\":\"16\"}");
         at(28.0152, 120.6553);
-        SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", id)).setup().get();
+        SendOrderDetailAc detail = RunnerTests.detail(id);
         TextView back = detail.findViewById(R.id.tv_goods_return);
-        CommonlibTests.waitFor(() -> back.getVisibility() == View.VISIBLE);
+        RunnerTests.awaitAction(back);
         CommonlibTests.click(back);
-        ReturnBackAc ac = Robolectric.buildActivity(ReturnBackAc.class, next(detail, ReturnBackAc.class)).setup().get();
+        ReturnBackAc ac = Robolectric.buildActivity(ReturnBackAc.class, RunnerTests.next(detail, ReturnBackAc.class)).setup().get();
         CommonlibTests.click(ac.findViewById(R.id.tv_ok2));
         assertEquals("请添加环境照", CommonlibTests.lastToast());
-        photo("shop.jpg");
-        result(ac, 1);
-        photo("goods.jpg");
-        result(ac, 2);
+        RunnerTests.photo(ac, 1, "shop.jpg");
+        RunnerTests.photo(ac, 2, "goods.jpg");
         CommonlibTests.click(ac.findViewById(R.id.tv_ok2));
-        waitFor(ac::isFinishing);
+        RunnerTests.waitFor(ac::isFinishing);
         JSONObject order = CommonlibTests.backend.order(id);
         assertEquals("17", order.getString("state"));
         assertEquals(2, order.getString("return_photos").split(",").length);
@@ -196,12 +133,12 @@ public class RunnerLastJobsTest {
         myOrder("{\"state\":\"11\",\"appraise\":[{\"general\":\"1\",\"content\":\"太慢\",\"nick\":\"顾客9002\",\"from\":\"user\"}]}");
         PingJiaAc ac = Robolectric.buildActivity(PingJiaAc.class).setup().get();
         TextView all = ac.findViewById(R.id.tv_all);
-        waitFor(() -> "全部(2)".equals(all.getText().toString()));
+        RunnerTests.waitFor(() -> "全部(2)".equals(all.getText().toString()));
         assertEquals("差评(1)", ((TextView) ac.findViewById(R.id.tv_bad)).getText().toString());
         RecyclerView list = ac.findViewById(R.id.mRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         CommonlibTests.click(ac.findViewById(R.id.tv_bad));
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        RunnerTests.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -210,12 +147,12 @@ public class RunnerLastJobsTest {
         SharedUtil.putString("freight_identity_status", "0");
         LHBJVipAc vip = Robolectric.buildActivity(LHBJVipAc.class).setup().get();
         ViewGroup packages = vip.findViewById(R.id.ll_vip_taocan);
-        waitFor(() -> packages.getChildCount() == 3);
+        RunnerTests.waitFor(() -> packages.getChildCount() == 3);
         assertEquals(View.VISIBLE, vip.findViewById(R.id.iv_novip).getVisibility());
         assertEquals("一个月", ((TextView) packages.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
         CommonlibTests.click(packages.getChildAt(0).findViewById(R.id.tv_buy));
-        confirm("未申请注册司机");
-        RenZhengDriverAc ac = Robolectric.buildActivity(RenZhengDriverAc.class, next(vip, RenZhengDriverAc.class)).setup().get();
+        RunnerTests.confirm("未申请注册司机");
+        RenZhengDriverAc ac = Robolectric.buildActivity(RenZhengDriverAc.class, RunnerTests.next(vip, RenZhengDriverAc.class)).setup().get();
 
         View ok = ac.findViewById(R.id.tv_ok);
         CommonlibTests.click(ok);
@@ -229,15 +166,13 @@ public class RunnerLastJobsTest {
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll_two).getVisibility());
         // a tricycle needs no plate, licences or owner
         CommonlibTests.click(ac.findViewById(R.id.ll_car_type));
-        shadowOf(ac).receiveResult(next(ac, CarTypeAc.class), Activity.RESULT_OK, new Intent().putExtra("car_name", "电动三轮车"));
+        shadowOf(ac).receiveResult(RunnerTests.next(ac, CarTypeAc.class), Activity.RESULT_OK, new Intent().putExtra("car_name", "电动三轮车"));
         CommonlibTests.click(ok);
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll_three).getVisibility());
-        photo("idcard.jpg");
-        result(ac, 1);
-        photo("tricycle.jpg");
-        result(ac, 7);
+        RunnerTests.photo(ac, 1, "idcard.jpg");
+        RunnerTests.photo(ac, 7, "tricycle.jpg");
         CommonlibTests.click(ok);
-        waitFor(() -> "1".equals(SharedUtil.getString("freight_identity_status")));
+        RunnerTests.waitFor(() -> "1".equals(SharedUtil.getString("freight_identity_status")));
         JSONObject runner = (JSONObject) CommonlibTests.backend.call("User", "getUserInfo", auth());
         assertEquals("1", runner.getJSONObject("freight_identity").getString("car_type"));
     }
@@ -250,27 +185,20 @@ public class RunnerLastJobsTest {
     public void freightMemberRenewsThroughThePayScreen() throws Exception {
         JSONObject driver = new JSONObject();
         driver.put("bound_phone", "13900000077");
-        driver.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
         driver.put("freight_identity_status", "2");
         driver.put("freight_vip_end", System.currentTimeMillis() / 1000 + 10 * 86400 - 60);
-        CommonlibTests.backend.addUser(driver);
-        java.util.Map<String, String> p = new java.util.HashMap<>();
-        p.put("bound_phone", "13900000077");
-        p.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
-        JSONObject login = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", p);
-        SharedUtil.putString("userid", login.getString("user_id"));
-        SharedUtil.putString("usertoken", login.getString("user_token"));
+        CommonlibTests.newRunner(driver);
         SharedUtil.putString("freight_identity_status", "2");
 
         LHBJVipAc vip = Robolectric.buildActivity(LHBJVipAc.class).setup().get();
         TextView days = vip.findViewById(R.id.tv_end_day);
-        waitFor(() -> "10".equals(days.getText().toString()));
+        RunnerTests.waitFor(() -> "10".equals(days.getText().toString()));
         ViewGroup packages = vip.findViewById(R.id.ll_vip_taocan);
-        waitFor(() -> packages.getChildCount() == 3);
+        RunnerTests.waitFor(() -> packages.getChildCount() == 3);
         TextView buy = packages.getChildAt(0).findViewById(R.id.tv_buy);
         assertEquals("立即续费", buy.getText().toString());
         CommonlibTests.click(buy);
-        Intent pay = next(vip, PayAc.class);
+        Intent pay = RunnerTests.next(vip, PayAc.class);
         assertEquals("30.00", pay.getStringExtra("price"));
         assertEquals("1", pay.getStringExtra("time_type"));
         assertEquals(5, pay.getIntExtra("order_type", 0));
@@ -280,11 +208,11 @@ public class RunnerLastJobsTest {
     public void insuranceFilesOpenFromThePolicyRow() throws Exception {
         InsuranceSchemeAc scheme = Robolectric.buildActivity(InsuranceSchemeAc.class).setup().get();
         CommonlibTests.click(scheme.findViewById(R.id.ll_baodan));
-        MyInsuranceAc ac = Robolectric.buildActivity(MyInsuranceAc.class, next(scheme, MyInsuranceAc.class)).setup().get();
+        MyInsuranceAc ac = Robolectric.buildActivity(MyInsuranceAc.class, RunnerTests.next(scheme, MyInsuranceAc.class)).setup().get();
         android.widget.ListView files = ac.findViewById(R.id.lv);
-        waitFor(() -> files.getAdapter() != null && files.getAdapter().getCount() == 1);
+        RunnerTests.waitFor(() -> files.getAdapter() != null && files.getAdapter().getCount() == 1);
         files.performItemClick(null, 0, 0);
-        Intent web = next(ac, WebAc.class);
+        Intent web = RunnerTests.next(ac, WebAc.class);
         assertEquals("骑手意外险条款", web.getStringExtra("title"));
         assertEquals("https://service.errand-app.example/insurance/terms.html", web.getStringExtra("url"));
     }
@@ -293,7 +221,7 @@ public class RunnerLastJobsTest {
     public void overtimeNoticeSettingsAreKeptByTheService() throws Exception {
         SettingJieDanAc ac = Robolectric.buildActivity(SettingJieDanAc.class).setup().get();
         // the dialog opens once the service's setting has come
-        waitFor(() -> {
+        RunnerTests.waitFor(() -> {
             CommonlibTests.click(ac.findViewById(R.id.ll_arrive_overtime_cut));
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(R.id.sb_notice) != null;
@@ -303,10 +231,10 @@ public class RunnerLastJobsTest {
         View voices = dialog.findViewById(R.id.ll_all_voice);
         assertEquals(View.GONE, voices.getVisibility());
         CommonlibTests.click(dialog.findViewById(R.id.sb_notice));
-        waitFor(() -> voices.getVisibility() == View.VISIBLE);
+        RunnerTests.waitFor(() -> voices.getVisibility() == View.VISIBLE);
         CommonlibTests.click(dialog.findViewById(R.id.tv_voice_item3));
         CommonlibTests.click(dialog.findViewById(R.id.tv_duration15));
-        waitFor(() -> "15".equals(setting("arrive_overtime_notice").getString("notice_time")));
+        RunnerTests.waitFor(() -> "15".equals(setting("arrive_overtime_notice").getString("notice_time")));
         JSONObject kept = setting("arrive_overtime_notice");
         assertEquals("1", kept.getString("open"));
         assertEquals("3", kept.getString("voice_count"));

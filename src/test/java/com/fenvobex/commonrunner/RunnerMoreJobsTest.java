@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.CommonlibTests;
-import com.fenvobex.commonlib.utils.MD5Util;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonrunner.activity.AccBondDetailAc;
@@ -49,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 import paystub.PayStubServer;
@@ -68,29 +66,6 @@ public class RunnerMoreJobsTest {
         auth = CommonlibTests.login("123456");
     }
 
-    /** A runner (password 123456) logged in at the backend, as a login does: its user_id and user_token. */
-    private static Map<String, String> backendLogin(String phone) {
-        Map<String, String> p = new HashMap<>();
-        p.put("bound_phone", phone);
-        p.put("password", MD5Util.MD5encode("123456"));
-        JSONObject login = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", p);
-        return Map.of("user_id", login.getString("user_id"), "user_token", login.getString("user_token"));
-    }
-
-    /** The same, kept in the app's settings. */
-    private static Map<String, String> loginAs(String phone) {
-        Map<String, String> auth = backendLogin(phone);
-        SharedUtil.putString("userid", auth.get("user_id"));
-        SharedUtil.putString("usertoken", auth.get("user_token"));
-        return auth;
-    }
-
-    private static Intent next(Activity ac, Class<?> expected) {
-        Intent next = shadowOf(ac).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void payInGoesToThePayScreenAndEndsUnpaid() throws Exception {
         PayStubServer.start();
@@ -102,7 +77,7 @@ public class RunnerMoreJobsTest {
 
         ((EditText) ac.findViewById(R.id.et_money)).setText("50");
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
-        Intent pay = next(ac, PayAc.class);
+        Intent pay = RunnerTests.next(ac, PayAc.class);
         assertEquals("50", pay.getStringExtra("price"));
         // the wallet pays through the pay SDK, which nobody pays here: the pay screen closes unpaid
         PayAc payAc = Robolectric.buildActivity(PayAc.class, pay).setup().get();
@@ -121,7 +96,7 @@ public class RunnerMoreJobsTest {
         CommonlibTests.waitFor(() -> "请至少交纳100.0元保证金".equals(state.getText().toString()));
         assertEquals(View.GONE, ac.findViewById(R.id.tv_back).getVisibility());
         CommonlibTests.click(ac.findViewById(R.id.tv_pay));
-        Intent pay = next(ac, PayAc.class);
+        Intent pay = RunnerTests.next(ac, PayAc.class);
         assertEquals("100.0", pay.getStringExtra("price"));
         assertEquals(com.fenvobex.commonpay.PayNewAc.pay_type_bond, pay.getIntExtra("order_type", 0));
     }
@@ -130,10 +105,8 @@ public class RunnerMoreJobsTest {
     public void paidBondIsBilledAndRefundedOnRequest() throws Exception {
         JSONObject runner = new JSONObject();
         runner.put("bound_phone", "13900000055");
-        runner.put("password", MD5Util.MD5encode("123456"));
         runner.put("balance", "100");
-        CommonlibTests.backend.addUser(runner);
-        Map<String, String> paid = new HashMap<>(loginAs("13900000055"));
+        Map<String, String> paid = CommonlibTests.newRunner(runner);
         // the bond paid from the balance at the service
         paid.put("price", "100");
         CommonlibTests.backend.call("Finance", "payBondByFree", paid);
@@ -142,7 +115,7 @@ public class RunnerMoreJobsTest {
         TextView state = ac.findViewById(R.id.tv_isbond);
         CommonlibTests.waitFor(() -> "已交纳100.0元保证金".equals(state.getText().toString()));
         CommonlibTests.click(ac.findViewById(R.id.tv_title02));
-        AccBondDetailAc bills = Robolectric.buildActivity(AccBondDetailAc.class, next(ac, AccBondDetailAc.class)).setup().get();
+        AccBondDetailAc bills = Robolectric.buildActivity(AccBondDetailAc.class, RunnerTests.next(ac, AccBondDetailAc.class)).setup().get();
         LinearLayout rows = bills.findViewById(R.id.ll_bill);
         CommonlibTests.waitFor(() -> rows.getChildCount() == 1);
         assertEquals("100", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
@@ -201,22 +174,12 @@ public class RunnerMoreJobsTest {
     }
 
     private void call(String c, String a, String... kv) {
-        Map<String, String> p = new HashMap<>(auth);
-        for (int i = 0; i < kv.length; i += 2) {
-            p.put(kv[i], kv[i + 1]);
-        }
-        CommonlibTests.backend.call(c, a, p);
+        CommonlibTests.call(auth, c, a, kv);
     }
 
     /** The orders that the list of this state shows. */
     private static int orders(AllOrderNewAc ac, String state) {
-        for (Fragment f : ac.getSupportFragmentManager().getFragments()) {
-            if (state.equals(f.getArguments().getString("type")) && f.getView() != null) {
-                RecyclerView rv = f.getView().findViewById(R.id.mRecyclerView);
-                return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
-            }
-        }
-        return -1;
+        return RunnerTests.items(ac, f -> state.equals(f.getArguments().getString("type")));
     }
 
     /** Chooses the answers at these rows of the shown question and submits them. */
@@ -231,13 +194,13 @@ public class RunnerMoreJobsTest {
     @Test
     public void examIsPassedOnceEveryAnswerIsRight() throws Exception {
         // the seeded runner who has not passed the exam yet
-        Map<String, String> runner = loginAs("13900000001");
+        Map<String, String> runner = CommonlibTests.loginAs("13900000001", "123456");
         SharedUtil.putString("test_results", "0");
         ActivityController<XueYuanAc> school = Robolectric.buildActivity(XueYuanAc.class).setup();
         CommonlibTests.click(school.get().findViewById(R.id.rl_kaoshi));
-        RoleAc rules = Robolectric.buildActivity(RoleAc.class, next(school.get(), RoleAc.class)).setup().get();
+        RoleAc rules = Robolectric.buildActivity(RoleAc.class, RunnerTests.next(school.get(), RoleAc.class)).setup().get();
         CommonlibTests.click(rules.findViewById(R.id.tv_tiyan));
-        KaoShiAc ac = Robolectric.buildActivity(KaoShiAc.class, next(rules, KaoShiAc.class)).setup().get();
+        KaoShiAc ac = Robolectric.buildActivity(KaoShiAc.class, RunnerTests.next(rules, KaoShiAc.class)).setup().get();
         TextView subject = ac.findViewById(R.id.tv_subject);
         CommonlibTests.waitFor(() -> subject.getText().toString().startsWith("1、"));
         assertEquals("共3题", ((TextView) ac.findViewById(R.id.tv_total)).getText().toString());
@@ -288,7 +251,7 @@ public class RunnerMoreJobsTest {
         // newest first
         assertEquals("完成订单", ((TextView) lv.getChildAt(0).findViewById(R.id.tv_describe)).getText().toString());
         CommonlibTests.click(ac.findViewById(R.id.tv_title02));
-        IntegralGuiZeAc rules = Robolectric.buildActivity(IntegralGuiZeAc.class, next(ac, IntegralGuiZeAc.class)).setup().get();
+        IntegralGuiZeAc rules = Robolectric.buildActivity(IntegralGuiZeAc.class, RunnerTests.next(ac, IntegralGuiZeAc.class)).setup().get();
         assertEquals(15, ((LinearLayout) rules.findViewById(R.id.ll_jifen)).getChildCount());
     }
 
@@ -296,15 +259,13 @@ public class RunnerMoreJobsTest {
     public void invitationsShowTheRewardsAndTheInvitedRunners() throws Exception {
         // runner 13900000001 registered with this runner's invitation code
         String code = ((JSONObject) CommonlibTests.backend.call("AppInteract", "getInviteCode", auth)).getString("invite_code");
-        Map<String, String> invited = new HashMap<>(backendLogin("13900000001"));
-        invited.put("code", code);
-        CommonlibTests.backend.call("AppInteract", "setInviteId", invited);
+        CommonlibTests.call(CommonlibTests.backendLogin("13900000001", "123456"), "AppInteract", "setInviteId", "code", code);
 
         NewShareAc share = Robolectric.buildActivity(NewShareAc.class).setup().get();
         TextView reward = share.findViewById(R.id.tv_register_price);
         CommonlibTests.waitFor(() -> "10".equals(reward.getText().toString()));
         CommonlibTests.click(share.findViewById(R.id.tv_yaoqing_runner));
-        NewShareDetailAc detail = Robolectric.buildActivity(NewShareDetailAc.class, next(share, NewShareDetailAc.class)).setup().get();
+        NewShareDetailAc detail = Robolectric.buildActivity(NewShareDetailAc.class, RunnerTests.next(share, NewShareDetailAc.class)).setup().get();
         RecyclerView rv = detail.findViewById(R.id.mRecyclerView);
         CommonlibTests.waitFor(() -> rv.getAdapter().getItemCount() == 1);
         rv.measure(0, 0);

@@ -1,13 +1,9 @@
 package com.fenvobex.commonrunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,11 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -54,43 +45,7 @@ public class RunnerPhotoStepsTest {
     }
 
     private void call(String c, String a, String... kv) {
-        Map<String, String> p = new HashMap<>(auth);
-        for (int i = 0; i < kv.length; i += 2) {
-            p.put(kv[i], kv[i + 1]);
-        }
-        CommonlibTests.backend.call(c, a, p);
-    }
-
-    /** The camera's photo, as the photo picker leaves its path. */
-    private static void photo(String name) throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        SharedUtil.putString("photopicker_imgpath", f.getAbsolutePath());
-    }
-
-    private static void result(Activity ac, int requestCode) throws Exception {
-        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        m.setAccessible(true);
-        m.invoke(ac, requestCode, Activity.RESULT_OK, new Intent());
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        CommonlibTests.waitFor(() -> {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            return done.getAsBoolean();
-        });
-    }
-
-    /** Waits for the service's exception question, checks its text and confirms it. */
-    private static void confirmException(String text) throws InterruptedException {
-        // the question, not the progress dialogs of the photo and the upload before it
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_dialog_content)).getText().toString().contains(text));
-        CommonlibTests.click(dialog.findViewById(R.id.tv_dialog_right));
+        CommonlibTests.call(auth, c, a, kv);
     }
 
     @Test
@@ -98,10 +53,9 @@ public class RunnerPhotoStepsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadPicAc.class)
                 .putExtra("order_id", "1").putExtra("arrive_start_distance", "200");
         UploadPicAc ac = Robolectric.buildActivity(UploadPicAc.class, intent).setup().get();
-        photo("pickup.jpg");
-        result(ac, 1);
-        confirmException("您不在取货点200米内");
-        waitFor(ac::isFinishing);
+        RunnerTests.photo(ac, 1, "pickup.jpg");
+        RunnerTests.confirm("您不在取货点200米内");
+        RunnerTests.waitFor(ac::isFinishing);
         assertEquals("1", CommonlibTests.backend.order("1").getString("is_pickup"));
     }
 
@@ -109,19 +63,12 @@ public class RunnerPhotoStepsTest {
     public void clothesPhotoThatTheHomeScreenAsksForWaitsForReview() throws Exception {
         JSONObject runner = new JSONObject();
         runner.put("bound_phone", "13900000066");
-        runner.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
         runner.put("need_check_clothes", 1);
-        CommonlibTests.backend.addUser(runner);
-        Map<String, String> p = new HashMap<>();
-        p.put("bound_phone", "13900000066");
-        p.put("password", com.fenvobex.commonlib.utils.MD5Util.MD5encode("123456"));
-        JSONObject login = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", p);
-        SharedUtil.putString("userid", login.getString("user_id"));
-        SharedUtil.putString("usertoken", login.getString("user_token"));
+        CommonlibTests.newRunner(runner);
 
         HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
         Dialog[] ask = new Dialog[1];
-        waitFor(() -> {
+        RunnerTests.waitFor(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && d.findViewById(R.id.tv_tip) != null) {
                     ask[0] = d;
@@ -130,9 +77,8 @@ public class RunnerPhotoStepsTest {
             return ask[0] != null;
         });
         CommonlibTests.click(ask[0].findViewById(R.id.tv_ok));
-        photo("clothes.jpg");
-        result(home, 31);
-        waitFor(() -> !ask[0].isShowing());
+        RunnerTests.photo(home, 31, "clothes.jpg");
+        RunnerTests.waitFor(() -> !ask[0].isShowing());
 
         ZZCheckAc checks = Robolectric.buildActivity(ZZCheckAc.class).setup().get();
         com.google.android.material.tabs.TabLayout tabs = checks.findViewById(R.id.tablayout);
@@ -154,12 +100,10 @@ public class RunnerPhotoStepsTest {
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
         assertEquals("照片一张都不能少", CommonlibTests.lastToast());
 
-        photo("gold1.jpg");
-        result(ac, 1);
-        photo("gold2.jpg");
-        result(ac, 2);
+        RunnerTests.photo(ac, 1, "gold1.jpg");
+        RunnerTests.photo(ac, 2, "gold2.jpg");
         CommonlibTests.click(ac.findViewById(R.id.btn_ok));
-        waitFor(() -> ((JSONObject) CommonlibTests.backend.call("User", "getUserInfo", auth)).getJSONObject("gold_apply") != null);
+        RunnerTests.waitFor(() -> ((JSONObject) CommonlibTests.backend.call("User", "getUserInfo", auth)).getJSONObject("gold_apply") != null);
         JSONObject apply = ((JSONObject) CommonlibTests.backend.call("User", "getUserInfo", auth)).getJSONObject("gold_apply");
         assertEquals("08:00 18:00", apply.getString("work_time"));
         assertEquals("1", apply.getString("state"));
@@ -174,14 +118,13 @@ public class RunnerPhotoStepsTest {
         CommonlibTests.click(ac.findViewById(R.id.tv_ok2));
         assertEquals("照片不能为空", CommonlibTests.lastToast());
 
-        photo("drop.jpg");
-        result(ac, 100);
+        RunnerTests.photo(ac, 100, "drop.jpg");
         androidx.recyclerview.widget.RecyclerView grid = ac.findViewById(R.id.rv_pic);
         // the photo goes before the camera tile
-        waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        RunnerTests.waitFor(() -> grid.getAdapter().getItemCount() == 2);
         CommonlibTests.click(ac.findViewById(R.id.tv_ok2));
-        confirmException("未到达收货地点");
-        waitFor(ac::isFinishing);
+        RunnerTests.confirm("未到达收货地点");
+        RunnerTests.waitFor(ac::isFinishing);
         JSONObject order = CommonlibTests.backend.order("1");
         assertEquals("9", order.getString("state"));
     }

@@ -3,7 +3,6 @@ package com.fenvobex.ipaotuirunner;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,8 +28,6 @@ import com.fenvobex.ipaotuirunner.activity.TransRunnerAc;
 import com.fenvobex.ipaotuirunner.activity.XueYuanAc;
 import com.amap.api.maps2d.MapView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,19 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
-
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.awaitRow;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.call;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.confirm;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.open;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.row;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.texts;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,22 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * new runner's guide, each opened from its caller, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppMiscJobsTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        backend = AppHost.backend().backend;
-        backend.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
-        backend.reset();
-    }
+public class AppMiscJobsTest extends AppHost {
 
     /** The screen that a tap on the view opens. */
     private static Intent tap(Activity from, int id) throws InterruptedException {
@@ -107,19 +77,7 @@ public class AppMiscJobsTest {
 
     /** The item of the screen's recycler list that shows the text. */
     private static View item(View root, String text) {
-        if (root instanceof RecyclerView) {
-            for (int i = 0; i < ((RecyclerView) root).getChildCount(); i++) {
-                View c = ((RecyclerView) root).getChildAt(i);
-                if (texts(c).contains(text)) return c;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View r = item(((ViewGroup) root).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        }
-        return null;
+        return find(root, c -> c.getParent() instanceof RecyclerView && texts(c).contains(text));
     }
 
     @Test
@@ -140,13 +98,13 @@ public class AppMiscJobsTest {
         MyMessageDetailAc detail = open(opened.intent, MyMessageDetailAc.class);
         assertTrue(texts(detail).contains("标题:  欢迎"));
         assertTrue(texts(detail).contains("欢迎加入跑男团队"));
-        assertTrue(until(() -> "0".equals(((JSONObject) call(backend, "Message", "getMessageInfo")).getString("unread_num"))));
+        assertTrue(until(() -> "0".equals(((JSONObject) call("Message", "getMessageInfo")).getString("unread_num"))));
 
         click(detail.findViewById(R.id.tv_title02));
         confirm();
         assertTrue(until(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-        assertTrue(((JSONObject) call(backend, "Message", "getMessage", "type", "1")).getJSONArray("list").isEmpty());
+        assertTrue(((JSONObject) call("Message", "getMessage", "type", "1")).getJSONArray("list").isEmpty());
     }
 
     @Test
@@ -220,7 +178,7 @@ public class AppMiscJobsTest {
         backend.addUser(JSON.parseObject("{\"bound_phone\":\"13900000003\",\"nick\":\"站长0003\",\"identity_state\":\"3\",\"agent\":\"1\","
                 + "\"password\":\"e10adc3949ba59abbe56e057f20f883e\",\"server\":{\"gold_online\":\"1\",\"is_gold\":\"0\",\"cache_order_get\":\"0\"}}"));
         login("13900000003");
-        call(backend, "My", "lootOrder", "order_id", "1");
+        call("My", "lootOrder", "order_id", "1");
         NewOrderDetailAc detail = Robolectric.buildActivity(NewOrderDetailAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", "1")).setup().get();
         assertTrue(until(() -> detail.findViewById(R.id.tv_zhuan).isShown()));
@@ -228,8 +186,7 @@ public class AppMiscJobsTest {
         ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
         TransRunnerAc trans = open(opened.intent, TransRunnerAc.class);
         assertTrue(until(() -> item(trans.getWindow().getDecorView(), "跑男0000") != null));
-        AppHost.resetClickTime();
-        item(trans.getWindow().getDecorView(), "跑男0000").performClick();
+        click(item(trans.getWindow().getDecorView(), "跑男0000"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("[跑男0000]"));
         confirm();
         assertTrue(until(() -> "1001".equals(backend.order("1").getString("receive_id"))));
@@ -242,9 +199,7 @@ public class AppMiscJobsTest {
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
         ZhuangBeiAc shop = open(tap(home, R.id.ll_zhuangbei), ZhuangBeiAc.class);
         View box = awaitRow(shop, "保温箱");
-        AppHost.resetClickTime();
-        box.findViewById(R.id.iv_jia).performClick();
-        AppHost.idle();
+        click(box.findViewById(R.id.iv_jia));
         assertTrue(until(() -> "选好了".equals(((TextView) shop.findViewById(R.id.tv_ok)).getText().toString())));
         click(shop.findViewById(R.id.tv_ok));
         ShadowActivity.IntentForResult opened = shadowOf(shop).getNextStartedActivityForResult();
@@ -261,7 +216,7 @@ public class AppMiscJobsTest {
         // the wallet stand-in answers unpaid
         assertTrue(until(() -> "支付宝支付失败".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(order.isFinishing());
-        JSONArray menu = ((JSONObject) call(backend, "MallSeller", "getUnionData", "seller_id", "18")).getJSONArray("seller_menu");
+        JSONArray menu = ((JSONObject) call("MallSeller", "getUnionData", "seller_id", "18")).getJSONArray("seller_menu");
         assertEquals("4", menu.getJSONObject(1).getJSONArray("goods2").getJSONObject(0).getString("stock"));
     }
 

@@ -6,22 +6,12 @@ import android.view.View;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.ipaotuirunner.activity.NewOrderDetailAc;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
-
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.call;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.confirm;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.texts;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,22 +21,7 @@ import static org.junit.Assert.assertTrue;
  * just-taken order back on the take list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppOrderActionsTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        backend = AppHost.backend().backend;
-        backend.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
-        backend.reset();
-    }
+public class AppOrderActionsTest extends AppHost {
 
     private static NewOrderDetailAc detail(String id) {
         return Robolectric.buildActivity(NewOrderDetailAc.class,
@@ -56,15 +31,8 @@ public class AppOrderActionsTest {
     @Test
     public void agreeingToTheCustomersGiveUpEndsTheOrder() throws Exception {
         login("13900000000");
-        JSONObject o = new JSONObject();
-        o.put("state", "5");
+        JSONObject o = runnersOrder("5", 600);
         o.put("giveup", "1");
-        o.put("type", "0");
-        o.put("receive_id", "1001");
-        o.put("start_address", "鹿城区江滨路3号");
-        o.put("end_address", "鹿城区学院路9号");
-        o.put("price", "9.00");
-        o.put("take_time", String.valueOf(System.currentTimeMillis() / 1000 - 600));
         String id = backend.addOrder(o);
         NewOrderDetailAc ac = detail(id);
         View agree = ac.findViewById(R.id.tv_agree_ok);
@@ -79,7 +47,7 @@ public class AppOrderActionsTest {
     @Test
     public void withinAMinuteOfTakingIt_theRunnerPutsTheOrderBack() throws Exception {
         login("13900000000");
-        call(backend, "My", "lootOrder", "order_id", "1");
+        call("My", "lootOrder", "order_id", "1");
         NewOrderDetailAc ac = detail("1");
         View help = ac.findViewById(R.id.tv_help);
         assertTrue(until(help::isShown));
@@ -93,8 +61,8 @@ public class AppOrderActionsTest {
     @Test
     public void afterArrivingAtThePickup_theOrderCannotBePutBack() throws Exception {
         login("13900000000");
-        call(backend, "My", "lootOrder", "order_id", "1");
-        call(backend, "My", "arriveStart", "order_id", "1", "arrive_state", "1");
+        call("My", "lootOrder", "order_id", "1");
+        call("My", "arriveStart", "order_id", "1", "arrive_state", "1");
         NewOrderDetailAc ac = detail("1");
         assertTrue(until(() -> texts(ac).contains("鹿城区五马街12号")));
         AppHost.idle();

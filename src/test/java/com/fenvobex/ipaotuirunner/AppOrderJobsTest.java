@@ -13,26 +13,12 @@ import com.fenvobex.ipaotuirunner.activity.OrderComplaintAc;
 import com.fenvobex.ipaotuirunner.activity.RunnerComplaintCenterAc;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
-
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.awaitRow;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.call;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.confirm;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.open;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.row;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.texts;
-import static com.fenvobex.ipaotuirunner.AppHomeJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,22 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (arrive, deliver), the history, and a complaint about a deduction with the complaint center.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppOrderJobsTest {
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        backend = AppHost.backend().backend;
-        backend.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
-        backend.reset();
-    }
+public class AppOrderJobsTest extends AppHost {
 
     private static NewHomeAc takenTab(Intent home) throws InterruptedException {
         NewHomeAc ac = open(home, NewHomeAc.class);
@@ -68,15 +39,8 @@ public class AppOrderJobsTest {
 
     /** A finished order of runner 1001 with a late-arrival deduction. */
     private String finishedOrder() {
-        JSONObject o = new JSONObject();
-        o.put("state", "11");
-        o.put("type", "0");
-        o.put("receive_id", "1001");
+        JSONObject o = runnersOrder("11", 3600);
         o.put("release_id", "9001");
-        o.put("start_address", "鹿城区江滨路3号");
-        o.put("end_address", "鹿城区学院路9号");
-        o.put("price", "9.00");
-        o.put("take_time", String.valueOf(System.currentTimeMillis() / 1000 - 3600));
         o.put("finish_time", String.valueOf(System.currentTimeMillis() / 1000 - 600));
         o.put("arrive_overtime_cut", "2");
         return backend.addOrder(o);
@@ -85,50 +49,45 @@ public class AppOrderJobsTest {
     @Test
     public void takenTab_arrivingFarFromThePickupUsesAnAbnormalArrival() throws Exception {
         Intent home = login("13900000000", "120.7000,28.0500");
-        call(backend, "My", "lootOrder", "order_id", "1");
+        call("My", "lootOrder", "order_id", "1");
         NewHomeAc ac = takenTab(home);
         View row = awaitRow(ac, "鹿城区五马街12号");
         assertTrue(texts(row).contains("待取货"));
-        AppHost.resetClickTime();
-        row.findViewById(R.id.tv_arrivestart).performClick();
+        click(row.findViewById(R.id.tv_arrivestart));
         // the stand-in refuses an arrival 5 km away; the runner confirms an abnormal one
-        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
-                && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("异常到取货地")));
+        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && dialogText().contains("异常到取货地")));
         assertEquals("0", backend.order("1").getString("is_arriveStart"));
         confirm();
         assertTrue(until(() -> "1".equals(backend.order("1").getString("is_arriveStart"))));
-        assertEquals(2, ((JSONObject) call(backend, "User", "getUserInfo")).getIntValue("free_err_arrive_count"));
+        assertEquals(2, ((JSONObject) call("User", "getUserInfo")).getIntValue("free_err_arrive_count"));
     }
 
     @Test
     public void deliveringTab_reportingTheDeliveryCreditsTheFee() throws Exception {
         // at order 1's drop
         Intent home = login("13900000000", "120.6672,28.0093");
-        call(backend, "My", "lootOrder", "order_id", "1");
-        call(backend, "My", "arriveStart", "order_id", "1", "arrive_state", "1");
-        call(backend, "My", "getGoods", "order_id", "1", "pickup_state", "1");
+        call("My", "lootOrder", "order_id", "1");
+        call("My", "arriveStart", "order_id", "1", "arrive_state", "1");
+        call("My", "getGoods", "order_id", "1", "pickup_state", "1");
         NewHomeAc ac = takenTab(home);
         View row = awaitRow(ac, "鹿城区人民路88号");
         assertTrue(texts(row).contains("配送中"));
-        AppHost.resetClickTime();
-        row.findViewById(R.id.tv_askok).performClick();
+        click(row.findViewById(R.id.tv_askok));
         confirm();
         assertTrue(until(() -> "9".equals(backend.order("1").getString("state"))));
-        assertEquals("12.00", ((JSONObject) call(backend, "Finance", "getUserBalance")).getString("balance"));
+        assertEquals("12.00", ((JSONObject) call("Finance", "getUserBalance")).getString("balance"));
     }
 
     @Test
     public void history_listsTheFinishedOrders_andOpensOne() throws Exception {
         String id = finishedOrder();
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
-        AppHost.resetClickTime();
-        home.findViewById(R.id.ll_historyorder).performClick();
+        click(home.findViewById(R.id.ll_historyorder));
         AllOrderAc history = open(shadowOf(home).getNextStartedActivity(), AllOrderAc.class);
         View row = awaitRow(history, "鹿城区江滨路3号");
         // the new orders are not the runner's
         assertNull(row(history.getWindow().getDecorView(), "鹿城区五马街12号"));
-        AppHost.resetClickTime();
-        row.findViewById(R.id.ll_click).performClick();
+        click(row.findViewById(R.id.ll_click));
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(NewOrderDetailAc.class.getName(), detail.getComponent().getClassName());
         assertEquals(id, detail.getStringExtra("order_id"));
@@ -142,15 +101,13 @@ public class AppOrderJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", id)).setup().get();
         TextView shensu = detail.findViewById(R.id.tv_shensu);
         assertTrue(until(() -> shensu.isShown() && shensu.getText().toString().equals("订单申诉")));
-        AppHost.resetClickTime();
-        shensu.performClick();
+        click(shensu);
         Intent add = shadowOf(detail).getNextStartedActivity();
         assertEquals("add", add.getStringExtra("type"));
         OrderComplaintAc complaint = open(add, OrderComplaintAc.class);
 
         // a complaint needs its kind
-        click(complaint.findViewById(R.id.tv_ok));
-        assertEquals("✗ 申诉类别不能为空", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(complaint.findViewById(R.id.tv_ok), "✗ 申诉类别不能为空");
         ((TextView) complaint.findViewById(R.id.tv_complaint_type)).setText("超时扣款");
         ((TextView) complaint.findViewById(R.id.et_complaint_content)).setText("商家出餐慢");
         click(complaint.findViewById(R.id.tv_ok));

@@ -3,7 +3,6 @@ package com.fenvobex.ipaotuirunner;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuirunner.activity.BindPhoneAc;
-import com.fenvobex.ipaotuirunner.activity.HomeAc;
 import com.fenvobex.ipaotuirunner.activity.IntegralGuiZeAc;
 import com.fenvobex.ipaotuirunner.activity.JiFenDetailAc;
 import com.fenvobex.ipaotuirunner.activity.MyCenterAc;
@@ -27,28 +25,17 @@ import com.fenvobex.ipaotuirunner.activity.RenZhengGoldAc;
 import com.fenvobex.ipaotuirunner.activity.RenZhengPaoTuiAc;
 import com.fenvobex.ipaotuirunner.activity.UploadPicAc;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.call;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.next;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.profile;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,20 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * record and the pickup photo.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppProfileJobsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        AppHost.backend().backend.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
-        AppHost.backend().backend.reset();
-    }
+public class AppProfileJobsTest extends AppHost {
 
     /** A picture file as the camera leaves it (in the folder that the camera call makes). */
     static String picture(String name) throws Exception {
@@ -93,49 +67,17 @@ public class AppProfileJobsTest {
         m.invoke(ac, requestCode, Activity.RESULT_OK, null);
     }
 
-    /** Runs the main thread's clock on until the condition holds (the uploads answer after a delay). */
-    static boolean until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return done.getAsBoolean();
-    }
-
-    static String field(String key) {
-        try {
-            return profile().getString(key);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static void dialogOk() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        click(d.findViewById(R.id.tv_dialog_right));
-    }
-
-    static String dialogText() {
-        return LegacyScreensTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
     @Test
     public void myInfo_fromHome_keepsTheNewNickOnTheServer() throws Exception {
-        login("13900000000");
-        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
-        AppHost.idle();
-        shadowOf(home).getNextStartedActivity();
-        click(home.findViewById(R.id.ll_headportrait));
-        MyInfoAc info = next(home, MyInfoAc.class);
+        runnerLogin("13900000000");
+        MyInfoAc info = fromHome(R.id.ll_headportrait, MyInfoAc.class);
         assertEquals(SharedUtil.getString("nick"), ((TextView) info.findViewById(R.id.tv_nick)).getText().toString());
 
         click(info.findViewById(R.id.ll_city));
         Dialog edit = ShadowDialog.getLatestDialog();
-        TextView box = findEdit(edit.getWindow().getDecorView());
+        TextView box = find(edit.getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
         box.setText("飞毛腿");
-        click(okOf(edit.getWindow().getDecorView()));
+        click(withText(edit.getWindow().getDecorView(), "确定"));
         // a new head picture from the camera is uploaded first
         cameraResult(info, 1, "head.jpg");
         click(info.findViewById(R.id.tv_title02));
@@ -146,36 +88,9 @@ public class AppProfileJobsTest {
         assertEquals(field("head_pic"), SharedUtil.getString("headportrait"));
     }
 
-    private static TextView findEdit(View v) {
-        if (v instanceof android.widget.EditText) return (TextView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                TextView t = findEdit(((android.view.ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    private static View okOf(View v) {
-        return withText(v, "确定");
-    }
-
-    /** The text view that shows the text (a button of a dialog built in code). */
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View t = withText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void integral_listsTheServersRecords_andTheRules() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
         click(info.findViewById(R.id.ll_integral));
         MyIntegralAc integral = next(info, MyIntegralAc.class);
@@ -192,7 +107,7 @@ public class AppProfileJobsTest {
 
     @Test
     public void level_showsTheTotal_andTheMonthsPoints() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         MyCenterAc center = Robolectric.buildActivity(MyCenterAc.class).setup().get();
         assertEquals("普通跑腿", ((TextView) center.findViewById(R.id.tv_renzheng)).getText().toString());
         click(center.findViewById(R.id.tv_level));
@@ -213,16 +128,14 @@ public class AppProfileJobsTest {
     public void bindPhone_checksTheNumber_thenAnUnregisteredOneRegisters() throws Exception {
         BindPhoneAc bind = Robolectric.buildActivity(BindPhoneAc.class).setup().get();
         TextView phone = bind.findViewById(R.id.et_phone);
-        click(bind.findViewById(R.id.tv_yzm));
-        assertEquals("✗ 手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(bind.findViewById(R.id.tv_yzm), "✗ 手机号不能为空");
         phone.setText("2391234567");
-        click(bind.findViewById(R.id.tv_yzm));
-        assertEquals("✗ 手机格式不正确", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(bind.findViewById(R.id.tv_yzm), "✗ 手机格式不正确");
 
         phone.setText("13912345678");
         click(bind.findViewById(R.id.tv_yzm));
-        assertTrue(AppHost.idleUntil(() -> AppAccountJobsTest.backend().lastCode("13912345678") != null, 10000));
-        String code = AppAccountJobsTest.backend().lastCode("13912345678");
+        assertTrue(AppHost.idleUntil(() -> backend.lastCode("13912345678") != null, 10000));
+        String code = backend.lastCode("13912345678");
         ((TextView) bind.findViewById(R.id.et_yzm)).setText(code);
         click(bind.findViewById(R.id.btn_login));
         assertTrue(AppHost.idleUntil(() -> shadowOf(bind).peekNextStartedActivity() != null, 10000));
@@ -232,18 +145,14 @@ public class AppProfileJobsTest {
 
         TextView pwd = register.findViewById(R.id.et_pwd), pwd2 = register.findViewById(R.id.et_pwd2);
         ((TextView) register.findViewById(R.id.et_nick)).setText("新跑男");
-        click(register.findViewById(R.id.btn_login));
-        assertEquals("✗ 密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(register.findViewById(R.id.btn_login), "✗ 密码不能为空");
         pwd.setText("123456");
-        click(register.findViewById(R.id.btn_login));
-        assertEquals("密码第一个必须是英文字母", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(register.findViewById(R.id.btn_login), "密码第一个必须是英文字母");
         pwd.setText("a1234");
-        click(register.findViewById(R.id.btn_login));
-        assertEquals("密码长度不能小于六位", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(register.findViewById(R.id.btn_login), "密码长度不能小于六位");
         pwd.setText("a12345");
         pwd2.setText("a12346");
-        click(register.findViewById(R.id.btn_login));
-        assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(register.findViewById(R.id.btn_login), "密码不一致");
         pwd2.setText("a12345");
         click(register.findViewById(R.id.btn_login));
         assertTrue(AppHost.idleUntil(register::isFinishing, 10000));
@@ -255,12 +164,12 @@ public class AppProfileJobsTest {
 
     @Test
     public void certification_refusedRunnerReapplies_andGoesUnderReview() throws Exception {
-        login("13900000001");
+        runnerLogin("13900000001");
         RenZhengAc renzheng = Robolectric.buildActivity(RenZhengAc.class).setup().get();
         assertEquals("审核未通过", ((TextView) renzheng.findViewById(R.id.auth_paotui_word)).getText().toString());
         click(renzheng.findViewById(R.id.ll_paotui));
         assertTrue(dialogText().contains("您提交的信息审核未通过"));
-        dialogOk();
+        confirm();
         assertEquals(View.VISIBLE, renzheng.findViewById(R.id.ll_ok).getVisibility());
         assertEquals("跑腿信息认证", ((TextView) renzheng.findViewById(R.id.tv_role)).getText().toString());
         click(renzheng.findViewById(R.id.btn_ok));
@@ -270,15 +179,12 @@ public class AppProfileJobsTest {
         ((TextView) form.findViewById(R.id.et_man)).setText("李大");
         TextView manPhone = form.findViewById(R.id.et_manphone), idcard = form.findViewById(R.id.et_idcard);
         manPhone.setText("1390000");
-        click(form.findViewById(R.id.btn_ok));
-        assertEquals("✗ 联系人手机格式错误", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(form.findViewById(R.id.btn_ok), "✗ 联系人手机格式错误");
         manPhone.setText("13700000000");
         idcard.setText("33030219900101123");
-        click(form.findViewById(R.id.btn_ok));
-        assertEquals("✗ 身份证号格式错误", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(form.findViewById(R.id.btn_ok), "✗ 身份证号格式错误");
         idcard.setText("330302199001011235");
-        click(form.findViewById(R.id.btn_ok));
-        assertEquals("✗ 三张照片一张都不能少", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(form.findViewById(R.id.btn_ok), "✗ 三张照片一张都不能少");
 
         cameraResult(form, 1, "card1.jpg");
         cameraResult(form, 2, "card2.jpg");
@@ -291,7 +197,7 @@ public class AppProfileJobsTest {
 
     @Test
     public void goldCertification_certifiedRunnerApplies() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         RenZhengAc renzheng = Robolectric.buildActivity(RenZhengAc.class).setup().get();
         assertEquals("已通过认证", ((TextView) renzheng.findViewById(R.id.auth_paotui_word)).getText().toString());
         click(renzheng.findViewById(R.id.ll_gold));
@@ -301,30 +207,20 @@ public class AppProfileJobsTest {
 
         TextView on = gold.findViewById(R.id.tv_work_on), off = gold.findViewById(R.id.tv_work_off);
         on.setText("18:00");
-        click(gold.findViewById(R.id.btn_ok));
-        assertEquals("✗ 上班时间不能晚于下班时间", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(gold.findViewById(R.id.btn_ok), "✗ 上班时间不能晚于下班时间");
         on.setText("08:30");
-        click(gold.findViewById(R.id.btn_ok));
-        assertEquals("✗ 照片一张都不能少", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(gold.findViewById(R.id.btn_ok), "✗ 照片一张都不能少");
         cameraResult(gold, 1, "gold1.jpg");
         cameraResult(gold, 2, "gold2.jpg");
         click(gold.findViewById(R.id.btn_ok));
-        assertTrue(until(() -> profile0().containsKey("gold_apply")));
-        assertEquals("08:30 18:00", profile0().getJSONObject("gold_apply").getString("work_time"));
-        assertEquals("1", profile0().getJSONObject("gold_apply").getString("state"));
-    }
-
-    private static com.alibaba.fastjson.JSONObject profile0() {
-        try {
-            return profile();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        assertTrue(until(() -> profile().containsKey("gold_apply")));
+        assertEquals("08:30 18:00", profile().getJSONObject("gold_apply").getString("work_time"));
+        assertEquals("1", profile().getJSONObject("gold_apply").getString("state"));
     }
 
     @Test
     public void insuranceRealName_showsTheRecord_andKeepsTheChange() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         MyInsuranceAc insurance = Robolectric.buildActivity(MyInsuranceAc.class).setup().get();
         click(insurance.findViewById(R.id.ll_myidcard));
         MyIDCardAc card = next(insurance, MyIDCardAc.class);
@@ -332,8 +228,7 @@ public class AppProfileJobsTest {
         assertTrue(AppHost.idleUntil(() -> "王小跑".contentEquals(name.getText()), 10000));
 
         idcard.setText("3303021990");
-        click(card.findViewById(R.id.btn_ok));
-        assertEquals("✗ 身份证号格式错误", ShadowToast.getTextOfLatestToast());
+        assertClickToasts(card.findViewById(R.id.btn_ok), "✗ 身份证号格式错误");
         idcard.setText("330302198505050022");
         cameraResult(card, 2, "idback.jpg");
         click(card.findViewById(R.id.btn_ok));
@@ -345,7 +240,7 @@ public class AppProfileJobsTest {
 
     @Test
     public void pickupPhoto_farFromThePickup_isSentAsAnAbnormalPickup() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         call("My", "lootOrder", "order_id", "2");
         call("My", "arriveStart", "order_id", "2", "arrive_state", "1", "gps", "0,0");
         // some 60 km from the pickup
@@ -354,10 +249,10 @@ public class AppProfileJobsTest {
         UploadPicAc upload = Robolectric.buildActivity(UploadPicAc.class, intent).setup().get();
         cameraResult(upload, 1, "goods.jpg");
         assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && dialogText().contains("异常取货")));
-        assertEquals("0", AppAccountJobsTest.backend().order("2").getString("is_pickup"));
-        dialogOk();
+        assertEquals("0", backend.order("2").getString("is_pickup"));
+        confirm();
         assertTrue(until(upload::isFinishing));
-        assertEquals("1", AppAccountJobsTest.backend().order("2").getString("is_pickup"));
+        assertEquals("1", backend.order("2").getString("is_pickup"));
         assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
     }
 

@@ -1,7 +1,6 @@
 package com.fenvobex.ipaotuirunner;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -16,13 +15,10 @@ import com.fenvobex.ipaotuirunner.receiver.NetChangedReceiver;
 import com.fenvobex.ipaotuirunner.service.LocationService;
 import com.fenvobex.ipaotuirunner.service.VoiceService;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
@@ -30,10 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.profile;
-import static com.fenvobex.ipaotuirunner.AppProfileJobsTest.dialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,26 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  * registration.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppServicesTest {
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        AppHost.backend().backend.reset();
-        app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(app);
-        AppHost.backend().backend.reset();
-    }
+public class AppServicesTest extends AppHost {
 
     @Test
     public void locationService_reportsTheRunnersPositionToTheServer() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(28.0);
@@ -76,24 +53,16 @@ public class AppServicesTest {
         Robolectric.buildService(LocationService.class, new Intent(app, LocationService.class)).create().startCommand(0, 1);
         assertTrue(AppHost.idleUntil(() -> !SharedUtil.getString("gps").isEmpty(), 10000));
         String gps = SharedUtil.getString("gps");
-        assertTrue(AppHost.idleUntil(() -> gps.equals(profileGps()), 10000));
+        assertTrue(AppHost.idleUntil(() -> gps.equals(field("gps")), 10000));
         String[] lngLat = gps.split(",");
         // BD-09 lies a little north-east of the device's position
         assertEquals(120.6, Double.parseDouble(lngLat[0]), 0.02);
         assertEquals(28.0, Double.parseDouble(lngLat[1]), 0.02);
     }
 
-    private static String profileGps() {
-        try {
-            return profile().getString("gps");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void voiceService_promptsTheNewOrder_andOpensItsDetail() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         ShadowSettings.setCanDrawOverlays(true);
         // the alert tone (raw/apt) plays for half a second
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
@@ -102,7 +71,7 @@ public class AppServicesTest {
         assertTrue(AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && dialogText().contains("订单起点，鹿城区解放路超市"), 10000));
         assertTrue(dialogText().contains("配送价格15.50元"));
-        click(AppProfileJobsTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看详情"));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看详情"));
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(NewOrderDetailAc.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("order_id"));

@@ -27,8 +27,6 @@ import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
 import com.fenvobex.ipaotuirunner.activity.YaoQingMaAc;
 import com.fenvobex.ipaotuirunner.util.Http;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,14 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.call;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.click;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.login;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.next;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.profile;
-import static com.fenvobex.ipaotuirunner.AppAccountJobsTest.shows;
-import static com.fenvobex.ipaotuirunner.AppProfileJobsTest.dialogOk;
-import static com.fenvobex.ipaotuirunner.AppProfileJobsTest.dialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,22 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
  * insurance pages, sharing with the invited runners, the photo viewer and the permission switches.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppSettingsJobsTest {
+public class AppSettingsJobsTest extends AppHost {
 
-    @Before
-    public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
-        AppHost.backend().backend.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHost.closeDatabases();
-        AppHost.forgetAgreement(RuntimeEnvironment.getApplication());
-        AppHost.backend().backend.reset();
-    }
-
-    private static JSONObject server() throws Exception {
+    private static JSONObject server() {
         return profile().getJSONObject("server");
     }
 
@@ -82,7 +59,7 @@ public class AppSettingsJobsTest {
         // the start screen stores the service's cities
         Robolectric.buildActivity(StartUpActivity.class).setup();
         AppHost.idle();
-        login("13900000000");
+        runnerLogin("13900000000");
         MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
         click(info.findViewById(R.id.ll_fuwu));
         SettingServerAc settings = next(info, SettingServerAc.class);
@@ -98,41 +75,26 @@ public class AppSettingsJobsTest {
         // the city list's answer
         settings.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("city_name", "杭州市"));
         click(settings.findViewById(R.id.btn_ok));
-        assertTrue(AppHost.idleUntil(() -> "1".equals(vehicle()), 10000));
+        assertTrue(AppHost.idleUntil(() -> "1".equals(server().getString("vehicle")), 10000));
         assertEquals("330100", server().getString("server_city"));
         assertEquals("1", server().getString("incubator"));
         assertEquals("330300", server().getString("server_usuall_citys"));
     }
 
-    private static String vehicle() {
-        try {
-            return server().getString("vehicle");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static ListView findList(android.view.View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((android.view.ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        }
-        return null;
+        return find(v, l -> l instanceof ListView);
     }
 
     @Test
     public void orderTaking_autoTakingIsKeptByTheServer_andTheTypeChoiceCloses() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         SettingJieDanAc jiedan = Robolectric.buildActivity(SettingJieDanAc.class).setup().get();
         TextView auto = jiedan.findViewById(R.id.tv_auto);
         assertEquals("否", auto.getText().toString());
         click(jiedan.findViewById(R.id.ll_auto));
         assertTrue(dialogText().contains("自动接单功能"));
         assertEquals("0", server().getString("auto_loot"));
-        dialogOk();
+        confirm();
         assertTrue(AppHost.idleUntil(() -> "是".contentEquals(auto.getText()), 10000));
         assertEquals("1", server().getString("auto_loot"));
         // switching it off asks nothing
@@ -149,7 +111,7 @@ public class AppSettingsJobsTest {
 
     @Test
     public void settings_announcementInterval_thenLoggingOut() throws Exception {
-        login("13900000000");
+        runnerLogin("13900000000");
         SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
         TextView pushtime = setting.findViewById(R.id.tv_pushtime);
         assertEquals("默认一次", pushtime.getText().toString());
@@ -177,7 +139,7 @@ public class AppSettingsJobsTest {
         click(setting.findViewById(R.id.ll_clearhuancun));
         assertTrue(dialogText().contains("是否清除缓存？"));
         assertTrue(cached.exists());
-        dialogOk();
+        confirm();
         assertFalse(cached.exists());
         assertEquals("0K", size.getText().toString());
         assertEquals("清除成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -219,11 +181,11 @@ public class AppSettingsJobsTest {
 
     @Test
     public void share_showsTheRunnersInvitees_andSharesTheLink() throws Exception {
-        login("13900000001");
+        runnerLogin("13900000001");
         String code = ((JSONObject) call("AppInteract", "getInviteCode")).getString("invite_code");
-        login("13900000000");
+        runnerLogin("13900000000");
         call("AppInteract", "setInviteId", "code", code);
-        login("13900000001");
+        runnerLogin("13900000001");
         ShareAc share = Robolectric.buildActivity(ShareAc.class).setup().get();
         assertTrue(shows(share, "13900000000"));
         assertTrue(shows(share, "未使用优惠券"));

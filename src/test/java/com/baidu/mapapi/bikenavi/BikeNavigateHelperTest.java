@@ -21,9 +21,8 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.standin.location.LocationDevice;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +33,7 @@ import java.util.List;
 
 /** Riding navigation: engine start, route planning, guidance as the rider moves, arrival, quit. */
 @RunWith(RobolectricTestRunner.class)
-public class BikeNavigateHelperTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
-
+public class BikeNavigateHelperTest extends SdkTests {
     private final List<String> events = new ArrayList<>();
 
     @Test

@@ -14,7 +14,7 @@ import android.view.View;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 /** Map status and overlays: kept, removed, cleared, fitted to bounds, tapped, saved and restored. */
 @RunWith(RobolectricTestRunner.class)
-public class BaiduMapTest {
+public class BaiduMapTest extends SdkTests {
     private final LatLng a = new LatLng(39.90, 116.40);
     private final LatLng b = new LatLng(39.95, 116.50);
     private MapView view;
@@ -35,8 +35,6 @@ public class BaiduMapTest {
 
     @Before
     public void setUp() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
         view = new MapView(RuntimeEnvironment.getApplication());
         view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));

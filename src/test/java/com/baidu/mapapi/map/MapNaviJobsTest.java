@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.SdkTests;
 import com.baidu.mapapi.bikenavi.BikeNavigateHelper;
 import com.baidu.mapapi.bikenavi.adapter.IBEngineInitListener;
 import com.baidu.mapapi.bikenavi.adapter.IBRoutePlanListener;
@@ -30,7 +31,6 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonrunner.BNaviGuideActivity;
 import com.fenvobex.commonrunner.R;
 import com.fenvobex.commonrunner.fragment.NaviFm;
-import com.fenvobex.ipaotuirunner.AppHost;
 import com.fenvobex.ipaotuirunner.activity.HomeAc;
 
 import org.junit.After;
@@ -53,13 +53,12 @@ import java.util.Map;
  * stand-in, guidance is heard as the rider moves, and leaving the screen ends the navigation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MapNaviJobsTest {
+public class MapNaviJobsTest extends SdkTests {
     /** The runner's own position, about 700 m from the first seeded order's pickup. */
     private static final LatLng HERE = new LatLng(28.0100, 120.6600);
 
     @Before
     public void setUp() throws Exception {
-        AppHost.hostInstrumentation();
         SharedUtil.putString("gps", HERE.latitude + "," + HERE.longitude);
     }
 
@@ -72,10 +71,8 @@ public class MapNaviJobsTest {
     public void navigationTabNavigatesToATappedStop() throws Exception {
         CommonlibTests.start();
         Map<String, String> auth = CommonlibTests.login("123456");
-        auth.put("gold_online", "1");
-        CommonlibTests.backend.call("Server", "setServer", auth);
-        auth.put("order_id", "1");
-        CommonlibTests.backend.call("My", "lootOrder", auth);
+        CommonlibTests.call(auth, "Server", "setServer", "gold_online", "1");
+        CommonlibTests.call(auth, "My", "lootOrder", "order_id", "1", "gold_online", "1");
 
         HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
         ViewPager pager = home.findViewById(R.id.myviewpager);

@@ -27,9 +27,8 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import com.fenvobex.baidumaplib.bdmap.overlayutil.BikingRouteOverlay;
 import com.fenvobex.baidumaplib.bdmap.overlayutil.DrivingRouteOverlay;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,13 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Route planning answers on the main thread with a line built from the planner; overlays draw it. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutePlanAndOverlayTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
-
+public class RoutePlanAndOverlayTest extends SdkTests {
     private final LatLng start = new LatLng(30.0, 120.0);
     private final LatLng end = new LatLng(30.1, 120.1);
     private DrivingRouteResult driving;

@@ -27,7 +27,7 @@ import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.baidu.mapapi.search.sug.SuggestionSearchOption;
 import com.baidu.standin.search.LocalSearchEngine;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,14 +40,12 @@ import java.util.List;
 
 /** Suggestion, geocode, reverse geocode and nearby search answer from the places they can find. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaceSearchTest {
+public class PlaceSearchTest extends SdkTests {
     private final LatLng station = new LatLng(30.2500, 120.1700);
     private final LatLng market = new LatLng(30.2600, 120.1700);
 
     @Before
     public void setUp() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
         LocalSearchEngine.addPlace(place("Railway Station", "1 Station Rd", "Hangzhou", station));
         LocalSearchEngine.addPlace(place("Station Market", "9 Market St", "Hangzhou", market));
         LocalSearchEngine.addPlace(place("Station Square", "2 Square Rd", "Suzhou", new LatLng(31.3, 120.6)));

@@ -42,7 +42,9 @@ public class AccountDetailTest {
         pay(auth, "3.00", "0");
         pay(auth, "2.00", "1");
         wallet = Robolectric.buildActivity(MyAccountCenterAc.class).setup().get();
-        CommonlibTests.waitFor(() -> wallet.findViewById(R.id.ll_paotuibi).getVisibility() == View.VISIBLE);
+        // the rows show before the balance has come: with coins left its answer swaps the top group
+        CommonlibTests.waitFor(() -> wallet.findViewById(R.id.ll_top_group1).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.ll_paotuibi).getVisibility());
     }
 
     private static void pay(Map<String, String> auth, String price, String virtual) {

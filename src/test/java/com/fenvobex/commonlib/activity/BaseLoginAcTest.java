@@ -1,7 +1,7 @@
 package com.fenvobex.commonlib.activity;
 
 import static com.fenvobex.commonlib.CommonlibTests.click;
-import static com.fenvobex.commonlib.CommonlibTests.lastToast;
+import static com.fenvobex.commonlib.CommonlibTests.toastOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,12 +38,17 @@ public class BaseLoginAcTest {
         ac.tablayout.getTabAt(1).select();
     }
 
-    @Test
-    public void passwordLoginStoresTheRunner() throws Exception {
+    /** The seeded runner's phone and this password, the agreement ticked, and the login tapped. */
+    private void logIn(String password) {
         click(ac.findViewById(R.id.ll_agree));
         ac.et_phone.setText(CommonlibTests.PHONE);
-        ac.et_pwd.setText("123456");
+        ac.et_pwd.setText(password);
         click(ac.btn_login);
+    }
+
+    @Test
+    public void passwordLoginStoresTheRunner() throws Exception {
+        logIn("123456");
         CommonlibTests.waitFor(ac::isFinishing);
         assertFalse(SharedUtil.getString("userid").isEmpty());
         assertFalse(SharedUtil.getString("usertoken").isEmpty());
@@ -53,10 +58,7 @@ public class BaseLoginAcTest {
 
     @Test
     public void wrongPasswordStaysLoggedOut() throws Exception {
-        click(ac.findViewById(R.id.ll_agree));
-        ac.et_phone.setText(CommonlibTests.PHONE);
-        ac.et_pwd.setText("654321");
-        click(ac.btn_login);
+        logIn("654321");
         Thread.sleep(1500);
         CommonlibTests.waitFor(() -> !ac.pop.isShowing());
         assertFalse(ac.isFinishing());
@@ -65,17 +67,13 @@ public class BaseLoginAcTest {
 
     @Test
     public void inputRulesAndTheAgreementStopTheLogin() {
-        click(ac.btn_login);
-        assertEquals("请输入手机号", lastToast());
+        assertEquals("请输入手机号", toastOf(ac.btn_login));
         ac.et_phone.setText(CommonlibTests.PHONE);
-        click(ac.btn_login);
-        assertEquals("密码不能为空", lastToast());
+        assertEquals("密码不能为空", toastOf(ac.btn_login));
         ac.et_pwd.setText("12345");
-        click(ac.btn_login);
-        assertEquals("密码长度不能小于6位", lastToast());
+        assertEquals("密码长度不能小于6位", toastOf(ac.btn_login));
         ac.et_pwd.setText("123456");
-        click(ac.btn_login);
-        assertEquals("未勾选《用户协议》与 《隐私政策》", lastToast());
+        assertEquals("未勾选《用户协议》与 《隐私政策》", toastOf(ac.btn_login));
         assertFalse(ac.isFinishing());
     }
 }

@@ -1,9 +1,7 @@
 package com.fenvobex.commonlib.activity;
 
-import com.fenvobex.commonlib.CommonlibTests;
-
 import static com.fenvobex.commonlib.CommonlibTests.click;
-import static com.fenvobex.commonlib.CommonlibTests.lastToast;
+import static com.fenvobex.commonlib.CommonlibTests.toastOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.fenvobex.commonlib.CommonlibTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Finding a lost password, opened from the login screen with the phone typed there. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,25 +55,19 @@ public class FindPwdAcTest {
     @Test
     public void inputRulesStopTheRequest() throws Exception {
         FindPwdAc ac = open("");
-        click(ac.btn_login);
-        assertEquals("手机号不能为空", lastToast());
+        assertEquals("手机号不能为空", toastOf(ac.btn_login));
         ac.et_phone.setText("1390000000");
-        click(ac.btn_login);
-        assertEquals("手机格式不正确", lastToast());
-        click(ac.tv_yzm);
-        assertEquals("手机格式不正确", lastToast());
+        assertEquals("手机格式不正确", toastOf(ac.btn_login));
+        ShadowToast.reset();
+        assertEquals("手机格式不正确", toastOf(ac.tv_yzm));
         ac.et_phone.setText(CommonlibTests.PHONE);
-        click(ac.btn_login);
-        assertEquals("密码不能为空", lastToast());
+        assertEquals("密码不能为空", toastOf(ac.btn_login));
         ac.et_pwd.setText("1abcdef");
-        click(ac.btn_login);
-        assertEquals("密码第一个必须是英文字母", lastToast());
+        assertEquals("密码第一个必须是英文字母", toastOf(ac.btn_login));
         ac.et_pwd.setText("abc1");
-        click(ac.btn_login);
-        assertEquals("密码长度不能小于六位", lastToast());
+        assertEquals("密码长度不能小于六位", toastOf(ac.btn_login));
         ac.et_pwd.setText("abc12345");
-        click(ac.btn_login);
-        assertEquals("验证码不能为空", lastToast());
+        assertEquals("验证码不能为空", toastOf(ac.btn_login));
         assertFalse(ac.isFinishing());
         assertTrue(CommonlibTests.canLogin("123456"));
     }

@@ -18,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
-
 /** The chat of an order the runner took, as the order list opens it, and the chats list; the relay number. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderChatTest {
@@ -27,9 +25,7 @@ public class OrderChatTest {
     @Before
     public void takeOrderOne() throws Exception {
         CommonlibTests.start();
-        Map<String, String> auth = CommonlibTests.login("123456");
-        auth.put("order_id", "1");
-        CommonlibTests.backend.call("My", "lootOrder", auth);
+        CommonlibTests.call(CommonlibTests.login("123456"), "My", "lootOrder", "order_id", "1");
     }
 
     @Test

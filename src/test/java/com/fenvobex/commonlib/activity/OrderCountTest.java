@@ -21,13 +21,9 @@ public class OrderCountTest {
     @Test
     public void countsTodaysDeliveredOrder() throws Exception {
         CommonlibTests.start();
-        Map<String, String> p = CommonlibTests.login("123456");
-        p.put("order_id", "1");
-        p.put("arrive_state", "1");
-        p.put("pickup_state", "1");
-        p.put("ask_state", "1");
+        Map<String, String> auth = CommonlibTests.login("123456");
         for (String a : new String[]{"lootOrder", "arriveStart", "getGoods", "askOrder"}) {
-            CommonlibTests.backend.call("My", a, p);
+            CommonlibTests.call(auth, "My", a, "order_id", "1", "arrive_state", "1", "pickup_state", "1", "ask_state", "1");
         }
         String fee = CommonlibTests.backend.order("1").getString("price");
 

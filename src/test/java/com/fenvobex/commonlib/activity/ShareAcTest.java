@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** The share screen lists the runners who bound this runner's invite code. */
@@ -23,14 +22,7 @@ public class ShareAcTest {
         CommonlibTests.start();
         Map<String, String> me = CommonlibTests.login("123456");
         String code = ((JSONObject) CommonlibTests.backend.call("AppInteract", "getInviteCode", me)).getString("invite_code");
-        Map<String, String> other = new HashMap<>();
-        other.put("bound_phone", "13900000001");
-        other.put("password", "e10adc3949ba59abbe56e057f20f883e");
-        JSONObject u = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", other);
-        other.put("user_id", u.getString("user_id"));
-        other.put("user_token", u.getString("user_token"));
-        other.put("code", code);
-        CommonlibTests.backend.call("AppInteract", "setInviteId", other);
+        CommonlibTests.call(CommonlibTests.backendLogin("13900000001", "123456"), "AppInteract", "setInviteId", "code", code);
 
         ShareAc ac = Robolectric.buildActivity(ShareAc.class).setup().get();
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1);

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** Invite codes: the runner's own code, a wrong code, binding another runner's code once. */
@@ -25,12 +24,7 @@ public class YaoQingMaAcTest {
     public void bindsAnotherRunnersCodeOnce() throws Exception {
         CommonlibTests.start();
         // the other seeded runner's code
-        Map<String, String> other = new HashMap<>();
-        other.put("bound_phone", "13900000001");
-        other.put("password", "e10adc3949ba59abbe56e057f20f883e");
-        JSONObject u = (JSONObject) CommonlibTests.backend.call("Login", "loginWithPhone", other);
-        other.put("user_id", u.getString("user_id"));
-        other.put("user_token", u.getString("user_token"));
+        Map<String, String> other = CommonlibTests.backendLogin("13900000001", "123456");
         String code = ((JSONObject) CommonlibTests.backend.call("AppInteract", "getInviteCode", other)).getString("invite_code");
         CommonlibTests.login("123456");
 

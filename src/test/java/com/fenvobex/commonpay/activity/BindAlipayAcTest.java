@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.alipay.sdk.app.AuthTask;
+import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonpay.PayTests;
 import com.fenvobex.commonpay.R;
 
@@ -37,11 +38,11 @@ public class BindAlipayAcTest {
         answer.put("resultStatus", "9000");
         answer.put("result", "success=true&result_code=200&auth_code=A1B2");
         AuthTask.setNextResult(answer);
-        PayTests.click(ac.findViewById(R.id.tv_get_code));
-        PayTests.waitFor(() -> PayTests.backend.lastCode("13900000077") != null);
+        CommonlibTests.click(ac.findViewById(R.id.tv_get_code));
+        CommonlibTests.waitFor(() -> PayTests.backend.lastCode("13900000077") != null);
         ac.et_code.setText(PayTests.backend.lastCode("13900000077"));
-        PayTests.click(ac.findViewById(R.id.tv_ok));
-        PayTests.waitFor(ac::isFinishing);
+        CommonlibTests.click(ac.findViewById(R.id.tv_ok));
+        CommonlibTests.waitFor(ac::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
     }
 
@@ -49,7 +50,7 @@ public class BindAlipayAcTest {
     public void notBoundWithoutTheWallet() throws Exception {
         BindAlipayAc ac = Robolectric.buildActivity(BindAlipayAc.class).setup().get();
         ac.et_code.setText("1234");
-        PayTests.click(ac.findViewById(R.id.tv_ok));
+        CommonlibTests.click(ac.findViewById(R.id.tv_ok));
         PayTests.settle();
         assertFalse(ac.isFinishing());
     }

@@ -10,9 +10,8 @@ import com.baidu.platform.core.batch.geocode.BatchGeocodeApi;
 import com.baidu.platform.core.batch.geocode.BatchGeocodeParams;
 import com.baidu.platform.util.HttpManagerRegistry;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +21,7 @@ import java.util.List;
 
 /** A batch reverse geocode reaches the SDK's search host, which wants the key server's token. */
 @RunWith(RobolectricTestRunner.class)
-public class BatchGeocodeTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
+public class BatchGeocodeTest extends SdkTests {
 
     @Test
     public void batchIsSentToTheSearchHostAndRefusedWithoutToken() {

@@ -10,9 +10,8 @@ import android.os.Bundle;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +21,7 @@ import java.util.Arrays;
 
 /** The route request parameters: the destination list rule, reset before planning, and the planner's copy. */
 @RunWith(RobolectricTestRunner.class)
-public class BNRouteSearchParamTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
-
+public class BNRouteSearchParamTest extends SdkTests {
     private static RoutePlanNode node(String name) {
         RoutePlanNode n = new RoutePlanNode();
         n.mName = name;

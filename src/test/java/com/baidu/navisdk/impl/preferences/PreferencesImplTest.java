@@ -11,9 +11,8 @@ import com.baidu.navisdk.api.preferences.PreferencesManager;
 import com.baidu.navisdk.api.preferences.interfacecs.Preferences;
 import com.baidu.navisdk.util.common.PreferenceStore;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The SDK's preferences: one shared store, with motor and truck settings kept apart by key prefix. */
 @RunWith(RobolectricTestRunner.class)
-public class PreferencesImplTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
+public class PreferencesImplTest extends SdkTests {
 
     @Test
     public void eachVehicleTypeWritesUnderItsOwnPrefix() {

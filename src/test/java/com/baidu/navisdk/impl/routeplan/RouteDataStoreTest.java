@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +16,7 @@ import java.util.Map;
 
 /** The per-route store the route planner fills: data by class, the request kept as a private copy. */
 @RunWith(RobolectricTestRunner.class)
-public class RouteDataStoreTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
+public class RouteDataStoreTest extends SdkTests {
 
     @Test
     public void storesDataByClassAndKeepsTheRequestPrivate() {

@@ -12,9 +12,8 @@ import com.baidu.mapapi.search.poi.abroad.bean.AbroadPlaceSuggestParams;
 import com.baidu.mapapi.search.poi.abroad.bean.AbroadPolygonRegionParams;
 import com.baidu.mapapi.search.poi.abroad.bean.AbroadPlaceSuggestResponse;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +24,7 @@ import java.util.Map;
 
 /** Abroad place search checks its options first, then needs a key that the licence check grants. */
 @RunWith(RobolectricTestRunner.class)
-public class AbroadPlaceSearchTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
-
+public class AbroadPlaceSearchTest extends SdkTests {
     private final List<String> failures = new ArrayList<>();
 
     private <T> CommonHttpResultCallback<T> callback() {

@@ -7,9 +7,8 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.v2.drive.DriveRouteOption;
 import com.baidu.mapapi.search.route.v2.drive.bean.DriveRouteParams;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +18,7 @@ import java.util.Map;
 
 /** A drive route option becomes the request's wire parameters. */
 @RunWith(RobolectricTestRunner.class)
-public class DriveRouteParamsTest {
-    @Before
-    public void hostInstrumentation() throws Exception {
-        // the app (SampleApplicationLike) has started; the host gets its instrumentation back
-        AppHost.hostInstrumentation();
-    }
+public class DriveRouteParamsTest extends SdkTests {
 
     @Test
     public void optionBecomesWireParameters() {

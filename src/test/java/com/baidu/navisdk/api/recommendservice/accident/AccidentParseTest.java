@@ -12,22 +12,15 @@ import com.baidu.navisdk.api.recommendservice.accident.data.AccidentBean;
 import com.baidu.navisdk.api.recommendservice.accident.data.AccidentPanelBean;
 import com.baidu.navisdk.api.recommendservice.accident.utils.ParseUtils;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** An accident event (engine Bundle + JSON panels) becomes an AccidentBean. */
 @RunWith(RobolectricTestRunner.class)
-public class AccidentParseTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
-
+public class AccidentParseTest extends SdkTests {
     private static Bundle event() {
         Bundle b = new Bundle();
         b.putLong("nID", 7L);

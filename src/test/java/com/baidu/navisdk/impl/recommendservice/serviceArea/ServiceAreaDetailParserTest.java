@@ -7,21 +7,15 @@ import static org.junit.Assert.assertNull;
 import com.baidu.navisdk.api.common.data.servicearea.ServiceAreaDetail;
 import com.baidu.navisdk.impl.recommendservice.serviceArea.utils.ServiceAreaDetailParser;
 
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The engine's service area text (JSON with nested JSON strings) becomes a ServiceAreaDetail. */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceAreaDetailParserTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
+public class ServiceAreaDetailParserTest extends SdkTests {
 
     @Test
     public void parsesDetailWithNestedInfo() {

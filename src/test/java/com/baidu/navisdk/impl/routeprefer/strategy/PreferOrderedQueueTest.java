@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 
 import org.junit.After;
-import com.fenvobex.ipaotuirunner.AppHost;
+import com.baidu.SdkTests;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +17,7 @@ import java.util.Collections;
 
 /** The route preference queue: which preferences may stand together, and the cloud rules that replace the defaults. */
 @RunWith(RobolectricTestRunner.class)
-public class PreferOrderedQueueTest {
-
-    @Before
-    public void hostInstrumentation() throws Exception {
-        AppHost.hostInstrumentation(); // the app has started; the test host gets its instrumentation back
-    }
+public class PreferOrderedQueueTest extends SdkTests {
 
     @After
     public void clearConfig() {
