@@ -27,6 +27,14 @@ public class ApiCenter implements ApiCenterService {
         return getApi(name);
     }
 
+    public ApiRequest target(String name) {
+        return getApi(name);
+    }
+
+    public ApiRequest component(String name) {
+        return getApi(name);
+    }
+
     /** Drops every handler. */
     public void clear() {
         handlers.clear();

@@ -68,6 +68,8 @@ public class ApiRequest extends ApiBundle<ApiRequest> {
     public ApiRequest withFunction(int id) { return setApiId(id); }
     public ApiRequest find(int id) { return setApiId(id); }
     public ApiRequest setType(int id) { return setApiId(id); }
+    public ApiRequest apiId(int id) { return setApiId(id); }
+    public ApiRequest what(int id) { return setApiId(id); }
 
     public int getApiId() { return apiId; }
     public int getId() { return apiId; }
@@ -100,6 +102,16 @@ public class ApiRequest extends ApiBundle<ApiRequest> {
     public ApiRequest paramC(Object value) { return param(2, value); }
     public ApiRequest paramD(Object value) { return param(3, value); }
     public ApiRequest setA(Object value) { return param(0, value); }
+    public ApiRequest setParamA(Object value) { return param(0, value); }
+    public ApiRequest setParamB(Object value) { return param(1, value); }
+    public ApiRequest setParamC(Object value) { return param(2, value); }
+    public ApiRequest setParamD(Object value) { return param(3, value); }
+    public ApiRequest arg1(Object value) { return param(0, value); }
+    public ApiRequest arg2(Object value) { return param(1, value); }
+    public ApiRequest arg3(Object value) { return param(2, value); }
+    public ApiRequest arg(Object value) { return addParam(value); }
+    public ApiRequest param(Object value) { return addParam(value); }
+    public ApiRequest putParam(String key, Object value) { return put(key, value); }
     public ApiRequest setB(Object value) { return param(1, value); }
 
     private ApiRequest param(int index, Object value) {

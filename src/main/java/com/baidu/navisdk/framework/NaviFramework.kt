@@ -108,7 +108,7 @@ class NaviFramework private constructor() : BaseNaviContext() {
         UiUtils.getStyleType()
     }
 
-    fun <T : NaviModel> getGlobalModel(globalModelClz: Class<T>): T {
+    fun <T : NaviModel> getModel(globalModelClz: Class<T>): T {
         return globalModels.getModel(globalModelClz)
     }
 

@@ -58,6 +58,12 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
         }
     }
 
+    /** Drops a view (the root of a page being let go) from the dimen cache. */
+    @Synchronized
+    fun removeFromCache(view: View) {
+        dimenCache.remove(view.hashCode())?.clear()
+    }
+
     fun releaseNullViews() {
         if (dimenCache.isEmpty()) {
             return

@@ -13,10 +13,10 @@ import com.baidu.navisdk.framework.message.MessageBus
 import com.baidu.navisdk.framework.message.bean.DayNightMessage
 import com.baidu.navisdk.model.datastruct.ScaleRatio
 import com.baidu.navisdk.ui.adapter.AdapterConfig
-import com.baidu.navisdk.ui.adapter.AdapterSizes
 import com.baidu.navisdk.ui.adapter.ScaleAdapterImpl
 import com.baidu.navisdk.ui.adapter.ViewAdapter
 import com.baidu.navisdk.ui.adapter.listeners.AdapterListener
+import com.baidu.navisdk.ui.adapter.size.BaseAdapterSize
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.jar.JarUtils
 import java.util.concurrent.CopyOnWriteArrayList
@@ -25,7 +25,7 @@ class UiStyleManager private constructor(
     context: NaviContext,
     orientation: Int,
     skipDimen: Boolean,
-    baseAdapterSize: AdapterSizes.BaseAdapterSize,
+    baseAdapterSize: BaseAdapterSize,
     map: HashMap<String, ScaleRatio>?,
     private val observeEvents: Boolean = true
 ) : ViewAdapter, MessageBus.EventListener {
@@ -50,7 +50,7 @@ class UiStyleManager private constructor(
         listeners.forEach {
             // Every listener is told the new base scale after the adapter has already taken in the
             // configuration change.
-            it.onScaleChanged(sizeAdapter.baseScale)
+            it.onScaleChanged(sizeAdapter.getBaseScale())
         }
     }
 
@@ -138,7 +138,7 @@ class UiStyleManager private constructor(
         fun create(
             context: NaviContext,
             orientation: Int,
-            baseAdapterSize: AdapterSizes.BaseAdapterSize,
+            baseAdapterSize: BaseAdapterSize,
             map: HashMap<String, ScaleRatio>?,
             skipDimen: Boolean
         ) =

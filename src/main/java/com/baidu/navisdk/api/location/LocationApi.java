@@ -10,6 +10,11 @@ public final class LocationApi extends ApiHolder<LocationClient2> {
      */
     public static final LocationApi INSTANCE = new LocationApi();
 
+    /** The LocationClient2 this holder hands out. */
+    public static LocationClient2 getInstance() {
+        return INSTANCE.getApi();
+    }
+
     private LocationApi() {}
 
     @Override

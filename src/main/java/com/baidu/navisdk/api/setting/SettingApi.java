@@ -11,6 +11,11 @@ public final class SettingApi extends ApiHolder<Settings2> {
 
     public static final SettingApi INSTANCE = new SettingApi();
 
+    /** The Settings2 this holder hands out. */
+    public static Settings2 getInstance() {
+        return INSTANCE.getApi();
+    }
+
     private SettingApi() {
     }
 

@@ -21,7 +21,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
 
     override fun onCreate() {
         if (NavLog.TRAFFIC_LIGHT_CRUISE.isDebugEnabled()) {
-            NavLog.TRAFFIC_LIGHT_CRUISE.debug(TAG, "onCreate")
+            NavLog.TRAFFIC_LIGHT_CRUISE.debug(tag, "onCreate")
         }
         // Subclasses opt in by overriding getMessageTypes. With null or empty types, no observer
         // is created or registered.
@@ -30,7 +30,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
 
     override fun onDestroy() {
         if (NavLog.F_BASE.isDebugEnabled()) {
-            NavLog.F_BASE.debug(TAG, "onDestroy")
+            NavLog.F_BASE.debug(tag, "onDestroy")
         }
         // Unregister first, then drop anything already queued, so no message reaches
         // onGuideMessage after destroy.
@@ -41,7 +41,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
     }
 
     /**
-     * 是否在主线程接收消息，默认 true；返回 false 时使用以 TAG 命名的工作线程接收。
+     * 是否在主线程接收消息，默认 true；返回 false 时使用以 tag 命名的工作线程接收。
      */
     open fun useMainLooper(): Boolean {
         return true
@@ -52,7 +52,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
     }
 
     private fun registerObserver(ids: IntArray?) {
-        if (ids.isNullOrEmpty()) {
+        if (ids == null || ids.isEmpty()) {
             return
         }
         // The observer kind is fixed the first time it is built. A later change in useMainLooper
@@ -61,7 +61,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
             observer = if (useMainLooper()) {
                 MainLooperObserver(ids, this)
             } else {
-                WorkerLooperObserver(ids, this, TAG)
+                WorkerLooperObserver(ids, this, tag)
             }
         }
         observer?.run {
@@ -70,12 +70,12 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
     }
 
     /**
-     * Runs on the main thread or on the worker thread named by TAG, as chosen by useMainLooper.
+     * Runs on the main thread or on the worker thread named by tag, as chosen by useMainLooper.
      * The default only logs.
      */
     open fun onGuideMessage(msg: Message) {
         if (NavLog.TRAFFIC_LIGHT_CRUISE.isDebugEnabled()) {
-            NavLog.TRAFFIC_LIGHT_CRUISE.debug(TAG, "handleRouteGuideMsg:${msg.what},${msg.arg1},${msg.arg2},${msg.obj}")
+            NavLog.TRAFFIC_LIGHT_CRUISE.debug(tag, "handleRouteGuideMsg:${msg.what},${msg.arg1},${msg.arg2},${msg.obj}")
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class InterfaceRegistry {
     public static final String ROUTE_GUIDE_VIEW = "RouteGuideView";
     public static final String NAVI_STATE_PROVIDER = "NaviStateProvider";
+    public static final String NAVI_INTERFACE = "NaviInterface";
 
     private static final InterfaceRegistry INSTANCE = new InterfaceRegistry();
 
@@ -41,6 +42,10 @@ public final class InterfaceRegistry {
 
     public RouteGuideView getRouteGuideInterface() {
         return getRouteGuideView();
+    }
+
+    public NaviInterface getNaviInterface() {
+        return (NaviInterface) interfaces.get(NAVI_INTERFACE);
     }
 
     public NaviStateProvider getNaviStateProvider() {

@@ -2,7 +2,7 @@ package com.baidu.navisdk.impl.assets
 
 import android.text.TextUtils
 import com.baidu.navisdk.NaviFeatureFlags
-import com.baidu.navisdk.api.account.AccountManager
+import com.baidu.navisdk.api.account.core.AccountManager
 import com.baidu.navisdk.api.assets.PersonalAssets
 import com.baidu.navisdk.api.assets.bean.AssetsResponse
 import com.baidu.navisdk.api.assets.bean.AssetsSetModel

@@ -18,12 +18,12 @@ abstract class BNUiFrame<C : UiDataCenter>(name: String, context: C, view: View?
      */
     override fun dispatchConfigurationChanged(configuration: Configuration?) {
         // 如果有ConfigChange，那么先通知业务
-        context.getAdapterConfig()?.let {
-            it.onConfigChange(context.activity, configuration
-                ?: context.activity.resources.configuration)
+        context.uiAdapter?.let {
+            it.onConfigChanged(context.getActivity(), configuration
+                ?: context.getActivity().resources.configuration)
         }
 
-        context.getViewAdapter()?.let {
+        context.uiAdapter?.let {
             // Calls show then hide in sequence on the view adapter.
             it.onShow()
             it.onHide()

@@ -52,6 +52,14 @@ public final class IntervalSpeedData {
         return cameraLimitSpeed;
     }
 
+    public final int getCameraTotalDist() {
+        return cameraTotalDist;
+    }
+
+    public final int getCurSpeed() {
+        return curSpeed;
+    }
+
     public final int getCameraRemainDist() {
         return cameraRemainDist;
     }

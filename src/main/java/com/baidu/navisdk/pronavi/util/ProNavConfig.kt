@@ -1,5 +1,10 @@
 package com.baidu.navisdk.pronavi.util
 
+import android.content.res.Configuration
+import com.baidu.navisdk.comapi.setting.BNCommSettingManager
+import com.baidu.navisdk.framework.AppContextHolder
+import com.baidu.navisdk.module.cloudconfig.CloudConfig
+import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.ScreenUtil
 
 /**
@@ -10,5 +15,49 @@ object ProNavConfig {
     /** dp to pixels with the screen's density (negative dp give negative offsets). */
     fun dpToPx(dp: Int): Int {
         return ScreenUtil.getInstance().dip2px(dp.toFloat())
+    }
+
+    /** The screen's width in pixels. */
+    fun getScreenWidth(): Int {
+        return ScreenUtil.getInstance().getWidthPixels()
+    }
+
+    /** The screen's height in pixels. */
+    fun getScreenHeight(): Int {
+        return ScreenUtil.getInstance().getHeightPixels()
+    }
+
+    /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */
+    fun isIcarMode(): Boolean {
+        return BNCommSettingManager.getInstance().isICar()
+    }
+
+    /** The night style is on (the day/night style that UiUtils keeps). */
+    fun isNightMode(): Boolean {
+        return !UiUtils.isDayStyle()
+    }
+
+    /** A large (tablet-size) screen: smallest width of 600 dp or more. */
+    fun isLargeSize(): Boolean {
+        return ScreenUtil.isTablet(configuration())
+    }
+
+    /**
+     * A wide (near-square) screen: width/height and height/width both reach the scale (0.8 unless
+     * the cloud config "wide_screen_scale" gives another); false while the size is unknown.
+     */
+    fun isWideScreen(): Boolean {
+        val config = configuration() ?: return false
+        if (config.screenWidthDp == 0 || config.screenHeightDp == 0) {
+            return false
+        }
+        val scale = CloudConfig.getInstance().getFloat("wide_screen_scale", 0.8f)
+        val portScale = config.screenWidthDp * 1.0f / config.screenHeightDp
+        val landScale = config.screenHeightDp * 1.0f / config.screenWidthDp
+        return portScale >= scale && landScale >= scale
+    }
+
+    private fun configuration(): Configuration? {
+        return AppContextHolder.getInstance().getContext()?.resources?.configuration
     }
 }

@@ -22,7 +22,7 @@ class RGBackgroundProgressView : BNBackgroundProgressView {
      * Every constructor ends here, so initLayout runs exactly once per instance after uiContext is
      * set.
      */
-    constructor(uiContext: NaviContext, attrs: AttributeSet?, defStyleAttr: Int) : super(uiContext.getContext(), attrs, defStyleAttr) {
+    constructor(uiContext: NaviContext, attrs: AttributeSet?, defStyleAttr: Int) : super(uiContext.context, attrs, defStyleAttr) {
         this.uiContext = uiContext
         initLayout()
     }
@@ -37,7 +37,7 @@ class RGBackgroundProgressView : BNBackgroundProgressView {
     }
 
     fun initLayout() {
-        attachLayout(uiContext.getContext(), uiContext)
+        attachLayout(uiContext.context, uiContext)
         initView()
     }
 }

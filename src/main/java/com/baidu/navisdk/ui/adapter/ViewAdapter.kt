@@ -29,10 +29,21 @@ interface ViewAdapter : AdapterConfig {
     }
     fun getText(id : Int) : String
     fun getDrawable(id : Int) : Drawable
-    fun setType(type : String) {}
+    fun setType(type : String?) {}
     fun setFlag(flag : Boolean) {}
+    /** The framework's names for the two style switches: the flag is the night mode. */
+    fun setDayStyle(day: Boolean) = setFlag(!day)
+    fun updateStyle(style: String) = setType(style)
+    /** Fits a view's shape to a size of the given scale type (no-op unless scaled). */
+    fun bindView(type: String?, view: View?, size: Int) {}
     fun setImageRes(view: ImageView?, resId : Int)
     fun setTextRes(view: TextView?, resId : Int)
+
+    /** Inflating through an adapter, for callers that hold it as a service. */
+    object AdapterInflater {
+        fun inflate(adapter: ViewAdapter, context: Context, layoutResId: Int, root: ViewGroup?, attachToRoot: Boolean): View =
+            adapter.inflate(context, layoutResId, root, attachToRoot)
+    }
 
     fun onShow() {}
     fun onHide() {}

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.navisdk.util.jar.JarUtils;
+import com.baidu.navisdk.util.jar.style.BNInflaterFactory;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -265,6 +266,39 @@ public class UiUtils {
                 top == 0 ? null : getDrawable(top, true),
                 right == 0 ? null : getDrawable(right, true),
                 bottom == 0 ? null : getDrawable(bottom, true));
+    }
+
+    /**
+     * Applies a style resource to a view: its background, text colour and text size (and an image's
+     * src); background and text colour follow the day/night style like views the factory inflated.
+     */
+    public static void bindStyle(View view, int styleRes, BNInflaterFactory factory) {
+        if (view == null || styleRes == 0) {
+            return;
+        }
+        int[] attrs = {android.R.attr.background, android.R.attr.textColor, android.R.attr.textSize, android.R.attr.src};
+        android.content.res.TypedArray a = view.getContext().obtainStyledAttributes(styleRes, attrs);
+        try {
+            int background = a.getResourceId(0, 0);
+            if (background != 0) {
+                setBackgroundWithSceneTag(view, background);
+            }
+            if (view instanceof TextView) {
+                int textColor = a.getResourceId(1, 0);
+                if (textColor != 0) {
+                    setTextColorFromSceneTag((TextView) view, textColor);
+                }
+                if (a.hasValue(2)) {
+                    ((TextView) view).setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(2, 0));
+                }
+            }
+            int src = a.getResourceId(3, 0);
+            if (src != 0 && view instanceof ImageView) {
+                setImageResource((ImageView) view, src);
+            }
+        } finally {
+            a.recycle();
+        }
     }
 
     // ---- views that follow the style (re-applied when it changes) ----

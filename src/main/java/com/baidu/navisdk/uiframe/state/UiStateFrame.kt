@@ -15,6 +15,7 @@ import com.baidu.navisdk.statemachine.StateMachine
 import com.baidu.navisdk.statemachine.TransitionInfo
 import com.baidu.navisdk.uiframe.ModularUiFrame
 import com.baidu.navisdk.uiframe.UiModuleGroup
+import com.baidu.navisdk.util.common.NavLog
 
 abstract class UiStateFrame<C : UiStateBase>(
     name: String,
@@ -185,6 +186,17 @@ abstract class UiStateFrame<C : UiStateBase>(
             anis.addAll(gnsnaims!!)
         }
         return anis
+    }
+
+    /** The frame's state context: what its [FrameState]s act on (a field, as FrameState reads it). */
+    @JvmField
+    val rootState: C = context
+
+    /** Logs the name of a state the first time it is entered. */
+    fun recordStateNames(stateName: String) {
+        if (NavLog.PRO_NAV.isEnabled()) {
+            NavLog.PRO_NAV.e(name, "enter state: $stateName")
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.api.limit.data;
 
-import com.baidu.navisdk.api.routeplan.data.limit.RouteLimitData.LimitRules;
+import com.baidu.navisdk.api.routeplan.data.limit.RouteLimitInfo.LimitRules;
 
 import java.util.ArrayList;
 import java.util.Collection;

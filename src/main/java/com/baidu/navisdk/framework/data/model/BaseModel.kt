@@ -49,6 +49,9 @@ abstract class BaseModel : ViewModel() {
 
     protected fun put(key: String, value: Any?, notify: Boolean = true) = dataCenter.put(key, value, notify)
 
+    /** The name some view models give [notifyDataChange]. */
+    fun <T> postValue(data: MutableLiveData<T>?, value: T) = notifyDataChange(data, value)
+
     /**
      * A null LiveData is logged and ignored instead of throwing.
      */

@@ -8,6 +8,15 @@ import android.os.Message
  */
 open class RgMessageHandler {
 
+    // the route-guidance message ids this handler takes; none by default
+    open fun getMessageIds(): IntArray = intArrayOf()
+
+    open fun onInit() {
+    }
+
+    open fun onRelease() {
+    }
+
     // ignores the message by default; subclasses override to handle it
     open fun handleMessage(msg: Message) {
 

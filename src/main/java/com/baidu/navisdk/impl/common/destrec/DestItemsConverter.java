@@ -3,7 +3,7 @@ package com.baidu.navisdk.impl.common.destrec;
 import com.baidu.entity.pb.BoardButton;
 import com.baidu.entity.pb.DestItems;
 import com.baidu.navisdk.api.common.data.destrec.DestItemData;
-import com.baidu.navisdk.api.common.data.destrec.DestRecButton;
+import com.baidu.navisdk.api.common.data.destrec.DestBoardButton;
 import com.baidu.navisdk.api.common.data.destrec.DestRecJumpInfo;
 import com.google.protobuf.micro.ByteStringMicro;
 
@@ -41,10 +41,10 @@ public final class DestItemsConverter {
     /**
      * Returns null for null input; a missing jump url is kept as null.
      */
-    public final DestRecButton convertButton(BoardButton destItems) {
+    public final DestBoardButton convertButton(BoardButton destItems) {
         ByteStringMicro byteStringMicro;
         if (destItems != null) {
-            DestRecButton button = new DestRecButton();
+            DestBoardButton button = new DestBoardButton();
             button.setJumpType(destItems.getJumpType());
             byteStringMicro = destItems.getJumpUrl();
             button.setJumpUrl(byteStringMicro != null ? byteStringMicro.toStringUtf8() : null);

@@ -3,7 +3,7 @@ package com.baidu.navisdk.impl.routeguide.laneline
 import android.os.Message
 import com.baidu.navisdk.api.common.data.laneline.LaneLineInfo
 import com.baidu.navisdk.api.common.data.laneline.RGLineItem
-import com.baidu.navisdk.api.routeguide.laneline.LaneLine
+import com.baidu.navisdk.api.routeguide.laneline.LaneLineRegistry
 import com.baidu.navisdk.api.routeguide.laneline.interfaces.LaneLineListener
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.util.common.LogUtil
@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * 车道线数据
  */
-class LaneLineImpl : LaneLine {
+class LaneLineImpl : LaneLineRegistry {
 
     /**
      * Copy-on-write lets listeners change the list while an event is being dispatched.
@@ -47,7 +47,7 @@ class LaneLineImpl : LaneLine {
             //构建数据
             val laneInfo = buildLaneInfo()
             for (listener in listeners) {
-                listener.onLaneShow(laneInfo)
+                listener.onLaneLineData(laneInfo)
             }
         }
     }
@@ -55,7 +55,7 @@ class LaneLineImpl : LaneLine {
     private fun dispatchLaneHide() {
         if (listeners.isNotEmpty()) {
             for (listener in listeners) {
-                listener.onLaneHide()
+                listener.onLaneLineCleared()
             }
         }
     }

@@ -40,7 +40,7 @@ class RoadExplainComponent : RgMessageHandler(), RoadExplainController {
      *
      * @return 消息ID数组
      */
-    fun getMessageIds(): IntArray {
+    override fun getMessageIds(): IntArray {
         return intArrayOf(
             // 道路说明相关事件的类型
             4545,

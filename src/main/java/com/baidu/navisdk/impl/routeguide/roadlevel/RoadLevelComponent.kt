@@ -43,7 +43,7 @@ class RoadLevelComponent : RgMessageHandler(), RoadLevelController {
      * 获取此组件需要处理的消息ID列表
      * @return 包含需要处理的消息ID的数组，仅处理4431（道路等级消息）
      */
-    fun getMessageIds(): IntArray {
+    override fun getMessageIds(): IntArray {
         return intArrayOf(
             // 仅处理道路等级消息
             4431

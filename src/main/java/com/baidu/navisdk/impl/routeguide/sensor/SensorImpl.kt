@@ -1,7 +1,7 @@
 package com.baidu.navisdk.impl.routeguide.sensor
 
 import android.os.Message
-import com.baidu.navisdk.api.routeguide.sensor.Sensor
+import com.baidu.navisdk.api.routeguide.sensor.SensorController
 import com.baidu.navisdk.api.routeguide.sensor.interfaces.SensorListener
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * 传感器接口实现类
  * 负责传感器相关功能的实现
  */
-class SensorImpl : Sensor {
+class SensorImpl : SensorController {
     
     private val listeners = CopyOnWriteArrayList<SensorListener>()
     

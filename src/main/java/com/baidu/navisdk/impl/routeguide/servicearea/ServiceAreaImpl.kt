@@ -2,7 +2,7 @@ package com.baidu.navisdk.impl.routeguide.servicearea
 
 import android.os.Bundle
 import android.os.Message
-import com.baidu.navisdk.api.routeguide.servicearea.ServiceArea
+import com.baidu.navisdk.api.routeguide.servicearea.ServiceAreaController
 import com.baidu.navisdk.api.routeguide.servicearea.interfaces.ServiceAreaListener
 import com.baidu.navisdk.api.routeguide.servicearea.interfaces.ServiceAreaState
 import com.baidu.navisdk.impl.base.rgmsg.RgMessageHandler
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * 管理ServiceAreaListener监听器,处理导航消息并分发给监听者
  */
 class ServiceAreaImpl
-    : RgMessageHandler(), ServiceArea {
+    : RgMessageHandler(), ServiceAreaController {
 
     override fun getMessageIds(): IntArray {
         return intArrayOf(4651)
@@ -77,7 +77,7 @@ class ServiceAreaImpl
                     )
                 }
                 for (listener in listeners) {
-                    listener.onServiceAreaState(serviceState)
+                    listener.onServiceArea(serviceState)
                 }
             }
         }

@@ -303,7 +303,7 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
                 // unfiltered reads.
                 data.type = 4
             } else {
-                if ((chargeStationInfo.pileStat.fastTotal <= 0 && chargeStationInfo.pileStat.slowTotal <= 0) || TextUtils.isEmpty(
+                if ((chargeStationInfo.dynamicInfo.fastTotal <= 0 && chargeStationInfo.dynamicInfo.slowTotal <= 0) || TextUtils.isEmpty(
                         chargeStationInfo.name
                     )
                 ) {

@@ -11,7 +11,7 @@ class ServiceAreaModel : FrameworkModel<LogicDataCenter>() {
      * Looked up once on first use and cached, including a null result.
      */
     private val proNaviModel: ProNaviStateModel? by lazy {
-        logicManager?.getLogicModel(ProNaviStateModel::class.java)
+        context?.getLogicModel(ProNaviStateModel::class.java)
     }
 
     val serviceAreaLive by lazy { ObservableValue(ServiceAreaInfo(1, "")) }

@@ -19,7 +19,7 @@ class VoicePacketViewModel : FrameworkModel<LogicDataCenter>() {
      * @param digitalId 数字人音色ID
      * @param digitalType 数字人音色类型
      */
-    data class RGVoicePacketMode(
+    data class VoicePacketMode(
         val voiceId: String,
         val humanType: VirtualHumanType = VirtualHumanType.NORMAL,
         val digitalId: String? = null,
@@ -33,7 +33,7 @@ class VoicePacketViewModel : FrameworkModel<LogicDataCenter>() {
     /**
      * 切音色数据驱动
      */
-    val digitalLiveData: MediatorLiveData2<RGVoicePacketMode> by lazy {
+    val digitalLiveData: MediatorLiveData2<VoicePacketMode> by lazy {
         MediatorLiveData2()
     }
 

@@ -78,7 +78,7 @@ open class RGBaseContext(
    */
   fun isDataModelReady(): Boolean {
     val model = getLogicModel(RoutePlanResultModel::class.java)
-    return model.isEngineToastShown()
+    return model!!.isEngineToastShown()
   }
 
   /**
@@ -97,9 +97,9 @@ open class RGBaseContext(
    */
   fun sendApi(target: String, what: Int, arg1: Any? = null, arg2: Any? = null, arg3: Any? = null): ApiResult {
     if (NavLog.PRO_NAV.isDebugEnable()) {
-      NavLog.PRO_NAV.e(getTag(), "sendApi:$target,$what$arg1")
+      NavLog.PRO_NAV.e(navTag, "sendApi:$target,$what$arg1")
     }
-    return getApiCenter()
+    return apiCenter
         .target(target)
         .what(what)
         .arg1(arg1)

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.api.routeguide.guidance.data.GuideInfo;
-import com.baidu.navisdk.framework.ModelScope;
 import com.baidu.navisdk.framework.interfaces.NaviInterface;
 import com.baidu.navisdk.module.pronavi.model.ModuleModel;
 import com.baidu.navisdk.pronavi.base.logic.RGBaseLogicFrame;
@@ -41,7 +40,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     protected com.baidu.navisdk.pronavi.logic.state.StateLogic stateLogic;
 
     private MapControl mapControl;
-    private com.baidu.navisdk.pronavi.viewangle.ViewAngleManager viewAngleManager;
+    private com.baidu.navisdk.pronavi.viewangle.ViewAngleController viewAngleManager;
     private com.baidu.navisdk.util.display.DisplayInfo displayInfo;
 
     private ModuleModel moduleModel;
@@ -87,11 +86,11 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         this.subview = subview;
         frameworkInterface = com.baidu.navisdk.framework.interfaces.InterfaceManager.getInstance().getNaviInterface();
 
-        setScreenSize(com.baidu.navisdk.pronavi.util.ProNaviUtils.INSTANCE.getScreenWidth(),
-                com.baidu.navisdk.pronavi.util.ProNaviUtils.INSTANCE.getScreenHeight());
+        setScreenSize(com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.getScreenWidth(),
+                com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.getScreenHeight());
         // VM replacement is registered only in car-machine mode. Otherwise resolveVmClass returns
         // classes unchanged.
-        this.useIcarVm = com.baidu.navisdk.pronavi.util.ProNaviUtils.INSTANCE.isIcarMode();
+        this.useIcarVm = com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.isIcarMode();
         if (useIcarVm) registerVmClasses();
     }
 
@@ -111,7 +110,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return moduleModel;
     }
 
-    public com.baidu.navisdk.pronavi.viewangle.ViewAngleManager getViewAngleManager() {
+    public com.baidu.navisdk.pronavi.viewangle.ViewAngleController getViewAngleManager() {
         return viewAngleManager;
     }
 
@@ -166,8 +165,8 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return subview;
     }
 
-    public com.baidu.navisdk.ui.adapter.UiAdapter getUiAdapter() {
-        return (com.baidu.navisdk.ui.adapter.UiAdapter) getService("ui_adapter_service");
+    public com.baidu.navisdk.ui.adapter.ViewAdapter getUiAdapter() {
+        return (com.baidu.navisdk.ui.adapter.ViewAdapter) getService("ui_adapter_service");
     }
 
     public ViewGroup getRootGroup() {
@@ -230,7 +229,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public boolean isNightMode() {
-        return com.baidu.navisdk.pronavi.util.ProNaviUtils.INSTANCE.isNightMode();
+        return com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.isNightMode();
     }
 
     public int getApiResultInt(String componentName, int type) {
@@ -256,7 +255,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     @Override
-    public <T extends com.baidu.navisdk.framework.data.model.DataModel<? extends ModelScope>> T getUiModel(Class<T> cls) {
+    public <T extends com.baidu.navisdk.framework.data.model.ScopedModel<? extends com.baidu.navisdk.framework.DataCenterBizContext>> T getUiModel(Class<T> cls) {
         // Goes through the VM map, so in car-machine mode a phone VM class request returns the
         // registered subclass instance.
         return super.getUiModel(resolveVmClass(cls));
@@ -568,12 +567,12 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     /**
      * Must run before any state, map or view-angle accessor is used.
      */
-    public void init(com.baidu.navisdk.context.BaseContext uiContext,
+    public void init(com.baidu.navisdk.context.NaviContext uiContext,
                      com.baidu.navisdk.pronavi.logic.state.StateLogic sLogic,
                      MapControl map,
-                     com.baidu.navisdk.pronavi.viewangle.ViewAngleManager vAngleManager,
+                     com.baidu.navisdk.pronavi.viewangle.ViewAngleController vAngleManager,
                      com.baidu.navisdk.util.display.DisplayInfo displayInfo) {
-        this.setParentContext(uiContext);
+        attachBaseContext(uiContext);
         this.stateLogic = sLogic;
         this.mapControl = map;
         this.viewAngleManager = vAngleManager;
@@ -602,7 +601,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     /*** 根据模型类型来替换VM */
-    protected <T extends com.baidu.navisdk.framework.data.model.DataModel> Class<T> resolveVmClass(Class<T> modelCls) {
+    protected <T extends com.baidu.navisdk.framework.data.model.ScopedModel> Class<T> resolveVmClass(Class<T> modelCls) {
         if (useIcarVm) {
             Class<?> vmCls = vmClassMap.get(modelCls);
             if (vmCls == null) return modelCls;

@@ -1,4 +1,8 @@
 package com.baidu.navisdk.util.http.center
 
-/** The signature that a request carries: the name of its parameter and its value. */
-class RequestSign(val name: String, val value: String)
+/** Signs a request: gives the "sign" value for its encoded URL parameters. */
+interface RequestSign {
+    fun sign(urlParams: String?): String?
+
+    fun getRequestType(): RequestType
+}

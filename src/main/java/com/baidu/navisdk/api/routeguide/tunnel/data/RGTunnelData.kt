@@ -7,65 +7,37 @@ public class RGTunnelData {
      * 隧道状态：0（未知） 1（驶入） 2（驶出）
      * see [RGTunnelConstants.RGTunnelState]
      */
-    private var state = 0
+    @get:RGTunnelConstants.RGTunnelState
+    var state = 0
 
     /*** 隧道名称，可能为空 */
     private var name: String? = null
 
     /*** 隧道开始位置相对于算路起始位置的addDist，单位米 */
-    private var startAddDist = 0;
+    var startAddDist = 0
 
     /*** 隧道结束位置相对于算路起始位置的addDist，单位米 */
-    private var endAddDist = 0;
+    var endAddDist = 0
 
     /*** 隧道长度，单位米 */
-    private var tunnelLength = 0;
+    var tunnelLength = 0
 
     /*** 车标当前位置相对于算路起始位置的addDist，单位米 */
-    private var carLogoAddDist = 0;
+    var carLogoAddDist = 0
 
-    /*** 隧道中所有岔路口信息*/
-    private val divergenceDataList = ArrayList<DivergenceData>();
+    /*** 隧道中所有岔路口信息; the list itself, so it reflects later clears made by reset */
+    val divergenceDataList = ArrayList<DivergenceData>()
 
     /*** 出口数据 */
-    private var exitData: DivergenceData? = null
+    var exitData: DivergenceData? = null
 
 //***************************getter start**********************************/
 
-    @RGTunnelConstants.RGTunnelState
-    public fun getState(): Int {
-        return state
-    }
-
-    public fun isInTunnel(): Boolean {
+    val isInTunnel: Boolean get() {
         // True only when state is 1 and the end addDist does not exceed the start addDist; e.g.
         // start=500, end=800 gives false even while state is 1.
-        return getState() == 1
-                && getEndAddDist() - getStartAddDist() <= 0
-    }
-
-    public fun getStartAddDist(): Int {
-        return startAddDist
-    }
-
-    public fun getEndAddDist(): Int {
-        return endAddDist
-    }
-
-    public fun getCarLogoAddDist(): Int {
-        return carLogoAddDist
-    }
-
-    /**
-     * Returns the backing list itself rather than a copy, so it reflects later clears made by
-     * reset.
-     */
-    public fun getDivergenceDataList(): List<DivergenceData> {
-        return divergenceDataList
-    }
-
-    public fun getExitData(): DivergenceData? {
-        return exitData
+        return state == 1
+                && endAddDist - startAddDist <= 0
     }
 
 //***************************getter end**********************************/
@@ -74,30 +46,6 @@ public class RGTunnelData {
 
     public fun setName(name: String?) {
 
-    }
-
-    public fun setState(state: Int) {
-        this.state = state;
-    }
-
-    public fun setEndAddDist(endAddDist: Int) {
-        this.endAddDist = endAddDist
-    }
-
-    public fun setStartAddDist(startAddDist: Int) {
-        this.startAddDist = startAddDist
-    }
-
-    public fun setTunnelLength(tunnelLength: Int) {
-        this.tunnelLength = tunnelLength
-    }
-
-    public fun setCarLogoAddDist(carLogoAddDist: Int) {
-        this.carLogoAddDist = carLogoAddDist
-    }
-
-    public fun setExitData(exitData: DivergenceData?) {
-        this.exitData = exitData
     }
 
 //***************************对内提供setter end**********************************/

@@ -12,9 +12,13 @@ import com.baidu.navisdk.util.common.NavLog
  */
 class IndoorParkDebugModel : FrameworkModel<LogicDataCenter>() {
 
+    @get:JvmName("messageLiveLazy")
     private val messageLive by lazy { ObservableValue<String>() }
+    @get:JvmName("debugStateLiveLazy")
     private val debugStateLive by lazy { ObservableValue<Int>() }
+    @get:JvmName("debugValueLiveLazy")
     private val debugValueLive by lazy { ObservableValue<Int>() }
+    @get:JvmName("debugModeLiveLazy")
     private val debugModeLive by lazy { ObservableValue<Int>() }
 
     fun logMessage(msg: String) {

@@ -10,6 +10,7 @@ import java.util.ArrayList
  * Observable holder for the route summary list.
  */
 class MultiRouteListModel : FrameworkModel<LogicDataCenter>() {
+    @get:JvmName("routeListLiveLazy")
     private val routeListLive by lazy { ObservableValue<ArrayList<RouteSummaryData>>() }
 
     fun setRouteList(list: ArrayList<RouteSummaryData>) {

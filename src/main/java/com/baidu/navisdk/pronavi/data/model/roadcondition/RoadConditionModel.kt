@@ -20,7 +20,7 @@ class RoadConditionModel : FrameworkModel<LogicDataCenter>() {
     }
 
     fun setText(text: String?) {
-        notifyDataChange(textLiveData, text)
+        notifyDataChange(textLiveData, text.orEmpty())
     }
 
 }

@@ -20,7 +20,7 @@ class DestRecommendModel : FrameworkModel<LogicDataCenter>() {
      */
     fun setOwnsData(data: DestRecommendData, isFreeWalk: Boolean) {
         this.destData = data
-        this.destData?.loaded = isFreeWalk
+        this.destData?.isLoaded = isFreeWalk
         // Data without POIs is dropped and not published, so observers keep the last valid value.
         if (destData != null && destData?.hasPois() == true) {
             destDataLiveData.setValue(destData)

@@ -1,0 +1,235 @@
+package com.baidu.navisdk.framework.func;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.baidu.navisdk.framework.DataBizContext;
+
+/**
+ * Base of the logic frame's pieces (frame, services, funcs): a lifecycle owner whose own events
+ * reach the children added as observers. Each step runs once per state change: create, start,
+ * resume, pause, stop and destroy call the inner step (o..t) and then the open hook (onCreate..).
+ */
+public abstract class Func<C extends DataBizContext> implements LifecycleOwner, LifecycleObserver {
+
+    private C context;
+
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    private final FuncTrace<C> trace = new FuncTrace<>(this);
+
+    protected final Object lock = new Object();
+
+    protected volatile boolean created;
+
+    protected volatile boolean started;
+
+    /** True while resumed, i.e. while a pause is due. */
+    protected volatile boolean paused;
+
+    public Func(C context) {
+        this.context = context;
+    }
+
+    public C getContext() {
+        return context;
+    }
+
+    public C getBizContext() {
+        return context;
+    }
+
+    public boolean isStart() {
+        return started;
+    }
+
+    /** The func's name: its given name (getFuncName, the class's simple name unless overridden). */
+    public String w() {
+        return getFuncName();
+    }
+
+    public String getFuncName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getTag() {
+        return w();
+    }
+
+    public String getName() {
+        return w();
+    }
+
+    public String getLogTag() {
+        return w();
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** This func's trace sections. */
+    public FuncTrace<C> v() {
+        return trace;
+    }
+
+    /** Moves this func's lifecycle, and with it its observers, by the event. */
+    public void a(Lifecycle.Event event) {
+        lifecycleRegistry.handleLifecycleEvent(event);
+    }
+
+    public void create() {
+        if (created) {
+            return;
+        }
+        o();
+        onCreate();
+        a(Lifecycle.Event.ON_CREATE);
+        created = true;
+    }
+
+    public void start() {
+        if (!created) {
+            create();
+        }
+        if (started) {
+            return;
+        }
+        s();
+        onStart();
+        a(Lifecycle.Event.ON_START);
+        started = true;
+    }
+
+    public void resume() {
+        if (!started) {
+            start();
+        }
+        if (paused) {
+            return;
+        }
+        q();
+        onResume();
+        a(Lifecycle.Event.ON_RESUME);
+        paused = true;
+    }
+
+    public void pause() {
+        if (!paused) {
+            return;
+        }
+        a(Lifecycle.Event.ON_PAUSE);
+        r();
+        onPause();
+        paused = false;
+    }
+
+    public void stop() {
+        if (paused) {
+            pause();
+        }
+        if (!started) {
+            return;
+        }
+        a(Lifecycle.Event.ON_STOP);
+        t();
+        onStop();
+        started = false;
+    }
+
+    public void destroy() {
+        if (started) {
+            stop();
+        }
+        if (!created) {
+            return;
+        }
+        a(Lifecycle.Event.ON_DESTROY);
+        p();
+        onDestroy();
+        created = false;
+    }
+
+    /** Inner create step. */
+    protected void o() {
+    }
+
+    /** Inner destroy step. */
+    protected void p() {
+    }
+
+    /** Inner resume step. */
+    protected void q() {
+    }
+
+    /** Inner pause step. */
+    protected void r() {
+    }
+
+    /** Inner start step. */
+    protected void s() {
+    }
+
+    /** Inner stop step. */
+    protected void t() {
+    }
+
+    protected void onCreate() {
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onResume() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onStop() {
+    }
+
+    protected void onDestroy() {
+    }
+
+    public void traceBegin(String name) {
+        trace.begin(section(null, name));
+    }
+
+    public void traceStart(String name) {
+        traceBegin(name);
+    }
+
+    public void traceEnd(String name) {
+        trace.a(getTag(), "", name);
+    }
+
+    /** Begins the trace section of a step. */
+    public void b(String name) {
+        traceBegin(name);
+    }
+
+    /** Ends the trace section of a step. */
+    public void a(String name) {
+        traceEnd(name);
+    }
+
+    public void b(String category, String name) {
+        trace.begin(section(category, name));
+    }
+
+    public void a(String category, String name) {
+        trace.a(getTag(), category, name);
+    }
+
+    private String section(String category, String name) {
+        String section = category == null ? getTag() + "::" + name : getTag() + "::" + category + "::" + name;
+        // Trace section names are limited to 127 characters.
+        return section.length() > 127 ? section.substring(0, 127) : section;
+    }
+}

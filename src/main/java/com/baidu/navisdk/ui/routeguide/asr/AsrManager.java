@@ -1,0 +1,35 @@
+package com.baidu.navisdk.ui.routeguide.asr;
+
+import android.util.SparseBooleanArray;
+
+/**
+ * The guidance's voice-assistant switches: each function (by id) is on unless the page turned it
+ * off; function 13 ("xiaoDu") is the assistant itself.
+ */
+public class AsrManager {
+
+    private static final int FUNCTION_ASSISTANT = 13;
+    private static final AsrManager INSTANCE = new AsrManager();
+
+    private final SparseBooleanArray functions = new SparseBooleanArray();
+
+    private AsrManager() {
+    }
+
+    public static AsrManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void setFunctionEnabled(int function, boolean enabled) {
+        functions.put(function, enabled);
+    }
+
+    public synchronized boolean isEnabled(int function) {
+        return functions.get(function, true);
+    }
+
+    /** Whether the voice assistant is on. */
+    public boolean isEnabled() {
+        return isEnabled(FUNCTION_ASSISTANT);
+    }
+}

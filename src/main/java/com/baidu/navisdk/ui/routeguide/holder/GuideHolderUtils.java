@@ -1,0 +1,24 @@
+package com.baidu.navisdk.ui.routeguide.holder;
+
+/**
+ * The guidance's shared flags: where the current route plan comes from, why it was recalculated,
+ * the guide state the instruction panel is in, and the one-shot dialogs' state.
+ */
+public final class GuideHolderUtils {
+    /** Source of the next route plan (1 normal, 14 charge station, 15 voice search, ...). */
+    public static int routePlanSource;
+    public static int guideType;
+    public static int recalcReason;
+    public static int addViaSource;
+    public static int calcRouteType;
+    /** The instruction panel's guide state (3, 6, 7, ...), read through RGViewController. */
+    public static int guideState;
+    /** True until the first guidance tip has been shown. */
+    public static boolean firstGuideFlag = true;
+    public static boolean isOfflineToOnlineDialogShowing;
+    /** Debug builds pad exit codes and road names to test wrapping. */
+    public static boolean debugLongText;
+
+    private GuideHolderUtils() {
+    }
+}

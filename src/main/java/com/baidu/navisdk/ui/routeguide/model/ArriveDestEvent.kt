@@ -1,0 +1,18 @@
+package com.baidu.navisdk.ui.routeguide.model
+
+/**
+ * What is left to the destination: traffic lights, distance (m) and time (s); -1 until known.
+ */
+class ArriveDestEvent {
+    var remainLights: Int = -1
+    var remainDistance: Int = -1
+    var remainTime: Int = -1
+
+    fun setRemainDistTime(remainDistance: Int, remainTime: Int) {
+        this.remainDistance = remainDistance
+        this.remainTime = remainTime
+    }
+
+    override fun toString(): String =
+        "ArriveDestEvent(remainLights=$remainLights, remainDistance=$remainDistance, remainTime=$remainTime)"
+}
