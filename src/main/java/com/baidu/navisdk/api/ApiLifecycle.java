@@ -94,4 +94,20 @@ public interface ApiLifecycle {
             DefaultImpls.detach($this);
         }
     }
+
+    /**
+     * init/release forwarders under the name DownloadApi and CommonResourceApi use.
+     */
+    final class Lifecycle {
+        private Lifecycle() {
+        }
+
+        public static void init(ApiLifecycle $this) {
+            DefaultImpls.init($this);
+        }
+
+        public static void release(ApiLifecycle $this) {
+            DefaultImpls.release($this);
+        }
+    }
 }

@@ -145,4 +145,6 @@ public class ApiRequest extends ApiBundle<ApiRequest> {
 
     public ApiResult send() { return call(); }
     public ApiResult execute() { return call(); }
+    /** Builds and sends the request, as the voice assistant's actions name it (requestBuilder...build()). */
+    public ApiResult build() { return call(); }
 }

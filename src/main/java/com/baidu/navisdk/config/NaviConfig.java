@@ -53,6 +53,11 @@ public class NaviConfig {
         return cloudCarLifeMode && naviStarted;
     }
 
+    /** Runs as the CarLife build: the (cloud) CarLife mode the host sets. */
+    public boolean isCarLifeVersion() {
+        return cloudCarLifeMode;
+    }
+
     public boolean isStateConnected() {
         return state == 2;
     }

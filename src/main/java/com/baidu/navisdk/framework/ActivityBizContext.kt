@@ -32,6 +32,13 @@ open class ActivityBizContext(
         return ApiRequest.obtain(apiCenter)
     }
 
+    /**
+     * A new request bound to this context's ApiCenter, under the name the voice assistant's
+     * actions use.
+     */
+    val requestBuilder: ApiRequest
+        get() = getApiRequest()
+
     fun registerApi(key: String, api: ApiHandler) {
         apiCenter.register(key, api)
     }

@@ -4,7 +4,7 @@ import com.baidu.navisdk.util.worker.lite.LiteTask
 
 class LegalCheckErrorTask(
     private val listener: LegalCheckUtils.LegalCheckListener
-) : LiteTask<Any>("BNLegalCheckUtils") {
+) : LiteTask("BNLegalCheckUtils") {
 
     /**
      * The listener is called from a posted LiteTask, not from the HTTP callback.

@@ -4,7 +4,7 @@ import com.baidu.navisdk.util.worker.lite.LiteTask
 
 class LegalCheckRejectTask(
     private val listener: LegalCheckUtils.LegalCheckListener
-) : LiteTask<Any>("BNLegalCheckUtils") {
+) : LiteTask("BNLegalCheckUtils") {
 
     /**
      * This runs as a posted LiteTask when errno is nonzero.

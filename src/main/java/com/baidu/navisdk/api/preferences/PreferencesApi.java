@@ -12,6 +12,11 @@ public interface PreferencesApi extends ApiLifecycle {
      */
     Preferences getPreferencesFor(int requestId);
 
+    /** The settings' store, as the privacy settings name it: the unprefixed preferences. */
+    default Preferences getSettingPreferences() {
+        return getEditor();
+    }
+
     static final class PreferencesApiHelper {
         public static void attach(PreferencesApi obj) {
             ApiLifecycle.ApiLifecycleHelper.attach(obj);

@@ -1,7 +1,7 @@
 package com.baidu.navisdk.b4nav.framework
 
 import com.baidu.navisdk.b4nav.CallbackService
-import com.baidu.navisdk.b4nav.framework.context.NavContext
+import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.framework.PermissionChecker
 import com.baidu.navisdk.framework.interfaces.PermissionListener
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame

@@ -27,8 +27,7 @@ open class CruiseUiPage(
     // 竖屏标记
     private val mIsPortrait = mode == 1
 
-    val isPortrait: Boolean
-        get() = mIsPortrait
+    fun isPortrait(): Boolean = mIsPortrait
 
     /**
      * 是否是平板
@@ -69,9 +68,13 @@ open class CruiseUiPage(
     /**
      * 横屏还是竖屏
      */
-    val isLandscape: Boolean
-        get() = ScreenUtil.getInstance()
+    fun isLandscape(): Boolean = ScreenUtil.getInstance()
             .getScreenOrientation(getActivity()) == Configuration.ORIENTATION_LANDSCAPE
+
+    /**
+     * 是否使用紧凑（横向）布局：车机模式下
+     */
+    fun shouldUseCompactLayout(): Boolean = isCarMode
 
     /**
      * 绑定基础上下文
@@ -84,12 +87,12 @@ open class CruiseUiPage(
     fun addMapEventListener(listener: MapEventArgs?) {
         // The lookup is by name and the cast allows null, so these calls do nothing when that
         // function is not registered.
-        val mapEventFunc = getLogicFunc("CruiseMapEventFunc") as CruiseMapEventFunc?
+        val mapEventFunc = getLogicFunc("CruiseMapEventFunc") as CruiseMapEventFunc<*>?
         mapEventFunc?.addObserver(listener)
     }
 
     fun removeMapEventListener(listener: MapEventArgs?) {
-        val mapEventFunc = getLogicFunc("CruiseMapEventFunc") as CruiseMapEventFunc?
+        val mapEventFunc = getLogicFunc("CruiseMapEventFunc") as CruiseMapEventFunc<*>?
         mapEventFunc?.removeObserver(listener)
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.speed.speedview.helper.SpeedAnimHelper
+import com.baidu.navisdk.pronavi.ui.speed.helper.SpeedAnimHelper
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.jar.JarUtils
 

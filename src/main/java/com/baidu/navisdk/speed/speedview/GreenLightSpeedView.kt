@@ -100,7 +100,7 @@ open class GreenLightSpeedView(
     fun updateSpeed(curSpeed: String, minSpeed: Int, maxSpeed: Int, overSpeed: Int) {
         // The state is classified from the raw string. That string is also shown unchanged, so
         // "--" is displayed as is.
-        val speedState = SpeedStatusClassifier.instance.getSpeedStatus(curSpeed, minSpeed, maxSpeed, overSpeed)
+        val speedState = SpeedStatusClassifier.getSpeedStatus(curSpeed, minSpeed, maxSpeed, overSpeed)
         mSpeedView.setSpeedAndUnit(curSpeed)
         updateSpeedState(speedState)
     }

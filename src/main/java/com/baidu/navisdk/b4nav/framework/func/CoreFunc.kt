@@ -31,7 +31,7 @@ abstract class CoreFunc<R : NavRepository, C : B4NavContext> protected construct
     lateinit var repository: R
     lateinit var config: NavFuncConfig
     fun getApiCenter(): ApiRequest {
-        return context.getApiCenter()
+        return context.getApiRequest()
     }
     fun sendRpMsg(msgId: Int, listener: RpMsgCallback) {
         // Action 1 is sent to RpMsgService with msgId as its only parameter; the result arrives

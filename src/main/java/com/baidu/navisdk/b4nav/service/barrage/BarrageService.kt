@@ -8,7 +8,7 @@ import com.baidu.navisdk.b4nav.framework.service.CoreService
  */
 class BarrageService<C: NavContext> : CoreService<C>() {
 
-    override fun serviceName(): String {
+    override fun getServiceName(): String {
         return "BarrageService"
     }
 }

@@ -12,8 +12,7 @@ import com.baidu.navisdk.vi.MessageDispatcher
  */
 open class CruiseBaseLogicService<C: CruiseContext>(context: C) : CruiseService<C>(context) {
 
-    override val name: String
-        get() = "CruiseBaseLogicService"
+    override fun getName(): String = "CruiseBaseLogicService"
 
     /**
      * Created once and reused, so repeated registration passes the same handler to
@@ -31,7 +30,7 @@ open class CruiseBaseLogicService<C: CruiseContext>(context: C) : CruiseService<
     }
 
     private fun registerMessageObserver(msgTypeArray: IntArray?) {
-        if (!msgTypeArray.isNullOrEmpty()) {
+        if (msgTypeArray != null && msgTypeArray.isNotEmpty()) {
             if (looperHandler == null) {
                 // true selects ObserveMsgHandler, false the LoopObserveMsgHandler named after this
                 // service's tag.

@@ -37,7 +37,7 @@ import com.baidu.nplatform.comapi.MapItem
  */
 class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicService<C>(context) {
 
-    override val name = "CruiseDestRecService"
+    override fun getName() = "CruiseDestRecService"
 
     private var model : DestRecModel? = null
 

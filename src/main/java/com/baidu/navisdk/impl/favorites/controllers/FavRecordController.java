@@ -5,9 +5,9 @@ import com.baidu.navisdk.impl.favorites.helper.FavHelper;
 public class FavRecordController {
 
     static {
-        // The local variable is set and then dropped, so this block only causes FavHelper.FavType
+        // The local variable is set and then dropped, so this block only causes FavHelper.FavItemType
         // to be loaded.
-        FavHelper.FavType current = FavHelper.FavType.POI;
+        FavHelper.FavItemType current = FavHelper.FavItemType.POI;
     }
 
     /**

@@ -76,7 +76,7 @@ class AlongDestRecommendConverter(private var recommendData: DestRecommendData?)
      */
     fun convertPoi(destPoi: DestRecPoisUnit): DestPoi {
         return DestPoi().apply {
-            type = destPoi.type
+            setType(destPoi.type)
             if (destPoi.hasUid()) {
                 uid = destPoi.uid.toStringUtf8()
             }
@@ -165,7 +165,7 @@ class AlongDestRecommendConverter(private var recommendData: DestRecommendData?)
                 buttonBgColor = parseColor(style.buttonBgColor.toStringUtf8())
             }
             if (style.hasImgs()) {
-                imgUrl = PanelImg.ImageConverter.convert(style.imgs)
+                imgUrl = PanelImg.ImageConverter.fromProto(style.imgs)
             }
             if (style.hasButtons()) {
                 button = PanelButton().apply {

@@ -9,7 +9,7 @@ public final class VoiceModeImpl implements VoiceMode {
      * Passes the id and mode straight to the route guider.
      */
     @Override
-    public void setVoiceMode2(int id, long mode) {
+    public void setVoiceMode(int id, long mode) {
         BNRouteGuider.getInstance().setVoiceMode(id, mode);
     }
 

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
-import com.baidu.navisdk.api.routeguide.guidance.data.GuideInfo;
+import com.baidu.navisdk.api.routeguide.guidance.data.NormalGuideData;
 import com.baidu.navisdk.framework.interfaces.NaviInterface;
 import com.baidu.navisdk.module.pronavi.model.ModuleModel;
-import com.baidu.navisdk.pronavi.base.logic.RGBaseLogicFrame;
+import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pronavi.data.model.CarModeModel;
 import com.baidu.navisdk.pronavi.data.model.GuideModel;
-import com.baidu.navisdk.pronavi.data.model.NaviSettingModel;
+import com.baidu.navisdk.pronavi.data.model.RoutePlanResultModel;
 import com.baidu.navisdk.pronavi.data.vm.PreferredModeVM;
 import com.baidu.navisdk.pronavi.data.vm.TripVM;
 import com.baidu.navisdk.ui.routeguide.asr.AsrManager;
@@ -46,7 +46,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     private ModuleModel moduleModel;
     private com.baidu.navisdk.ui.routeguide.subview.Subview subview;
 
-    private NaviSettingModel naviSettingModel;
+    private RoutePlanResultModel naviSettingModel;
 
     private int centerX, centerY;//屏幕中心X,Y
     private int screenWidth, screenHeight;
@@ -79,7 +79,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
                      ModuleModel pageModel,
                      com.baidu.navisdk.ui.routeguide.subview.Subview subview,
                      ViewGroup container,
-                     RGBaseLogicFrame appDataScope) {
+                     BNLogicFrame<?> appDataScope) {
         super(activity, "RGUiContext", dataCenter, appDataScope);
         this.containerRef = new WeakReference<>(container);
         this.moduleModel = pageModel;
@@ -118,12 +118,10 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return frameworkInterface;
     }
 
-    public com.baidu.navisdk.api.routeguide.guidance.data.GuideData getGuideData() {
+    public NormalGuideData getGuideData() {
         GuideModel logic = getLogicModel(GuideModel.class);
         if (logic == null) return null;
-        GuideInfo guideInfo = logic.getGuideInfo();
-        if (guideInfo == null) return null;
-        return guideInfo.getGuideData();
+        return logic.getGuideInfo();
     }
 
     public com.baidu.navisdk.pronavi.data.guide.GuideRouteInfo getGuideRouteInfo() {
@@ -132,7 +130,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return t.getGuideRouteInfo();
     }
 
-    public GuideInfo getGuideInfo() {
+    public NormalGuideData getGuideInfo() {
         GuideModel logic = getLogicModel(GuideModel.class);
         if (logic == null) return null;
         return logic.getGuideInfo();
@@ -184,8 +182,8 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
 
     public boolean isNaviSettingOn() {
         // The first lookup is cached. If it returns null, isOn() throws.
-        if (naviSettingModel == null) naviSettingModel = getLogicModel(NaviSettingModel.class);
-        return naviSettingModel.isOn();
+        if (naviSettingModel == null) naviSettingModel = getLogicModel(RoutePlanResultModel.class);
+        return naviSettingModel.isEngineToastShown();
     }
 
     public void closeDialogs() {
@@ -218,7 +216,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public boolean isConfigEnabled() {
-        return com.baidu.navisdk.config.NaviConfig.getInstance().isEnabled();
+        return com.baidu.navisdk.config.NaviConfig.getInstance().isCarLifeReady();
     }
 
     public void setSettingPageVisible(boolean visible) {
@@ -346,7 +344,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public boolean isSpecialMode() {
-        return 2 == com.baidu.navisdk.module.pronavi.ProNaviGlobal.mode;
+        return 2 == com.baidu.navisdk.module.pronavi.ProNaviSettings.naviMode;
     }
 
     public boolean isRouteArrived() {
@@ -383,7 +381,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     public boolean isPoiSearching() {
         // Reads the RouteGuideFSM state, not stateLogic.
         if ("DynamicLayer".equals(RouteGuideFSM.getInstance().getCurrentState())) {
-            return com.baidu.navisdk.poisearch.model.PoiSearchModel.getInstance().isSearching();
+            return com.baidu.navisdk.poisearch.model.NearbySearchModel.getInstance().isSearching();
         }
         return false;
     }
@@ -589,7 +587,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
                 .call();
     }
 
-    public void addMsgListener(com.baidu.navisdk.module.pronavi.msg.MessageListener listener) {
+    public void addMsgListener(com.baidu.navisdk.module.pronavi.msg.MsgListener listener) {
         if (msgBus != null && listener != null)
             msgBus.addListener(listener);
     }
@@ -615,7 +613,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return false;
     }
 
-    public void removeMsgListener(com.baidu.navisdk.module.pronavi.msg.MessageListener listener) {
+    public void removeMsgListener(com.baidu.navisdk.module.pronavi.msg.MsgListener listener) {
         if (msgBus != null && listener != null) {
             msgBus.removeListener(listener);
         }

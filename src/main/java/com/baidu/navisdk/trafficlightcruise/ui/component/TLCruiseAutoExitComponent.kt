@@ -22,8 +22,8 @@ class TLCruiseAutoExitComponent(context: TLCruiseUiContext) : CruiseComponent<TL
             if (NavLog.CRUISE.isLoggable()) {
                 NavLog.CRUISE.e( tag, "autoExit: $autoExit")
             }
-            if (autoExit && !context.isPortrait) {
-                PermissionChecker.exitCruise(context.isPortrait)
+            if (autoExit && !context.isPortrait()) {
+                PermissionChecker.exitCruise(context.isPortrait())
             }
         }
     }

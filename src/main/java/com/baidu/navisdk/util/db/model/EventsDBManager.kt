@@ -19,6 +19,13 @@ object EventsDBManager {
         eventsTable.delete(eventsDBObject, whereCause, selectionArgs)
     }
 
+    fun updateEvent(eventsDBObject: UgcInquiryEventsDBObject) {
+        // The row is found by the same four columns as queryEvent and rewritten whole.
+        val whereCause = "cuid = ? AND event_type = ? AND event_sub_type = ? AND event_id = ?"
+        val selectionArgs = arrayOf(eventsDBObject.cuid, eventsDBObject.eventType, eventsDBObject.eventSubType, eventsDBObject.eventId)
+        eventsTable.update(eventsDBObject, whereCause, selectionArgs)
+    }
+
     fun queryEvent(
             cuid: String,
             eventType: String,

@@ -29,6 +29,8 @@ abstract class BaseTable<T> {
 
     fun delete(item: T, where: String, args: Array<String>): Int = db.delete(getTableName(), where, args)
 
+    fun update(item: T, where: String, args: Array<String>): Int = db.update(getTableName(), toContentValues(item), where, args)
+
     /** The first row that matches, or null. */
     fun query(where: String, args: Array<String>): T? {
         db.query(getTableName(), null, where + getExtraSql(), args, null, null, null).use { cursor ->

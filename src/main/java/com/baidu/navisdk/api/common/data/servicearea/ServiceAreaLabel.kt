@@ -21,6 +21,25 @@ class ServiceAreaLabel {
      */
     var unitText: String = ""
 
+    // The dynamic toll info that DynamicInfoParser reads from the service area's JSON.
+    var addDist = 0
+
+    var broadcastContent: String = ""
+
+    var eta = 0L
+
+    var id: String = ""
+
+    var linkIdx = 0
+
+    var linkId = 0.0
+
+    var name: String = ""
+
+    var notifyContent: String = ""
+
+    var tollType = 0
+
     fun setStubInt(i: Int) {
 
     }

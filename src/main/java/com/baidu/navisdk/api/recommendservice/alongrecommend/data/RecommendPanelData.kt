@@ -31,7 +31,7 @@ class RecommendPanelData {
 
     data class PanelImg(val rightHeadUrl: String?) {
 
-        companion object {
+        companion object ImageConverter {
 
             /**
              * Returns null both for a null object and for a missing or empty "rh" value, so a

@@ -85,5 +85,5 @@ data class BNVoiceInfo(
     var contentType: String? = "",
     @SerializedName("goods_id")
     var goodsId: String? = "",
-    var downLoadInfo: AccidentRecommendModel? = AccidentRecommendModel()
+    var downLoadInfo: DownloadInfo? = DownloadInfo()
 )

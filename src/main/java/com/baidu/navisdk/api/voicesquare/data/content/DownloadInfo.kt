@@ -3,7 +3,7 @@ package com.baidu.navisdk.api.voicesquare.data.content
 import android.os.Parcel
 import android.os.Parcelable
 
-internal class DownloadInfo() : Parcelable {
+class DownloadInfo() : Parcelable {
     companion object {
         @JvmField
         val CREATOR = DownloadInfoCreator()

@@ -19,8 +19,7 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 class CruiseMapEventFunc<C : CruiseContext>(context: C) : CruiseFunc<C>(context) {
 
-    override val funcName: String
-        get() = "CruiseMapEventFunc"
+    override fun getFuncName(): String = "CruiseMapEventFunc"
 
     /**
      * CopyOnWriteArraySet ignores duplicate registrations and lets observers be added or removed

@@ -24,7 +24,7 @@ class SkinAdapter(private val context: Context, private val clickListener: SkinC
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
 
-        val holder = viewHolder as? SkinViewHolder ?: return
+        val holder = viewHolder as? MapSkinViewHolder ?: return
 
         // Position comes from getItemCount, which reads the same list, so the list is non-null
         // whenever a row is bound.
@@ -46,56 +46,56 @@ class SkinAdapter(private val context: Context, private val clickListener: SkinC
         // holders keep whatever the last bound skin left behind.
         when (data.status) {
             DownloadStatus.UnPurchased -> {
-                holder.priceText.visibility = View.VISIBLE
-                holder.priceText.text = "￥${data.price}"
-                holder.statusIcon.visibility = View.GONE
-                holder.container.background = null
+                holder.tag.visibility = View.VISIBLE
+                holder.tag.text = "￥${data.price}"
+                holder.status.visibility = View.GONE
+                holder.selectedIndicator.background = null
             }
             DownloadStatus.UnDownloaded -> {
-                holder.priceText.text = "已购买"
-                holder.priceText.visibility = View.VISIBLE
-                holder.statusIcon.visibility = View.GONE
-                holder.container.background = null
+                holder.tag.text = "已购买"
+                holder.tag.visibility = View.VISIBLE
+                holder.status.visibility = View.GONE
+                holder.selectedIndicator.background = null
             }
             DownloadStatus.Downloading -> {
-                holder.priceText.text = "已购买"
-                holder.priceText.visibility = View.VISIBLE
-                holder.statusIcon.visibility = View.VISIBLE
-                holder.statusIcon.setImageDrawable(UiUtils.getDrawable(R.drawable.nsdk_setting_voice_item_loading_anim))
-                holder.container.background = null
+                holder.tag.text = "已购买"
+                holder.tag.visibility = View.VISIBLE
+                holder.status.visibility = View.VISIBLE
+                holder.status.setImageDrawable(UiUtils.getDrawable(R.drawable.nsdk_setting_voice_item_loading_anim))
+                holder.selectedIndicator.background = null
             }
             DownloadStatus.Downloaded -> {
                 // Both checks can match; the default label is set last and wins. If neither
                 // matches, the text from a previous binding stays.
                 if (data.lockType == 0) {
-                    holder.priceText.text = "已购买"
+                    holder.tag.text = "已购买"
                 }
                 if (data.isDefault == 1) {
-                    holder.priceText.text = "默认"
+                    holder.tag.text = "默认"
                 }
 
-                holder.priceText.visibility = View.VISIBLE
-                holder.statusIcon.visibility = View.GONE
-                holder.container.background = null
+                holder.tag.visibility = View.VISIBLE
+                holder.status.visibility = View.GONE
+                holder.selectedIndicator.background = null
             }
             // The skin in use is the only state with a highlighted background and no price text.
             DownloadStatus.BeUsed -> {
-                holder.statusIcon.visibility = View.VISIBLE
-                holder.statusIcon.setImageDrawable(UiUtils.getDrawable(R.drawable.bnav_setting_voice_item_status_selected))
-                holder.priceText.visibility = View.GONE
-                holder.container.background =
+                holder.status.visibility = View.VISIBLE
+                holder.status.setImageDrawable(UiUtils.getDrawable(R.drawable.bnav_setting_voice_item_status_selected))
+                holder.tag.visibility = View.GONE
+                holder.selectedIndicator.background =
                     UiUtils.getDrawable(R.drawable.bnav_voice_square_adapter_icon_bg)
             }
             else -> {
-                holder.priceText.visibility = View.GONE
-                holder.statusIcon.visibility = View.GONE
-                holder.container.background = null
+                holder.tag.visibility = View.GONE
+                holder.status.visibility = View.GONE
+                holder.selectedIndicator.background = null
             }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return SkinViewHolder(
+        return MapSkinViewHolder(
             UiUtils.inflate(
                 context, R.layout.nsdk_layout_rg_setting_navi_map_skin_adapter_item
             )

@@ -36,13 +36,10 @@ class CommonSpeedView : BoldSpeedView {
         }
     }
 
-    override fun isSupportNightMode(): Boolean {
-        return true
-    }
-
     /**
-     * Intentionally empty, so isSupportNightMode always reports true.
+     * Always true; setting it is ignored.
      */
-    override fun setSupportNightMode(support: Boolean) {
-    }
+    override var supportNightMode: Boolean
+        get() = true
+        set(_) {}
 }

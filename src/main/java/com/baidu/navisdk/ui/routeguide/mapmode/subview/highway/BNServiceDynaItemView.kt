@@ -43,14 +43,14 @@ class BNServiceDynaItemView @JvmOverloads constructor(
 
     var mUtils = ServiceAreaItemHelper()
     fun bind(isLandscape: Boolean, bean: ServiceAreaBean) {
-        // createItem may return null, and then the whole panel is hidden instead of showing old
+        // createDisplayItem may return null, and then the whole panel is hidden instead of showing old
         // content.
-        val item = ServiceAreaItemHelper.createItem(bean, isLandscape)
+        val item = ServiceAreaItemHelper.createDisplayItem(bean, isLandscape)
 
         if (null != item) {
             // A disabled item hides the whole panel, but its colors, text and icon are still
             // applied below.
-            this.visibility = if (item.isEnabled) View.VISIBLE else View.GONE
+            this.visibility = if (item.enabled) View.VISIBLE else View.GONE
             bgImg.setBackgroundColor(UiUtils.getColor(item.backgroundColor))
             textView.setTextColor(UiUtils.getColor(item.textColor))
             textView.text = item.text

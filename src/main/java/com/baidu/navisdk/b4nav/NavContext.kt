@@ -1,50 +1,52 @@
-package com.baidu.navisdk.b4nav.framework.context
+package com.baidu.navisdk.b4nav
 
+import android.app.Activity
 import com.baidu.baidumaps.common.util.ScreenUtils
 import com.baidu.mapframework.widget.MToast
 import com.baidu.navisdk.NaviFeatureFlags
+import com.baidu.navisdk.framework.data.DataCenter
 import com.baidu.navisdk.framework.interfaces.InterfaceManager
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.util.common.ScreenUtil
 
-open class NavContext protected constructor() :
-    LogicDataCenter(null, null, null) {
+open class NavContext protected constructor(activity: Activity, bizName: String?, dataCenter: DataCenter) :
+    B4NavContext(activity, bizName, dataCenter) {
     //加logTag前缀
-    override fun traceEnd(vararg describes: String?) {
+    override fun recordEnd(vararg describes: String?) {
         // With no entries there is nothing to prefix, so the call is forwarded as is.
         if (describes.isEmpty()) {
-            super.traceEnd(*describes)
+            super.recordEnd(*describes)
             return
         }
         // A first entry already containing "tag::" is passed through unchanged, so the tag is
         // never prefixed twice.
-        if (describes[0]?.contains(getLogTag() + "::") == true) {
-            super.traceEnd(*describes)
+        if (describes[0]?.contains(navTag + "::") == true) {
+            super.recordEnd(*describes)
             return
         }
         // One extra slot holds the log tag, so e.g. ("load") becomes (tag, "load").
         val datas = arrayOfNulls<String>(describes.size + 1)
-        datas[0] = getLogTag()
+        datas[0] = navTag
         // Copies describes.size elements, since datas.size - 1 equals describes.size.
         System.arraycopy(describes, 0, datas, 1, datas.size - 1)
-        super.traceEnd(*datas)
+        super.recordEnd(*datas)
     }
 
     //加logTag前缀
-    override fun traceStart(vararg describes: String?) {
+    override fun recordStart(vararg describes: String?) {
         if (describes.isEmpty()) {
-            super.traceStart(*describes)
+            super.recordStart(*describes)
             return
         }
         // Same rule as traceEnd, so start and end entries carry matching prefixes.
-        if (describes[0]?.contains(getLogTag() + "::") == true) {
-            super.traceStart(*describes)
+        if (describes[0]?.contains(navTag + "::") == true) {
+            super.recordStart(*describes)
             return
         }
         val datas = arrayOfNulls<String>(describes.size + 1)
-        datas[0] = getLogTag()
+        datas[0] = navTag
         System.arraycopy(describes, 0, datas, 1, datas.size - 1)
-        super.traceStart(*datas)
+        super.recordStart(*datas)
     }
 
     override fun showToast(message: String?) {
@@ -55,7 +57,7 @@ open class NavContext protected constructor() :
             super.showToast(message)
         }
     }
-    override fun showTip(message: String?) {
+    open fun showTip(message: String?) {
     }
 
     private var contentWidth = 0
@@ -95,7 +97,7 @@ open class NavContext protected constructor() :
      */
     open fun isProNaviActive(): Boolean {
         val pronaviService =
-            InterfaceManager.getInstance().getProNaviService()
+            InterfaceManager.getInstance().getNaviStateProvider()
         return pronaviService != null && pronaviService.isActive()
     }
 }

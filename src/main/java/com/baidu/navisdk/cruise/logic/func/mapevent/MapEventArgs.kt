@@ -1,0 +1,7 @@
+package com.baidu.navisdk.cruise.logic.func.mapevent
+
+/**
+ * 巡航地图事件观察者: what a cruise page component registers with CruiseMapEventFunc
+ * (CruiseUiPage.addMapEventListener); the func keeps it until it is removed or the func is released.
+ */
+abstract class MapEventArgs

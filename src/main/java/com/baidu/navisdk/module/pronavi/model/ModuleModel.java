@@ -1,0 +1,13 @@
+package com.baidu.navisdk.module.pronavi.model;
+
+/**
+ * The model a guidance page hands to its UiContext: the page's mode, and whether its route is
+ * locked and guidance can start.
+ */
+public interface ModuleModel {
+    int getMode();
+
+    boolean isRouteLocked();
+
+    boolean isReadyToGuide();
+}

@@ -1,0 +1,10 @@
+package com.baidu.navisdk.pronavi.data.model;
+
+import com.baidu.navisdk.framework.data.model.FrameworkModel;
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
+
+/**
+ * The guidance page's own logic model (UiContext.getPageModel()).
+ */
+public class PageModel extends FrameworkModel<LogicDataCenter> {
+}
