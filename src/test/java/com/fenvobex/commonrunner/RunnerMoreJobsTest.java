@@ -214,6 +214,9 @@ public class RunnerMoreJobsTest {
         answer(ac, 0, 2);
         TextView result = ac.findViewById(R.id.tv_right);
         CommonlibTests.waitFor(() -> "您有1道题答错，请继续完成考试".equals(result.getText().toString()));
+        // the service's answer brings the wrong questions back
+        TextView total = ac.findViewById(R.id.tv_total);
+        CommonlibTests.waitFor(() -> "共1题".equals(total.getText().toString()));
         assertEquals("0", ((JSONObject) CommonlibTests.backend.call("User", "getUserInfo", runner)).getString("test_results"));
 
         // the wrong question again, then the result is recorded at the service
