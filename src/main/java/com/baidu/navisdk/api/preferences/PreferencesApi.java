@@ -10,10 +10,15 @@ public interface PreferencesApi extends ApiLifecycle {
     /**
      * The returned Preferences depends on requestId, while getEditor takes no argument.
      */
-    Preferences getPreferencesFor(int requestId);
+    Preferences getPreferences(int requestId);
 
     /** The settings' store, as the privacy settings name it: the unprefixed preferences. */
     default Preferences getSettingPreferences() {
+        return getEditor();
+    }
+
+    /** The unprefixed preferences that every mode shares, as the voice settings name them. */
+    default Preferences getGlobalPreferences() {
         return getEditor();
     }
 

@@ -13,6 +13,11 @@ public final class PreferencesManager extends ApiProvider<PreferencesApi> {
     private PreferencesManager() {
     }
 
+    /** The preferences API, under the name the settings callers use. */
+    public static PreferencesApi getInstance() {
+        return INSTANCE.getDefault();
+    }
+
     @Override
     protected PreferencesApi createApi() {
         return new PreferencesImpl();

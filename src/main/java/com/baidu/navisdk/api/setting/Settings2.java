@@ -24,26 +24,18 @@ import com.baidu.navisdk.api.setting.voicemode.VoiceModeSettings;
  */
 public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSettings, DayNightSettings, ShowMapSettings, ShowAreaSettings, RoadConditionSettings, SpeedLimitSettings, NaviHdModeSettings, AutoLevelSettings, RecommendServiceSettings, VoiceSettings, OfflineSettings, LightNavSettings, CruiseSettings, GuideSettings, SafetySettings {
     /**
-     * Most methods take a mode that selects the feature or context; the int meanings are set by
-     * the implementation.
+     * Most methods take a mode (the navigation type whose preferences hold the value: 1 car,
+     * 2 motor, 3 truck).
      */
     boolean isFeatureAvailable(int mode);
 
+    void setFeatureAvailable(boolean available, int mode);
+
     int getFeatureValue(int mode);
-
-    boolean isFeatureVisible(int mode);
-
-    void setFeatureValue(int value, int mode);
-
-    boolean isFeatureLocked(int mode);
-
-    boolean isFeatureEnabled(int mode);
 
     boolean isFeatureSet(int mode);
 
     void setFeatureLevel(int value, int mode);
-
-    int getFeatureMax(int mode);
 
     /**
      * Unlike the others this takes no mode, so it reports one overall state.
@@ -52,15 +44,11 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
 
     boolean isAllowedAll();
 
-    boolean isFeatureDefault(int mode);
-
-    void setFeatureEnabled(boolean enabled, int mode);
-
     boolean isFeatureHint(int mode);
 
     int getFeatureLevel(int mode);
 
-    void setFeatureToggle(boolean enabled, int mode);
+    boolean getFeatureState(int mode);
 
     void setFeatureState(boolean enabled, int mode);
 
@@ -71,23 +59,39 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
      */
     void setFeatureMasterOn(boolean enabled);
 
-    void setFeatureOption(boolean enabled, int mode);
-
     void setFeatureIndex(int value, int mode);
 
-    void setFeatureHint(boolean enabled, int mode);
-
     int getFeatureMode(int mode);
-
-    void setFeatureMode(boolean enabled, int mode);
 
     void setFeatureMasterOption(boolean enabled, int mode);
 
     void setFeatureRange(int value, int mode);
 
-    void setFeatureFlag(boolean enabled, int mode);
+    boolean isRealEnlargementOn();
 
-    void setFeatureVisible(boolean enabled, int mode);
+    boolean isRealHistoryItsOn(int mode);
+
+    void setShowRealEnlargement(boolean show, int mode);
+
+    boolean isShowRealEnlargement(int mode);
+
+    void setFirstCarLogoGuide(boolean isFirstCarLogoGuide, int mode);
+
+    boolean getIsShowXiaodu(int mode);
+
+    void setIsShowBroadcastContent(boolean visible, int mode);
+
+    void setParkSearchEnabled(boolean enabled, int mode);
+
+    boolean isParkSearchEnabled(int mode);
+
+    void setShowLocationShareNewTag(boolean show, int mode);
+
+    void setSaveParkingEnabled(boolean enabled, int mode);
+
+    void setPowerSaveMode(int powerSaveMode, int mode);
+
+    int getPowerSaveMode(int mode);
 
     /**
      * Static fallbacks standing in for interface default bodies; both delegate straight to

@@ -29,7 +29,7 @@ class PreferencesImpl : PreferencesApi {
         return defaultPrefs
     }
 
-    override fun getPreferencesFor(type: Int): Preferences {
+    override fun getPreferences(type: Int): Preferences {
         // 2: motor preferences, 3: truck preferences, anything else: unprefixed preferences
         return when (type) {
             // Type 1 and every unlisted type share the unprefixed default view.

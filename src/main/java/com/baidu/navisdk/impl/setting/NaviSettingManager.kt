@@ -16,7 +16,7 @@ import com.baidu.navisdk.api.setting.roadcondition.interfaces.RoadConditionListe
 import com.baidu.navisdk.api.setting.rotatemode.interfaces.RotateModeListener
 import com.baidu.navisdk.api.setting.showarea.interfaces.ShowAreaListener
 import com.baidu.navisdk.api.setting.showmap.interfaces.ShowMapListener
-import com.baidu.navisdk.api.setting.voice.VoiceSettings
+import com.baidu.navisdk.api.setting.voice.VoiceSettingApi
 import com.baidu.navisdk.comapi.commontool.BNPowerSaver
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.framework.AppContextHolder
@@ -769,5 +769,5 @@ class NaviSettingManager : Settings2 {
     val voiceSettingManager: VoiceSettingGroup
         get() = voiceSettingManagerLazy.value
 
-    override fun getVoiceSettingGroup(): VoiceSettings = voiceSettingManager
+    override fun getVoiceSettingGroup(): VoiceSettingApi = voiceSettingManager
 }

@@ -28,11 +28,11 @@ public class PreferencesImplTest extends SdkTests {
         PreferencesApi api = PreferencesManager.INSTANCE.getDefault();
         assertSame(api, PreferencesManager.INSTANCE.getDefault());
 
-        Preferences motor = api.getPreferencesFor(2);
-        Preferences truck = api.getPreferencesFor(3);
+        Preferences motor = api.getPreferences(2);
+        Preferences truck = api.getPreferences(3);
         Preferences plain = api.getEditor();
-        assertSame(plain, api.getPreferencesFor(1));
-        assertSame(plain, api.getPreferencesFor(9));
+        assertSame(plain, api.getPreferences(1));
+        assertSame(plain, api.getPreferences(9));
 
         motor.putInt("nav_test_speed", 40);
         truck.putBoolean("nav_test_avoid", true);

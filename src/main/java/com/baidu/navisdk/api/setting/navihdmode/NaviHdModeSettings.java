@@ -11,9 +11,9 @@ public interface NaviHdModeSettings {
     /**
      * The getter takes a mode argument, but the setter takes only the new value.
      */
-    int getNaviHdMode(int mode);
+    int getMultiMapState(int mode);
 
     void removeListener(LaneNaviTypeObserver observer);
 
-    void setNaviHdMode(int mode);
+    void setMultiMapState(int mode);
 }

@@ -10,11 +10,11 @@ public interface OfflineSettings {
      * @param isOpen 是否开启
      * @param callback 回调参数
      */
-    public void setOfflineState(boolean isOpen, int callback);
+    public void setRoutePlanEnabled(boolean isOpen, int callback);
 
     /**
      * 获取设置状态
      */
-    public int queryOfflineState(int def);
+    public int getRoutePlanNetMode(int def);
 
 }

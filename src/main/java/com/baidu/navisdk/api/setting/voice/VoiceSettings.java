@@ -1,10 +1,10 @@
 package com.baidu.navisdk.api.setting.voice;
 
 /**
- * Entry point that only hands out the grouped VoiceSetting object.
+ * Entry point that only hands out the grouped voice settings.
  */
 public interface VoiceSettings {
 
-    VoiceSetting getVoiceSetting();
+    VoiceSettingApi getVoiceSettingGroup();
 
 }

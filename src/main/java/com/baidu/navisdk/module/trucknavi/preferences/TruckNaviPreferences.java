@@ -15,7 +15,7 @@ public class TruckNaviPreferences {
 
     private Preferences prefs() {
         // 3: the truck preferences
-        return PreferencesManager.INSTANCE.getDefault().getPreferencesFor(3);
+        return PreferencesManager.INSTANCE.getDefault().getPreferences(3);
     }
 
     /** Bit 1: restriction off, bit 2: highway off. */

@@ -140,7 +140,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         PreferredModeVM m = getUiModel(PreferredModeVM.class);
         if (m != null) return m.getPreferredMode();
         // Falls back to the global setting when no PreferredModeVM exists.
-        return com.baidu.navisdk.api.setting.SettingApi.INSTANCE.getSettings().getPreferredMode();
+        return com.baidu.navisdk.api.setting.SettingApi.getInstance().getSimpleGuideMode(getMode());
     }
 
     public ViewGroup getContainer() {

@@ -6,6 +6,15 @@ public interface SettingItemApi<Key,T> extends ApiLifecycle {
     Key getKey();
     void setValue(T value,int curMode);
     T getValue(int curMode);
+
+    /** The value for mode 1, the default that the bridges below use. */
+    default T getValue() {
+        return getValue(1);
+    }
+
+    default void setValue(T value) {
+        setValue(value, 1);
+    }
     interface SettingValueListener<T> {
         void onValueChanged(T newValue);
     }

@@ -4,5 +4,5 @@ package com.baidu.navisdk.api.setting.navihdmode.interfaces;
  * The mode arrives as a plain int, not an enum, so its meaning comes from the caller.
  */
 public interface LaneNaviTypeObserver {
-    void onModeChanged(int mode);
+    void onNaviHdModeChanged(int mode);
 }

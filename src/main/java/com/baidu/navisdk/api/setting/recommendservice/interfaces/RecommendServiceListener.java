@@ -4,15 +4,15 @@ package com.baidu.navisdk.api.setting.recommendservice.interfaces;
  * One callback per recommend switch, each receiving the boolean value of that switch.
  */
 public interface RecommendServiceListener {
-    void onSwitchChanged(boolean enabled);
+    void onParkRecommendChanged(boolean enabled);
 
-    void onTipChanged(boolean enabled);
+    void onAlongRecommendChanged(boolean enabled);
 
-    void onBannerChanged(boolean enabled);
+    void onDestRecommendChanged(boolean enabled);
 
-    void onDataChanged(boolean enabled);
+    void onChargingRecommendChanged(boolean enabled);
 
-    void onVisibilityChanged(boolean enabled);
+    void onAccidentRecommendChanged(boolean enabled);
 
-    void onPushChanged(boolean enabled);
+    void onServiceAllRecommendChanged(boolean enabled);
 }

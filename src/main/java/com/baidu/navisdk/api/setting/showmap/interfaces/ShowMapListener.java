@@ -4,5 +4,5 @@ package com.baidu.navisdk.api.setting.showmap.interfaces;
  * Receives the same int mode as getShowMapMode.
  */
 public interface ShowMapListener {
-    public void onShowMapModeChanged(int showMapMode);
+    public void onShowMapChanged(int showMapSwitch);
 }

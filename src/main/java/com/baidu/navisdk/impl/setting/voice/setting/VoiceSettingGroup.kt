@@ -6,7 +6,7 @@ import com.baidu.navisdk.api.setting.base.SettingContainer
 import com.baidu.navisdk.api.setting.base.SettingItem
 import com.baidu.navisdk.api.setting.base.interfaces.SettingItemApi
 import com.baidu.navisdk.api.setting.voice.VoiceSettingApi
-import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingApi
+import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 import com.baidu.navisdk.api.setting.voicemode.constant.VoiceModeConstant
 import com.baidu.navisdk.impl.setting.voice.setting.diymode.DiyModeSetting
 
@@ -168,8 +168,8 @@ class VoiceSettingGroup : SettingContainer<VoiceSettingApi.Type>(), VoiceSetting
         return getComponent(VoiceSettingApi.Type.CALL_CONTROL) as SettingItemApi<VoiceSettingApi.Type, Boolean>
     }
 
-    override fun getVoiceDiyModeComponent(): VoiceModeDiySettingApi<VoiceModeDiySettingApi.Type> {
-        return getGroup(VoiceSettingApi.Type.VOICE_DIY_MODE) as VoiceModeDiySettingApi<VoiceModeDiySettingApi.Type>
+    override fun getVoiceDiyModeComponent(): VoiceModeDiySettingGroup<VoiceModeDiySettingGroup.Type> {
+        return getGroup(VoiceSettingApi.Type.VOICE_DIY_MODE) as VoiceModeDiySettingGroup<VoiceModeDiySettingGroup.Type>
     }
 
     override fun getVolumeComponent(): SettingItemApi<VoiceSettingApi.Type, Int> {

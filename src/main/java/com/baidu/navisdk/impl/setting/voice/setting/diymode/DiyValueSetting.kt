@@ -7,7 +7,7 @@ import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 /**
  * One global value shared by all modes except 2 and 3, which neither read nor write it.
  */
-internal class DiyValueSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<Long>(key) {
+internal class DiyValueSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<VoiceModeDiySettingGroup.Type, Long>(key) {
 
     override fun applyValue(value: Long, mode: Int) {
         setDiyValue(value, mode)

@@ -4,7 +4,7 @@ import com.baidu.navisdk.api.preferences.PreferencesManager
 import com.baidu.navisdk.api.setting.base.SettingItem
 import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 
-internal class DiyVoiceModeOpenSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<Boolean>(key) {
+internal class DiyVoiceModeOpenSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<VoiceModeDiySettingGroup.Type, Boolean>(key) {
 
     /**
      * Per-mode switch; false until that mode saves it.

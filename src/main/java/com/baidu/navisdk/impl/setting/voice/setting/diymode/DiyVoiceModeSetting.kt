@@ -9,7 +9,7 @@ import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
  * is still due.
  */
 internal class DiyVoiceModeSetting(key: VoiceModeDiySettingGroup.Type) :
-    SettingItem<Int>(key) {
+    SettingItem<VoiceModeDiySettingGroup.Type, Int>(key) {
 
 
     override fun getValue(mode: Int): Int {

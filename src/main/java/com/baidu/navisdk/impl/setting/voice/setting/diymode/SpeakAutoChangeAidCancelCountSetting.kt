@@ -5,7 +5,7 @@ import com.baidu.navisdk.api.setting.base.SettingItem
 import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 
 internal class SpeakAutoChangeAidCancelCountSetting(key: VoiceModeDiySettingGroup.Type) :
-    SettingItem<Int>(key) {
+    SettingItem<VoiceModeDiySettingGroup.Type, Int>(key) {
 
     /**
      * Per-mode count under its own key; a mode with no saved value reads 0.

@@ -5,7 +5,7 @@ import com.baidu.navisdk.api.setting.base.SettingItem
 import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 
 internal class SpeakMusicAidCountSetting(key: VoiceModeDiySettingGroup.Type) :
-    SettingItem<Int>(key) {
+    SettingItem<VoiceModeDiySettingGroup.Type, Int>(key) {
 
     /**
      * Kept separately for each mode; a mode that never wrote the count reads 0.

@@ -4,7 +4,7 @@ import com.baidu.navisdk.api.preferences.PreferencesManager
 import com.baidu.navisdk.api.setting.base.SettingItem
 import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup
 
-internal class SwitchModeWhenMusicSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<Boolean>(key) {
+internal class SwitchModeWhenMusicSetting(key: VoiceModeDiySettingGroup.Type) : SettingItem<VoiceModeDiySettingGroup.Type, Boolean>(key) {
 
     /**
      * Stored per mode through getPreferences(mode), so each mode keeps its own flag; false until

@@ -1,12 +1,12 @@
 package com.baidu.navisdk.api.setting.voice;
 
 import com.baidu.navisdk.api.setting.base.interfaces.SettingItemApi;
-import com.baidu.navisdk.api.setting.voice.diymode.DiyModeSetting;
-import com.baidu.navisdk.api.setting.voicemode.constant.VoiceModeConstants;
+import com.baidu.navisdk.api.setting.voice.diymode.VoiceModeDiySettingGroup;
+import com.baidu.navisdk.api.setting.voicemode.constant.VoiceModeConstant;
 
-public interface VoiceSetting {
+public interface VoiceSettingApi {
 
-    enum MusicBroadcastMode {
+    enum MusicControlMode {
         TURN_DOWN_MUSIC,        // 降低音量
         PAUSE_MUSIC,            // 暂停音乐
         PLAY_TOGETHER_WITH_MUSIC// 音乐与语音一起播
@@ -15,7 +15,7 @@ public interface VoiceSetting {
     /**
      * One key set serves the integer, boolean and music groups below.
      */
-    enum VoiceSettingKey {
+    enum Type {
         // 语音播报模式
         VOICE_MODE,
         // 自定义播报类型
@@ -35,15 +35,15 @@ public interface VoiceSetting {
     }
 
     /**
-     * Declaration order does not follow the values, so use getValue(), never ordinal(); no
+     * Declaration order does not follow the values, so use intValue(), never ordinal(); no
      * constant here has 4 or 5.
      */
-    enum VoiceModeType {
+    enum Mode {
         STANDARD(0), // 标准
         /**
          * Resolves to 1 through VoiceModeConstants.
          */
-        SIMPLE(VoiceModeConstants.holder.getValue()), // 简洁
+        SIMPLE(VoiceModeConstant.holder.getValue()), // 简洁
         BEEP(3), // 提示音
         MUTE(2), // 静音
         CUSTOM(6), // 自定义
@@ -51,21 +51,21 @@ public interface VoiceSetting {
 
         private int value;
 
-        VoiceModeType(int value) {
+        Mode(int value) {
             this.value = value;
         }
 
-        public int getValue() {
+        public int intValue() {
             return value;
         }
     }
 
-    SettingItemApi<VoiceSettingKey, Integer> getVoiceIntegerSettings();
+    SettingItemApi<Type, Integer> getVolumeComponent();
 
-    SettingItemApi<VoiceSettingKey, Boolean> getVoiceBooleanSettings();
+    SettingItemApi<Type, Boolean> getCallControlComponent();
 
-    SettingItemApi<VoiceSettingKey, MusicBroadcastMode> getVoiceMusicSettings();
+    SettingItemApi<Type, MusicControlMode> getMusicControlComponent();
 
-    DiyModeSetting<DiyModeSetting.DiyModeKey> getVoiceDiySettings();
+    VoiceModeDiySettingGroup<VoiceModeDiySettingGroup.Type> getVoiceDiyModeComponent();
 
 }

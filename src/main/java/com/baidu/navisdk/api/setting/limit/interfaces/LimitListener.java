@@ -1,6 +1,6 @@
 package com.baidu.navisdk.api.setting.limit.interfaces;
 
-public interface SpeedLimitListener {
+public interface LimitListener {
     /**
      * Same order as setLimitEnabled: mode, then enabled.
      */
