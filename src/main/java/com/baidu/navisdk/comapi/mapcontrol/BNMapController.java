@@ -28,6 +28,12 @@ public class BNMapController extends MapEventSource {
         return INSTANCE;
     }
 
+    private static final BNDynamicOverlay DYNAMIC_OVERLAY = new BNDynamicOverlay();
+
+    public static BNDynamicOverlay getDynamicOverlay() {
+        return DYNAMIC_OVERLAY;
+    }
+
     private JNIMapInterface map() {
         return DefaultJniNavControl.sInstance.getMapInterface();
     }

@@ -55,7 +55,7 @@ class DynamicCardManager {
     fun removeAllMapData() {
         // The work runs on a worker thread. The id list is taken under its lock, so overlay calls
         // happen outside the lock.
-        LiteWorkerCenter.submit(object : LiteTask<Any?>("DynamicCard111:ramd") {
+        LiteWorkerCenter.submit(object : LiteTask("DynamicCard111:ramd") {
             override fun run() {
                 if (NavLog.ROUTE_RESULT.isDebugEnabled) {
                     NavLog.ROUTE_RESULT.debug("BNWorkerCenter", "removeAllMapData --> curShowBusinessIdList = $curShowBusinessIdList")

@@ -2,7 +2,7 @@ package com.baidu.navisdk.speed.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import com.baidu.navisdk.api.routeguide.greenwave.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.data.model.ScopedModel
 import com.baidu.navisdk.framework.lifecycle.NamedLiveData

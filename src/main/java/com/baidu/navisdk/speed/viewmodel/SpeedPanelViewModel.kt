@@ -1,6 +1,6 @@
 package com.baidu.navisdk.speed.viewmodel
 
-import com.baidu.navisdk.api.routeguide.greenwave.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.ace.data.AceLightState
 import com.baidu.navisdk.framework.data.model.ScopedModel
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2

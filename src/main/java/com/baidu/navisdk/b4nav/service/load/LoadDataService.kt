@@ -708,7 +708,7 @@ open class LoadDataService<C : NavContext> : CoreService<C>() {
 
         routePlanService.bindRouteParam(searchParam)
         
-        val job = object : LiteTask<String>("BNWorkerCenter::searchRouteWithCars") {
+        val job = object : LiteTask("BNWorkerCenter::searchRouteWithCars") {
             override fun run() {
                 val callbackService = navContext.getService("b4nav_callback_service") as CallbackService?
                 val idssFunc = findFunc("IdssFunc") as IdssFunc?
@@ -781,7 +781,7 @@ open class LoadDataService<C : NavContext> : CoreService<C>() {
         
         routePlanService.bindRouteParam(searchParam)
         
-        val job = object : LiteTask<String>("BNWorkerCenter::searchRouteWithPb") {
+        val job = object : LiteTask("BNWorkerCenter::searchRouteWithPb") {
             override fun run() {
                 val routeResult = BNRoutePlaner.getInstance().getRoutePb()
                 // An empty or missing protobuf leaves loading flags set, so the route is not

@@ -147,7 +147,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         // task off this call.
         if (hasRouteNodeContainMyPosition) {
             if (!hasSystemLocatePermission) {
-                LiteWorkerCenter.submit(object : LiteTask<Any>("callSystemLocatePermission") {
+                LiteWorkerCenter.submit(object : LiteTask("callSystemLocatePermission") {
                     override fun run() {
                         if (NaviFeatureFlags.isStandaloneSdk()) {
                             PermissionChecker.requestSystemLocation()
@@ -162,7 +162,7 @@ open class B4NavRoutePlanService<C : NavContext> :
                     getNavContext().getAndroidContext()
                 )
             ) {
-                LiteWorkerCenter.submit(object : LiteTask<Any>("callLocatePermission") {
+                LiteWorkerCenter.submit(object : LiteTask("callLocatePermission") {
                     override fun run() {
                         PermissionChecker.requestLocatePermission(
                             getVehicleType(),

@@ -21,7 +21,7 @@ import com.baidu.navisdk.module.init.InitChecker
 import com.baidu.navisdk.ui.widget.debug.CmdDebugModeGetURL
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.PreferenceStore
-import com.baidu.navisdk.api.routeguide.impl.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.voicemode.setVoiceMode
 import com.baidu.navisdk.api.setting.SettingApi
 

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.pronavi.data.vm
 
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.ace.data.AceLightState
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.framework.lifecycle.NamedLiveData

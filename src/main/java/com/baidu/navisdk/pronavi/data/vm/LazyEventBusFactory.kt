@@ -5,8 +5,8 @@ import com.baidu.navisdk.framework.lifecycle.NamedLiveData
 /**
  * Creates the event bus named "RGSpeedViewVM" lazily on first use.
  */
-internal object LazyEventBusFactory : () -> NamedLiveData<Boolean> {
-    override fun invoke(): NamedLiveData<Boolean> {
+internal object LazyEventBusFactory : () -> NamedLiveData {
+    override fun invoke(): NamedLiveData {
         return NamedLiveData("RGSpeedViewVM")
     }
 }

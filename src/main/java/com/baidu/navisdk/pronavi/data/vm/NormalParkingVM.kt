@@ -91,7 +91,7 @@ class NormalParkingVM : PronaviBaseViewModel() {
     /**
      * Declared after bindSources() but initialised at construction, before release() can call it.
      */
-    private val mediatorData = NamedLiveData<Boolean>(TAG)
+    private val mediatorData = NamedLiveData(TAG)
     private val parkingDataSignal by lazy { MediatorLiveData2<ParkingTipData>() }
     private val visibleSignal by lazy { MediatorLiveData2<Boolean>() }
 

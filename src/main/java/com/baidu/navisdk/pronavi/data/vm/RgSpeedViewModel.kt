@@ -26,7 +26,7 @@ open class RgSpeedViewModel : PronaviBaseViewModel() {
     }
 
     //speed event
-    private val eventBus: NamedLiveData<Boolean> by lazy(LazyEventBusFactory)
+    private val eventBus: NamedLiveData by lazy(LazyEventBusFactory)
     fun getSpeedEventLiveData(): LiveData<Boolean> {
         return eventBus
     }

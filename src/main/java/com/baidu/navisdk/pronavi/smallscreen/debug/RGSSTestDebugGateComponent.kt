@@ -21,7 +21,7 @@ class RGSSTestDebugGateComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
         if (NavLog.PRO_NAV.isOpen()) {
             // test code
             if (Thread.currentThread() != Looper.getMainLooper().thread) {
-                LiteWorkerCenter.submitMainThreadTask(object : LiteTask<String>("RGSSDebugGate") {
+                LiteWorkerCenter.submitMainThreadTask(object : LiteTask("RGSSDebugGate") {
                     override fun run() {
                         RGSSDebugGateHelper.attachDebugGate(mContext.getActivity(), rootView as ViewGroup?, 0)
                     }

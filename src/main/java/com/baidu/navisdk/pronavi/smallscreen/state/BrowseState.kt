@@ -44,7 +44,7 @@ class BrowseState(
     /**
      * One task instance is reused so that cancel always removes exactly the posted task.
      */
-    private val exitBrowseRunnable = object : LiteTask<Unit>("ssExitBrowseRunnable") {
+    private val exitBrowseRunnable = object : LiteTask("ssExitBrowseRunnable") {
         override fun run() {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e("BNWorkerCenter", "exitBrowseRunnable: ")

@@ -43,7 +43,7 @@ class RGSmartSpaceParkComponent<C: UiContext>(context: C) : RGUiComponent<C>(con
         } else {
             // Removal of card 1012 is posted as a task, not run inline, while showing happens
             // directly.
-            LiteWorkerCenter.post(object : LiteTask<Any>("hideRemainStallCard2"){
+            LiteWorkerCenter.post(object : LiteTask("hideRemainStallCard2"){
                 override fun run() {
                     RouteGuideCardManager.getInstance()
                         .removeCard(1012)

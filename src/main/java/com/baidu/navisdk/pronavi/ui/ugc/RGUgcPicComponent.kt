@@ -91,7 +91,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
             showTip(tip)
         } else {
             LiteWorkerCenter.post(
-                object : LiteTask<Nothing>("delayShowTip") {
+                object : LiteTask("delayShowTip") {
                     override fun run() {
                         showTip(tip)
                     }

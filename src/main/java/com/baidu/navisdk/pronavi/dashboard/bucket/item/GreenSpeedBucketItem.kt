@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.dashboard.bucket.item
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import com.baidu.navisdk.api.routeguide.greenwave.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.vm.RgSpeedViewModel
 import com.baidu.navisdk.pronavi.data.vm.multiroute.MultiRouteTabViewModel

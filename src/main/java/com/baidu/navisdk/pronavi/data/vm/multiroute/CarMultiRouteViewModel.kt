@@ -234,7 +234,7 @@ class CarMultiRouteViewModel : PronaviBaseViewModel() {
     /**
      * Shows the stored text again, and is skipped when none is stored.
      */
-    private val preferContentWorker = object : LiteTask<Unit?>("BNWorkerCentershowPreferContent") {
+    private val preferContentWorker = object : LiteTask("BNWorkerCentershowPreferContent") {
         override fun run() {
             if (lastContent != null && lastContent.length > 0) {
                 setContent(lastContent, state)
@@ -242,7 +242,7 @@ class CarMultiRouteViewModel : PronaviBaseViewModel() {
         }
     }
 
-    private val normalContentWorker = object : LiteTask<Unit?>("BNWorkerCentershowNormalContent") {
+    private val normalContentWorker = object : LiteTask("BNWorkerCentershowNormalContent") {
         override fun run() {
             setContent("")
         }
@@ -251,7 +251,7 @@ class CarMultiRouteViewModel : PronaviBaseViewModel() {
     /**
      * Forces the next update to show the route count instead of the stored text.
      */
-    private val numWorker = object : LiteTask<Unit?>("BNWorkerCentershowNumRunnable") {
+    private val numWorker = object : LiteTask("BNWorkerCentershowNumRunnable") {
         override fun run() {
             hasNum = true
             setContent(lastContent, state)

@@ -223,7 +223,7 @@ class MultiRouteViewModel : PronaviBaseViewModel() {
      * Brings the stored result text back and is skipped when none is stored; setContent then arms
      * the next switch.
      */
-    private val preferContentWorker = object : LiteTask<Unit?>("BNWorkerCentershowPreferContent") {
+    private val preferContentWorker = object : LiteTask("BNWorkerCentershowPreferContent") {
         override fun run() {
             if (lastContent != null && lastContent.length > 0) {
                 setContent(lastContent)
@@ -234,7 +234,7 @@ class MultiRouteViewModel : PronaviBaseViewModel() {
     /**
      * Returns to the overview label, which for a preferred route arms the prefer worker again.
      */
-    private val normalContentWorker = object : LiteTask<Unit?>("BNWorkerCentershowNormalContent") {
+    private val normalContentWorker = object : LiteTask("BNWorkerCentershowNormalContent") {
         override fun run() {
             setContent(UiUtils.getString(R.string.nsdk_string_btn_over_view))
         }

@@ -54,7 +54,7 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     /**
      * Looks at the state again when it runs. If it is no longer REJECT, nothing changes.
      */
-    private val worker = object : LiteTask<Any>("BNWorkerCenter") {
+    private val worker = object : LiteTask("BNWorkerCenter") {
         override fun run() {
             val currentState = dataModel.asrViewState.value
             if(currentState?.type == AsrEventType.REJECT){

@@ -92,8 +92,8 @@ class BNCarLogoOffsetRegionService<C : RGBaseContext>(context: C) : RGBaseLogicS
         }
     }
 
-    private val updateRegionTask: LiteTask<String?> =
-        object : LiteTask<String?>("updateOffsetRegionRunnable") {
+    private val updateRegionTask: LiteTask =
+        object : LiteTask("updateOffsetRegionRunnable") {
             override fun run() {
                 if (paused) {
                     if (NavLog.PRO_NAV.isEnabled) {

@@ -11,7 +11,7 @@ import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.api.location.LocationManager2
 import com.baidu.navisdk.api.map.MapApi
 import com.baidu.navisdk.api.performance.PerformanceManager
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.enginetoast.data.XDEngineToastData
 import com.baidu.navisdk.api.routeguide.enginetoast.interfases.XDEngineToastListener
 import com.baidu.navisdk.api.routeguide.sensor.interfaces.SensorStateListener

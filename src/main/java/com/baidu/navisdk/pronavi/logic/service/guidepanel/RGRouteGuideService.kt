@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Message
 import android.text.TextUtils
 import com.baidu.navisdk.api.commonresource.CommonResourceManager
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.guidance.data.FirstGuideData
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType
 import com.baidu.navisdk.api.routeguide.guidance.data.HighwayGuideData

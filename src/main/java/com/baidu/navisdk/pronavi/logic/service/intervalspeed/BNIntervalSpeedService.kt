@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.logic.service.intervalspeed
 
 import android.os.Bundle
 import android.os.Message
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.intervalSpeed.data.IntervalSpeed
 import com.baidu.navisdk.pronavi.logic.service.intervalspeed.IntervalSpeedListener
 import com.baidu.navisdk.pronavi.logic.service.intervalspeed.RefreshRoadListener

@@ -56,7 +56,7 @@ class RGSmartSpaceParkService<C : RGBaseContext>(context: C) : RGBaseLogicServic
      * Re-checks every loop condition on each run, so clearing isLooping, the uid or the park type
      * ends the loop at the next tick even if a post is still queued.
      */
-    private val requestRemainStallRunnable: LiteTask<Unit> = object : LiteTask<Unit>(
+    private val requestRemainStallRunnable: LiteTask = object : LiteTask(
         "BNWorkerCenter::requestRemainStallRunnable") {
         override fun run() {
             val isICarPark = ParkTypeUtil.isICarPark(parkType)

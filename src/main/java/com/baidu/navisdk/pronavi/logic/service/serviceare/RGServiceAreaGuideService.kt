@@ -1,6 +1,6 @@
 package com.baidu.navisdk.pronavi.logic.service.serviceare
 
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.servicearea.interfaces.ServiceAreaListener
 import com.baidu.navisdk.api.routeguide.servicearea.interfaces.ServiceAreaState
 import com.baidu.navisdk.pronavi.data.model.ServiceAreaModel

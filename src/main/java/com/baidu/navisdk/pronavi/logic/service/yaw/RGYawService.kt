@@ -41,7 +41,7 @@ class RGYawService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
                 // Leaving yaw posts 65, and onYawStop posts 66. Both are set from a
                 // LiteWorkerCenter task, not inline in the callback. Entering yaw (isInYaw true)
                 // writes nothing.
-                LiteWorkerCenter.executeTask(object : LiteTask<Unit>("BNWorkerCenter-YAWING_SUCCESS") {
+                LiteWorkerCenter.executeTask(object : LiteTask("BNWorkerCenter-YAWING_SUCCESS") {
                     override fun run() {
                         dataModel?.intLiveData?.value = 65
                     }
@@ -50,7 +50,7 @@ class RGYawService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         }
 
         override fun onYawStop() {
-            LiteWorkerCenter.executeTask(object : LiteTask<Unit>("BNWorkerCenter-YAWING_FAILED") {
+            LiteWorkerCenter.executeTask(object : LiteTask("BNWorkerCenter-YAWING_FAILED") {
                 override fun run() {
                     dataModel?.intLiveData?.value = 66
                 }

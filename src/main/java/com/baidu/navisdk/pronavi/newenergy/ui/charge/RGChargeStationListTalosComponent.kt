@@ -108,7 +108,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         // it is asked to refresh.
         listParams?.let {
             showList(Bundle(it), layoutMode, true) // 重绘
-            LiteWorkerCenter.submitDelayed(object : LiteTask<String?>("") {
+            LiteWorkerCenter.submitDelayed(object : LiteTask("") {
                 override fun run() {
                     sendEvent(-1, "rgcs_refresh", HashMap<String, Any>())
                 }

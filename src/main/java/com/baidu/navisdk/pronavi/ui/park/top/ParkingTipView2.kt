@@ -119,7 +119,7 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
             return
         }
         // Delayed by 500 ms so the views have been measured; widths read before layout are 0.
-        LiteWorkerCenter.postDelayed(object : LiteTask<Any>("BNWorkerCenter:updateParkingLabel") {
+        LiteWorkerCenter.postDelayed(object : LiteTask("BNWorkerCenter:updateParkingLabel") {
             override fun run() {
                 val viewWidth = innerBottomLayout?.measuredWidth ?: 0
                 // When the bottom layout has not been measured yet, falls back to the adapter

@@ -208,7 +208,7 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
         if (ugcPanel != null && ugcPanel!!.isShowing()) {
             ugcPanel = null
             LiteWorkerCenter.post(object :
-                    LiteTask<Boolean?>("BNWorkerCenter::onConfigurationChanged") {
+                    LiteTask("BNWorkerCenter::onConfigurationChanged") {
                 override fun run() {
                     createUgcPanel(ugcEventId, savedBundle, true, ugcDataCallback)
                 }

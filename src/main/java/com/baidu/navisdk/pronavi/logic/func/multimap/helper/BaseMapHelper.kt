@@ -8,7 +8,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.view.animation.DecelerateInterpolator
 import com.baidu.baidunavis.maplayer.MapLayer
-import com.baidu.navisdk.api.routeguide.greenwave.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.func.multimap.enums.MapLaneType

@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.logic.service.core.location
 
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.api.location.LocationManager2
-import com.baidu.navisdk.api.routeguide.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.satellite.interfaces.SatelliteListener
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult

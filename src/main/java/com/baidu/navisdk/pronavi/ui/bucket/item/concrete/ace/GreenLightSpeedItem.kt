@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.baidu.navisdk.api.routeguide.greenwave.CrossRoadGreenWaveManager
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.model.AceViewModel
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel

@@ -1,0 +1,72 @@
+package com.baidu.navisdk.asr;
+
+import com.baidu.navisdk.comapi.tts.TTSPlayerControl;
+import com.baidu.navisdk.framework.interfaces.asr.AsrResponse;
+
+/**
+ * The voice assistant's session during guidance: it speaks the assistant's answers through the
+ * SDK's TTS player and says whether a dialog is under way. A dialog is started by the speech
+ * recognizer; with none in this build no dialog runs, so the assistant is never running and
+ * never in duplex mode.
+ */
+public class AsrManager2 {
+
+    /** An answer to speak, with the caller's callback and whether it cuts in on what is playing. */
+    public static class AsrSpeakRequest {
+        public final String text;
+        public final Object callback;
+        public final boolean preempt;
+
+        public AsrSpeakRequest(String text, Object callback, boolean preempt) {
+            this.text = text;
+            this.callback = callback;
+            this.preempt = preempt;
+        }
+    }
+
+    private static final AsrManager2 INSTANCE = new AsrManager2();
+
+    private AsrManager2() {
+    }
+
+    public static AsrManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    public boolean isDuplex() {
+        return false;
+    }
+
+    public boolean isDuplexMode() {
+        return isDuplex();
+    }
+
+    /** Speaks the text at once; an empty text says nothing. */
+    public void speak(String text) {
+        if (text != null && !text.isEmpty()) {
+            TTSPlayerControl.playXDTTSText(text, 1);
+        }
+    }
+
+    public void speak(AsrResponse response) {
+        if (response != null) {
+            speak(response.getSpeakText());
+        }
+    }
+
+    /** Speaks the request's text, after what is playing unless it preempts. */
+    public void enqueue(AsrSpeakRequest request) {
+        if (request != null && request.text != null && !request.text.isEmpty()) {
+            TTSPlayerControl.playXDTTSText(request.text, request.preempt ? 1 : 0);
+        }
+    }
+
+    /** Ends the dialog: the assistant stops speaking. */
+    public void stop() {
+        TTSPlayerControl.stopVoiceTTSOutput();
+    }
+}

@@ -1,0 +1,207 @@
+package com.baidu.navisdk.comapi.routeplan;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.baidu.navisdk.api.common.data.RoutePlanNode;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanRequest;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult;
+import com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl;
+import com.baidu.navisdk.jni.nativeif.JNIGuidanceInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The route planner as the SDK drives it: it keeps the request's nodes and preference and the
+ * plan settings the pages hand it, asks the engine's guidance interface for the routes and tells
+ * its result listeners each step of a plan (1 started, 3 failed with the error code). The engine
+ * answers a plan with a request id above 0; with no engine there is none, and the plan fails.
+ */
+public class BNRoutePlaner {
+
+    /** Error code of a plan that the engine did not take. */
+    public static final int ERROR_ENGINE_REFUSED = 5100;
+
+    private static final BNRoutePlaner INSTANCE = new BNRoutePlaner();
+
+    /** The planner's message handler, on the main thread. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final List<RoutePlanCallback> resultListeners = new CopyOnWriteArrayList<>();
+    private RoutePlanRequest request;
+    private final ArrayList<RoutePlanNode> nodes = new ArrayList<>();
+    private int preference;
+    private int calcRouteId = -1;
+    private int lastErrorCode;
+    private volatile boolean calculating;
+    private int calcType;
+    private int entry;
+    private int comeFrom;
+    private int calcMode;
+    private int planMode;
+    private int navMode;
+    private int hudMode;
+    private int chargeRequestListShowType;
+
+    private BNRoutePlaner() {
+    }
+
+    public static BNRoutePlaner getInstance() {
+        return INSTANCE;
+    }
+
+    private JNIGuidanceInterface guidance() {
+        return DefaultJniNavControl.sInstance.getGuidanceInterface();
+    }
+
+    public void addRouteResultListener(RoutePlanCallback listener) {
+        if (listener != null && !resultListeners.contains(listener)) {
+            resultListeners.add(listener);
+        }
+    }
+
+    public void removeRouteResultListener(RoutePlanCallback listener) {
+        resultListeners.remove(listener);
+    }
+
+    /** Tells every result listener one step of a plan; a listener that is not persistent hears only the plan's end. */
+    public void notifyObservers(RoutePlanResult result, int eventCode, int resultCode) {
+        for (RoutePlanCallback listener : resultListeners) {
+            listener.onRoutePlan(eventCode, resultCode, result, null);
+            if (!listener.isPersist() && eventCode != 1) {
+                resultListeners.remove(listener);
+            }
+        }
+    }
+
+    /**
+     * Plans the request's routes: its nodes (start, via nodes, end) and preference are kept, the
+     * listeners hear the start, and a plan that the engine does not take ends as failed.
+     */
+    public boolean calcRoute(RoutePlanRequest request, boolean fromMap) {
+        synchronized (this) {
+            this.request = request;
+            nodes.clear();
+            nodes.add(request.getStartNode());
+            if (request.getApproachNodeList() != null) {
+                nodes.addAll(request.getApproachNodeList());
+            }
+            nodes.add(request.getEndNode());
+            preference = request.getPrefer();
+            entry = request.getEntry();
+        }
+        RoutePlanResult result = new RoutePlanResult(request);
+        calculating = true;
+        notifyObservers(result, 1, 0);
+        String mrsl = request.getMrsl();
+        int requestId = guidance().calcRoute(preference, request.getSubPrefer(), 3,
+                request.driveRefTimeInterval, request.driveRefTimeDuration, mrsl != null, mrsl,
+                request.getSource(), fromMap ? 1 : 0, false, null, null, null, 0, 0, null, 0f,
+                request.extraData);
+        if (requestId <= 0) {
+            calculating = false;
+            lastErrorCode = ERROR_ENGINE_REFUSED;
+            notifyObservers(result, 3, lastErrorCode);
+            return false;
+        }
+        calcRouteId = requestId;
+        return true;
+    }
+
+    /** The end node of the last plan, or the one set for the next. */
+    public synchronized RoutePlanNode getEndNode() {
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
+    public synchronized void setEndNode(RoutePlanNode endNode) {
+        if (nodes.size() < 2) {
+            nodes.clear();
+            nodes.add(null);
+            nodes.add(endNode);
+        } else {
+            nodes.set(nodes.size() - 1, endNode);
+        }
+    }
+
+    /** Stops the plan under way; the engine is told to drop it. */
+    public void cancelRoutePlan() {
+        if (calculating) {
+            guidance().cancelCalcRoute(calcRouteId, false, 0);
+        }
+        calculating = false;
+    }
+
+    /** Forgets the last plan: its nodes and its id. */
+    public synchronized void clearRouteResult() {
+        nodes.clear();
+        calcRouteId = -1;
+    }
+
+    public synchronized void setPreference(int preference) {
+        this.preference = preference;
+    }
+
+    public boolean isCalculatingRoute() {
+        return calculating;
+    }
+
+    public int getCalcRouteId() {
+        return calcRouteId;
+    }
+
+    public int getLastErrorCode() {
+        return lastErrorCode;
+    }
+
+    public int getRouteCount() {
+        return guidance().getRouteCnt();
+    }
+
+    public void setCalcType(int calcType) {
+        this.calcType = calcType;
+    }
+
+    public int getCalcType() {
+        return calcType;
+    }
+
+    public void setEntry(int entry) {
+        this.entry = entry;
+    }
+
+    public int getEntryType() {
+        return entry;
+    }
+
+    public void setComeFrom(int comeFrom) {
+        this.comeFrom = comeFrom;
+    }
+
+    public void setCalcMode(int calcMode) {
+        this.calcMode = calcMode;
+    }
+
+    public void setPlanMode(int planMode) {
+        this.planMode = planMode;
+    }
+
+    public void setNavMode(int navMode) {
+        this.navMode = navMode;
+    }
+
+    public int getNavMode() {
+        return navMode;
+    }
+
+    public void setHudMode(int hudMode) {
+        this.hudMode = hudMode;
+    }
+
+    public void setChargeRequestListShowType(int type) {
+        this.chargeRequestListShowType = type;
+    }
+}
