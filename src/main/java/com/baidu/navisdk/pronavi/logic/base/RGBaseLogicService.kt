@@ -8,8 +8,8 @@ import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback
 import com.baidu.navisdk.pageframe.logic.BNLogicService
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.servicehandler.ServiceMessageHandler
-import com.baidu.navisdk.util.worker.loop.LoopMessageHandler
+import com.baidu.navisdk.base.msg.MsgObserver
+import com.baidu.navisdk.util.worker.loop.LoopMsgObserver
 import com.baidu.navisdk.vi.MessageDispatcher
 
 /**
@@ -25,7 +25,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
   private var routePlanObserver: RoutePlanCallback? = null
   private var routeGuideListener: RouteGuideListener? = null
 
-  val isLogicEnabled: Boolean get() = getLogicContext().isEnabled()
+  val isLogicEnabled: Boolean get() = bizContext.isEnabled()
 
   open fun handleRouteGuideMsg(msg: Message) {
     if (NavLog.F_BASE.isDebugEnable()) {
@@ -65,7 +65,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onCreate")
     registerRouteGuideHandler(getSubscribedMsgIds())
     routePlanObserver = createRoutePlanObserver()
-    routePlanObserver?.let { BNRoutePlaner.getInstance().addObserver(it, true) }
+    routePlanObserver?.let { BNRoutePlaner.getInstance().addRouteResultListener(it) }
 
     logicFunc = createRouteGuideLogic()
     // The listener and the sub-status subscription exist only when a subclass supplies a logic
@@ -88,7 +88,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
       MessageDispatcher.unregister(it)
       it.removeCallbacksAndMessages(null)
     }
-    routePlanObserver?.let { BNRoutePlaner.getInstance().removeObserver(it) }
+    routePlanObserver?.let { BNRoutePlaner.getInstance().removeRouteResultListener(it) }
     subStatusHandler?.let {
       MessageDispatcher.unregister(it)
       it.removeCallbacksAndMessages(null)
@@ -162,7 +162,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
     }
   }
 
-  private class NoOpMessageHandler : ServiceMessageHandler() {
+  private class NoOpMessageHandler : MsgObserver() {
     override fun careAbout() {}
     override fun onMessage(msg: Message?) {}
   }
@@ -170,7 +170,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
   private class RouteGuideMessageHandler(
       private val provideIds: IntArray,
       private val service: RGBaseLogicService<*>,
-  ) : ServiceMessageHandler() {
+  ) : MsgObserver() {
     override fun careAbout() {
       observe(provideIds)
     }
@@ -183,9 +183,9 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
   private class SubStatusMessageHandler(
       private val list: List<Int>,
       private val service: RGBaseLogicService<*>,
-  ) : ServiceMessageHandler() {
+  ) : MsgObserver() {
     override fun careAbout() {
-      observe(list)
+      observe(list.toIntArray())
     }
 
     override fun onMessage(msg: Message?) {
@@ -197,7 +197,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
       private val provideIds: IntArray,
       private val service: RGBaseLogicService<*>,
       tag: String,
-  ) : LoopMessageHandler(tag) {
+  ) : LoopMsgObserver(tag) {
     override fun careAbout() {
       observe(provideIds)
     }
@@ -211,9 +211,9 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
       private val list: List<Int>,
       private val service: RGBaseLogicService<*>,
       tag: String,
-  ) : LoopMessageHandler(tag) {
+  ) : LoopMsgObserver(tag) {
     override fun careAbout() {
-      observe(list)
+      observe(list.toIntArray())
     }
 
     override fun onMessage(msg: Message?) {

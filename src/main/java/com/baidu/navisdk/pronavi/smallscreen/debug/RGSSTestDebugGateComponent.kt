@@ -39,6 +39,6 @@ class RGSSTestDebugGateComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
         super.onConfigurationChanged(newConfig)
     }
 
-    override val componentName: String
-        get() = "RGSSTestDebugGateComponent"
+    override fun getComponentName(): String =
+        "RGSSTestDebugGateComponent"
 }

@@ -87,6 +87,6 @@ class RGGuidePanelSSComponent<C : UiContext>(context: C) : RGGuidePanel2DCompone
         handleLottieAnimator(animInfo)//强行再刷一次，让布局变化后能重新计算并显示
     }
 
-    override val componentName: String
-        get() = "RGGuidePanelSSComponent"
+    override fun getComponentName(): String =
+        "RGGuidePanelSSComponent"
 }

@@ -26,8 +26,8 @@ import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
  */
 class RGFloatViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
     
-    override val componentName: String
-        get() = "RGFloatViewComponent"
+    override fun getComponentName(): String =
+        "RGFloatViewComponent"
     
     private var floatView: FloatViewPanel? = null
     private var lastState: GuidePanelShowModel? = null

@@ -26,8 +26,8 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
         context.getVm(IndoorParkViewModel::class.java)
     }
 
-    override val componentName: String?
-        get() = "IndoorParkTipComponent"
+    override fun getComponentName(): String =
+        "IndoorParkTipComponent"
 
     override fun onEnter() {
         super.onEnter()

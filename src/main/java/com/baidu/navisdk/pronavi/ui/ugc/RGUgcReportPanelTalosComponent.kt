@@ -64,7 +64,7 @@ import java.util.HashMap
 class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(ctx), TalosComponent {
 
     /** 组件名称 */
-    override val componentName: String = "RGUgcReportPanelTalosComponent"
+    override fun getComponentName() = "RGUgcReportPanelTalosComponent"
 
     /** Talos 容器实例 */
     private var talosContainer: BMTalosRootContainer? = null

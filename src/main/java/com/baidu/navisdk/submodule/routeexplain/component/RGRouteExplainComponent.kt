@@ -38,8 +38,8 @@ class RGRouteExplainComponent<C : UiContext>(
     private val routeExplainVm: RouteExplainViewModel by lazy { mContext.getUiModel(RouteExplainViewModel::class.java)!! }
     private val routeChangeListener: RoadChangeListener by lazy { DrivingRoadChangeListener(this, mContext) }
 
-    override val componentName: String
-        get() = "RGRouteExplainComponent"
+    override fun getComponentName(): String =
+        "RGRouteExplainComponent"
 
     override fun onEnter() {
         super.onEnter()

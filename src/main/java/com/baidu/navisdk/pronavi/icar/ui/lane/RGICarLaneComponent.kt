@@ -13,8 +13,8 @@ class RGICarLaneComponent<C : UiContext> constructor(context: C) :
     override val tag: String
         get() = "ICarLaneView"
 
-    override val containerId: Int
-        get() = R.id.bnav_icar_lane_container
+    override fun getContainerId(): Int =
+        R.id.bnav_icar_lane_container
 
     override fun onBindViewModel() {
         laneViewModel?.laneIdsLiveData?.observe(this, laneObserver)

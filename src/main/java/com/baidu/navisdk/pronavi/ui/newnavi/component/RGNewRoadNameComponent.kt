@@ -30,8 +30,8 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     private var roadNameViewModel: AsrViewModel? = null
     private var multiRouteViewModel: MultiRouteTabViewModel? = null
 
-    override val containerId = R.id.bnav_rg_cur_road_name_container
-    override val componentName = "RGNewRoadNameComponent"
+    override fun getContainerId() = R.id.bnav_rg_cur_road_name_container
+    override fun getComponentName() = "RGNewRoadNameComponent"
 
     override fun onInit() {
         super.onInit()

@@ -1,0 +1,136 @@
+package com.baidu.navisdk.pronavi.ui.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.baidu.navisdk.apicenter.ApiHandler
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.pageframe.ui.BNUiModule
+
+/**
+ * One route-guide component. When its group creates it, it finds its container in the view the
+ * group gives it (the view of [getContainerId], or that view itself), creates its view there
+ * ([createView]) and initialises ([onInit], [onViewCreated]); while it exists it answers the
+ * page's API calls addressed to its component name ([handleApi]). [show] and [hide] switch its
+ * view's visibility and tell the subclass.
+ */
+abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context) {
+
+    val uiContext: C
+        get() = context
+
+    /** The view the component's view lives in, found when it is created. */
+    var containerView: ViewGroup? = null
+
+    /** The orientation index it was created for (1 portrait, 2 landscape). */
+    var index: Int = 1
+        private set
+
+    var isShowing: Boolean = false
+        private set
+
+    /** The name that API calls address this component by; the module name follows it. */
+    open fun getComponentName(): String = javaClass.simpleName
+
+    override fun getModuleName(): String = getComponentName()
+
+    /** The id of the container view in the frame's layout; 0 uses the view the group gives. */
+    open fun getContainerId(): Int = 0
+
+    /** The states the component is needed in; null for every state. */
+    open fun getRequiredStates(): Array<String>? = null
+
+    open fun findContainer(index: Int, parentView: View?): ViewGroup? {
+        val id = getContainerId()
+        return if (id != 0 && parentView != null) {
+            parentView.findViewById(id) ?: parentView as? ViewGroup
+        } else {
+            parentView as? ViewGroup
+        }
+    }
+
+    open fun resolveContainer(layoutId: Int, parent: View): ViewGroup? =
+        parent.findViewById(layoutId) ?: parent as? ViewGroup
+
+    /** Creates the component's view in its container; null when it shows none of its own. */
+    open fun createView(index: Int, parent: View?): View? = null
+
+    final override fun createContentView(index: Int, parentView: View?): View? {
+        this.index = index
+        val container = findContainer(index, parentView)
+        containerView = container
+        val view = createView(index, container)
+        if (view != null && view.parent == null && container != null && view !== container) {
+            container.addView(view)
+        }
+        return view
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
+        onInit()
+        onViewCreated()
+        onAttach()
+    }
+
+    override fun onDestroy() {
+        onDetach()
+        onDestroyView()
+        onRelease()
+        uiContext.apiCenter.unregister(getComponentName())
+        super.onDestroy()
+    }
+
+    open fun onInit() {}
+
+    open fun onViewCreated() {}
+
+    open fun onAttach() {}
+
+    open fun onDetach() {}
+
+    open fun onDestroyView() {}
+
+    open fun onRelease() {}
+
+    /** Answers one API call addressed to this component; null when it has no answer. */
+    open fun handleApi(api: ApiRequest): ApiResult? = null
+
+    /** Shows the component's view. */
+    fun show() {
+        contentView?.visibility = View.VISIBLE
+        isShowing = true
+        onShow()
+        onVisibilityChanged(true)
+    }
+
+    /** Hides the component's view. */
+    fun hide() {
+        contentView?.visibility = View.GONE
+        isShowing = false
+        onHide()
+        onVisibilityChanged(false)
+    }
+
+    open fun onShow() {}
+
+    open fun onHide() {}
+
+    open fun onVisibilityChanged(visible: Boolean) {}
+
+    /** The views the component shows (for the page's layout and touch checks). */
+    open fun getViews(): Array<out View?>? = contentView?.let { arrayOf(it) }
+
+    /** A state switch of the route-guide state machine: the state it left, the one it entered. */
+    open fun onEvent(oldState: String?, newState: String?, bundle: Bundle?) {}
+
+    open fun onStateChanged(state: String?, action: String?, extra: Bundle?) {}
+
+    open fun onSettingPageVisible(visible: Boolean) {}
+
+    open fun onBackPressed(): Boolean = false
+
+    open fun onAutoHide() {}
+}
