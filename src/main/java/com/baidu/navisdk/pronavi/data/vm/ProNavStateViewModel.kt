@@ -1,7 +1,7 @@
 package com.baidu.navisdk.pronavi.data.vm
 
 import androidx.lifecycle.MediatorLiveData
-import com.baidu.navisdk.module.pronavi.ProNavModuleState
+import com.baidu.navisdk.module.pronavi.ProNaviSettings
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 
 /**
@@ -20,7 +20,7 @@ class ProNavStateViewModel : PronaviBaseViewModel() {
 
     fun updateType(type: Int) {
         // 非横屏不需要修改
-        if (uiContext?.isPortrait != false || ProNavModuleState.currentMode == 2) {
+        if (uiContext?.isPortrait != false || ProNaviSettings.naviMode == 2) {
             return
         }
 

@@ -19,7 +19,7 @@ class RouteDataViewModel : PronaviBaseViewModel() {
 
         // Without a context no source is attached, so liveData never emits.
         context?.apply {
-            this.getLogicModel(RemainInfoModel::class.java).remainInfoLive.apply {
+            this.getLogicModel(RemainInfoModel::class.java)?.remainInfoLive?.apply {
                 liveData.addSource(this) {
                     liveData.value = it
                 }

@@ -2,6 +2,9 @@ package com.baidu.navisdk.pronavi.logic.base
 
 import android.os.Bundle
 import android.os.Message
+import com.baidu.navisdk.apicenter.ApiHandler
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.comapi.routeguide.RouteGuideListener
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
@@ -61,8 +64,12 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
     }
   }
 
+  /** Answers a request addressed to this service (by its func name); null when it has no result. */
+  open fun handleApi(api: ApiRequest): ApiResult? = null
+
   override fun onCreate() {
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onCreate")
+    bizContext.registerApi(funcName, ApiHandler { handleApi(it) })
     registerRouteGuideHandler(getSubscribedMsgIds())
     routePlanObserver = createRoutePlanObserver()
     routePlanObserver?.let { BNRoutePlaner.getInstance().addRouteResultListener(it) }
@@ -82,6 +89,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
 
   override fun onDestroy() {
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onDestroy")
+    bizContext.removeApi(funcName)
     // Unregistering first stops the dispatcher delivering new messages; clearing the queue then
     // drops ones already posted, so nothing reaches a destroyed service.
     routeGuideHandler?.let {

@@ -47,7 +47,7 @@ class GuidePanelModeViewModel : PronaviBaseViewModel() {
             // even if the mode value is unchanged.
             if (isUsingIcarVm) {
                 val mode: Int =
-                    (getLogicModel(GuidePanelModeModel::class.java) as? GuidePanelModeModel)?.guidePanelMode
+                    (getLogicModel(GuidePanelModeModel::class.java) as? GuidePanelModeModel)?.getGuidePanelMode()
                         ?: 1
                 updateGuidePanelMode(mode, true, true)
             }
