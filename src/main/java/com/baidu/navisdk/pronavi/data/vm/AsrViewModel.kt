@@ -30,12 +30,12 @@ class AsrViewModel : PronaviBaseViewModel() {
     private val roadNameDataLazy = lazy {
         // The first access needs the page UI and ChargeStationModel, otherwise it throws
         // NullPointerException. The same applies to ProNaviStateModel below.
-        getPageUi()!!.getLogicModel(
+        getUiContext()!!.getLogicModel(
             ChargeStationModel::class.java
         )!!
     }
     private val secondaryModelLazy = lazy {
-        getPageUi()!!.getLogicModel(
+        getUiContext()!!.getLogicModel(
             ProNaviStateModel::class.java
         )!!
     }
@@ -118,7 +118,7 @@ class AsrViewModel : PronaviBaseViewModel() {
     }
 
     private fun checkTunnelState(tunnelData: RoadNameHelper) {
-        val ui = getPageUi()
+        val ui = getUiContext()
         if (ui?.getMode() != 3 && ui?.getMode() != 2) {
             tunnelData.isAvailable()
         }
@@ -167,8 +167,8 @@ class AsrViewModel : PronaviBaseViewModel() {
         return !userSetting
     }
 
-    override fun onStart() {
-        getPageUi()?.let { pageUi ->
+    override fun release() {
+        getUiContext()?.let { pageUi ->
             pageUi.getLogicModel(AceViewModel::class.java)?.let { model ->
                 model.getContentLines()?.let {
                     // Each source is added only when its page UI, model and live data all exist. A

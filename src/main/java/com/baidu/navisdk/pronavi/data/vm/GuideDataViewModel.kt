@@ -101,8 +101,8 @@ open class GuideDataViewModel : PronaviBaseViewModel() {
         return speedState
     }
 
-    override fun onInitSource() {
-        super.onInitSource()
+    override fun release() {
+        super.release()
     }
 
     /**

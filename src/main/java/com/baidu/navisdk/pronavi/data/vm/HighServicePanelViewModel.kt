@@ -36,13 +36,13 @@ class HighServicePanelViewModel : PronaviBaseViewModel() {
 
     // 获取服务区面板是否显示
     fun isServiceAreaShown(): Boolean {
-        return getPanelHost()?.getLogicModel(HighServicePanelModel::class.java)?.getIsServicePanelCanShow() ?: false
+        return getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.getIsServicePanelCanShow() ?: false
     }
 
-    override fun onInitSource() {
-        super.onInitSource()
+    override fun release() {
+        super.release()
         // 观察服务区列表数据
-        getPanelHost()?.getLogicModel(HighServicePanelModel::class.java)?.also { highServicePanelModel ->
+        getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.also { highServicePanelModel ->
             serviceAreaLiveData.addSource(highServicePanelModel.serviceListData) {
                 onRouteServiceAreasChanged(highServicePanelModel, it)
             }

@@ -48,8 +48,8 @@ class HudViewModel : PronaviBaseViewModel() {
         yellowTipLiveData.value = null
     }
 
-    override fun onAttached() {
-        super.onAttached()
+    override fun release() {
+        super.release()
         uiContext?.getLogicModel(BlueToothTipModel::class.java)?.tipState?.let {
             tipLiveData.addSource(it) { this.handleBluetoothTip(it) }
         }

@@ -10,7 +10,7 @@ class LocationViewModel: PronaviBaseViewModel() {
      * Resolved once, on the first call. Null is cached if the page UI or model is missing then.
      */
     private val stateLazy = lazy {
-        getPageUi()?.getLogicModel(ProNaviFlagModel::class.java)?.getFlagLive()
+        getUiContext()?.getLogicModel(ProNaviFlagModel::class.java)?.flagLive
     }
 
     fun getStateLive(): ObservableValue<Boolean>? {

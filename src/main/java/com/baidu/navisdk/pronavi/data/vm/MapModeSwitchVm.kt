@@ -13,7 +13,7 @@ class MapModeSwitchVm : PronaviBaseViewModel() {
      * updates.
      */
     private val modeLazy = lazy {
-        getPageUi()?.getLogicModel(RecommendSwitchModel::class.java)?.getStateLive()
+        getUiContext()?.getLogicModel(RecommendSwitchModel::class.java)?.stateLive
             ?: ObservableValue()
     }
 
@@ -25,12 +25,12 @@ class MapModeSwitchVm : PronaviBaseViewModel() {
     *  返回地图模式, 满足isD3OrSplit时固定为1
     * */
     fun getMapUserMode(): Int {
-        val mapUserMode = SettingApi.getInstance().getMode()
-        val mMultiMapStateModel = getPageUi()?.getLogicModel(MultiMapStateModel::class.java)
+        val mapUserMode = SettingApi.getInstance().mapMode
+        val mMultiMapStateModel = getUiContext()?.getLogicModel(MultiMapStateModel::class.java)
 
         // Read on every call. When isD3OrSplit is true the mode is forced to 1 whatever the user
         // set. Without the model, the setting is used.
-        val mode= if (mMultiMapStateModel != null && mMultiMapStateModel.isD3OrSplit()) {
+        val mode= if (mMultiMapStateModel != null && mMultiMapStateModel.isD3OrSplit) {
             1
         } else mapUserMode
 

@@ -13,10 +13,10 @@ class PanelOpenViewModel : PronaviBaseViewModel() {
         MediatorLiveData2()
     }
 
-    override fun onInitSource() {
-        super.onInitSource()
+    override fun release() {
+        super.release()
         // 观察高速面板打开状态
-        getPanelHost()?.getLogicModel(RecommendSwitchModel::class.java)?.also {
+        getUiContext()?.getLogicModel(RecommendSwitchModel::class.java)?.also {
             // Wired only when the panel host and RecommendSwitchModel exist at init.
             openState.addSource(it.highSpeedPanelLive) {
                 onOpenStateChanged(it)

@@ -19,7 +19,7 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
     private val laneModel by lazy {
         // Both !! throw on first access if the panel host or LaneLineModel is missing. Every
         // getter below goes through this.
-        getPanelHost()!!.getLogicModel(LaneLineModel::class.java)!!
+        getUiContext()!!.getLogicModel(LaneLineModel::class.java)!!
     }
 
     // 使用单独的lazy委托缓存各数据源，避免每次调用都重新获取
@@ -104,8 +104,8 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
      * 初始化数据源
      * 主要负责观察车道线可见性数据
      */
-    override fun onInitSource() {
-        super.onInitSource()
+    override fun release() {
+        super.release()
         InterfaceManager.getInstance().getLD()
 
         // 观察车道线可见性

@@ -136,8 +136,8 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
         return splitFlagLiveData
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun release() {
+        super.release()
         // Looked up by name; a null service leaves every service call in this class a no-op.
         multiMapService =
             uiContext?.getLogicService("RGMultiMapStateService") as RGMultiMapStateService?

@@ -146,8 +146,8 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
         return getOffsetLiveData()
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun release() {
+        super.release()
         // Registration here is paired with unregistration in onCleared; without that, the manager
         // keeps a reference to this view model after it is cleared.
         RoutePlanApi.getInstance().manager.registerListener(routePlanListener)

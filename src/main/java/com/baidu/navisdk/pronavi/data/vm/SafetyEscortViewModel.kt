@@ -17,7 +17,7 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
     private val startEscortLazy: Lazy<MutableLiveData<Boolean>?> = lazy {
         // Resolved once, on the first getStartEscortLive call. If the page UI or the model is
         // missing then, null is cached and never looked up again.
-        getPageUi()?.getGlobalModel(GlobalSafetyEscortModel::class.java)?.getEscortLiveData()
+        getUiContext()?.getGlobalModel(GlobalSafetyEscortModel::class.java)?.getEscortLiveData()
     }
 
     /**
@@ -78,15 +78,15 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
     fun stopSafetyEscort() {
         if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e("RGSafetyEscortVM", "stopSafetyEscort: ")
         val safetyEscortControl =
-            getPageUi()?.getLogicService("RGSafetyEscortService") as SafetyEscortControl?
+            getUiContext()?.getLogicService("RGSafetyEscortService") as SafetyEscortControl?
         safetyEscortControl?.stopEscort()
 
         resetTextList()
     }
 
-    override fun onStart() {
-        super.onStart()
-        getPageUi()?.let { ui ->
+    override fun release() {
+        super.release()
+        getUiContext()?.let { ui ->
 
             // region 护航按钮显示/隐藏
             sourceMediator.addSourceCondition(
@@ -159,7 +159,7 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
             NavLog.PRO_NAV.e("RGSafetyEscortVM", "setSafetyEscortLane: lane=${lane} ")
         }
         val safetyEscortControl =
-            getPageUi()?.getLogicService("RGSafetyEscortService") as SafetyEscortControl?
+            getUiContext()?.getLogicService("RGSafetyEscortService") as SafetyEscortControl?
         safetyEscortControl?.setLane(lane)
     }
 }

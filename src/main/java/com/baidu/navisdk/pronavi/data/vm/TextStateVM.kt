@@ -12,12 +12,12 @@ class TextStateVM: PronaviBaseViewModel() {
         return textLive
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun release() {
+        super.release()
         // Relays the model text unchanged, null included. Without ProNaviTextModel or its live
         // data, textLive is never set.
-        getPageUi()?.getLogicModel(ProNaviTextModel::class.java)?.let { textModel ->
-            textModel.getTextLive()?.let {
+        getUiContext()?.getLogicModel(ProNaviTextModel::class.java)?.let { textModel ->
+            textModel.textLive.let {
                 textLive.addSource(it) { s -> onTextChanged(s) }
             }
         }

@@ -129,8 +129,8 @@ internal class TunnelViewModel : PronaviBaseViewModel() {
             }
         }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun release() {
+        super.release()
         uiContext?.guideState
         val tunnelModel = uiContext?.getLogicModel(TunnelModel::class.java)
         if (tunnelModel != null) {

@@ -33,8 +33,8 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
     val panelLiveData: LiveData<GuidePanelShowModel>
         get() = _panelLiveData
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun release() {
+        super.release()
         pageFrameOf(this)?.let {
             routeDataModel =
                 it.getLogicModel(RouteGuideModel::class.java)?.also { routeModel ->
