@@ -761,11 +761,11 @@ class NaviSettingManager : Settings2 {
     }
 
     /**
-     * Created once even with concurrent first access; both getters below share this single
-     * instance.
+     * Created once even with concurrent first access, by the factory that registers its
+     * components; both getters below share this single instance.
      */
     private val voiceSettingManagerLazy =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VoiceSettingGroup() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VoiceSettingFactory() }
     val voiceSettingManager: VoiceSettingGroup
         get() = voiceSettingManagerLazy.value
 
