@@ -1,0 +1,64 @@
+package com.baidu.navisdk.pronavi.data.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.baidu.SdkTests;
+import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.model.datastruct.RouteRemainInfo;
+import com.baidu.navisdk.pronavi.data.DrivingDistanceTimeData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules of the route-guide page's models: the drive's distance and time texts, the guide panel's mode. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteGuideModelsTest extends SdkTests {
+
+    private static RouteRemainInfo drive(int meters, int seconds) {
+        RouteRemainInfo info = new RouteRemainInfo();
+        info.remainDist = meters;
+        info.remainTime = seconds;
+        return info;
+    }
+
+    @Test
+    public void driveTextsShowPlaceholdersUntilThereIsDistanceAndTime() {
+        AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication()); // the texts' resources
+        RemainInfoModel model = new RemainInfoModel();
+        model.updateRemain(drive(0, -5));
+        DrivingDistanceTimeData empty = model.getRemainInfoLive().getValue();
+        assertEquals("--米", empty.distance);
+        assertEquals("--分钟", empty.time);
+
+        model.updateRemain(drive(1500, 3700));
+        DrivingDistanceTimeData shown = model.getRemainInfoLive().getValue();
+        assertEquals("1.5公里", shown.distance);
+        assertEquals("1小时2分钟", shown.time);
+        assertNotSame(empty, shown);
+
+        model.updateRemain(drive(800, 30));
+        assertEquals("800米", model.getRemainInfoLive().getValue().distance);
+        assertEquals("1分钟", model.getRemainInfoLive().getValue().time);
+    }
+
+    @Test
+    public void theHighestEnteredGuidePanelModeWins() {
+        GuidePanelModeModel model = new GuidePanelModeModel();
+        assertEquals(1, model.getGuidePanelMode());
+        assertTrue(model.enterGuidePanelMode(3));
+        assertTrue(model.enterGuidePanelMode(2));
+        assertFalse(model.enterGuidePanelMode(3));
+        assertEquals(3, model.getGuidePanelMode());
+        assertTrue(model.exitGuidePanelMode(3));
+        assertEquals(2, model.getGuidePanelMode());
+        assertFalse(model.exitGuidePanelMode(5));
+        model.exitGuidePanelMode(2);
+        model.exitGuidePanelMode(1);
+        assertEquals(1, model.getGuidePanelMode()); // nothing entered: the default
+    }
+}
