@@ -34,6 +34,14 @@ public class BNMapController extends MapEventSource {
         return DYNAMIC_OVERLAY;
     }
 
+    /** Zooms out to the whole route: the engine shows the route layer when visible, animated when asked. */
+    public void zoomToFullView(boolean visible, boolean animation) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("visible", visible);
+        bundle.putBoolean("animation", animation);
+        map().zoomToFullView(bundle);
+    }
+
     private JNIMapInterface map() {
         return DefaultJniNavControl.sInstance.getMapInterface();
     }
