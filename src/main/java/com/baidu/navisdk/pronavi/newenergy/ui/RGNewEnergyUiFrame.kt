@@ -11,7 +11,7 @@ import com.baidu.navisdk.pronavi.icar.ui.guidepanel.RGICarTunnelGuidePanelCompon
 import com.baidu.navisdk.pronavi.icar.ui.multimap.RGICarMultiMapComponent
 import com.baidu.navisdk.pronavi.jmode.ui.bottom.RGJMessageComponent
 import com.baidu.navisdk.pronavi.jmode.ui.bottom.RGXDVoiceComponent
-import com.baidu.navisdk.pronavi.newenergy.RGNewEnergyContext
+import com.baidu.navisdk.pronavi.newenergy.NewEnergyContext
 import com.baidu.navisdk.pronavi.newenergy.ui.bucket.component.RGNewEnergyBucketModuleGroup
 import com.baidu.navisdk.pronavi.newenergy.ui.bucket.component.RGNewEnergyLeftBuckComponent
 import com.baidu.navisdk.pronavi.newenergy.ui.bucket.component.RGNewEnergyRightBuckComponent
@@ -51,9 +51,9 @@ import com.baidu.navisdk.pronavi.ui.ugc.RGUgcReportPanelTalosComponent
 import com.baidu.navisdk.uiframe.UiModuleGroup
 
 class RGNewEnergyUiFrame(
-    context: RGNewEnergyContext,
+    context: NewEnergyContext,
     rootView: View?
-) : RGDefaultBaseUiFrame<RGNewEnergyContext>(context, rootView) {
+) : RGDefaultBaseUiFrame<NewEnergyContext>(context, rootView) {
     /**
      * The superclass modules are initialized first, so the guide panel group lookups below can
      * find a module it registered. Calling super later would make those lookups return null.
@@ -91,7 +91,7 @@ class RGNewEnergyUiFrame(
         // tunnel panel is silently not added. The parent's context is reused so the child shares
         // its group's UI context.
         @Suppress("UNCHECKED_CAST")
-        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<RGNewEnergyContext>?)?.let {
+        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<NewEnergyContext>?)?.let {
             it.addSubModule(RGTunnelGuidePanelComponent(it.getContext() as RGBaseUiContext))
         }
 
@@ -117,7 +117,7 @@ class RGNewEnergyUiFrame(
         // (with its speed and lane children) is nested under it only in non-special mode and only
         // if the group exists.
         @Suppress("UNCHECKED_CAST")
-        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<RGNewEnergyContext>?)?.let { joParent ->
+        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<NewEnergyContext>?)?.let { joParent ->
             sub(joParent,RGGuidePanel3DComponent(joParent.getContext() as RGBaseUiContext)) {
                 this.addSubModule(RG3DSpeedComponent(this.getContext()))
                 this.addSubModule(RG3DLaneComponent(this.getContext()))
@@ -149,7 +149,7 @@ class RGNewEnergyUiFrame(
         super.initOnlyICarModules()
         addModule(RGICarMultiMapComponent(context))
         @Suppress("UNCHECKED_CAST")
-        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<RGNewEnergyContext>?)?.let { joParent ->
+        (findModule("RGGuidePanelGroupComponent") as UiModuleGroup<NewEnergyContext>?)?.let { joParent ->
             joParent.addSubModule(RGICarTunnelGuidePanelComponent(joParent.getContext() as RGBaseUiContext))
 
         }

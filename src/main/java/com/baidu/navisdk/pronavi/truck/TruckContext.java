@@ -12,14 +12,14 @@ import com.baidu.navisdk.ui.routeguide.subview.RouteGuideSubview;
 /**
  * 卡车导航UI层
  */
-public class TruckNaviView extends UiContext {
+public class TruckContext extends UiContext {
     /**
      * @param activity          Activity
      * @param dataCenter        DataCenter
      * @param pronaviModel      PronaviModel
      * @param routeGuideSubview RouteGuideSubview
      */
-    public TruckNaviView(Activity activity, DataCenter dataCenter, PronaviModel pronaviModel,
+    public TruckContext(Activity activity, DataCenter dataCenter, PronaviModel pronaviModel,
                          RouteGuideSubview routeGuideSubview, ViewGroup naviRootView, RGBaseLogicFrame rgLogicFrame) {
         // Passes everything through unchanged; truck-specific behavior lives in the bucket items
         // such as TruckAvoidanceReminderView.
