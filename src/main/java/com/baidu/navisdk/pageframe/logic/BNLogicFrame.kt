@@ -37,7 +37,7 @@ abstract class BNLogicFrame<C : LogicDataCenter>(context: C) :
     /**
      * 获取逻辑层的Model
      */
-    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T? {
+    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T {
         // The cast throws if the biz context is not a LogicDataCenter.
         return (getBizContext() as LogicDataCenter).getLogicModel(logicModelClz)
     }

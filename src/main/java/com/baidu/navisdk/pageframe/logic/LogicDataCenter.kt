@@ -34,7 +34,7 @@ constructor(activity: Activity, bizName: String?, dataCenter: DataCenter) :
     /**
      * 获取逻辑层的Model，由LogicDataCenter进行托管
      */
-    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T? {
+    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T {
         // Repeated calls with the same class return the instance held in this center's store.
         return modelStore.getModel(logicModelClz)
     }

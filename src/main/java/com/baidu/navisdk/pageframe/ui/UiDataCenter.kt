@@ -49,7 +49,7 @@ constructor(activity: Activity, bizName: String?, dataCenter: DataCenter, lLogic
     /**
      * 逻辑层Model透传到逻辑Frame获取
      */
-    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T? {
+    fun <T : FrameworkModel<out DataBizContext>> getLogicModel(logicModelClz: Class<T>): T {
         return logicFrame.getLogicModel(logicModelClz)
     }
 

@@ -30,7 +30,7 @@ class IntervalSpeedModel : FrameworkModel<LogicDataCenter>() {
                 "onChangeIntervalData: $previousState -> $newState"
             )
         }
-        // Only a real flip is posted, so observers of getChangedState see each show/hide
+        // Only a real flip is posted, so observers of changedState see each show/hide
         // transition once.
         if (previousState != newState) {
             changedLiveData.value = newState
@@ -83,7 +83,7 @@ class IntervalSpeedModel : FrameworkModel<LogicDataCenter>() {
     /**
      * 展示状态变化
      */
-    fun getChangedState() = changedLiveData as LiveData<Boolean>
+    val changedState: LiveData<Boolean> get() = changedLiveData
 
     /**
      * 隐藏

@@ -39,7 +39,7 @@ open class BaseSpeedViewModel : ScopedModel<UiDataCenter>() {
     }
 
     open fun bindSpeedSources() {
-        getDataCenter()?.let {
+        getContext()?.let {
             speedMediator.addSource(it.getLogicModel(SpeedModel::class.java).speedData) { speed ->
                 handleSpeed(speed)
             }
@@ -91,6 +91,13 @@ open class BaseSpeedViewModel : ScopedModel<UiDataCenter>() {
             speedShowModel.textSize = speedTextSize
             publishSpeed(speedMediator, speedShowModel)
         }
+    }
+
+    /**
+     * Hands the shown speed to the speed views.
+     */
+    protected open fun publishSpeed(liveData: MediatorLiveData<SpeedViewShowModel>, model: SpeedViewShowModel) {
+        liveData.value = model
     }
 
     open val speedTextSize: Int

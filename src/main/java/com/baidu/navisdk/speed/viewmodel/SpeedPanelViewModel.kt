@@ -25,7 +25,7 @@ class SpeedPanelViewModel : ScopedModel<UiDataCenter>() {
 
     override fun release() {
         super.release()
-        val uiData = getDataCenter()
+        val uiData = getContext()
         if (uiData != null) {
             lightShowLiveData.addSource(
                 uiData.getLogicModel(GreenLightSpeedModel::class.java).lightAreaState
@@ -63,7 +63,7 @@ class SpeedPanelViewModel : ScopedModel<UiDataCenter>() {
 
     private fun isNeedAnim(): Boolean {
         val lightData =
-            getDataCenter()?.getLogicModel(GreenLightSpeedModel::class.java)?.lightAreaState?.value
+            getContext()?.getLogicModel(GreenLightSpeedModel::class.java)?.lightAreaState?.value
         if (lightData != null) {
             val isGreenLightWaveMode = CrossRoadGreenWaveManager.getInstance().isCrossRoadGreenWave()
             return (lightData.isInArea
