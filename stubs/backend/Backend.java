@@ -191,6 +191,82 @@ public class Backend {
 
     public synchronized Object call(String c, String a, Map<String, String> p) {
         switch (c + "&a=" + a) {
+            // issue 18 (helper app18a): orders, advance and freight lists, insurance, pay orders, settings, sign-in services
+            case "Common&a=uploadError":
+                listOf(settings, "error_reports").add(obj("title", arg(p, "title")).fluentPut("code", arg(p, "code")).fluentPut("info", arg(p, "info")));
+                return "";
+            case "Login&a=loginWithFace":
+                throw new Fail("1012", "人脸识别服务连接失败,请使用密码登录");
+            case "Login&a=loginWithThrid":
+            case "ThirdOrder&a=bindUser":
+            case "ThirdOrder&a=getBaiduCaptcha":
+                throw new Fail("1013", "第三方平台连接失败,请稍后再试");
+            case "ThirdOrder&a=sendVerifyCode":
+                auth(p);
+                return sendCode(p);
+            case "ThirdOrder&a=bindUserByPhone":
+                return bindThird(auth(p), p);
+            case "Complaint&a=complaintForPickupOvertime":
+                return pickupOvertime(auth(p), p);
+            case "MallOrder&a=getPrePayInfo":
+                if (!"41".equals(arg(p, "pay_type"))) {
+                    break; // the wallet's order string (OrderOKAc)
+                }
+                return mallGatewayPay(auth(p), p);
+            case "MallMs&a=getPrePayInfo":
+            case "MallPt&a=getPrePayInfo":
+            case "MallCourse&a=getPrePayInfo":
+                return mallGatewayPay(auth(p), p);
+            case "MallOrder&a=finishPayOrder":
+                return finishMallPay(auth(p), p);
+            case "Finance&a=getRechargePredefine":
+                return rechargeOrder(auth(p), p);
+            case "Freight&a=identifyOperationQualification":
+                return operationQualification(auth(p), p);
+            case "Insurance&a=index":
+                if (!arg(p, "method").matches("|insuranceCheck|makeProposalToPolicy")) {
+                    break; // the real-name and vehicle records
+                }
+                return insurance(auth(p), p);
+            case "InsuranceTwo&a=checkTodayInsurance":
+                return todayInsurance(auth(p));
+            case "InsuranceTwo&a=preOrder":
+                return obj("orderUrl", settings.getJSONObject("insurance").getString("order_url") + "?user_id=" + auth(p).getString("user_id"));
+            case "InsuranceTwo&a=buyPinganInsurance":
+                return buyDayInsurance(auth(p));
+            case "InsuranceTwo&a=getPolicyUrlList":
+                return listOf(auth(p), "policies");
+            case "My&a=addPriceOrder":
+                return addPrice(auth(p), p);
+            case "My&a=agreeLootOrder":
+                return agreeAdvance(auth(p), p);
+            case "My&a=cancelOrder":
+                return publisherStep(auth(p), p, "1|2", "3", "发布者取消订单");
+            case "Order&a=finishOrder":
+                return publisherStep(auth(p), p, ASK_FINISH, "10", "发布者确认完成");
+            case "Order&a=hurryOrder":
+                return publisherStep(auth(p), p, RELEASE + "|" + DOING, null, "催单");
+            case "Order&a=askAddGoodsPrice":
+                return askGoodsPrice(auth(p), p);
+            case "Order&a=getAdvanceLootOrderList":
+                return released(p, auth(p).getString("user_id"));
+            case "Order&a=getOrderListForFreightV2":
+                auth(p);
+                return released(p, null);
+            case "Order&a=getAllRuningOrder":
+                return runningOrders(auth(p));
+            case "Order&a=getOrderCount":
+                return orderCount(auth(p));
+            case "Server&a=setTransport":
+                if (!arg(p, "transport").matches("[0-3]")) {
+                    throw new Fail("1010", "参数错误");
+                }
+                auth(p).getJSONObject("server").put("transport", arg(p, "transport"));
+                return "";
+            case "Server&a=getServerList":
+                return serverList(auth(p), p);
+            case "Server&a=getUserLocation":
+                return runnerLocation(auth(p), p);
             case "Common&a=checkMSG":
             case "Common&a=sendVoiceCode":
                 return sendCode(p);
@@ -316,6 +392,373 @@ public class Backend {
                 }
                 return lib;
         }
+    }
+
+    // ---- issue 18 (helper app18a): the publisher's steps, advance and freight lists, order counts,
+    // insurance policies, mall and recharge pay orders, driver qualification, third-platform binding ----
+
+    /** The runner's order under way whose pickup keeps it waiting: once arrived and not picked up, the runner complains once. */
+    private Object pickupOvertime(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if (!"1".equals(o.getString("is_arriveStart")) || !"0".equals(o.getString("is_pickup"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if ("1".equals(o.getString("pickup_overtime"))) {
+            throw new Fail("3060", "已投诉取货超时");
+        }
+        o.put("pickup_overtime", "1");
+        JSONObject c = obj("order_id", o.getString("order_id"));
+        c.put("add_time", now());
+        c.put("complaint_type", "取货超时");
+        c.put("complaint_content", "");
+        c.put("pic_url", "");
+        c.put("state", "1");
+        c.put("start_address", o.getString("start_address"));
+        c.put("end_address", o.getString("end_address"));
+        listOf(u, "pickup_complaints").add(c);
+        log(o, "投诉取货超时");
+        return "";
+    }
+
+    /** The runner's phone on a third platform (type), proven by the SMS code sent to it. */
+    private Object bindThird(JSONObject u, Map<String, String> p) {
+        checkCode(arg(p, "phone"), arg(p, "code"));
+        if (arg(p, "type").isEmpty()) {
+            throw new Fail("1010", "参数错误");
+        }
+        codes.remove(arg(p, "phone"));
+        JSONObject binds = u.getJSONObject("third_binds") == null ? new JSONObject(true) : u.getJSONObject("third_binds");
+        binds.put(arg(p, "type"), arg(p, "phone"));
+        u.put("third_binds", binds);
+        return "";
+    }
+
+    private static JSONObject mallOrderOf(JSONObject u, String id) {
+        for (Object x : listOf(u, "mall_orders")) {
+            if (((JSONObject) x).getString("order_id").equals(id)) {
+                return (JSONObject) x;
+            }
+        }
+        return null;
+    }
+
+    /** The pay gateway's order of an unpaid mall order (order, flash sale, group buy or course): it stays unpaid until the wallet's notice. */
+    private Object mallGatewayPay(JSONObject u, Map<String, String> p) {
+        JSONObject o = mallOrderOf(u, arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("3056", "订单不存在");
+        }
+        if ("1".equals(o.getString("is_pay"))) {
+            throw new Fail("2020", "订单已支付");
+        }
+        JSONObject d = (JSONObject) prepay(u, Map.of("price", o.getString("pay_price")));
+        d.getJSONObject("pay_info").put("order_id", o.getString("order_id"));
+        return d;
+    }
+
+    /** The app reports a paid mall order: only the wallet's notice (setPaid) makes it so. */
+    private Object finishMallPay(JSONObject u, Map<String, String> p) {
+        JSONObject o = mallOrderOf(u, arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("3056", "订单不存在");
+        }
+        if (!"1".equals(o.getString("is_pay"))) {
+            throw new Fail("2024", "订单未支付");
+        }
+        return "";
+    }
+
+    /** A recharge of the balance through the wallet: an unpaid recharge order R<user>-<n> (money as given, or as the wallet pays it). */
+    private Object rechargeOrder(JSONObject u, Map<String, String> p) {
+        JSONObject r = obj("out_trade_no", "R" + u.getString("user_id") + "-" + (listOf(u, "recharges").size() + 1));
+        r.put("account_number", settings.getString("pay_account"));
+        r.put("title", "余额充值");
+        r.put("price", arg(p, "money"));
+        r.put("notify_url", "https://service.errand-app.example/index.php?m=Api&c=Pay&a=notify");
+        listOf(u, "recharges").add(r.clone());
+        return r;
+    }
+
+    /** A test's own call standing for the wallet's notice: the mall order, or the recharge (credited with money, else its own), is paid. */
+    public synchronized void setPaid(String id, String money) {
+        for (JSONObject u : users.values()) {
+            JSONObject m = mallOrderOf(u, id);
+            if (m != null) {
+                m.put("is_pay", "1");
+            }
+            for (Object x : listOf(u, "recharges")) {
+                JSONObject r = (JSONObject) x;
+                if (r.getString("out_trade_no").equals(id) && r.getString("paid") == null) {
+                    BigDecimal paid = new BigDecimal(money != null ? money : r.getString("price"));
+                    r.put("paid", paid.toPlainString());
+                    u.put("balance", new BigDecimal(u.getString("balance")).add(paid).toPlainString());
+                    JSONObject bill = obj("bill_id", String.valueOf(bills.size() + 1));
+                    bill.put("user_id", u.getString("user_id"));
+                    bill.put("order_id", id);
+                    bill.put("money", paid.toPlainString());
+                    bill.put("income_and_expenses", "income");
+                    bill.put("description", "充值");
+                    bill.put("add_time", now());
+                    bills.add(bill);
+                }
+            }
+        }
+    }
+
+    /** The driver's operation qualification: an uploaded photo goes under review ("1"). */
+    private Object operationQualification(JSONObject u, Map<String, String> p) {
+        if (!pics.containsKey(arg(p, "operation_qualification_pic_id"))) {
+            throw new Fail("3029", "请上传照片");
+        }
+        u.put("operation_qualification_pic", picUrl(arg(p, "operation_qualification_pic_id")));
+        u.put("operation_qualification_status", "1");
+        u.put("need_check_freight_operation_qualification", "0");
+        u.put("check_freight_operation_qualification_last_time", now());
+        return "";
+    }
+
+    /** A policy of the runner (user field policies: policy_no, date, epolicy_url; order_id for an order's, kind "day" for a day's). */
+    private JSONObject policy(JSONObject u) {
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        JSONObject c = obj("policy_no", "PA" + day.replace("-", "") + u.getString("user_id") + (listOf(u, "policies").size() + 1));
+        c.put("date", day);
+        c.put("epolicy_url", settings.getJSONObject("insurance").getString("policy_url") + "?policy_no=" + c.getString("policy_no"));
+        listOf(u, "policies").add(c);
+        return c;
+    }
+
+    /** The order insurance: the policy list (no method), whether the vehicle is on record (insuranceCheck: "1", else -1), and a policy for one of the runner's orders. */
+    private Object insurance(JSONObject u, Map<String, String> p) {
+        if (arg(p, "method").isEmpty()) {
+            return listOf(u, "policies");
+        }
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null || !o.getString("receive_id").equals(u.getString("user_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (arg(p, "method").equals("insuranceCheck")) {
+            if (u.getJSONObject("car") == null) {
+                throw new Fail("-1", "未填写车辆信息");
+            }
+            return "1";
+        }
+        if (o.getString("policy_no") != null) {
+            throw new Fail("3061", "该订单已投保");
+        }
+        JSONObject c = policy(u);
+        c.put("order_id", o.getString("order_id"));
+        o.put("policy_no", c.getString("policy_no"));
+        return c;
+    }
+
+    private static JSONObject dayPolicy(JSONObject u) {
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        for (Object x : listOf(u, "policies")) {
+            if ("day".equals(((JSONObject) x).getString("kind")) && day.equals(((JSONObject) x).getString("date"))) {
+                return (JSONObject) x;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the runner holds today's insurance (1) or not (0), and its price. */
+    private Object todayInsurance(JSONObject u) {
+        int state = dayPolicy(u) == null ? 0 : 1;
+        JSONObject d = obj("check_state", state);
+        d.put("real_check_state", state);
+        d.put("insurance_free", settings.getJSONObject("insurance").getString("price"));
+        d.put("baige_confirm_url", "");
+        return d;
+    }
+
+    /** Today's insurance, paid from the balance. */
+    private Object buyDayInsurance(JSONObject u) {
+        if (dayPolicy(u) != null) {
+            throw new Fail("3062", "今日已购买保险");
+        }
+        spend(u, "balance", new BigDecimal(settings.getJSONObject("insurance").getString("price")), "", "骑手保险");
+        policy(u).put("kind", "day");
+        return "";
+    }
+
+    /** More money for an order from the balance (check_pay 0): the fee (user_add_price) or, with add_type goods_price, the goods the runner asked for. */
+    private Object addPrice(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!o.getString("state").matches("1|8")) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if (!"0".equals(arg(p, "check_pay"))) {
+            throw new Fail("2021", "请选择支付方式");
+        }
+        BigDecimal money = new BigDecimal(arg(p, "price").matches("\\d+(\\.\\d+)?") ? arg(p, "price") : "0");
+        if (money.signum() <= 0) {
+            throw new Fail("1010", "参数错误");
+        }
+        boolean goods = "goods_price".equals(arg(p, "add_type"));
+        spend(u, "balance", money, o.getString("order_id"), goods ? "支付商品费" : "订单加价");
+        String key = goods ? "add_goods_price" : "user_add_price";
+        o.put(key, new BigDecimal(o.getString(key)).add(money).toPlainString());
+        if (goods) {
+            o.put("ask_goods_price_state", "2");
+        } else {
+            o.put("price", new BigDecimal(o.getString("price")).add(money).toPlainString());
+        }
+        log(o, goods ? "支付商品费" : "加价");
+        return "";
+    }
+
+    /** An order offered in advance to the runner (order field advance_id): agree 1 takes it, agree 0 hands it to everyone. */
+    private Object agreeAdvance(JSONObject u, Map<String, String> p) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!u.getString("user_id").equals(o.getString("advance_id")) || !RELEASE.equals(o.getString("state"))) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if ("1".equals(arg(p, "agree"))) {
+            loot(u, new String[]{o.getString("order_id")});
+        }
+        o.remove("advance_id");
+        return "";
+    }
+
+    /** A step of the order's publisher (cancel, confirm the delivery, hurry the runner) from the given states; to null keeps the state. */
+    private Object publisherStep(JSONObject u, Map<String, String> p, String from, String to, String what) {
+        JSONObject o = orders.get(arg(p, "order_id"));
+        if (o == null) {
+            throw new Fail("2001", "订单不存在");
+        }
+        if (!u.getString("user_id").equals(o.getString("release_id"))) {
+            throw new Fail("2005", "无权操作");
+        }
+        if (!o.getString("state").matches(from)) {
+            throw new Fail("2006", "订单状态已改变");
+        }
+        if (to == null) {
+            o.put("hurry_count", o.getIntValue("hurry_count") + 1);
+        } else {
+            o.put("state", to);
+            o.put(to.equals("3") ? "cancel_time" : "confirm_time", now());
+        }
+        log(o, what);
+        changed(o);
+        return "";
+    }
+
+    /** The runner of a bought-goods order (type 1) asks the customer for the goods' price. */
+    private Object askGoodsPrice(JSONObject u, Map<String, String> p) {
+        JSONObject o = mine(u, p);
+        if (!"1".equals(o.getString("type"))) {
+            throw new Fail("2014", "只有代我买订单可以设置商品费");
+        }
+        if (!arg(p, "ask_goods_price").matches("\\d+(\\.\\d+)?") || new BigDecimal(arg(p, "ask_goods_price")).signum() <= 0) {
+            throw new Fail("1010", "请输入商品费");
+        }
+        if ("1".equals(o.getString("ask_goods_price_state"))) {
+            throw new Fail("2015", "已请求商品费,等待客户支付");
+        }
+        o.put("ask_goods_price", arg(p, "ask_goods_price"));
+        o.put("ask_goods_price_state", "1");
+        log(o, "请求商品费");
+        return "";
+    }
+
+    /** Released orders as the V2 lists group them, ten after last_id: those offered in advance to advanceTo, or (null) the freight orders (types 11 to 13) offered to no one. */
+    private Object released(Map<String, String> p, String advanceTo) {
+        String type = only(arg(p, "type"));
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        JSONArray list = new JSONArray();
+        String last = "0";
+        for (JSONObject o : reversed(orders)) {
+            boolean listed = advanceTo != null ? advanceTo.equals(o.getString("advance_id"))
+                    : o.getString("type").matches("11|12|13") && o.getString("advance_id") == null;
+            if (listed && RELEASE.equals(o.getString("state")) && (after == 0 || Integer.parseInt(o.getString("order_id")) < after)
+                    && (type.isEmpty() || type.equals(o.getString("type"))) && list.size() < 10) {
+                JSONObject g = obj("order_ids", o.getString("order_id"));
+                g.put("total_price", new BigDecimal(o.getString("price")));
+                g.put("match_ratio", "");
+                g.put("orders_info", new JSONArray(List.of(o)));
+                list.add(g);
+                last = o.getString("order_id");
+            }
+        }
+        JSONObject d = obj("list", list);
+        d.put("last_id", last);
+        return d;
+    }
+
+    /** The runner's orders under way with their pickup, drop and each further drop. */
+    private Object runningOrders(JSONObject u) {
+        JSONArray l = new JSONArray();
+        for (JSONObject o : orders.values()) {
+            if (o.getString("receive_id").equals(u.getString("user_id")) && DOING.equals(o.getString("state"))) {
+                JSONObject r = obj("order_id", o.getString("order_id"));
+                r.put("start_location", o.getString("start_location"));
+                r.put("end_location", o.getString("end_location"));
+                JSONArray drops = new JSONArray();
+                for (Object d : listOf(o, "end_addrs")) {
+                    drops.add(((JSONObject) d).getString("end_location"));
+                }
+                r.put("end_addrs", drops);
+                l.add(r);
+            }
+        }
+        return l;
+    }
+
+    /** The counts of the home's tabs: taken and not picked up, under delivery, awaiting confirmation, asked to give up, all, offered in advance. */
+    private Object orderCount(JSONObject u) {
+        String me = u.getString("user_id");
+        JSONObject n = new JSONObject(true);
+        for (String k : new String[]{"not_taken", "distribution", "to_be_confirmed", "to_give_up", "whole", "advance_loot"}) {
+            n.put(k, 0);
+        }
+        for (JSONObject o : orders.values()) {
+            String state = o.getString("state"), tab = null;
+            if (o.getString("receive_id").equals(me)) {
+                n.put("whole", n.getIntValue("whole") + 1);
+                tab = DOING.equals(state) ? ("1".equals(o.getString("is_pickup")) ? "distribution" : "not_taken")
+                        : ASK_FINISH.equals(state) ? "to_be_confirmed" : "5".equals(state) ? "to_give_up" : null;
+            } else if (RELEASE.equals(state) && me.equals(o.getString("advance_id"))) {
+                tab = "advance_loot";
+            }
+            if (tab != null) {
+                n.put(tab, n.getIntValue(tab) + 1);
+            }
+        }
+        return obj("size", n);
+    }
+
+    /** The certified runners at work in server_city (all cities when empty), ten after user_id last_id. */
+    private Object serverList(JSONObject u, Map<String, String> p) {
+        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        JSONArray list = new JSONArray();
+        for (JSONObject x : users.values()) {
+            JSONObject server = x.getJSONObject("server");
+            if (atWork(x.getString("user_id")) && Integer.parseInt(x.getString("user_id")) > after && list.size() < 10
+                    && (arg(p, "server_city").isEmpty() || arg(p, "server_city").equals(server.getString("server_city")))) {
+                JSONObject row = (JSONObject) server.clone();
+                for (String k : new String[]{"user_id", "nick", "head_pic", "identity_state", "gps", "level"}) {
+                    row.put(k, x.getString(k));
+                }
+                row.put("phone", x.getString("bound_phone"));
+                list.add(row);
+            }
+        }
+        return obj("list", list);
+    }
+
+    /** Where the runner of the caller's order is ("lng,lat"). */
+    private Object runnerLocation(JSONObject u, Map<String, String> p) {
+        JSONObject runner = users.get(chatOrder(u, p).getString("receive_id"));
+        if (runner == null || runner.getString("gps").isEmpty()) {
+            throw new Fail("3063", "暂无跑男位置");
+        }
+        return obj("gps", runner.getString("gps"));
     }
 
     // ---- codes, login, register, passwords ----
