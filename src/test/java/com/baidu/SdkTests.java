@@ -4,7 +4,7 @@ import com.fenvobex.ipaotuirunner.AppHost;
 
 import org.junit.Before;
 
-/** The base of the Baidu SDK tests: the app (SampleApplicationLike) has started, and before each test the host gets its instrumentation back. */
+/** The base of the map SDK tests: the app (SampleApplicationLike) has started, and before each test the host gets its instrumentation back. */
 public abstract class SdkTests {
 
     @Before

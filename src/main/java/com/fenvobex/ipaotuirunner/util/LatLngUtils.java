@@ -1,7 +1,7 @@
 package com.fenvobex.ipaotuirunner.util;
 
 /**
- * Converts between the two map coordinate systems: BD-09 (the server's and Baidu's) and GCJ-02
+ * Converts between the two map coordinate systems: BD-09 (the server's and the map SDK's) and GCJ-02
  * (this app's AMap). BDToGD returns "lat,lng"; GDToBD returns "lng,lat", the order in which the
  * app stores its "gps" value.
  */
