@@ -195,6 +195,9 @@ public class Backend {
             case "Common&a=uploadError":
                 listOf(settings, "error_reports").add(obj("title", arg(p, "title")).fluentPut("code", arg(p, "code")).fluentPut("info", arg(p, "info")));
                 return "";
+            case "Common&a=checkJecMSG":
+            case "Common&a=checkTcdMSG":
+                return sendCode(p);
             case "Login&a=loginWithFace":
                 throw new Fail("1012", "人脸识别服务连接失败,请使用密码登录");
             case "Login&a=loginWithThrid":
@@ -746,6 +749,7 @@ public class Backend {
                     row.put(k, x.getString(k));
                 }
                 row.put("phone", x.getString("bound_phone"));
+                row.put("true_order_get", server.getString("cache_order_get"));
                 list.add(row);
             }
         }

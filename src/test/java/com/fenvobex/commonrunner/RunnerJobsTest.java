@@ -128,4 +128,15 @@ public class RunnerJobsTest {
         CommonlibTests.waitFor(() -> app.getBroadcastIntents().stream().filter(i -> "NewOrderMsg".equals(i.getAction())).count() > before);
         org.junit.Assert.assertEquals("8", CommonlibTests.backend.order("1").getString("state"));
     }
+
+    @Test
+    public void homeCountsTheTakenOrderOnItsPickupTab() throws Exception {
+        CommonlibTests.login("123456");
+        RunnerTests.myOrder();
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        TabLayout tabs = home.findViewById(R.id.tablayout);
+        android.widget.TextView title = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title);
+        CommonlibTests.waitFor(() -> "待取货 1".equals(title.getText().toString()));
+        assertEquals("配送中", ((android.widget.TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_title)).getText().toString());
+    }
 }

@@ -281,4 +281,33 @@ public class RunnerMoreJobsTest {
                 && "暂无数据".equals(((TextView) state.getChildAt(state.getChildCount() - 1)).getText().toString()));
         assertEquals(0, rv.getAdapter().getItemCount());
     }
+
+    @Test
+    public void vehicleChosenInTheOrderSettingsIsKeptByTheServer() throws Exception {
+        SettingJieDanAc ac = Robolectric.buildActivity(SettingJieDanAc.class).setup().get();
+        CommonlibTests.click(ac.findViewById(R.id.ll_vehicle));
+        android.app.Dialog pop = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) pop.findViewById(R.id.rb_three)).setChecked(true);
+        CommonlibTests.click(pop.findViewById(R.id.btn_ok));
+        TextView vehicle = ac.findViewById(R.id.tv_vehicle);
+        CommonlibTests.waitFor(() -> "三轮车".equals(vehicle.getText().toString()));
+        JSONObject runner = (JSONObject) CommonlibTests.backend.call("User", "getUserInfo", auth);
+        assertEquals("2", runner.getJSONObject("server").getString("transport"));
+    }
+
+    @Test
+    public void policiesOfTheRunnersOrdersAreListedUnderMyPolicies() throws Exception {
+        String id = RunnerTests.myOrder();
+        String no = ((JSONObject) CommonlibTests.call(auth, "Insurance", "index", "method", "makeProposalToPolicy", "order_id", id)).getString("policy_no");
+        com.fenvobex.commonrunner.activity.MyInsuranceAc ac = Robolectric.buildActivity(com.fenvobex.commonrunner.activity.MyInsuranceAc.class).setup().get();
+        CommonlibTests.click(ac.findViewById(R.id.tv_title02));
+        CommonlibTests.waitFor(() -> shadowOf(ac).peekNextStartedActivity() != null);
+        Intent open = RunnerTests.next(ac, com.fenvobex.commonrunner.activity.MyBaoDanAc.class);
+        assertEquals("Api&c=Insurance&a=index", open.getStringExtra("baodan_url"));
+        com.fenvobex.commonrunner.activity.MyBaoDanAc list = Robolectric.buildActivity(com.fenvobex.commonrunner.activity.MyBaoDanAc.class, open).setup().get();
+        ListView lv = list.findViewById(R.id.lv);
+        CommonlibTests.waitFor(() -> lv.getAdapter().getCount() == 1);
+        View row = lv.getAdapter().getView(0, null, lv);
+        assertEquals("保单号:" + no, ((TextView) row.findViewById(R.id.tv_date)).getText().toString());
+    }
 }

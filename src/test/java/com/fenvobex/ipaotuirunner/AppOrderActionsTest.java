@@ -2,8 +2,10 @@ package com.fenvobex.ipaotuirunner;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.fenvobex.ipaotuirunner.activity.MyBaoDanDetailAc;
 import com.fenvobex.ipaotuirunner.activity.NewOrderDetailAc;
 
 import org.junit.Test;
@@ -11,14 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The order actions of the app's order detail (NewOrderDetailAc, as its lists open it with the
- * order_id) against the backend stand-in: answering a customer's give-up request, and putting a
- * just-taken order back on the take list.
+ * order_id) against the backend stand-in: answering a customer's give-up request, putting a
+ * just-taken order back on the take list, insuring a taken order and asking for a bought order's goods price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppOrderActionsTest extends AppHost {
@@ -67,5 +72,42 @@ public class AppOrderActionsTest extends AppHost {
         assertTrue(until(() -> texts(ac).contains("鹿城区五马街12号")));
         AppHost.idle();
         assertEquals(View.GONE, ac.findViewById(R.id.tv_help).getVisibility());
+    }
+
+    @Test
+    public void afterTakingAnOrder_theRunnerInsuresIt_withoutAVehicleOnRecord() throws Exception {
+        login("13900000000");
+        call("My", "lootOrder", "order_id", "1");
+        // as the rob list opens it after a take
+        NewOrderDetailAc ac = Robolectric.buildActivity(NewOrderDetailAc.class, new Intent(RuntimeEnvironment.getApplication(),
+                NewOrderDetailAc.class).putExtra("order_id", "1").putExtra("from", 1)).setup().get();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && dialogText().contains("是否购买保险")));
+        confirm();
+        // the stand-in has no vehicle of this runner: buy the person's cover alone
+        assertTrue(until(() -> dialogText().contains("请完善车辆信息")));
+        confirm();
+        assertTrue(until(() -> dialogText().contains("投保成功")));
+        String policy = backend.order("1").getString("policy_no");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_left));
+        Intent shown = shadowOf(ac).getNextStartedActivityForResult().intent;
+        assertEquals(MyBaoDanDetailAc.class.getName(), shown.getComponent().getClassName());
+        assertEquals(policy, shown.getStringExtra("policy_no"));
+    }
+
+    @Test
+    public void buyOrder_theRunnerAsksTheCustomerForTheGoodsPrice() throws Exception {
+        login("13900000000");
+        call("My", "lootOrder", "order_id", "2");
+        NewOrderDetailAc ac = detail("2");
+        View ask = ac.findViewById(R.id.tv_pay_goodsprice);
+        assertTrue(until(ask::isShown));
+        click(ask);
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) find(d.getWindow().getDecorView(), v -> v instanceof EditText)).setText("35");
+        click(withText(d.getWindow().getDecorView(), "确定"));
+        assertTrue(until(() -> "请求成功，等待客户支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("35", backend.order("2").getString("ask_goods_price"));
+        // the order reloads: asked once, the button is gone
+        assertTrue(until(() -> ask.getVisibility() == View.GONE));
     }
 }
