@@ -306,6 +306,17 @@ public class Backend {
                 return "apiname=com.alipay.account.auth&target_id=" + auth(p).getString("user_id");
             case "FinanceAlipay&a=alipayBindForApp":
                 return bindAlipay(auth(p), p);
+            // the chat entry, the account center's order sums, the head photo and the health code (helper "app18b")
+            case "ChatBot&a=getChatURL":
+                return obj("url", SERVICE + "Api&c=Common&a=chatbot&user_id=" + auth(p).getString("user_id"));
+            case "User&a=getRecentOrderSumCompletelyFinish":
+                return orderSums(auth(p), true);
+            case "User&a=getRecentOrderSumNotFinish":
+                return orderSums(auth(p), false);
+            case "User&a=updateRealHeadPic":
+                return realHeadPic(auth(p), p);
+            case "User&a=uploadHealthCode":
+                return healthCode(auth(p), p);
             default:
                 Object lib = libCall(c + "&a=" + a, p);
                 if (lib == NOT_MINE) {
@@ -2912,5 +2923,130 @@ public class Backend {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- the share pages and codes, the order's voice, the download folder's images, the account
+    // center's order sums, the head photo and the health code (helper "app18b") ----
+
+    private static final String SERVICE = "https://service.errand-app.example/index.php?m=";
+
+    /** Answers that are no JSON: {content type, bytes}, or null for a path that is none of them. */
+    public synchronized Object[] file(String path, Map<String, String> p) {
+        if (path.startsWith("/download/app_runner_image/")) {
+            // one plain placeholder for every guide, school and head image of the download folder
+            return new Object[]{"image/png", png(new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB), 0x4a90d9)};
+        }
+        JSONObject o;
+        switch (arg(p, "m") + "&c=" + arg(p, "c") + "&a=" + arg(p, "a")) {
+            case "Home&c=AppShare&a=getCoupon":
+                JSONObject u = users.get(arg(p, "id"));
+                return u == null ? null : html("注册领券", u.getString("nick") + "邀请您注册，新用户注册即得"
+                        + settings.getJSONObject("share").getString("user_reg_money") + "元优惠券");
+            case "Api&c=Share&a=shareRule":
+                return html("分享规则", settings.getJSONObject("share").getString("rule"));
+            case "Api&c=Share&a=userShare":
+                return users.containsKey(arg(p, "user_id")) ? qr(SERVICE + "Home&c=AppShare&a=getCoupon&id=" + arg(p, "user_id")) : null;
+            case "Api&c=Share&a=orderDetailQR":
+                o = orders.get(arg(p, "order_id"));
+                return o == null ? null : qr(o.getString("order_no"));
+            case "Api&c=Photo&a=getVoice":
+                // the customer's voice note of the order: the upload that its voice_id names
+                o = orders.get(arg(p, "order_id"));
+                byte[] voice = o == null ? null : pics.get(o.getString("voice_id"));
+                return voice == null ? null : new Object[]{"audio/amr", voice};
+            default:
+                return null;
+        }
+    }
+
+    private static Object[] html(String title, String text) {
+        return new Object[]{"text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h3>" + title + "</h3><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8)};
+    }
+
+    /** A QR code of the text as PNG: black modules on white. */
+    private static Object[] qr(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+                }
+            }
+            return new Object[]{"image/png", png(img, -1)};
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The image as PNG bytes, filled with the colour first unless it is -1. */
+    private static byte[] png(java.awt.image.BufferedImage img, int fill) {
+        for (int x = 0; fill != -1 && x < img.getWidth(); x++) {
+            for (int y = 0; y < img.getHeight(); y++) {
+                img.setRGB(x, y, fill);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * The runner's order counts and fees today, yesterday, this month, last month and in all: delivered
+     * orders by their finish time, or orders under way by their take time.
+     */
+    private Object orderSums(JSONObject u, boolean finished) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd"), month = new SimpleDateFormat("yyyy-MM");
+        long now = System.currentTimeMillis();
+        java.util.Calendar last = java.util.Calendar.getInstance();
+        last.add(java.util.Calendar.MONTH, -1);
+        String[] names = {"today", "yesterday", "this_month", "last_month", "total"};
+        String[] keys = {day.format(new Date(now)), day.format(new Date(now - 86400000L)), month.format(new Date(now)), month.format(last.getTime()), ""};
+        int[] counts = new int[5];
+        BigDecimal[] money = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JSONObject o : orders.values()) {
+            String time = finished ? o.getString("finish_time") : o.getString("take_time");
+            if (!o.getString("receive_id").equals(u.getString("user_id")) || finished == DOING.equals(o.getString("state")) || !time.matches("\\d+")) {
+                continue;
+            }
+            String when = day.format(new Date(Long.parseLong(time) * 1000));
+            for (int i = 0; i < 5; i++) {
+                if (when.startsWith(keys[i])) {
+                    counts[i]++;
+                    money[i] = money[i].add(new BigDecimal(o.getString("price")));
+                }
+            }
+        }
+        JSONObject d = obj("show_original_price", "0");
+        for (int i = 0; i < 5; i++) {
+            d.put(names[i] + "_count", String.valueOf(counts[i]));
+            d.put(names[i] + "_money", money[i].toPlainString());
+        }
+        return d;
+    }
+
+    /** The runner's real head photo: an uploaded picture, which ends the home screen's photo prompt. */
+    private Object realHeadPic(JSONObject u, Map<String, String> p) {
+        if (!pics.containsKey(arg(p, "real_head_pic"))) {
+            throw new Fail("3029", "请添加图片");
+        }
+        u.put("real_head_pic", picUrl(arg(p, "real_head_pic")));
+        return "";
+    }
+
+    /** Today's health code colour (0 green, 1 yellow, 2 red) and body temperature. */
+    private Object healthCode(JSONObject u, Map<String, String> p) {
+        if (!arg(p, "health_code").matches("[012]") || !arg(p, "temperature").matches("\\d+(\\.\\d+)?")) {
+            throw new Fail("1010", "参数错误");
+        }
+        u.put("health_code", arg(p, "health_code"));
+        u.put("temperature", arg(p, "temperature"));
+        u.put("health_code_time", now());
+        return "";
     }
 }

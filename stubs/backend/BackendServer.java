@@ -1,6 +1,7 @@
 /*
  * Stand-in for the errand service's servers: serves Backend over https on 443 and http on 80
- * (the "index.php?m=Api&c=...&a=..." calls, the agreement pages) and the order socket under /apt/.
+ * (the "index.php?m=Api&c=...&a=..." calls, the agreement and share pages, the download folder's images)
+ * and the order socket under /apt/.
  * Start it with main (java -cp <build class path> backend.BackendServer) or BackendServer.start()
  * in-process; the client JVM reaches it with -Djdk.net.hosts.file=stubs/backend/hosts and trusts its
  * certificate through -Djavax.net.ssl.trustStore=stubs/backend/truststore.p12.
@@ -140,6 +141,12 @@ public class BackendServer implements Closeable {
             Map<String, String> q = form(ex.getRequestURI().getRawQuery());
             Map<String, String> p = new LinkedHashMap<>(q);
             p.putAll(body(ex));
+            // images, share pages and codes, an order's voice: answers that are no JSON
+            Object[] file = backend.file(ex.getRequestURI().getPath(), p);
+            if (file != null) {
+                send(ex, 200, (String) file[0], (byte[]) file[1]);
+                return;
+            }
             // the mall's calls (m=Mall) go to the backend as c=Mall<c>
             boolean mall = "Mall".equals(q.get("m"));
             if (!"Api".equals(q.get("m")) && !mall || q.get("c") == null || q.get("a") == null) {

@@ -156,7 +156,7 @@ public class Http {
     public static String getJiaMengUrl() { return SharedUtil.getString("ip") + "Api&c=Common&a=join"; }
     public static String getBankHeZuoUrl() { return SharedUtil.getString("ip") + "Api&c=Common&a=bankCooperation"; }
     public static String getShareRoleUrl() { return SharedUtil.getString("ip") + "Api&c=Share&a=shareRule"; }
-    public static String getUserShareUrl() { return SharedUtil.getString("ip") + "Api&c=Share&a=userShare&user_id=" + SharedUtil.getString("userid"); }
+    public static String getUserShareUrl() { return SharedUtil.getString("ip") + "Api&c=Share&a=userShare&user_id="; }
     public static String getWeixinMiniWXShareOrderDetailUrl() { return SharedUtil.getString("ip") + "Api&c=Share&a=orderDetailQR&order_id="; }
 
     /**
