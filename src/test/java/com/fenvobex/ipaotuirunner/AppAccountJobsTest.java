@@ -54,6 +54,19 @@ public class AppAccountJobsTest extends AppHost {
     }
 
     @Test
+    public void homeWallet_sumsTheDeliveredAndTheUnderwayOrders() throws Exception {
+        runnerLogin("13900000000");
+        deliver("1");
+        call("My", "lootOrder", "order_id", "2");
+        MyAccountCenterAc wallet = fromHome(R.id.ll_account, MyAccountCenterAc.class);
+        TextView delivered = wallet.findViewById(R.id.tv_today_count_finish);
+        assertTrue(until(() -> "1".contentEquals(delivered.getText())));
+        assertEquals("¥\t12.00", ((TextView) wallet.findViewById(R.id.tv_thismonth_money_finish)).getText().toString());
+        assertTrue(until(() -> "¥\t15.50".contentEquals(((TextView) wallet.findViewById(R.id.tv_total_money_not_finish)).getText())));
+        assertEquals("0", ((TextView) wallet.findViewById(R.id.tv_yesterday_count_not_finish)).getText().toString());
+    }
+
+    @Test
     public void accountCenter_showsBalanceAndBills() throws Exception {
         AccountCenterAc center = accountCenter("2");
         assertTrue(shows(center, "余额: 15.5"));

@@ -81,6 +81,21 @@ public class AppMiscJobsTest extends AppHost {
     }
 
     @Test
+    public void chatEntry_onHome_opensTheServicesChatPage() throws Exception {
+        runnerLogin("13900000000");
+        com.fenvobex.ipaotuirunner.activity.HomeAc home = Robolectric.buildActivity(com.fenvobex.ipaotuirunner.activity.HomeAc.class).setup().get();
+        View entry = home.findViewById(R.id.iv_znkefu);
+        // the entry answers a tap once the service has given the chat page's address
+        assertTrue(until(() -> shadowOf(entry).getOnClickListener() != null));
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        click(entry);
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(com.fenvobex.commonlib.activity.WebAc.class.getName(), chat.getComponent().getClassName());
+        assertEquals("智能对话机器人", chat.getStringExtra("title"));
+        assertTrue(chat.getStringExtra("url"), chat.getStringExtra("url").endsWith("c=Common&a=chatbot&user_id=1001"));
+    }
+
+    @Test
     public void messages_listedOpenedReadAndDeleted() throws Exception {
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
         MyMessageAc messages = open(tap(home, R.id.ll_message), MyMessageAc.class);

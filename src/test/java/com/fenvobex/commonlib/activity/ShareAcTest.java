@@ -5,15 +5,24 @@ import static org.junit.Assert.assertEquals;
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.bean.ShareBean;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Map;
 
-/** The share screen lists the runners who bound this runner's invite code. */
+import javax.imageio.ImageIO;
+
+/** The share screen lists the runners who bound this runner's invite code, and keeps the runner's share code. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAcTest {
 
@@ -28,5 +37,20 @@ public class ShareAcTest {
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1);
         assertEquals("13900000001", ((ShareBean.ShareList) ac.adapter.getList().get(0)).getPhone());
         assertEquals("您已赢得0元推荐奖励", ac.tv_money.getText().toString());
+    }
+
+    @Test
+    public void keepsTheRunnersShareCode() throws Exception {
+        CommonlibTests.start();
+        Map<String, String> me = CommonlibTests.login("123456");
+        File code = new File(ActivityUtil.mSavePath + "/" + ActivityUtil.getAppLastName() + "_" + me.get("user_id") + ".png");
+        code.delete();
+        Robolectric.buildActivity(ShareAc.class).setup();
+        CommonlibTests.waitFor(() -> code.length() > 0);
+        // the service's code: the runner's own invite link
+        BufferedImage img = ImageIO.read(code);
+        int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), px)))).getText();
+        assertEquals("https://service.errand-app.example/index.php?m=Home&c=AppShare&a=getCoupon&id=" + me.get("user_id"), link);
     }
 }
