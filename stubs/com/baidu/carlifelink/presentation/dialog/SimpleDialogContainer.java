@@ -22,4 +22,8 @@ public class SimpleDialogContainer {
     /** Places the dialog on the car screen; with none connected the dialog shows on the phone. */
     public void showAtLocation(Dialog dialog, int gravity, boolean animate) {
     }
+
+    /** Takes the dialog off the car screen; with none connected there is nothing to take off. */
+    public void dismiss(Dialog dialog) {
+    }
 }

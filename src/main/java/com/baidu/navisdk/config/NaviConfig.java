@@ -178,6 +178,7 @@ public class NaviConfig {
      * Marker interface with no methods.
      */
     public interface ConfigListener {
+        void onConnectChange(boolean isConnected);
     }
 
     static class ConfigHolder {
