@@ -33,7 +33,7 @@ class DashBoardIntervalSpeedView(uiContext: UiContext) :
      * attachToRoot is false, so the caller is responsible for adding the returned view to p.
      */
     override fun inflateView(uiContext: UiContext, p: ViewGroup): View? {
-        return uiContext.uiAdapterWrapper.inflate(uiContext.context, layoutId, p, false)
+        return uiContext.uiAdapter.inflate(uiContext.context, layoutId, p, false)
     }
 
     /**

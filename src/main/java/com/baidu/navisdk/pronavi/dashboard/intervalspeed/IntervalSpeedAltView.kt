@@ -17,7 +17,7 @@ class IntervalSpeedAltView(
      * parent's inflation.
      */
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.uiAdapterWrapper.inflate(uiContext.context, layoutId, this, true)
+        uiContext.uiAdapter.inflate(uiContext.context, getLayoutId(), this, true)
     }
 
     /**

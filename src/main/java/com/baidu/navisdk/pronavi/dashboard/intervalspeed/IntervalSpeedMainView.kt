@@ -16,7 +16,7 @@ class IntervalSpeedMainView(
      * view.
      */
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.uiAdapterWrapper.inflate(uiContext.context, layoutId, this, true)
+        uiContext.uiAdapter.inflate(uiContext.context, getLayoutId(), this, true)
     }
 
     /**

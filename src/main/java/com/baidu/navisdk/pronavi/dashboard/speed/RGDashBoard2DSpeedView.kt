@@ -20,7 +20,7 @@ open class RGDashBoard2DSpeedView(uiContext: UiContext, attrs: AttributeSet? = n
      * The speed text size is fixed by the dashboard dimension and resolved through the adapter.
      */
     override fun getDefaultSpeedSize(): Int {
-        return uiContext.getUiAdapter().getDimen(R.dimen.nsdk_rg_dash_board_2d_speed_text_size);
+        return uiContext.uiAdapter.getDimen(R.dimen.nsdk_rg_dash_board_2d_speed_text_size);
     }
 
     override fun getLayoutId(): Int {
@@ -29,8 +29,8 @@ open class RGDashBoard2DSpeedView(uiContext: UiContext, attrs: AttributeSet? = n
 
     override fun inflateLayout(uiContext: UiContext) {
         // 通过适配器加载布局
-        uiContext.getUiAdapter().inflate(
-                uiContext.getContext(),
+        uiContext.uiAdapter.inflate(
+                uiContext.context,
                 getLayoutId(),
                 this,
                 true
@@ -38,17 +38,17 @@ open class RGDashBoard2DSpeedView(uiContext: UiContext, attrs: AttributeSet? = n
     }
 
     override fun applyTextColor(textView: TextView, colorRes: Int) {
-        uiContext.getUiAdapter().setTextRes(textView, colorRes);
+        uiContext.uiAdapter.setTextRes(textView, colorRes);
     }
 
     override fun applyBgRes(rootView: View, bgRes: Int) {
-        uiContext.getUiAdapter().setViewStyle(rootView, bgRes);
+        uiContext.uiAdapter.setViewStyle(rootView, bgRes);
     }
 
     /**
      * The root view is handed to the adapter instead of having a background set on it directly.
      */
     override fun applyBg(rootView: View) {
-        uiContext.getUiAdapter().setRootView(rootView);
+        uiContext.uiAdapter.setRootView(rootView);
     }
 }

@@ -12,10 +12,10 @@ import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeSubview
 class RGDashBoardSmartTrafficSpeedView(uiContext: UiContext, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : MapModeSubview(uiContext, attrs, defStyleAttr) {
 
     override fun inflateLayout(uiContext: UiContext) {
-        val uiAdapterService = uiContext.getUiAdapter()
+        val uiAdapterService = uiContext.uiAdapter
         // 通过适配器加载布局
         uiAdapterService.inflate(
-            uiContext.getContext(),
+            uiContext.context,
             layoutId,
             this,
             true
@@ -50,6 +50,6 @@ class RGDashBoardSmartTrafficSpeedView(uiContext: UiContext, attrs: AttributeSet
      * not the raw resources.
      */
     override fun getDimen(dimen: Int): Int {
-        return uiContext.getUiAdapter().getDimen(dimen)
+        return uiContext.uiAdapter.getDimen(dimen)
     }
 }

@@ -15,7 +15,7 @@ class SpeedViewModel: RgSpeedViewModel() {
     override fun release() {
         super.release()
         getUiContext()?.let { uiContext ->
-            val intervalModel = uiContext.getLogicModel(IntervalSpeedViewModel::class.java)
+            val intervalModel = uiContext.getLogicModel(IntervalSpeedViewModel::class.java) ?: return@let
             mutableShowModel.addSource(intervalModel.intervalSpeedLiveData) {
                 handleIntervalSpeedData(it)
             }

@@ -17,7 +17,7 @@ class IntervalSpeedNumView(
 ) : SpeedView2DAlt(uiContext, attrs, defStyleAttr) {
 
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.getUiAdapter().inflate(uiContext.getContext(), layoutId,
+        uiContext.uiAdapter.inflate(uiContext.context, getLayoutId(),
             this, true, "interval_speed")
     }
 

@@ -16,7 +16,7 @@ class IntervalSpeedTextView(
 ) : SpeedView2D(uiContext, attrs, defStyleAttr) {
 
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.getUiAdapter().inflate(uiContext.getContext(), layoutId,
+        uiContext.uiAdapter.inflate(uiContext.context, getLayoutId(),
             this, true, "interval_speed")
     }
 

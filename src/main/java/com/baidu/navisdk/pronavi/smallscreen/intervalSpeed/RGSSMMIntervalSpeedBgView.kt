@@ -53,7 +53,7 @@ class RGSSMMIntervalSpeedBgView : RGMMIntervalSpeedBgView {
     constructor(
         uiContext: UiContext,
         attrs: AttributeSet?
-    ) : this(uiContext.getContext(), attrs, 0, uiContext)
+    ) : this(uiContext.context, attrs, 0, uiContext)
 
     /**
      * 尺寸取值策略：屏幕适配 > 默认实现
@@ -68,7 +68,7 @@ class RGSSMMIntervalSpeedBgView : RGMMIntervalSpeedBgView {
         // 获取xml中配置属性
         val attrDimen = DimenAttr.createDimenAttr(attrName, attrValue)
         // 获取屏幕适配后的dimen属性
-        val screenAdaptReader = uiContext?.getUiAdapter()?.getScaleAdapter()
+        val screenAdaptReader = uiContext?.uiAdapter?.getScaleAdapter()
         // The "interval_speed" tag selects the scale set, and it must match the tag used by
         // RGSSMMIntervalSpeedView.
         val screenAdaptDimen = DimenCommonView.getTargetDimen(
@@ -95,7 +95,7 @@ class RGSSMMIntervalSpeedBgView : RGMMIntervalSpeedBgView {
         defaultDimenRes: Int
     ): Int {
         // Without an adapter, the raw resource offset from JarUtils is used, which is not scaled.
-        return uiContext?.getUiAdapter()?.getDimen(defaultDimenRes)
+        return uiContext?.uiAdapter?.getDimen(defaultDimenRes)
             ?: JarUtils.getResources().getDimensionPixelOffset(defaultDimenRes)
     }
 

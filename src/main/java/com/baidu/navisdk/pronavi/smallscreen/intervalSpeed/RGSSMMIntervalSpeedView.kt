@@ -35,12 +35,12 @@ class RGSSMMIntervalSpeedView(uiContext: UiContext) : IntervalSpeedHolder(uiCont
     override fun getBgHeight(): Int {
         val intervalSpeedHeight = R.dimen.nsdk_rg_ss_interval_speed_view_height
         // Falls back to the unscaled dimen when there is no UI adapter.
-        return uiContext?.getUiAdapter()?.getScaledDimen(speedTag, intervalSpeedHeight)
+        return uiContext?.uiAdapter?.scaledDimen(speedTag, intervalSpeedHeight)
             ?: UiUtils.getDimen(intervalSpeedHeight)
     }
 
     override fun inflateView(uiContext: UiContext, p: ViewGroup): View {
-        return uiContext.getUiAdapter().inflate(uiContext.getContext(),
+        return uiContext.uiAdapter.inflate(uiContext.context,
             layoutId, p, false, speedTag)
     }
 
@@ -58,7 +58,7 @@ class RGSSMMIntervalSpeedView(uiContext: UiContext) : IntervalSpeedHolder(uiCont
 
         speedData?.let {
             // Without an adapter the text size is 0; setCurSpeed then receives 0 as the size.
-            val textSize = uiContext?.getUiAdapter()?.getScaledDimen(speedTag, R.dimen.nsdk_rg_ss_2d_speed_text_size) ?: 0
+            val textSize = uiContext?.uiAdapter?.scaledDimen(speedTag, R.dimen.nsdk_rg_ss_2d_speed_text_size) ?: 0
 
             speedView?.setCurSpeed(
                 speedData.speedContent,

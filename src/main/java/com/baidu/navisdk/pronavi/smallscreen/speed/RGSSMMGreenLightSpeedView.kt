@@ -18,7 +18,7 @@ class RGSSMMGreenLightSpeedView(
      * Shares the "ace_speed" scale tag with RGSSMMRotatingSpeedView.
      */
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.getUiAdapter().inflate(uiContext.getContext(), layoutId,
+        uiContext.uiAdapter.inflate(uiContext.context, layoutId,
             this, true, "ace_speed")
     }
 
@@ -40,7 +40,7 @@ class RGSSMMGreenLightSpeedView(
 
     override fun getSpeedDimen(dimenResId: Int): Int {
         // Unlike the other views, there is no fallback here; it requires a UI adapter.
-        return uiContext.getUiAdapter().getScaledDimen("ace_speed", dimenResId)
+        return uiContext.uiAdapter.scaledDimen("ace_speed", dimenResId)
     }
 
 

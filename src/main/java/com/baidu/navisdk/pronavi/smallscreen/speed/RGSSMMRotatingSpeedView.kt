@@ -34,7 +34,7 @@ class RGSSMMRotatingSpeedView : RGMMRotatingSpeedView {
     constructor(
         uiContext: NaviContext,
         attrs: AttributeSet?
-    ) : this(uiContext.getContext(), attrs, 0, uiContext)
+    ) : this(uiContext.context, attrs, 0, uiContext)
 
     override fun attachLayout(context: Context, naviContext: NaviContext?) {
         // The safe cast yields null when the service is missing. A service of another type throws

@@ -31,25 +31,25 @@ open class SpeedView2DAlt(
      * "interval_speed".
      */
     override fun getDefaultSpeedSize(): Int {
-        return uiContext.getUiAdapter().getScaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
+        return uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
     }
 
     override fun inflateLayout(uiContext: UiContext) {
-        uiContext.getUiAdapter().inflate(uiContext.getContext(), layoutId,
+        uiContext.uiAdapter.inflate(uiContext.context, getLayoutId(),
             this, true, "speed")
     }
 
     override fun applyTextColor(textView: TextView, colorRes: Int) {
-        uiContext.getUiAdapter().setTextRes(textView, colorRes)
+        uiContext.uiAdapter.setTextRes(textView, colorRes)
     }
 
     override fun applyBgRes(view: View, styleRes: Int) {
-        uiContext.getUiAdapter().setViewStyle(view, styleRes)
+        uiContext.uiAdapter.setViewStyle(view, styleRes)
     }
 
     override fun applyBg(view: View) {
         // Hands the view to the adapter as its root view.
-        uiContext.getUiAdapter().setRootView(view)
+        uiContext.uiAdapter.setRootView(view)
     }
 
 }

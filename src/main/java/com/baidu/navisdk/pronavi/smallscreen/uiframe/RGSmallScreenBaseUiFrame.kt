@@ -107,7 +107,7 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
             override fun findOrCreateView(index: Int, parent: View?): View? {
                 // Reuses the existing root view and inflates one only when none exists yet.
                 if (this@RGSmallScreenBaseUiFrame.rootView == null) {
-                    return this@RGSmallScreenBaseUiFrame.createChildView(uiContext.getContext(), index)
+                    return this@RGSmallScreenBaseUiFrame.createChildView(uiContext.context, index)
                 } else {
                     return this@RGSmallScreenBaseUiFrame.rootView
                 }

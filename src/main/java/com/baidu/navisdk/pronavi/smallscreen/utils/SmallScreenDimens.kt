@@ -12,9 +12,9 @@ object SmallScreenDimens {
      */
     fun getPixelSize(uiContext: UiContext, id: Int): Int {
         return if (mIsFlmStyle) {
-            uiContext.getDimensAdapter().getDimensionPixelSize(id)
+            uiContext.uiAdapter.scaleDimen(id)
         } else {
-            uiContext.getContext().resources.getDimensionPixelSize(id)
+            uiContext.context.resources.getDimensionPixelSize(id)
         }
     }
 }

@@ -163,6 +163,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return subview;
     }
 
+    @androidx.annotation.NonNull
     public com.baidu.navisdk.ui.adapter.ViewAdapter getUiAdapter() {
         return (com.baidu.navisdk.ui.adapter.ViewAdapter) getService("ui_adapter_service");
     }

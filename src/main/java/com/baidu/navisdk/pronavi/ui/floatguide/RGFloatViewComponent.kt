@@ -152,7 +152,7 @@ class RGFloatViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
                 NavLog.PRO_NAV.e(tag, "showRGFloatView success has permission")
             }
         }
-        if (!SettingApi.getInstance().isFloatViewEnabled(uiContext.getContext()) && NaviFeatureFlags.shouldCheck()) return
+        if (!SettingApi.getInstance().isFloatViewEnabled(uiContext.context) && NaviFeatureFlags.shouldCheck()) return
         // The panel is created lazily and reused across resume and pause. Only onReset drops it.
         if (floatView == null) {
             floatView = FloatViewPanel()

@@ -20,7 +20,7 @@ class IntervalSpeedView constructor(
 
     override fun getLayoutId(): Int {
         // iCar mode gets a dedicated layout; every other mode uses the shared 2D speed layout.
-        if (ProNavConfig.INSTANCE.isICarMode()) {
+        if (ProNavConfig.isIcarMode()) {
             return com.baidu.navisdk.embed.R.layout.bnav_layout_rg_icar_speed_view
         }
         return com.baidu.navisdk.embed.R.layout.bnav_layout_rg_2d_speed_view

@@ -18,14 +18,12 @@ open class RG2DSpeedAltView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseSpeedView(uiContext, attrs, defStyleAttr) {
 
-    override val speedUnitStyle: Typeface
-        get() = Typeface.defaultFromStyle(Typeface.BOLD)
+    override fun getSpeedUnitStyle(): Typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
     /**
      * iCar mode uses its own layout, read again each time the property is accessed.
      */
-    override val layoutId: Int
-        get() = if (ProNavConfig.isIcarMode()) {
+    override fun getLayoutId(): Int = if (ProNavConfig.isIcarMode()) {
             R.layout.bnav_layout_rg_icar_speed_view
         } else {
             R.layout.bnav_layout_rg_2d_speed_view

@@ -40,10 +40,10 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
             ?.observe(owner) { updateSpeed() }
     }
 
-    override fun getSpeedViewHeight(): Int = uiContext.getUiAdapter()
+    override fun getSpeedViewHeight(): Int = uiContext.uiAdapter
         .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_height)
 
-    override fun getSpeedViewWidth(): Int = uiContext.getUiAdapter()
+    override fun getSpeedViewWidth(): Int = uiContext.uiAdapter
         .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_width)
 
 
@@ -54,12 +54,12 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
     }
 
     override fun getSpeedViewSize(): Int {
-        return uiContext.getUiAdapter()
+        return uiContext.uiAdapter
             .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
     }
 
     override fun getItemMargin(width: Int, height: Int): Int {
-        return uiContext.getUiAdapter()
+        return uiContext.uiAdapter
             .getDimension(R.dimen.navi_dimens_8dp)
     }
 
@@ -118,7 +118,7 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
     }
 
     override fun getSpeedTextSize(speedViewModel: RgSpeedViewModel?): Int {
-        return uiContext.getUiAdapter()
+        return uiContext.uiAdapter
             .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_speed_text_size)
     }
 }

@@ -49,7 +49,7 @@ class IntervalSpeedBucketItem(uiContext: UiContext?, data: BucketConfig2?, owner
     }
 
     override fun getItemMargin(width: Int, height: Int): Int {
-        return uiContext.getUiAdapter()
+        return uiContext.uiAdapter
             .getDimension(R.dimen.navi_dimens_8dp)
     }
 

@@ -43,11 +43,11 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
     }
 
     override fun getSpeedViewSize(): Int {
-        return uiContext.getUiAdapter().getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_parent_view_size)
+        return uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_parent_view_size)
     }
 
     override fun getSpeedViewPixelOffset(): Int {
-        return uiContext.getUiAdapter()
+        return uiContext.uiAdapter
             .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
     }
 
@@ -73,7 +73,7 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
             if (rgSpeedShowModel != null) {
                 // The text size comes from the dashboard dimension, not from the model, so every
                 // speed update uses the same size.
-                val textSize = uiContext.getUiAdapter()
+                val textSize = uiContext.uiAdapter
                     .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_text_size)
                 getCurrentSpeedView()?.setCurSpeed(
                     rgSpeedShowModel.speedContent,
@@ -136,6 +136,6 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
     }
 
     override fun getItemMargin(width: Int, height: Int): Int {
-        return uiContext.getUiAdapter().getDimension(R.dimen.navi_dimens_8dp)
+        return uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_8dp)
     }
 }

@@ -34,7 +34,7 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
         setLayoutProvider(
             CarMapLayoutHelper(
                 uiContext = uiContext,
-                context = uiContext.getContext(),
+                context = uiContext.context,
                 portBackgroundRes = R.drawable.nsdk_rg_hd_view_shadow,
                 landBackgroundRes = R.drawable.bnav_icar_map_view_land_bg
             )

@@ -138,7 +138,7 @@ class XdManView(
             resetAnimation(enterView)
             resetAnimation(ballView)
             // 读取动画lottie会有缓存，这里清除缓存
-            LottieCompositionFactory.clearCache(uiContext.getContext())
+            LottieCompositionFactory.clearCache(uiContext.context)
             return true
         }
         return false

@@ -37,11 +37,11 @@ class AceSpeedBucketItem(
 
     override fun getSpeedViewHeight(): Int {
         // Height and width share the "ace_speed" key, so the adapter can override both together.
-        return uiContext.getUiAdapter().getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_height)
+        return uiContext.uiAdapter.getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_height)
     }
 
     override fun getSpeedViewWidth(): Int {
-        return uiContext.getUiAdapter().getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_width)
+        return uiContext.uiAdapter.getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_width)
     }
 
     /**
@@ -56,7 +56,7 @@ class AceSpeedBucketItem(
         return intervalSpeedView
     }
     override fun getSpeedViewSize(): Int {
-        return uiContext.getUiAdapter().getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_view_size)
+        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_view_size)
     }
 
     override fun getSpacing(start: Int, end: Int): Int {
@@ -64,6 +64,6 @@ class AceSpeedBucketItem(
     }
 
     override fun getSpeedTextSize(viewModel: RgSpeedViewModel): Int {
-        return uiContext.getUiAdapter().getDimenSize("speed", R.dimen.nsdk_rg_ss_green_speed_speed_text_size)
+        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_green_speed_speed_text_size)
     }
 }

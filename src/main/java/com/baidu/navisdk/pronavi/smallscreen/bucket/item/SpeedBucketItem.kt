@@ -45,11 +45,11 @@ class SpeedBucketItem(
     }
 
     override fun getSpeedViewSize(): Int {
-        return uiContext.getUiAdapter().getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_parent_view_size)
+        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_parent_view_size)
     }
 
     override fun getSpeedViewPixelOffset(): Int {
-        return uiContext.getUiAdapter().getDimenSize(
+        return uiContext.uiAdapter.getDimenSize(
             "speed", R.dimen.nsdk_rg_ss_2d_speed_view_size
         )
     }
@@ -71,7 +71,7 @@ class SpeedBucketItem(
             if (isSpeedShow && getCurrentSpeedView() != null) {
                 // Text size is read again on each update so it follows the current dimension set.
                 val size =
-                    uiContext.getUiAdapter().getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
+                    uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
                 getCurrentSpeedView()?.setCurSpeed(
                     data.speedContent,
                     data.isOverSpeed,

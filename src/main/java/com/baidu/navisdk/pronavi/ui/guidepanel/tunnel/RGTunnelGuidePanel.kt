@@ -10,7 +10,7 @@ class RGTunnelGuidePanel constructor(uiContext: UiContext, attrs: AttributeSet? 
 
     init {
         // Car logo width is read once from resources when the panel is built.
-        setCarLogoWidth(JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_tunnel_guide_carlogo_width))
+        carLogoWidth = JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_tunnel_guide_carlogo_width)
     }
 
     override fun bindViews(uiContext: UiContext) {

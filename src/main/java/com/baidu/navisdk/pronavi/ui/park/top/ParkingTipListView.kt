@@ -24,7 +24,7 @@ class ParkingTipListView(private val tag: String) {
             NavLog.PRO_NAV.printLog("RGMMParkingTipView", "onCreateView: $uiContext")
         }
         this.uiContext = uiContext
-        val flowLineContainer = RelativeLayout(uiContext.getContext())
+        val flowLineContainer = RelativeLayout(uiContext.context)
         boardContainer = flowLineContainer
         return flowLineContainer
     }

@@ -46,7 +46,7 @@ class ParkingTipView(private val tag: String) {
         if (uiContext == null) {
             return null
         }
-        val board = LinearLayout(uiContext.getContext())
+        val board = LinearLayout(uiContext.context)
         board.orientation = LinearLayout.VERTICAL
         boardView = board
         board.setBackgroundResource(R.drawable.bnav_rg_panel_blue_bg)
@@ -95,7 +95,7 @@ class ParkingTipView(private val tag: String) {
 
     // Prefers the dimension supplied by the UI adapter, falling back to the default resource value.
     private fun getDimension(resId: Int): Int {
-        val dimension = uiContext?.getUiAdapter()?.getDimensionPixelSize(tag, resId)
+        val dimension = uiContext?.uiAdapter?.getDimensionPixelSize(tag, resId)
         return dimension ?: UiUtils.getDimensionPixelSize(resId)
     }
 
@@ -146,7 +146,7 @@ class ParkingTipView(private val tag: String) {
         elements.forEachIndexed { i, element ->
             val context = boardView!!.context
             // DefaultUiAdapter is used when the context supplies no adapter.
-            val uiAdapter = uiContext?.getUiAdapter() ?: DefaultUiAdapter()
+            val uiAdapter = uiContext?.uiAdapter ?: DefaultUiAdapter()
             val itemView = DestRecElementFactory.create(context, tag, uiAdapter, element.type, true)
             itemView.bindData(element)
             // Only elements that carry an action get click and long-press handlers; the others are

@@ -125,13 +125,13 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
                 // When the bottom layout has not been measured yet, falls back to the adapter
                 // value stored under the panel tag, with 99 as the default.
                 val finalViewWidth = if (viewWidth > 0) viewWidth else
-                    uiContext.getUiAdapter()
+                    uiContext.uiAdapter
                         .getTagInt(panelTag, 99)
 
                 val labelWidth = labelText?.measuredWidth ?: 0
                 // Same fallback for the label width, with 31 as the default.
                 val finalLabelWidth = if (labelWidth > 0) labelWidth else
-                    uiContext.getUiAdapter()
+                    uiContext.uiAdapter
                         .getTagInt(panelTag, 31)
                 val parkingTextWith = leftText?.measuredWidth?:0
                 if (NavLog.PRO_NAV.isEnabled) {
@@ -146,9 +146,9 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
                 // be a recommended, non-Tesla lot.
                 if (finalViewWidth - parkingTextWith > finalLabelWidth && isRecPark && parkingModel?.isTesla != true) {
                     labelText?.visibility = View.VISIBLE
-                    uiContext.getUiAdapter().setBackgroundRes(labelText,
+                    uiContext.uiAdapter.setBackgroundRes(labelText,
                         R.drawable.nsdk_rg_parking_tip_label_bg)
-                    uiContext.getUiAdapter().setColorRes(labelText, R.color.bnav_park_tip_label_bg)
+                    uiContext.uiAdapter.setColorRes(labelText, R.color.bnav_park_tip_label_bg)
                 } else {
                     labelText?.visibility = View.GONE
                 }
@@ -214,13 +214,13 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
      * isDayMode is not read; the theme comes from isLightTheme, which is set in onCreateView.
      */
     fun refresh(isDayMode: Boolean) {
-        uiContext.getUiAdapter().setBackgroundRes(innerTopLayout, getLeftBackground())
-        uiContext.getUiAdapter().setBackgroundRes(innerPanel, getPanelDrawable())
+        uiContext.uiAdapter.setBackgroundRes(innerTopLayout, getLeftBackground())
+        uiContext.uiAdapter.setBackgroundRes(innerPanel, getPanelDrawable())
         if (isFull) {
             leftText?.setTextColor(Color.parseColor("#FF4D4D"))
         } else {
 
-            uiContext.getUiAdapter()
+            uiContext.uiAdapter
                 .setColorRes(leftText,R.color.bnav_park_tip_total_common_text_color)
         }
         updateParkingLabel()
@@ -256,7 +256,7 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
                 // A full lot shows a complete bar.
                 progressView?.setCurProgress(1f)
             } else {
-                uiContext.getUiAdapter()
+                uiContext.uiAdapter
                     .setColorRes(leftText,R.color.bnav_park_tip_total_common_text_color)
                 // 拼空位提示文字
                 val empty = "空" + model.getEmptyCount()
@@ -299,15 +299,15 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
         // The light theme always uses the white arrow; only the dark theme varies by state.
         arrowImage?.run {
             if (isLightTheme) {
-                uiContext.getUiAdapter().setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_white)
+                uiContext.uiAdapter.setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_white)
             } else {
                 if (isFull) {
-                    uiContext.getUiAdapter().setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_red)
+                    uiContext.uiAdapter.setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_red)
                 } else {
                     if(isTesla){
-                        uiContext.getUiAdapter().setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_green)
+                        uiContext.uiAdapter.setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_green)
                     }else{
-                        uiContext.getUiAdapter().setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_blue)
+                        uiContext.uiAdapter.setBackgroundRes(this, R.drawable.nsdk_dest_remain_stall_arrow_blue)
                     }
                 }
             }

@@ -62,7 +62,7 @@ class AccidentRecommendPanelItem(
             R.dimen.navi_dimens_97dp
         }
         return ViewGroup.MarginLayoutParams(
-            uiContext.getUiAdapter().getPanelWidth("common_panel", widthRes),
+            uiContext.uiAdapter.getPanelWidth("common_panel", widthRes),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
     }

@@ -258,11 +258,11 @@ open class BaseSpeedView : FrameLayout {
     }
 
     protected open fun inflateLayout(uiContext: UiContext) {
-        UiUtils.inflate(uiContext.getContext(), getLayoutId(), this, true)
+        UiUtils.inflate(uiContext.context, getLayoutId(), this, true)
     }
 
     constructor(uiContext: UiContext, attr: AttributeSet?, defStyle: Int) : super(
-        uiContext.getContext(),
+        uiContext.context,
         attr,
         defStyle
     ) {
@@ -324,7 +324,7 @@ open class BaseSpeedView : FrameLayout {
 
     private fun exitOverSpeed() {
         overSpeedActive = false
-        animationHelper.stopAnimation()
+        animationHelper.reset()
     }
 
     private fun setCurSpeedColor(@ColorRes colorRes: Int) {

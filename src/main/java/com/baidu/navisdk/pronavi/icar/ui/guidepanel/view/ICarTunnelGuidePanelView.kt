@@ -18,7 +18,7 @@ class ICarTunnelGuidePanelView(
     init {
         // The car logo width comes from an ICar-specific dimension and is set once at
         // construction, before any layout pass.
-        setCarLogoWidth(JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_car_width))
+        carLogoWidth = JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_car_width)
     }
 
     override fun bindViews(uiContext: UiContext) {

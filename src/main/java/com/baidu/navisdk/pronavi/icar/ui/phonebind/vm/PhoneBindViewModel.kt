@@ -15,7 +15,7 @@ class PhoneBindViewModel : PronaviBaseViewModel() {
     private fun observeBindResult() {
         val dc = getUiContext()
         if (dc != null) {
-            val logic = dc.getLogicModel(RGPhoneCarBindModel::class.java)
+            val logic = dc.getLogicModel(RGPhoneCarBindModel::class.java) ?: return
             // Each emission of the model's live data is copied straight into bindResult; with no
             // UI context nothing is ever forwarded.
             bindResult.addSource(logic.liveData) {

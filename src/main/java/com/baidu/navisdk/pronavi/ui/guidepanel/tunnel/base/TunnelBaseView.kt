@@ -26,7 +26,7 @@ abstract class TunnelBaseView(
     var uiContext: UiContext,
     attrs: AttributeSet?,
     defStyleAttr: Int
-) : RelativeLayout(uiContext.getContext(), attrs, defStyleAttr), GuidePanelCallback2 {
+) : RelativeLayout(uiContext.context, attrs, defStyleAttr), GuidePanelCallback2 {
 
     private val tag = "RGGuidePanelTunnelBaseView"
 
@@ -54,7 +54,7 @@ abstract class TunnelBaseView(
      * attachToAdapter, bindViews and getLayoutId must not rely on subclass state.
      */
     init {
-        attachToAdapter(uiContext.getContext(), uiContext)
+        attachToAdapter(uiContext.context, uiContext)
         bindViews(uiContext)
     }
 
@@ -160,7 +160,7 @@ abstract class TunnelBaseView(
         }
 
     open fun attachToAdapter(context: Context, uiContext: UiContext) {
-        val adapter = uiContext.getUiAdapter()
+        val adapter = uiContext.uiAdapter
         adapter?.inflate(context, getLayoutId(), this, true, "tunnel_guide")
     }
 

@@ -86,7 +86,7 @@ class ParkTipItem(uiContext: UiContext, data: BucketConfig2, owner: LifecycleOwn
     private fun createPanelLayoutParams(): ViewGroup.MarginLayoutParams {
         // The width is taken from the "common_panel" setting, falling back to the guide panel
         // width. The height wraps its content.
-        val width = uiContext.getUiAdapter().getPanelWidth("common_panel", UiDimens.getGuidePanelWidth())
+        val width = uiContext.uiAdapter.getPanelWidth("common_panel", UiDimens.getGuidePanelWidth())
         val params = ViewGroup.MarginLayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         return params
     }

@@ -186,9 +186,9 @@ class ParkTipPanelItem(
      * not change it.
      */
     private fun createLayoutParams(viewId: Int, isLand: Boolean): ViewGroup.MarginLayoutParams {
-        val width = uiContext.getUiAdapter()
+        val width = uiContext.uiAdapter
             .getDimension("common_panel", R.dimen.navi_dimens_120dp)
-        val height = uiContext.getUiAdapter()
+        val height = uiContext.uiAdapter
             .getDimension("common_panel", R.dimen.navi_dimens_80dp)
         return ViewGroup.MarginLayoutParams(width, height)
     }
