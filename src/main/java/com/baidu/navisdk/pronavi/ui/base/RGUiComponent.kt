@@ -133,4 +133,14 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     open fun onBackPressed(): Boolean = false
 
     open fun onAutoHide() {}
+
+    /** The tag it logs under: its component name (TAG is the same tag). */
+    open val logTag: String
+        get() = getComponentName()
+
+    val TAG: String
+        get() = logTag
+
+    protected val mContext: C
+        get() = context
 }

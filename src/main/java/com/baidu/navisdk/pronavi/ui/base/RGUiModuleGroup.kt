@@ -33,4 +33,14 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
         uiContext.apiCenter.unregister(getComponentName())
         super.onDestroy()
     }
+
+    /** The tag it logs under: its component name (TAG is the same tag). */
+    open val logTag: String
+        get() = getComponentName()
+
+    val TAG: String
+        get() = logTag
+
+    protected val mContext: C
+        get() = context
 }

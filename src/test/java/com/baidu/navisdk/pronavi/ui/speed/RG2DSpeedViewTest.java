@@ -1,0 +1,53 @@
+package com.baidu.navisdk.pronavi.ui.speed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.baidu.SdkTests;
+import com.baidu.navisdk.context.AppContext;
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.framework.data.DataCenter;
+import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The route-guide page's 2D speed badge: the speed it is given, and its over-speed style. */
+@RunWith(RobolectricTestRunner.class)
+public class RG2DSpeedViewTest extends SdkTests {
+
+    @Test
+    public void overSpeedTurnsTheBadgeRedUntilTheSpeedIsNormalAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity.getApplication()); // the host's start of the SDK
+        BNLogicFrame<LogicDataCenter> logic =
+                new BNLogicFrame<LogicDataCenter>(new LogicDataCenter(activity, "RGLogic", DataCenter.create())) { };
+        UiContext uiContext = new UiContext(activity, DataCenter.create(), null, null, new FrameLayout(activity), logic);
+        uiContext.init(AppContext.create(activity), null, null, null, null); // as the page does before its frames
+        RG2DSpeedView view = new RG2DSpeedView(uiContext);
+        TextView speed = view.findViewById(R.id.bnav_rg_cp_cur_car_speed);
+        TextView unit = view.findViewById(R.id.bnav_rg_cp_cur_car_speed_unit);
+        View overLayer = view.findViewById(R.id.bnav_rg_speed_inner_circle_base_bg_layout);
+
+        view.setCurSpeed("88", true, 0, "超速");
+        assertEquals("88", speed.getText().toString());
+        assertEquals("超速", unit.getText().toString());
+        assertEquals(activity.getColor(R.color.bnav_speed_view_over_speed_text_color), speed.getCurrentTextColor());
+        assertEquals(View.VISIBLE, overLayer.getVisibility());
+
+        view.setCurSpeed("60", false, 0, null);
+        assertEquals("60", speed.getText().toString());
+        assertEquals("", unit.getText().toString());
+        assertEquals(activity.getColor(R.color.bnav_speed_view_normal_speed_text_color), speed.getCurrentTextColor());
+        assertEquals(View.GONE, overLayer.getVisibility());
+    }
+}
