@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.baidu.mapframework.imageloader.ImageLoader
+import com.baidu.navisdk.imageloader.ImageLoader
 import com.baidu.navisdk.api.common.imageloader.BNImageLoader
 import com.baidu.navisdk.api.common.imageloader.IBNImageLoader
 import com.baidu.navisdk.embed.R

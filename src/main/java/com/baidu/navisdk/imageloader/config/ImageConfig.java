@@ -1,0 +1,114 @@
+package com.baidu.navisdk.imageloader.config;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.baidu.navisdk.api.common.imageloader.IBNImageLoader;
+import com.baidu.navisdk.imageloader.ImageLoader;
+
+/**
+ * One image request: its source, its target and how it is loaded; its builder hands it to the
+ * loader once the target is given.
+ */
+public class ImageConfig {
+    private final Context context;
+    private Object source;
+    private ImageView targetView;
+    private Drawable placeHolderDrawable;
+    private int placeHolderResId;
+    private Drawable errorDrawable;
+    private int errorResId;
+    private int width;
+    private int height;
+    private boolean memoryCache = true;
+    private boolean asBitmap;
+    private boolean gif;
+    private IBNImageLoader.CustomTarget<Drawable> imageLoaderGifTarget;
+    private IBNImageLoader.CustomTarget<Bitmap> imageLoaderBitmapTarget;
+    private IBNImageLoader.CustomTarget<Drawable> imageLoaderDrawableTarget;
+
+    private ImageConfig(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Object getSource() {
+        return source;
+    }
+
+    public ImageView getTargetView() {
+        return targetView;
+    }
+
+    public Drawable getPlaceHolderDrawable() {
+        return placeHolderDrawable;
+    }
+
+    public int getPlaceHolderResId() {
+        return placeHolderResId;
+    }
+
+    public Drawable getErrorDrawable() {
+        return errorDrawable;
+    }
+
+    public int getErrorResId() {
+        return errorResId;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public boolean isMemoryCache() {
+        return memoryCache;
+    }
+
+    public boolean isAsBitmap() {
+        return asBitmap;
+    }
+
+    public boolean isGif() {
+        return gif;
+    }
+
+    public IBNImageLoader.CustomTarget<Drawable> getImageLoaderGifTarget() {
+        return imageLoaderGifTarget;
+    }
+
+    public IBNImageLoader.CustomTarget<Bitmap> getImageLoaderBitmapTarget() {
+        return imageLoaderBitmapTarget;
+    }
+
+    public IBNImageLoader.CustomTarget<Drawable> getImageLoaderDrawableTarget() {
+        return imageLoaderDrawableTarget;
+    }
+
+    public static class Builder {
+        private final ImageConfig config;
+
+        public Builder(Context context) {
+            config = new ImageConfig(context);
+        }
+
+        public Builder load(String url) {
+            config.source = url;
+            return this;
+        }
+
+        /** Loads the image into the view. */
+        public void into(ImageView view) {
+            config.targetView = view;
+            ImageLoader.getLoader().requestData(config);
+        }
+    }
+}
