@@ -27,7 +27,7 @@ class BNSetNameListView(context: Context, attrs: AttributeSet) :
         mInputView = mLayout.findViewById(R.id.name_input)
 
         // The ChineseCharFilter filter replaces any existing input filters.
-        mInputView.filters = arrayOf(ChineseCharFilter.instance.filter)
+        mInputView.filters = arrayOf(ChineseCharFilter.filter)
 
         // 输入最多保留4个字符
         var mCount = 0
