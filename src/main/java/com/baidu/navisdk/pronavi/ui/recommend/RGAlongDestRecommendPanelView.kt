@@ -93,12 +93,12 @@ class RGAlongDestRecommendPanelView(
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e("RGAlongDestRecommendPanelView", "onCreateView: $requestCode, $data")
         }
-        val contentView = context.inflate(
+        val contentView = context.inflateWithTag(
             R.layout.nsdk_layout_rg_destination_recommend_panel, parentView, false, tag
         )
         // Must be set before bindViews, since bindViews may replay stored data that loads images
         // with this context.
-        this.context = context.appContext
+        this.context = context.getAppContext()
         this.hostContext = context
         bindViews(contentView)
 
@@ -189,14 +189,14 @@ class RGAlongDestRecommendPanelView(
 
             val outDrawable = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
-                outBgColor?.getColorList()?.toIntArray()
+                outBgColor?.colorList?.toIntArray()
             ).apply {
                 cornerRadius = panelRadius
             }
 
             val inDrawable = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
-                inBgColor?.getColorList()?.toIntArray()
+                inBgColor?.colorList?.toIntArray()
             ).apply {
                 // Radius shrinks by the inset so the inner corners stay concentric with the outer
                 // ones.

@@ -14,25 +14,33 @@ import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
+import com.baidu.navisdk.pronavi.data.model.VisibilityViewModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.pronavi.ui.bucket.item.concrete.speed.SpeedStyleViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The route-guide page's 2D speed badge: the speed it is given, and its over-speed style. */
+/** The route-guide page's speed badge: the speed it is given, its over-speed style, and the highway style. */
 @RunWith(RobolectricTestRunner.class)
 public class RG2DSpeedViewTest extends SdkTests {
 
-    @Test
-    public void overSpeedTurnsTheBadgeRedUntilTheSpeedIsNormalAgain() {
+    /** The page's UI context over its logic frame, as the page builds it before its frames. */
+    private static UiContext pageUiContext() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication()); // the host's start of the SDK
         BNLogicFrame<LogicDataCenter> logic =
                 new BNLogicFrame<LogicDataCenter>(new LogicDataCenter(activity, "RGLogic", DataCenter.create())) { };
         UiContext uiContext = new UiContext(activity, DataCenter.create(), null, null, new FrameLayout(activity), logic);
-        uiContext.init(AppContext.create(activity), null, null, null, null); // as the page does before its frames
+        uiContext.init(AppContext.create(activity), null, null, null, null);
+        return uiContext;
+    }
+
+    @Test
+    public void overSpeedTurnsTheBadgeRedUntilTheSpeedIsNormalAgain() {
+        UiContext uiContext = pageUiContext();
         RG2DSpeedView view = new RG2DSpeedView(uiContext);
         TextView speed = view.findViewById(R.id.bnav_rg_cp_cur_car_speed);
         TextView unit = view.findViewById(R.id.bnav_rg_cp_cur_car_speed_unit);
@@ -41,13 +49,27 @@ public class RG2DSpeedViewTest extends SdkTests {
         view.setCurSpeed("88", true, 0, "超速");
         assertEquals("88", speed.getText().toString());
         assertEquals("超速", unit.getText().toString());
-        assertEquals(activity.getColor(R.color.bnav_speed_view_over_speed_text_color), speed.getCurrentTextColor());
+        assertEquals(uiContext.getActivity().getColor(R.color.bnav_speed_view_over_speed_text_color), speed.getCurrentTextColor());
         assertEquals(View.VISIBLE, overLayer.getVisibility());
 
         view.setCurSpeed("60", false, 0, null);
         assertEquals("60", speed.getText().toString());
         assertEquals("", unit.getText().toString());
-        assertEquals(activity.getColor(R.color.bnav_speed_view_normal_speed_text_color), speed.getCurrentTextColor());
+        assertEquals(uiContext.getActivity().getColor(R.color.bnav_speed_view_normal_speed_text_color), speed.getCurrentTextColor());
         assertEquals(View.GONE, overLayer.getVisibility());
+    }
+
+    @Test
+    public void theSpeedStyleIsTheHighwayOneOnlyWhileItsPanelIsEntered() {
+        UiContext uiContext = pageUiContext();
+        SpeedStyleViewModel styles = uiContext.getUiModel(SpeedStyleViewModel.class);
+        styles.getSpeedStyleLiveData().observeForever(style -> { });
+        VisibilityViewModel highway = uiContext.getLogicModel(VisibilityViewModel.class);
+        assertEquals(SpeedStyleViewModel.SpeedStyle.COMMON, styles.getSpeedStyle());
+
+        highway.getEventLiveData().setValue(VisibilityViewModel.VisibilityEvent.ENTER);
+        assertEquals(SpeedStyleViewModel.SpeedStyle.I_HIGH_SPEED, styles.getSpeedStyle());
+        highway.getEventLiveData().setValue(VisibilityViewModel.VisibilityEvent.EXIT);
+        assertEquals(SpeedStyleViewModel.SpeedStyle.COMMON, styles.getSpeedStyle());
     }
 }

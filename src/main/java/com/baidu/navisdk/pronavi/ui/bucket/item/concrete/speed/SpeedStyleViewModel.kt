@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.model.VisibilityViewModel
-import com.baidu.navisdk.pronavi.ui.base.UiContext
 
 class SpeedStyleViewModel : PronaviBaseViewModel() {
     /**
@@ -22,11 +21,11 @@ class SpeedStyleViewModel : PronaviBaseViewModel() {
 
     override fun release() {
         super.release()
-        getContext<UiContext>()?.run {
+        getContext()?.run {
             getLogicModel(VisibilityViewModel::class.java)?.let {
                 // Visibility events are mapped to speed styles through handleVisibilityEvent.
                 // Registration happens here in release.
-                styleSource.addSource(it.getEventLiveData()) { event ->
+                styleSource.addSource(it.eventLiveData) { event ->
                     handleVisibilityEvent(event)
                 }
             }
