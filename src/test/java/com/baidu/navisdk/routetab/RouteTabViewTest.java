@@ -107,14 +107,14 @@ public class RouteTabViewTest extends SdkTests {
         assertTrue(single.isSelected());
         assertEquals("8分钟", text(single, R.id.route_tab_title_tv));
 
-        int[] taken = {-1};
+        View[] taken = {null};
         tabs.setRouteTabSelectListener((view, info, pos) -> {
-            taken[0] = pos;
-            return true;
+            taken[0] = view;
+            return pos == 1;
         });
         tabs.setRouteTabData(routes(route(8, 0, "", 0), route(9, 0, "", 0)), false);
         tab(1).performClick();
-        assertEquals(1, taken[0]);
+        assertEquals(tab(1), taken[0]);
         assertTrue(tab(0).isSelected());
         assertEquals(false, tab(1).isSelected());
     }

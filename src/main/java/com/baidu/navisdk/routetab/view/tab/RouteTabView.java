@@ -3,6 +3,7 @@ package com.baidu.navisdk.routetab.view.tab;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -109,7 +110,7 @@ public abstract class RouteTabView extends FrameLayout {
             item.setVisibility(VISIBLE);
             bindItem(item, i);
             final int position = i;
-            item.setOnClickListener(v -> onTabClicked(position));
+            item.setOnClickListener(v -> onTabClicked(v, position));
             mMultiTabItemIndexes.add(multiRouteTabsRoutes.getChildCount());
             multiRouteTabsRoutes.addView(item);
             mDivideLineIndexes.add(multiRouteTabsRoutes.getChildCount());
@@ -130,9 +131,9 @@ public abstract class RouteTabView extends FrameLayout {
         item.updateExtraInfo(mRouteTabData.getTabInfo(index));
     }
 
-    private void onTabClicked(int position) {
+    private void onTabClicked(View tab, int position) {
         if (selectListener != null
-                && selectListener.onTabClicked(this, mRouteTabData.getTabInfo(position), position)) {
+                && selectListener.onTabClicked(tab, mRouteTabData.getTabInfo(position), position)) {
             return;
         }
         setCurRouteIndex(position);

@@ -38,7 +38,6 @@ public abstract class RouteTabVerticalView extends RouteTabView {
     }
 
     public int getRouteTabItemCount() {
-        // This throws NullPointerException if mMultiTabItemIndexes has not been set up yet.
         return mMultiTabItemIndexes.size();
     }
 
