@@ -1,6 +1,6 @@
 package com.baidu.navisdk.adapter.impl.locallimit.car;
 
-import com.baidu.navisdk.adapter.impl.locallimit.LocalLimit;
+import com.baidu.navisdk.adapter.impl.locallimit.LimitManager;
 import com.baidu.navisdk.adapter.impl.locallimit.LocalLimitProvider;
 
 public final class CarLimitProvider extends LocalLimitProvider {
@@ -16,7 +16,7 @@ public final class CarLimitProvider extends LocalLimitProvider {
      * 获得本类单例
      * @return CarLimitProvider
      */
-    public static LocalLimit getInstance() {
+    public static LimitManager getInstance() {
         return Holder.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.adapter.impl.locallimit.motor;
 
-import com.baidu.navisdk.adapter.impl.locallimit.LocalLimit;
+import com.baidu.navisdk.adapter.impl.locallimit.LimitManager;
 import com.baidu.navisdk.adapter.impl.locallimit.LocalLimitProvider;
 
 public final class MotorLimitProvider extends LocalLimitProvider {
@@ -15,7 +15,7 @@ public final class MotorLimitProvider extends LocalLimitProvider {
      * 获得本类单例
      * @return MotorLimitProvider
      */
-    public static LocalLimit getInstance() {
+    public static LimitManager getInstance() {
         return Holder.INSTANCE;
     }
 

@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.baidu.navisdk.adapter.impl.locallimit.LimitManager
-import com.baidu.navisdk.adapter.impl.locallimit.bean.LimitItem
+import com.baidu.navisdk.adapter.impl.locallimit.LocalLimitManager
+import com.baidu.navisdk.adapter.impl.locallimit.bean.LimitRule
 import com.baidu.navisdk.embed.R
 
 /**
  * Shows either the limit detail rows or a single status row (loading, empty, error); the current
  * state decides which, and one row can be marked as selected.
  */
-class LimitPageAdapter(private val context: Context, private var items: MutableList<LimitItem>? = null) :
+class LimitPageAdapter(private val context: Context, private var items: MutableList<LimitRule>? = null) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     enum class ItemState {
@@ -31,7 +31,7 @@ class LimitPageAdapter(private val context: Context, private var items: MutableL
      * Swapping the list replays the selection at the kept index and returns to NORMAL, so a load
      * in progress stops showing its status row.
      */
-    fun setItems(items: MutableList<LimitItem>?) {
+    fun setItems(items: MutableList<LimitRule>?) {
         this.items = items
         selectItem()
         setState(ItemState.NORMAL)
@@ -63,10 +63,10 @@ class LimitPageAdapter(private val context: Context, private var items: MutableL
         if (viewType == ItemState.NORMAL.ordinal) {
             items?.get(position)?.run item@{
                 (holder as DetailViewHolder).run {
-                    getTitleView().text = this@item.detail.title
-                    getTimeView().text = this@item.detail.time
-                    getAreaView().text = this@item.detail.area
-                    getRulesView().text = this@item.detail.rules
+                    getTitleView().text = this@item.policy?.id
+                    getTimeView().text = this@item.policy?.date
+                    getAreaView().text = this@item.policy?.area
+                    getRulesView().text = this@item.policy?.rule
                     // The divider is hidden only on the last row; itemCount is read at bind time,
                     // so rows bound before the list grew keep their old divider state until
                     // rebound.
@@ -129,7 +129,7 @@ class LimitPageAdapter(private val context: Context, private var items: MutableL
         items?.getOrNull(position)?.run {
             // The event is sent whenever an item exists at the index, even when no listener is
             // set.
-            LimitManager.getInstance().onEvent(1, this)
+            LocalLimitManager.getInstance().show(1, this)
             listener?.run {
                 select(position)
                 this@LimitPageAdapter.selectedPosition = position
