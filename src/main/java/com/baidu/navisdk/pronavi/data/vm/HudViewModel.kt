@@ -30,11 +30,11 @@ class HudViewModel : PronaviBaseViewModel() {
         get() = yellowTipLiveData
 
     val flagSource: ObservableValue<Boolean>? by lazy {
-        uiContext?.getLogicModel(BlueToothTipModel::class.java)?.tipEnabled
+        uiContext?.getLogicModel(BlueToothTipModel::class.java)?.isTipEnabled
     }
 
     val bluetoothSource: ObservableValue<Boolean>? by lazy {
-        uiContext?.getLogicModel(BlueToothTipModel::class.java)?.tipSwitchOn
+        uiContext?.getLogicModel(BlueToothTipModel::class.java)?.isTipSwitchOn
     }
 
     /**
@@ -92,7 +92,7 @@ class HudViewModel : PronaviBaseViewModel() {
         if (tipState == null) {
             blueToothTipShowM!!.isShow = false
         } else {
-            blueToothTipShowM!!.isShow = tipState.isShowTip
+            blueToothTipShowM!!.isShow = tipState.showTip
             blueToothTipShowM.type = tipState.type
             // Text is set only for shown type 1; other types keep whatever showTip held before.
             if (blueToothTipShowM.isShow && blueToothTipShowM.type == 1) {
