@@ -32,7 +32,7 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         private const val TAG = "RGACEService"
     }
 
-    private val dataModel : AceViewModel = context.getModel(AceViewModel::class.java)
+    private val dataModel : AceViewModel = context.getLogicModel(AceViewModel::class.java)
 
     override fun getTag(): String = TAG
 

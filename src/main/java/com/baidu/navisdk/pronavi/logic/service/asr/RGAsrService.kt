@@ -47,8 +47,8 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         }
     }
 
-    private val dataModel: NaviDataModel = context.getModel(NaviDataModel::class.java)
-    private val settingsModel: VoicePacketViewModel = context.getModel(VoicePacketViewModel::class.java)
+    private val dataModel: NaviDataModel = context.getLogicModel(NaviDataModel::class.java)
+    private val settingsModel: VoicePacketViewModel = context.getLogicModel(VoicePacketViewModel::class.java)
     override fun getTag(): String = "RGAsrService"
 
     /**

@@ -17,7 +17,7 @@ class RGEnlargeService<C : RGBaseContext>(
     context: C,
 ) : RGBaseLogicService<C>(context) {
 
-    private val enlargeConfig = context.getModel(EnlargeDataModel::class.java)
+    private val enlargeConfig = context.getLogicModel(EnlargeDataModel::class.java)
     private val guidanceModel = framework.getModel(RouteGuideModel::class.java)
 
     override fun getServiceName(): String {

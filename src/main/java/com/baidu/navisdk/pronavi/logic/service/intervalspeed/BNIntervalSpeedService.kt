@@ -26,7 +26,7 @@ class BNIntervalSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService
      * The model and listeners are lazy, so nothing is created until onServiceStart registers the
      * listeners. Stop reuses those same instances, so removal finds the objects that were added.
      */
-    private val modelLazy = lazy { context.getModel(IntervalSpeedViewModel::class.java) }
+    private val modelLazy = lazy { context.getLogicModel(IntervalSpeedViewModel::class.java) }
 
     private val speedListenerLazy = lazy {
         object : IntervalSpeedListener {

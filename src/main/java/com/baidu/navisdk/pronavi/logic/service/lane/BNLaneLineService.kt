@@ -27,7 +27,7 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
  */
 class BNLaneLineService<C : RGBaseContext>(context: C) :
     RGBaseLogicService<C>(context) {
-    private val model = context.getModel(LaneLineModel::class.java)
+    private val model = context.getLogicModel(LaneLineModel::class.java)
 
     private val laneRepository = SimulateLaneLineRepository(model)
 

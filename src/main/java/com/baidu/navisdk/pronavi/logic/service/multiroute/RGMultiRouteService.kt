@@ -28,11 +28,11 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
      */
 
     private val routeModel: MultiRouteModel by lazy {
-        context.getModel(MultiRouteModel::class.java)
+        context.getLogicModel(MultiRouteModel::class.java)
     }
 
     private val tabModel: MultiRouteListModel by lazy {
-        context.getModel(MultiRouteListModel::class.java)
+        context.getLogicModel(MultiRouteListModel::class.java)
     }
 
     private val multiRouteListener by lazy {

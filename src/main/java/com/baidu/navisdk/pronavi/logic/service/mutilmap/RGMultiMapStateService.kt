@@ -71,7 +71,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
     }
 
     private val stateModel by lazy {
-        context.getModel(MultiMapStateModel::class.java)
+        context.getLogicModel(MultiMapStateModel::class.java)
     }
 
     private val tempExitKeys by lazy {
@@ -428,7 +428,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                 if (state.lastState != MultiMapState.SPLIT && state.lastState != MultiMapState.D3) {
                     // 功能屏蔽
                     shieldFunctions()
-                    val targetEta = context.getModel(RouteGuideEtaModel::class.java)
+                    val targetEta = context.getLogicModel(RouteGuideEtaModel::class.java)
                     // When there is no ETA model or no destination light count, the statistic
                     // reports 0.
                     val light = targetEta?.destinationLights?.count ?: 0
@@ -442,7 +442,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                 // 切出车道模式
                 if (state.lastState != MultiMapState.D2 && state.lastState != MultiMapState.INVALID) {
                     restoreFunctions()
-                    val targetEta = context.getModel(RouteGuideEtaModel::class.java)
+                    val targetEta = context.getLogicModel(RouteGuideEtaModel::class.java)
                     val light = targetEta?.destinationLights?.count ?: 0
                     ProNaviStatItem.getInstance().onExitLaneGuide(light)
                     // 切换非车道模式

@@ -45,7 +45,7 @@ class RGSmartSpaceParkService<C : RGBaseContext>(context: C) : RGBaseLogicServic
     private var parkType: Int = 0
     private var isLooping = false
 
-    private val dataModel: ParkingRecModel = context.getModel(ParkingRecModel::class.java)
+    private val dataModel: ParkingRecModel = context.getLogicModel(ParkingRecModel::class.java)
 
     // 请求剩余可用车位数的时机，默认15分钟
     private var remainTimeThreshold = 15 * 60

@@ -41,7 +41,7 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
 
     override fun onCreate() {
         super.onCreate()
-        routeData = context.getDataModel(TunnelModel::class.java)
+        routeData = context.getLogicModel(TunnelModel::class.java)
         // Listeners are added on create; the lazy properties build each listener at that point.
         CrossRoadGreenWaveManager.getInstance().addTunnelListener(tunnelListener)
         CrossRoadGreenWaveManager.getInstance().addRoadChangeListener(roadChangeListener)

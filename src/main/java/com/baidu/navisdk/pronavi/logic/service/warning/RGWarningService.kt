@@ -21,7 +21,7 @@ class RGWarningService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(co
      * The model is looked up once, when the service is built, and is shared by the listener, the
      * route plan observer and the message handler.
      */
-    private val warningModel = context.getModel(BooleanToggleModel::class.java)
+    private val warningModel = context.getLogicModel(BooleanToggleModel::class.java)
 
     /**
      * 使用委托，首次使用的时候才创建导航回调监听对象

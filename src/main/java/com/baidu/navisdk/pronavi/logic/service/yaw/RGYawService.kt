@@ -163,7 +163,7 @@ class RGYawService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         // The model is fetched here rather than at construction. Until this runs, dataModel is
         // null and every write to it is skipped. It is assigned before the yaw listener is added,
         // so yaw callbacks already see it.
-        dataModel = context.getModel(TransCloudExplainModel::class.java)
+        dataModel = context.getLogicModel(TransCloudExplainModel::class.java)
         CrossRoadGreenWaveManager.getInstance().addYawListener(yawListener)
     }
 

@@ -27,7 +27,7 @@ import com.baidu.navisdk.util.worker.WorkerTask
  */
 class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(context), GpsLocationService {
 
-    internal val model: CarLogoModel by lazy { context.getModel(CarLogoModel::class.java) }
+    internal val model: CarLogoModel by lazy { context.getLogicModel(CarLogoModel::class.java) }
     private var reAddGpsTask: WorkerTask<String, String>? = null
 
     private var locateParam: LocateParam? = null
