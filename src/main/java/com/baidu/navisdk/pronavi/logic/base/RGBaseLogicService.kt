@@ -64,6 +64,11 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
     }
   }
 
+  /** The service's name, as most services give it; it is the func name unless a service gives that. */
+  open fun getServiceName(): String = javaClass.simpleName
+
+  override fun getFuncName(): String = getServiceName()
+
   /** Answers a request addressed to this service (by its func name); null when it has no result. */
   open fun handleApi(api: ApiRequest): ApiResult? = null
 
