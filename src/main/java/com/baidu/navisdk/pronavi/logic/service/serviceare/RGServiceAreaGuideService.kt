@@ -15,7 +15,7 @@ class RGServiceAreaGuideService<C : RGBaseContext>(context: C) : RGBaseLogicServ
      */
     private val stateListener: ServiceAreaListener by lazy {
         object : ServiceAreaListener {
-            override fun onServiceAreaState(serviceAreaState: ServiceAreaState) {
+            override fun onServiceArea(serviceAreaState: ServiceAreaState) {
                 if (NavLog.PRO_NAV.isDebugEnabled) NavLog.PRO_NAV.debug(
                     logTag,
                     "onServiceAreaState $serviceAreaState"
@@ -35,7 +35,7 @@ class RGServiceAreaGuideService<C : RGBaseContext>(context: C) : RGBaseLogicServ
      * queried while the service is being built.
      */
     private val serviceAreaModel: ServiceAreaModel by lazy {
-        this.frameworkContext.getLogicModel(ServiceAreaModel::class.java)
+        context.getLogicModel(ServiceAreaModel::class.java)
     }
 
     override fun getServiceName(): String = "RGServiceAreaService"
