@@ -139,4 +139,27 @@ public class RunnerJobsTest {
         CommonlibTests.waitFor(() -> "待取货 1".equals(title.getText().toString()));
         assertEquals("配送中", ((android.widget.TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_title)).getText().toString());
     }
+
+    @Test
+    public void orderDetailShowsTheRouteOfTheRunnersOrdersUnderWay() throws Exception {
+        CommonlibTests.login("123456");
+        RunnerTests.myOrder();
+        String done = RunnerTests.myOrder("{\"state\":\"9\"}");
+        RunnerTests.fix(28.0152, 120.6553);
+        com.fenvobex.commonrunner.activity.SendOrderDetailAc ac = RunnerTests.detail(done);
+        // a delivered order: the route button comes from the stand-in's orders still under way
+        CommonlibTests.waitFor(() -> ac.findViewById(R.id.tv_robed).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void waitingAtTheShopTheRunnerComplainsOfThePickupOvertime() throws Exception {
+        CommonlibTests.login("123456");
+        String id = RunnerTests.myOrder("{\"is_arriveStart\":\"1\",\"is_arrivestart\":\"1\"}");
+        RunnerTests.fix(28.0152, 120.6553);
+        com.fenvobex.commonrunner.activity.SendOrderDetailAc ac = RunnerTests.detail(id);
+        android.view.View overtime = ac.findViewById(R.id.tv_slow);
+        RunnerTests.awaitAction(overtime);
+        CommonlibTests.click(overtime);
+        CommonlibTests.waitFor(() -> "1".equals(CommonlibTests.backend.order(id).getString("pickup_overtime")));
+    }
 }

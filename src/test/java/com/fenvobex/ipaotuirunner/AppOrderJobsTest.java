@@ -148,4 +148,22 @@ public class AppOrderJobsTest extends AppHost {
         assertEquals("1001", backend.order("1").getString("receive_id"));
         assertTrue(map.isFinishing());
     }
+
+    @Test
+    public void takenTab_listsTheOrdersAwaitingAGiveUpOrAConfirmation() throws Exception {
+        JSONObject giveUp = runnersOrder("5", 600);
+        giveUp.put("giveup", "1");
+        giveUp.put("start_address", "鹿城区望江路1号");
+        backend.addOrder(giveUp);
+        JSONObject asked = runnersOrder("9", 900);
+        asked.put("start_address", "鹿城区信河街2号");
+        backend.addOrder(asked);
+        NewHomeAc ac = takenTab(login("13900000000"));
+        TabLayout pages = find(ac.getWindow().getDecorView(), v -> v instanceof TabLayout && ((TabLayout) v).getTabCount() == 5);
+        assertEquals("待同意放弃", pages.getTabAt(2).getText().toString());
+        pages.getTabAt(2).select();
+        awaitRow(ac, "鹿城区望江路1号");
+        pages.getTabAt(3).select();
+        awaitRow(ac, "鹿城区信河街2号");
+    }
 }
