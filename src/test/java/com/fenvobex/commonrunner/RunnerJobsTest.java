@@ -162,4 +162,13 @@ public class RunnerJobsTest {
         CommonlibTests.click(overtime);
         CommonlibTests.waitFor(() -> "1".equals(CommonlibTests.backend.order(id).getString("pickup_overtime")));
     }
+
+    @Test
+    public void faceLoginIsRefusedWhileTheFaceServiceCannotBeReached() throws Exception {
+        com.fenvobex.commonrunner.activity.RunnerLoginAc ac = Robolectric.buildActivity(com.fenvobex.commonrunner.activity.RunnerLoginAc.class).setup().get();
+        // the face recognition screen's answer: the runner it recognised
+        RunnerTests.result(ac, 1, new Intent().putExtra("user_id", "1001"));
+        CommonlibTests.waitFor(() -> "人脸识别服务连接失败,请使用密码登录".equals(CommonlibTests.lastToast()));
+        assertEquals("", SharedUtil.getString("usertoken"));
+    }
 }
