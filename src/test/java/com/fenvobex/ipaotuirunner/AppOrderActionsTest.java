@@ -100,7 +100,8 @@ public class AppOrderActionsTest extends AppHost {
         call("My", "lootOrder", "order_id", "2");
         NewOrderDetailAc ac = detail("2");
         View ask = ac.findViewById(R.id.tv_pay_goodsprice);
-        assertTrue(until(ask::isShown));
+        // the button of the loaded order (the layout shows it before the order has come)
+        assertTrue(until(() -> texts(ac).contains("鹿城区解放路超市") && ask.isShown()));
         click(ask);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) find(d.getWindow().getDecorView(), v -> v instanceof EditText)).setText("35");
