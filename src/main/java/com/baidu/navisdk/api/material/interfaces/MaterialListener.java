@@ -5,7 +5,7 @@ public abstract class MaterialListener extends MaterialItem {
     public MaterialListener() {
         // Every listener starts from the same fixed MaterialItem arguments, because this is the
         // only constructor.
-        super(null, null, false, 7, null);
+        super("", "", false);
     }
 
 }

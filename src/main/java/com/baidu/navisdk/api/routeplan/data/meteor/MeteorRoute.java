@@ -53,9 +53,9 @@ public class MeteorRoute {
         // 重置第一条严重气象的类型
         if (!seriousMeteors.isEmpty()) {
             // This MeteorInfo is the same object held in allMeteors and in the caller's list, so
-            // its weatherType becomes Integer.MIN_VALUE there too.
+            // its type becomes Integer.MIN_VALUE there too.
             final MeteorInfo firstMeteor = seriousMeteors.get(0);
-            firstMeteor.locationInfo.weatherType = Integer.MIN_VALUE;
+            firstMeteor.type = Integer.MIN_VALUE;
         }
     }
 
