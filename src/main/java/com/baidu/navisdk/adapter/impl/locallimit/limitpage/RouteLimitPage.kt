@@ -103,7 +103,7 @@ class RouteLimitPage : IBNRouteLimitManager {
     /**
      * 地图变化监听
      */
-    private val mapObserver = object : BNMapObserver() {
+    private val mapObserver = object : BNMapObserver {
         override fun update(eventSrc: MapEventSource?, type: Int, subtype: Int, init: Any?) {
             when (type) {
                 2 -> {
@@ -111,7 +111,7 @@ class RouteLimitPage : IBNRouteLimitManager {
                         513, 514, 516, 518, 520, 521
                         -> {
                             updateScaleLogo()
-                            logoView?.updateState(2)
+                            logoView?.showLevel(2)
                         }
 
                         else -> {
@@ -258,13 +258,13 @@ class RouteLimitPage : IBNRouteLimitManager {
             lengthRuler.toString() + UiUtils.getString(R.string.nsdk_string_rg_meter)
         }
         val logoInfo = LogoInfo()
-        logoInfo.setScaleText(displayText)
-        val paint = logoView?.getScalePaint()
+        logoInfo.scale = displayText
+        val paint = logoView?.scalePaint
         // The logo width comes from the rendered text width when a paint is available. Otherwise
         // it falls back to the computed ruler width in pixels.
         val width = paint?.measureText(displayText) ?: displayWidth.toFloat()
-        logoInfo.setScaleWidth(width.roundToInt())
-        logoView?.updateLogo(logoInfo)
+        logoInfo.pxLen = width.roundToInt()
+        logoView?.updateModel(logoInfo)
     }
 
     private fun createView(context: Context): View {
@@ -279,7 +279,7 @@ class RouteLimitPage : IBNRouteLimitManager {
             recyclerView?.adapter = adapter
             closeButton = findViewById(R.id.limit_detail_close)
             logoView = findViewById<BNScaleLevelLogoView>(R.id.limit_detail_logo)?.also {
-                it.initView()
+                it.initViews()
             }
             locationButton = findViewById(R.id.limit_detail_location)
 
@@ -340,10 +340,10 @@ class RouteLimitPage : IBNRouteLimitManager {
 
         // The visible map area is the whole screen minus a bottom band of mapRect.bottom pixels.
         // For example, with a 1920 px screen and a 600 px list, the map keeps the top 1320 px.
-        BNMapController.getInstance().setMapShowScreenRect(mapRect.left,
-            mapRect.top,
-            BNOuterMapViewManager.getInstance().getGLSurfaceView().getController().getScreenWidth() - mapRect.right,
-            BNOuterMapViewManager.getInstance().getGLSurfaceView().getController().getScreenHeight() - mapRect.bottom)
+        BNMapController.getInstance().setMapShowScreenRect(mapRect.left.toLong(),
+            mapRect.top.toLong(),
+            (BNOuterMapViewManager.getInstance().getGLSurfaceView().getController().getScreenWidth() - mapRect.right).toLong(),
+            (BNOuterMapViewManager.getInstance().getGLSurfaceView().getController().getScreenHeight() - mapRect.bottom).toLong())
         BNMapController.getInstance().resetRouteDetailIndex()
     }
 
@@ -403,7 +403,7 @@ class RouteLimitPage : IBNRouteLimitManager {
             // Only non-negative selections change the logo state. A negative index means nothing
             // was selected.
             if (index >= 0) {
-                logoView?.updateState(1)
+                logoView?.showLevel(1)
             }
         }
     }
