@@ -2,41 +2,22 @@ package com.baidu.navisdk.pronavi.ui.speed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.baidu.SdkTests;
-import com.baidu.navisdk.context.AppContext;
 import com.baidu.navisdk.embed.R;
-import com.baidu.navisdk.framework.AppContextHolder;
-import com.baidu.navisdk.framework.data.DataCenter;
-import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
-import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
+import com.baidu.navisdk.pronavi.PronaviTests;
 import com.baidu.navisdk.pronavi.data.model.VisibilityViewModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.pronavi.ui.bucket.item.concrete.speed.SpeedStyleViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The route-guide page's speed badge: the speed it is given, its over-speed style, and the highway style. */
 @RunWith(RobolectricTestRunner.class)
-public class RG2DSpeedViewTest extends SdkTests {
-
-    /** The page's UI context over its logic frame, as the page builds it before its frames. */
-    private static UiContext pageUiContext() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContextHolder.getInstance().init(activity.getApplication()); // the host's start of the SDK
-        BNLogicFrame<LogicDataCenter> logic =
-                new BNLogicFrame<LogicDataCenter>(new LogicDataCenter(activity, "RGLogic", DataCenter.create())) { };
-        UiContext uiContext = new UiContext(activity, DataCenter.create(), null, null, new FrameLayout(activity), logic);
-        uiContext.init(AppContext.create(activity), null, null, null, null);
-        return uiContext;
-    }
+public class RG2DSpeedViewTest extends PronaviTests {
 
     @Test
     public void overSpeedTurnsTheBadgeRedUntilTheSpeedIsNormalAgain() {
