@@ -89,6 +89,20 @@ public class AppProfileJobsTest extends AppHost {
     }
 
     @Test
+    public void realHeadPhoto_askedForOnHome_isTakenAndKept() throws Exception {
+        runnerLogin("13900000001");
+        com.fenvobex.ipaotuirunner.activity.HomeAc home = Robolectric.buildActivity(com.fenvobex.ipaotuirunner.activity.HomeAc.class).setup().get();
+        // the service has no real head photo of this runner: home asks for one
+        assertTrue(until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.v_goto) != null)));
+        Dialog warn = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.v_goto) != null).findFirst().get();
+        click(warn.findViewById(R.id.v_goto));
+        cameraResult(home, 101, "face.jpg");
+        assertTrue(until(() -> !warn.isShowing()));
+        assertTrue(field("real_head_pic").contains("getPic&id="));
+        assertEquals("0", ((com.alibaba.fastjson.JSONObject) call("User", "checkRealHeadPic")).getString("need_take_photo"));
+    }
+
+    @Test
     public void integral_listsTheServersRecords_andTheRules() throws Exception {
         runnerLogin("13900000000");
         MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
