@@ -21,7 +21,7 @@ class RGSSTestDebugGateComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
         if (NavLog.PRO_NAV.isOpen()) {
             // test code
             if (Thread.currentThread() != Looper.getMainLooper().thread) {
-                LiteWorkerCenter.submitMainThreadTask(object : LiteTask<String>("RGSSDebugGate") {
+                LiteWorkerCenter.submitMainThreadTask(object : LiteTask("RGSSDebugGate") {
                     override fun run() {
                         RGSSDebugGateHelper.attachDebugGate(mContext.getActivity(), rootView as ViewGroup?, 0)
                     }
@@ -39,6 +39,6 @@ class RGSSTestDebugGateComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
         super.onConfigurationChanged(newConfig)
     }
 
-    override val componentName: String
-        get() = "RGSSTestDebugGateComponent"
+    override fun getComponentName(): String =
+        "RGSSTestDebugGateComponent"
 }
