@@ -96,6 +96,25 @@ public class AppMiscJobsTest extends AppHost {
     }
 
     @Test
+    public void voiceNote_ofAnOrder_isFetchedFromTheService() throws Exception {
+        login("13900000000");
+        // the customer's voice note, uploaded with the order
+        String voice = ((JSONObject) call("Photo", "uploadPic", "input", "#!AMR voice")).getString("id");
+        JSONObject o = runnersOrder("1", 0);
+        o.put("receive_id", "");
+        o.put("voice_id", voice);
+        String id = backend.addOrder(o);
+        java.io.File note = new java.io.File(com.fenvobex.commonlib.utils.ActivityUtil.mSavePath, "iptvoice_order_" + id + ".amr");
+        note.delete();
+        NewOrderDetailAc detail = Robolectric.buildActivity(NewOrderDetailAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", id)).setup().get();
+        assertTrue(until(() -> detail.findViewById(R.id.ll_voice).isShown()));
+        click(detail.findViewById(R.id.ll_voice));
+        assertTrue(until(() -> note.length() > 0));
+        assertEquals("#!AMR voice", new String(java.nio.file.Files.readAllBytes(note.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
     public void messages_listedOpenedReadAndDeleted() throws Exception {
         NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
         MyMessageAc messages = open(tap(home, R.id.ll_message), MyMessageAc.class);
