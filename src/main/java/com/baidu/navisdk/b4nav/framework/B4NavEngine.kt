@@ -10,20 +10,20 @@ import com.baidu.navisdk.pageframe.logic.BNLogicFrame
  * Every intercept hook delegates to shouldIntercept, so a subclass overrides one method to block
  * create, show and hide together.
  */
-open class B4NavEngine<C : NavContext> protected constructor() : BNLogicFrame<C>(null) {
-    override fun interceptShow(): Boolean {
+open class B4NavEngine<C : NavContext> protected constructor(context: C) : BNLogicFrame<C>(context) {
+    open fun interceptShow(): Boolean {
         return shouldIntercept()
     }
 
-    override fun interceptHide(): Boolean {
+    open fun interceptHide(): Boolean {
         return shouldIntercept()
     }
 
-    override fun interceptCreate(): Boolean {
+    open fun interceptCreate(): Boolean {
         return shouldIntercept()
     }
 
-    override fun checkPermission(listener: PermissionListener) {
+    open fun checkPermission(listener: PermissionListener) {
         // A CallbackService stored under this key takes over the permission check; without one the
         // standard PermissionChecker handles it.
         val callBackService = getContext().get("b4nav_callback_service") as CallbackService?

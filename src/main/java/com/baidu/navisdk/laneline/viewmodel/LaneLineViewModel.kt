@@ -10,11 +10,11 @@ import com.baidu.navisdk.pageframe.ui.UiDataCenter
 class LaneLineViewModel : ScopedModel<UiDataCenter>() {
 
     /**
-     * The model is resolved on first use, so mPages must be set before any property or onInit
-     * touches it.
+     * The model is resolved on first use, so the page (the model's context) must be set before any
+     * property or release touches it.
      */
     private val laneModelLazy = lazy {
-        mPages!!.getLogicModel(LaneLineModel::class.java)
+        getContext()!!.getLogicModel(LaneLineModel::class.java)
     }
     private val laneDataLazy = lazy {
         laneModelLazy.value.observeLaneLine()
@@ -34,8 +34,8 @@ class LaneLineViewModel : ScopedModel<UiDataCenter>() {
     val laneLiveData: ObservableValue<LaneLineInfo>
         get() = laneDataLazy.value
 
-    override fun onInit() {
-        super.onInit()
+    override fun release() {
+        super.release()
         observeLaneSource()
     }
 

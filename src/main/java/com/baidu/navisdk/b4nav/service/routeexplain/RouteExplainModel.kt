@@ -12,6 +12,6 @@ class RouteExplainModel : FrameworkModel<LogicDataCenter>() {
      * previous value.
      */
     fun postRouteExplain(routeExplain: ArrayList<ArrayList<YellowTipItem>>) {
-        postData(explainHolder, routeExplain)
+        postValue(explainHolder, routeExplain)
     }
 }
