@@ -1,0 +1,110 @@
+package com.baidu.navisdk.b4nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.baidu.SdkTests;
+import com.baidu.navisdk.api.common.data.RoutePlanNode;
+import com.baidu.navisdk.b4nav.framework.B4NavEngine;
+import com.baidu.navisdk.context.AppContext;
+import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.framework.data.DataCenter;
+import com.baidu.navisdk.framework.interfaces.PermissionListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The pre-navigation engine as the host page starts it: with no navigation engine it starts but
+ * waits for the engine's init; its permission check goes to the host's callback service when the
+ * page registered one, else to the host bridge (the location permission).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class B4NavEngineTest extends SdkTests {
+
+    /** The host page's context: chained to the app context, as the host attaches it. */
+    static class HostNavContext extends NavContext {
+        HostNavContext(Activity activity) {
+            super(activity, "b4nav", DataCenter.create());
+            attachBaseContext(AppContext.create(activity));
+        }
+    }
+
+    static class HostEngine extends B4NavEngine<HostNavContext> {
+        boolean blocked;
+
+        HostEngine(HostNavContext context) {
+            super(context);
+        }
+
+        @Override
+        protected boolean shouldIntercept() {
+            return blocked;
+        }
+    }
+
+    private Activity activity;
+    private HostNavContext context;
+    private HostEngine engine;
+    private final List<Boolean> results = new ArrayList<>();
+    private final PermissionListener listener = results::add;
+
+    @Before
+    public void startEngine() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity.getApplication());
+        context = new HostNavContext(activity);
+        engine = new HostEngine(context);
+        engine.start();
+    }
+
+    @Test
+    public void engineStartsAndPermissionCheckAnswersFromTheLocationPermission() {
+        assertTrue(engine.isStart());
+        assertSame(context, engine.getContext());
+
+        engine.checkPermission(listener);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        engine.checkPermission(listener);
+        assertEquals(List.of(false, true), results);
+    }
+
+    @Test
+    public void hostCallbackServiceTakesOverThePermissionCheck() {
+        List<Activity> asked = new ArrayList<>();
+        CallbackService callback = new CallbackService() {
+            @Override public boolean isConnected() { return true; }
+            @Override public boolean isActive() { return true; }
+            @Override public void checkPermission(Activity a, PermissionListener l) {
+                asked.add(a);
+                l.onResult(true);
+            }
+            @Override public void notifyApproachNode(RoutePlanNode approachNode) { }
+            @Override public void notifyRouteChanged() { }
+        };
+        context.registerService("b4nav_callback_service", CallbackService.class, c -> callback);
+
+        engine.checkPermission(listener);
+        assertEquals(List.of(activity), asked);
+        assertEquals(List.of(true), results);
+    }
+
+    @Test
+    public void oneInterceptDecisionCoversCreateShowAndHide() {
+        assertFalse(engine.interceptCreate() || engine.interceptShow() || engine.interceptHide());
+        engine.blocked = true;
+        assertTrue(engine.interceptCreate() && engine.interceptShow() && engine.interceptHide());
+    }
+}
