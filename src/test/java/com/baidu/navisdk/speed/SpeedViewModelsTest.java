@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.baidu.SdkTests;
 import com.baidu.navisdk.api.routeguide.ace.data.AceLightState;
 import com.baidu.navisdk.cruise.logic.CruiseContext;
+import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.cruise.logic.CruiseLogicFrame;
 import com.baidu.navisdk.cruise.ui.CruiseUiPage;
 import com.baidu.navisdk.framework.AppContextHolder;
@@ -20,6 +21,7 @@ import com.baidu.navisdk.speed.model.GreenLightSpeedModel;
 import com.baidu.navisdk.speed.model.IntervalSpeedModel;
 import com.baidu.navisdk.speed.model.SpeedModel;
 import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel;
+import com.baidu.navisdk.speed.viewmodel.IntervalSpeedViewModel;
 import com.baidu.navisdk.speed.viewmodel.SpeedPanelViewModel;
 
 import org.junit.Before;
@@ -132,5 +134,34 @@ public class SpeedViewModelsTest extends SdkTests {
 
         green.getSpeedCountData().setValue(new SpeedCountData(40, 55));
         assertEquals(new SpeedCountData(40, 55), vm.getSpeedLiveData().getValue());
+    }
+
+    @Test
+    public void intervalSpeedViewShowsAverageLimitAndDistanceLeft() {
+        IntervalSpeedViewModel vm = page.getUiModel(IntervalSpeedViewModel.class);
+        vm.getIntervalLiveData().observeForever(model -> { });
+        IntervalSpeedModel interval = logic.getLogicModel(IntervalSpeedModel.class);
+
+        interval.showIntervalSpeed(1, 2500, 80);
+        interval.updateIntervalSpeed(95, 1500);
+        IntervalSpeedViewModel.IntervalSpeedShowModel shown = vm.getIntervalLiveData().getValue();
+        assertEquals(95, shown.getAverageSpeed());
+        assertEquals(80, shown.getLimitSpeed());
+        assertTrue(shown.isOverSpeed());
+        assertEquals(R.color.nsdk_interval_avge_over_speed_color, shown.getAverageSpeedColor());
+        assertEquals("1.5", shown.getRemainDist());
+        assertEquals(page.getActivity().getString(R.string.nsdk_string_remain_km), shown.getRemainDistUnit());
+
+        interval.updateIntervalSpeed(70, 800);
+        shown = vm.getIntervalLiveData().getValue();
+        assertFalse(shown.isOverSpeed());
+        assertEquals(R.color.nsdk_interval_avge_speed_color, shown.getAverageSpeedColor());
+        assertEquals("800", shown.getRemainDist());
+        assertEquals(page.getActivity().getString(R.string.nsdk_string_remain_m), shown.getRemainDistUnit());
+
+        // Hidden: nothing is left to show.
+        interval.hideIntervalSpeed();
+        assertEquals(0, vm.getIntervalLiveData().getValue().getLimitSpeed());
+        assertEquals("", vm.getIntervalLiveData().getValue().getRemainDist());
     }
 }

@@ -35,6 +35,24 @@ public class IntervalSpeed {
         return totalDistance > 0;
     }
 
+    /** Valid while showing: an interval with a length is set. */
+    public boolean isValid() {
+        return isShowing();
+    }
+
+    public int getLimitSpeed() {
+        return speedLimit;
+    }
+
+    public int getAverageSpeed() {
+        return averageSpeed;
+    }
+
+    /** The distance left to the interval's closing camera, in metres. */
+    public int getCameraRemainDist() {
+        return remainDistance;
+    }
+
     public void reset() {
         type = 0;
         totalDistance = 0;

@@ -78,7 +78,7 @@ class IntervalSpeedModel : FrameworkModel<LogicDataCenter>() {
     /**
      * 获取区间测速信息
      */
-    fun getIntervalSpeed() = intervalSpeedLiveData as LiveData<IntervalSpeed>
+    val intervalSpeedData: LiveData<IntervalSpeed> get() = intervalSpeedLiveData
 
     /**
      * 展示状态变化

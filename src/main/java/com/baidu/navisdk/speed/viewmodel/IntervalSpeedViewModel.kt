@@ -16,7 +16,7 @@ class IntervalSpeedViewModel : ScopedModel<UiDataCenter>() {
 
     private val intervalSpeedModel = IntervalSpeedShowModel()
 
-    private val pageUi get() = this.getDataCenter()
+    private val pageUi get() = this.getContext()
 
     private val mutableIntervalLiveData by lazy(LazyThreadSafetyMode.NONE) {
         pageUi?.let {
