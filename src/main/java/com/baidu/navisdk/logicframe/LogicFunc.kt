@@ -10,7 +10,7 @@ import com.baidu.navisdk.util.common.NavLog
  * A child of LogicFrame, driven through its lifecycle observer methods and the handle* calls from
  * the frame.
  */
-abstract class LogicFunc<C : DataBizContext>(context: C) : Func<C>(context) {
+abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     @Volatile
     private var earlyStopped = false

@@ -13,15 +13,15 @@ import com.baidu.navisdk.service.routeplan.RoutePlanService
 class NavStateModel : FrameworkModel<LogicDataCenter>() {
 
     /**
-     * Resolved once on first access; if pageLogic is still null then, this stays null for the life
+     * Resolved once on first access; if the context is still null then, this stays null for the life
      * of the model.
      */
     private val globalModel: GlobalRouteResultModel? by lazy {
-        pageLogic?.getGlobalModel(GlobalRouteResultModel::class.java)
+        context?.getGlobalModel(GlobalRouteResultModel::class.java)
     }
 
     private val routePlanModel: RoutePlanService? by lazy {
-        pageLogic?.getLogicModel(RoutePlanService::class.java)
+        context?.getLogicModel(RoutePlanService::class.java)
     }
 
     // 当前选中的算路线路索引，-1为未选中
@@ -108,7 +108,7 @@ class NavStateModel : FrameworkModel<LogicDataCenter>() {
     fun getCurrentRouteMd5(): String? {
         // Returns null for a missing or empty array or an out-of-range routeIndex, e.g. routeIndex
         // 3 with 3 MD5s gives null rather than throwing.
-        val array = routePlanModel?.getResultRouteMd5Array()
+        val array = routePlanModel?.getBriefNames()
         if (array == null || array.isEmpty() || routeIndex < 0 || routeIndex >= array.size) {
             return null
         }

@@ -58,6 +58,8 @@ class RoutePlanService : FrameworkModel<LogicDataCenter>() {
 
     private val requestCounter = AtomicInteger(0)
 
+    private fun getDataStore() = dataCenter
+
     /**
      * -1 unless the last search took the destination-park branch, where it holds the POI type.
      */
@@ -67,11 +69,11 @@ class RoutePlanService : FrameworkModel<LogicDataCenter>() {
      * Defaults to LOADING, matching the fallback in getRoutePlanState.
      */
     private val routePlanStateLiveData : Lazy<MutableLiveData<RoutePlanState>> = lazy {
-        getDataStore().getLiveDataWithDefault("BNRoutePlanM::ROUTE_PLAN_STATE", RoutePlanState.LOADING)
+        getDataStore().getLiveData("BNRoutePlanM::ROUTE_PLAN_STATE", RoutePlanState.LOADING)
     }
 
-    private val requestLiveData : Lazy<MutableLiveData<Int?>> = lazy {
-        getDataStore().getLiveDataWithDefault("BNRoutePlanM::RESPONSE_STATE", -1)
+    private val requestLiveData : Lazy<MutableLiveData<Int>> = lazy {
+        getDataStore().getLiveData("BNRoutePlanM::RESPONSE_STATE", -1)
     }
 
     private val responseLiveData : Lazy<MutableLiveData<RoutePlanResponse?>> = lazy {
@@ -140,11 +142,11 @@ class RoutePlanService : FrameworkModel<LogicDataCenter>() {
 
     fun getBriefNames(): Array<String>?{
         // Null when no brief data is stored, for example right after resetState.
-        return getBriefData()?.routeMd5Array
+        return getBriefData()?.getRouteMd5Array()
     }
 
     fun getBriefTags(): Array<String>?{
-        return getBriefData()?.routeMrslArray
+        return getBriefData()?.getRouteMrslArray()
     }
 
     fun getRoutePlanState(): RoutePlanState {

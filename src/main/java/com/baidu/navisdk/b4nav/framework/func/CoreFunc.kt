@@ -12,6 +12,11 @@ import com.baidu.navisdk.service.routeplan.RoutePlanService
 import com.baidu.navisdk.util.common.NavLog
 
 abstract class CoreFunc<R : NavRepository, C : B4NavContext> protected constructor() : LogicFunc<C>(null) {
+    /** Made without a context, as the services are; whoever runs the func sets it first. */
+    lateinit var navContext: C
+
+    override fun getContext(): C = navContext
+
     /**
      * Resolved lazily on first use, so the context must already hold this entry by then; a missing
      * or wrongly typed entry fails with a cast exception.

@@ -40,12 +40,12 @@ public class BackgroundRefreshFunc<C extends NavContext> extends CoreFunc<NavRep
     protected void onResume() {
         super.onResume();
         if (LogUtil.LOGGABLE) {
-            LogUtil.e(tag, "onResume: needStartRecord = " + needStartRecord);
+            LogUtil.e(getTag(), "onResume: needStartRecord = " + needStartRecord);
         }
         if (needStartRecord) {
             resumeTime = SystemClock.elapsedRealtime();
             if (LogUtil.LOGGABLE) {
-                LogUtil.e(tag, "onResume: resumeTime = " + resumeTime + "pauseTime = " + pauseTime);
+                LogUtil.e(getTag(), "onResume: resumeTime = " + resumeTime + "pauseTime = " + pauseTime);
             }
             // A refresh happens only after the app has been away for at least the full timeout.
             // The flag is not cleared here, so each resume is measured from the latest pause.
