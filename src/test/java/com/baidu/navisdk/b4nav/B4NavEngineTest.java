@@ -11,7 +11,9 @@ import android.app.Activity;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
+import com.baidu.navisdk.apicenter.ApiRequest;
 import com.baidu.navisdk.b4nav.framework.B4NavEngine;
+import com.baidu.navisdk.b4nav.func.backgroundrefresh.BackgroundRefreshFunc;
 import com.baidu.navisdk.context.AppContext;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.framework.data.DataCenter;
@@ -22,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The pre-navigation engine as the host page starts it: with no navigation engine it starts but
- * waits for the engine's init; its permission check goes to the host's callback service when the
+ * waits for the engine's init, and the funcs the host added start with it; its permission check goes to the host's callback service when the
  * page registered one, else to the host bridge (the location permission).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,12 +66,16 @@ public class B4NavEngineTest extends SdkTests {
     private final List<Boolean> results = new ArrayList<>();
     private final PermissionListener listener = results::add;
 
+    private final BackgroundRefreshFunc<HostNavContext> refreshFunc = new BackgroundRefreshFunc<>();
+
     @Before
     public void startEngine() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
         context = new HostNavContext(activity);
         engine = new HostEngine(context);
+        refreshFunc.navContext = context;
+        engine.addFunc(refreshFunc);
         engine.start();
     }
 
@@ -79,6 +88,27 @@ public class B4NavEngineTest extends SdkTests {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         engine.checkPermission(listener);
         assertEquals(List.of(false, true), results);
+    }
+
+    @Test
+    public void registeredFuncStartsWithTheEngineAndRefreshesTheRouteOnlyAfterThreeHoursAway() {
+        assertTrue(refreshFunc.isStart());
+        List<Integer> routeRequests = new ArrayList<>();
+        context.registerApi("RoutePlanService", (ApiRequest api) -> {
+            routeRequests.add(api.getFunctionId());
+            return null;
+        });
+
+        engine.resume();
+        engine.pause();
+        ShadowSystemClock.advanceBy(Duration.ofHours(2));
+        engine.resume();
+        assertEquals(List.of(), routeRequests);
+
+        engine.pause();
+        ShadowSystemClock.advanceBy(Duration.ofHours(3));
+        engine.resume();
+        assertEquals(List.of(0), routeRequests);
     }
 
     @Test
