@@ -19,11 +19,11 @@ public class NavRepository {
     /**
      * Returns defVal when the key has no entry in the backing DataCenter.
      */
-    public <T> T get(String key, T defVal){
+    public <T> T getValue(String key, T defVal){
         return dataStore.getOrDefault(key, defVal);
     }
 
-    public void put(String key, Object val){
+    public void setValue(String key, Object val){
         dataStore.put(key, val);
     }
 
