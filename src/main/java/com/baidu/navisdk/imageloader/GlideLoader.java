@@ -49,6 +49,9 @@ public class GlideLoader extends ILoader {
 
         // 默认使用 centerCrop 效果
         builder.centerCrop();
+        if (config.getCornerRadius() > 0) {
+            builder.transform(new IBNImageLoader.RoundedCornersTransform(config.getCornerRadius()));
+        }
     }
 
     private void executeLoading(IBNImageLoader.RequestBuilder builder, ImageConfig config) {

@@ -25,6 +25,7 @@ public class ImageConfig {
     private boolean memoryCache = true;
     private boolean asBitmap;
     private boolean gif;
+    private int cornerRadius;
     private IBNImageLoader.CustomTarget<Drawable> imageLoaderGifTarget;
     private IBNImageLoader.CustomTarget<Bitmap> imageLoaderBitmapTarget;
     private IBNImageLoader.CustomTarget<Drawable> imageLoaderDrawableTarget;
@@ -81,6 +82,11 @@ public class ImageConfig {
         return gif;
     }
 
+    /** The radius of the image's rounded corners; 0 keeps square corners. */
+    public int getCornerRadius() {
+        return cornerRadius;
+    }
+
     public IBNImageLoader.CustomTarget<Drawable> getImageLoaderGifTarget() {
         return imageLoaderGifTarget;
     }
@@ -102,6 +108,21 @@ public class ImageConfig {
 
         public Builder load(String url) {
             config.source = url;
+            return this;
+        }
+
+        public Builder asGif() {
+            config.gif = true;
+            return this;
+        }
+
+        public Builder placeHolder(int resId) {
+            config.placeHolderResId = resId;
+            return this;
+        }
+
+        public Builder rectRoundCorner(int radius) {
+            config.cornerRadius = radius;
             return this;
         }
 

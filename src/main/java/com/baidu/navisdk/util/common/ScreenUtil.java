@@ -66,6 +66,11 @@ public final class ScreenUtil {
         return (int) (dp * density + 0.5f);
     }
 
+    /** For Kotlin callers that pass whole dp. */
+    public int dip2px(int dp) {
+        return dip2px((float) dp);
+    }
+
     public int getWidthPixels() {
         ensureInit();
         return widthPixels;
