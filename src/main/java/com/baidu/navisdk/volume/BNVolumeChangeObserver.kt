@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
 import android.os.Build
-import com.baidu.navisdk.api.audio.AudioManagerFactory
+import com.baidu.navisdk.api.audio.AudioApi
 import com.baidu.navisdk.api.audio.interfaces.AudioController
 import java.lang.ref.WeakReference
 
@@ -19,7 +19,7 @@ class BNVolumeChangeObserver(mContext: Context) {
 
   private  var listener: VolumeListener? = null
 
-  private  val audioApi: AudioController by lazy { AudioManagerFactory.instance.getAudioApi() }
+  private  val audioApi: AudioController by lazy { AudioApi.getInstance() }
 
 
   private  var receiver: VolumeReceiver? = null
