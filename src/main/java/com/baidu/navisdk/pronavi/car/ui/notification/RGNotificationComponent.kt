@@ -17,7 +17,7 @@ open class RGNotificationComponent<C : UiContext>(context: C) : RGUiComponent<C>
      * container, and ids 2 and 1 return their "_j" counterparts. The view goes under "resultA" and
      * may be null if it is not found. Other ids go to the base class.
      */
-    override fun handleApi(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return when (api.getApiId()) {
             4 -> {
                 val proRoot = CommonDialogBuilder.getInstance().findViewGroup(R.id.bnav_rg_notification_panel)

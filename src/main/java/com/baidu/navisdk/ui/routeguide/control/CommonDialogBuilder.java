@@ -1,0 +1,163 @@
+package com.baidu.navisdk.ui.routeguide.control;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
+
+/**
+ * Builds the route-guide page's notifications as plain views in the page's notification container,
+ * and finds the page's notification panels.
+ */
+public class CommonDialogBuilder {
+
+    private static final CommonDialogBuilder INSTANCE = new CommonDialogBuilder();
+
+    public static CommonDialogBuilder getInstance() {
+        return INSTANCE;
+    }
+
+    /** The view group of this id under the page's root view, or null when the page has none. */
+    public ViewGroup findViewGroup(int id) {
+        ViewGroup root = RGViewController.getInstance().getRootView();
+        View view = root != null ? root.findViewById(id) : null;
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+
+    /** A new notification of this type (its slot in the route guide control). */
+    public Notification newNotification(int type) {
+        return new Notification(type);
+    }
+
+    /** An operable notification: a title, a confirm and a close button, shown until an action ends it. */
+    public static class Notification {
+        static final int AUTO_HIDE = 0;
+        static final int CONFIRM = 1;
+        static final int CANCEL = 2;
+
+        final int type;
+        int priority;
+        int autoHideTime;
+        DialogActions.DialogListener listener;
+        View view;
+        ViewGroup container;
+        final Runnable autoHide = () -> RouteGuideControl.getInstance().end(this, AUTO_HIDE);
+        private CharSequence mainTitle;
+        private CharSequence confirmText;
+        private boolean outsideClickable;
+        private boolean showCloseView;
+        private boolean slideHideEnable;
+        private boolean handleGestureConflict;
+
+        Notification(int type) {
+            this.type = type;
+        }
+
+        public Notification setMainTitle(CharSequence mainTitle) {
+            this.mainTitle = mainTitle;
+            return this;
+        }
+
+        /** A higher priority interrupts a lower one that shows. */
+        public Notification setPriority(int priority) {
+            this.priority = priority;
+            return this;
+        }
+
+        /** Whether the map under the page stays touchable while it shows. */
+        public Notification setOutsideClickable(boolean outsideClickable) {
+            this.outsideClickable = outsideClickable;
+            return this;
+        }
+
+        public Notification setShowCloseView(boolean showCloseView) {
+            this.showCloseView = showCloseView;
+            return this;
+        }
+
+        public Notification setConfirmText(CharSequence confirmText) {
+            this.confirmText = confirmText;
+            return this;
+        }
+
+        /** Milliseconds until it hides by itself; 0 keeps it until an action. */
+        public Notification setAutoHideTime(int autoHideTime) {
+            this.autoHideTime = autoHideTime;
+            return this;
+        }
+
+        /** Whether a sideways slide closes it. */
+        public Notification setSlideHideEnable(boolean slideHideEnable) {
+            this.slideHideEnable = slideHideEnable;
+            return this;
+        }
+
+        /** Whether it keeps its touches from the map's gestures. */
+        public Notification setHandleGestureConflict(boolean handleGestureConflict) {
+            this.handleGestureConflict = handleGestureConflict;
+            return this;
+        }
+
+        public Notification setListener(DialogActions.DialogListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        /** Shows it in the page's notification container; false when the page has none or a higher one shows. */
+        public boolean show() {
+            ViewGroup container = getInstance().findViewGroup(R.id.bnav_rg_notification_container);
+            if (container == null) {
+                return false;
+            }
+            container.setClickable(!outsideClickable);
+            view = createView(container.getContext());
+            return RouteGuideControl.getInstance().show(this, container);
+        }
+
+        private View createView(Context context) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setBackgroundColor(Color.WHITE);
+            TextView title = new TextView(context);
+            title.setTextColor(Color.BLACK);
+            title.setText(mainTitle);
+            layout.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            if (confirmText != null) {
+                Button confirm = new Button(context);
+                confirm.setText(confirmText);
+                confirm.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CONFIRM));
+                layout.addView(confirm);
+            }
+            if (showCloseView) {
+                Button close = new Button(context);
+                close.setText("×");
+                close.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CANCEL));
+                layout.addView(close);
+            }
+            layout.setOnTouchListener(new View.OnTouchListener() {
+                private float downX;
+
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                        downX = event.getX();
+                        if (handleGestureConflict && v.getParent() != null) {
+                            v.getParent().requestDisallowInterceptTouchEvent(true);
+                        }
+                    } else if (event.getAction() == MotionEvent.ACTION_UP && slideHideEnable
+                            && Math.abs(event.getX() - downX) > v.getWidth() / 3f) {
+                        RouteGuideControl.getInstance().end(Notification.this, CANCEL);
+                    }
+                    return true;
+                }
+            });
+            return layout;
+        }
+    }
+}

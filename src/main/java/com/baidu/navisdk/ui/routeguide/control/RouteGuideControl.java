@@ -1,0 +1,101 @@
+package com.baidu.navisdk.ui.routeguide.control;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
+
+/**
+ * The route-guide page's control of its operable notifications: one shows at a time in the
+ * page's notification container; one of a higher priority interrupts it, a lower one waits out.
+ */
+public class RouteGuideControl {
+
+    private static final RouteGuideControl INSTANCE = new RouteGuideControl();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private CommonDialogBuilder.Notification current;
+    private long shownAt;
+
+    public static RouteGuideControl getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether a notification of this type may show now: none shows, or the one showing is this type. */
+    public boolean allowOperableNotificationShow(int type) {
+        return current == null || current.type == type;
+    }
+
+    /** Takes the notification of this type off the page, if it shows, without telling its listener. */
+    public void hideNotification(int type) {
+        if (current != null && current.type == type) {
+            remove();
+        }
+    }
+
+    /** Offline routing started: the notifications of the online route no longer hold. */
+    public void onOfflineStarted() {
+        reset();
+    }
+
+    /** Takes every notification off the page. */
+    public void reset() {
+        if (current != null) {
+            remove();
+        }
+    }
+
+    /** Shows the notification in the container; false when one of a higher priority shows. */
+    boolean show(CommonDialogBuilder.Notification notification, ViewGroup container) {
+        if (current != null) {
+            if (current.type != notification.type && current.priority > notification.priority) {
+                return false;
+            }
+            CommonDialogBuilder.Notification interrupted = current;
+            int showSec = (int) ((SystemClock.uptimeMillis() - shownAt) / 1000);
+            remove();
+            if (interrupted.type != notification.type && interrupted.listener != null) {
+                interrupted.listener.onInterrupted(showSec);
+            }
+        }
+        current = notification;
+        shownAt = SystemClock.uptimeMillis();
+        notification.container = container;
+        container.addView(notification.view);
+        if (notification.autoHideTime > 0) {
+            handler.postDelayed(notification.autoHide, notification.autoHideTime);
+        }
+        return true;
+    }
+
+    /** The notification ended by the user or its time: it leaves the page and its listener hears why. */
+    void end(CommonDialogBuilder.Notification notification, int action) {
+        if (current != notification) {
+            return;
+        }
+        remove();
+        DialogActions.DialogListener listener = notification.listener;
+        if (listener == null) {
+            return;
+        }
+        if (action == CommonDialogBuilder.Notification.AUTO_HIDE) {
+            listener.onAutoHide();
+        } else if (action == CommonDialogBuilder.Notification.CONFIRM) {
+            listener.onConfirm();
+        } else {
+            listener.onCancel();
+        }
+    }
+
+    private void remove() {
+        CommonDialogBuilder.Notification notification = current;
+        current = null;
+        handler.removeCallbacks(notification.autoHide);
+        if (notification.container != null) {
+            notification.container.removeView(notification.view);
+            notification.container = null;
+        }
+    }
+}

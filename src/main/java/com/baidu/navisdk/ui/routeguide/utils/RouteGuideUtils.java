@@ -1,0 +1,24 @@
+package com.baidu.navisdk.ui.routeguide.utils;
+
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.util.common.StringUtils2;
+import com.baidu.navisdk.util.jar.JarUtils;
+
+/**
+ * The route-guide page's shared formats and sizes.
+ */
+public final class RouteGuideUtils {
+
+    private RouteGuideUtils() {
+    }
+
+    /** A remaining distance in meters as the guide panels show it (number and unit). */
+    public static String formatDistance(int meters) {
+        return StringUtils2.formatDistance(meters);
+    }
+
+    /** The guide panel's size when no guide panel component answers: its minimum total height. */
+    public static int getDefaultGuidePanelSize() {
+        return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_default_top_guide_panel_total_min_height);
+    }
+}
