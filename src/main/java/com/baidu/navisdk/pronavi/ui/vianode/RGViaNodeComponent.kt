@@ -10,7 +10,7 @@ import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
  * 途经点组件，处理离线算路及途经点重置的请求
  */
 class RGViaNodeComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
-    override fun componentName(): String {
+    override fun getComponentName(): String {
         return "RGViaNodeComponent"
     }
 
@@ -38,10 +38,10 @@ class RGViaNodeComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     private fun startOfflineRoute() {
         // 放大图显示时不处理
         if (isEnlargeRoadMapShown()) return
-        context.moduleModel
+        context.apiCenter
             .target("RGOfflineComponent")
             .request(10102)
-            .param(false)
+            .paramA(false)
             .execute()
         RouteGuideControl.getInstance().onOfflineStarted()
     }
@@ -49,7 +49,7 @@ class RGViaNodeComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     private fun isEnlargeRoadMapShown(): Boolean {
         // A missing result or missing "resultA" key counts as not shown, so offline routing
         // proceeds.
-        return context.moduleModel
+        return context.apiCenter
             .target("RGEnlargeRoadMapComponent")
             .request(10008)
             .execute()?.getBoolean("resultA", false) ?: false
