@@ -95,6 +95,7 @@ public class RouteGuideControl {
         handler.removeCallbacks(notification.autoHide);
         if (notification.container != null) {
             notification.container.removeView(notification.view);
+            notification.container.setClickable(false);
             notification.container = null;
         }
     }
