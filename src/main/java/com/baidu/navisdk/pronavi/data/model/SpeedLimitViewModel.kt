@@ -13,7 +13,7 @@ class SpeedLimitViewModel : FrameworkModel<LogicDataCenter>() {
     val settingSpeedLiveData: ObservableValue<Int> by lazy {
         // Seeded from the setting on first access, so later setting changes must be pushed
         // explicitly.
-        ObservableValue(SettingApi.getInstance().getSpeedSetting())
+        ObservableValue(SettingApi.getInstance().voiceModeType)
     }
 
     /**

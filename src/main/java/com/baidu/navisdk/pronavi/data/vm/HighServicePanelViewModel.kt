@@ -36,14 +36,14 @@ class HighServicePanelViewModel : PronaviBaseViewModel() {
 
     // 获取服务区面板是否显示
     fun isServiceAreaShown(): Boolean {
-        return getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.getIsServicePanelCanShow() ?: false
+        return getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.servicePanelCanShow ?: false
     }
 
     override fun release() {
         super.release()
         // 观察服务区列表数据
         getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.also { highServicePanelModel ->
-            serviceAreaLiveData.addSource(highServicePanelModel.serviceListData) {
+            serviceAreaLiveData.addSource(highServicePanelModel.getServiceListData()) {
                 onRouteServiceAreasChanged(highServicePanelModel, it)
             }
         }
@@ -53,8 +53,7 @@ class HighServicePanelViewModel : PronaviBaseViewModel() {
     private fun onRouteServiceAreasChanged(highServicePanelModel: HighServicePanelModel, it: Int?) {
         // Any exception is only logged, and serviceAreaLiveData keeps its previous value.
         try {
-            val companion = HighServicePanelModel.Companion
-            val serviceListChange = companion.getSERVICE_LIST_DATA_CHANGE()
+            val serviceListChange = HighServicePanelModel.UNIT
             
             // Only the list-changed code triggers a refresh. Null and any other code are ignored,
             // so the panel keeps its last list.
