@@ -16,7 +16,7 @@ class RGDrivingDistanceTimeService<C : RGBaseContext>(context: C) : RGBaseLogicS
     /**
      * Model, listener and module are all lazy and are created on the first onStart.
      */
-    private val dataModel: RemainInfoModel by lazy { framework.getModel(RemainInfoModel::class.java) }
+    private val dataModel: RemainInfoModel by lazy { context.getLogicModel(RemainInfoModel::class.java) }
     private val forwardListener by lazy {
         DrivingDataListener { data ->
 
