@@ -3,17 +3,27 @@ package com.baidu.navisdk.pronavi.data.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.model.datastruct.RouteRemainInfo;
 import com.baidu.navisdk.pronavi.data.DrivingDistanceTimeData;
+import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
+import com.baidu.navisdk.pronavi.logic.service.driving.RGDrivingDistanceTimeService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The rules of the route-guide page's models: the drive's distance and time texts, the guide panel's mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +70,23 @@ public class RouteGuideModelsTest extends SdkTests {
         model.exitGuidePanelMode(2);
         model.exitGuidePanelMode(1);
         assertEquals(1, model.getGuidePanelMode()); // nothing entered: the default
+    }
+
+    @Test
+    public void theDriveServiceSeedsTheTextsAndDropsReadingsWithoutDrivingData() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity.getApplication());
+        RGBaseContext context = new RGBaseContext(activity, "RGLogic", DataCenter.create(), true);
+        RGDrivingDistanceTimeService<RGBaseContext> service = new RGDrivingDistanceTimeService<>(context);
+        service.create();
+        service.start();
+        DrivingDistanceTimeData seeded = context.getLogicModel(RemainInfoModel.class).getRemainInfoLive().getValue();
+        assertEquals("--米", seeded.distance);
+        assertEquals("--分钟", seeded.time);
+
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS); // three readings; no engine gives none valid
+        assertSame(seeded, context.getLogicModel(RemainInfoModel.class).getRemainInfoLive().getValue());
+        service.stop();
+        assertFalse(ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis() > 0);
     }
 }
