@@ -19,8 +19,7 @@ import com.baidu.navisdk.util.common.NavLog
  * and 4 for tunnels. The model then resolves the current mode.
  */
 class RGGuidePanelModelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(context) {
-    override val serviceName: String
-        get() = "RGGuidePanelModelService"
+    override fun getServiceName(): String = "RGGuidePanelModelService"
     private val guidePanelModel: GuidePanelModeModel =
         context.getLogicModel(GuidePanelModeModel::class.java)
     private var is3dGuidePanelClosed = false
@@ -63,15 +62,15 @@ class RGGuidePanelModelService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 NavLog.PRO_NAV.log(tag, "onCreate isMockNavi support hd navi")
             }
         }
-        context.getLogicModel(MultiMapStateModel::class.java).getMultiMapStateLiveData()
+        context.getLogicModel(MultiMapStateModel::class.java).multiMapStateLiveData
             .observe(this) {
                 handleMultiMapStateChange(it.currentState)
             }
-        context.getLogicModel(IndoorParkModel::class.java).getParkStateLive()
+        context.getLogicModel(IndoorParkModel::class.java).parkStateLive
             .observe(this) {
                 handleIndoorParkingStateChange(it)
             }
-        context.getLogicModel(TunnelModel::class.java).getTunnelInfoLiveData()
+        context.getLogicModel(TunnelModel::class.java).tunnelInfoLiveData
             .observe(this) {
                 handleTunnelStateChange(it.state != 0)
             }
@@ -86,15 +85,15 @@ class RGGuidePanelModelService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         }
     }
 
-    private fun handleIndoorParkingStateChange(indoorParkState: IndoorParkModel.IndoorParkState) {
+    private fun handleIndoorParkingStateChange(indoorParkState: IndoorParkModel.BNIndoorParkState) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(tag, "handleIndoorParkingStateChange: $indoorParkState")
         }
         // For indoor parking with navigation, arrival mode 100 is swapped for mode 3. Plain indoor
         // parking enters mode 100 only. Leaving parking exits both modes. Unlike the other
         // handlers, this one refreshes the panel every time.
-        if (indoorParkState.getIParkState()) {
-            if (indoorParkState.getIParkNavi()) {
+        if (indoorParkState.isIParkState) {
+            if (indoorParkState.isIParkNavi) {
                 guidePanelModel.exitGuidePanelMode(100)
                 guidePanelModel.enterGuidePanelMode(3)
             } else {
