@@ -10,11 +10,14 @@ import android.app.Activity;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.api.routeguide.tunnel.data.RGTunnelData;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.model.datastruct.RouteRemainInfo;
 import com.baidu.navisdk.pronavi.data.DrivingDistanceTimeData;
+import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel;
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
 import com.baidu.navisdk.pronavi.logic.service.driving.RGDrivingDistanceTimeService;
+import com.baidu.navisdk.pronavi.logic.service.guidepanel.RGGuidePanelModelService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The rules of the route-guide page's models: the drive's distance and time texts, the guide panel's mode. */
+/** The rules of the route-guide page's models and the services that feed them: the drive's distance and time texts, the guide panel's mode. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteGuideModelsTest extends SdkTests {
 
@@ -72,11 +75,16 @@ public class RouteGuideModelsTest extends SdkTests {
         assertEquals(1, model.getGuidePanelMode()); // nothing entered: the default
     }
 
-    @Test
-    public void theDriveServiceSeedsTheTextsAndDropsReadingsWithoutDrivingData() {
+    /** The route-guide page's logic context, as its logic frame builds it. */
+    private static RGBaseContext logicContext() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
-        RGBaseContext context = new RGBaseContext(activity, "RGLogic", DataCenter.create(), true);
+        return new RGBaseContext(activity, "RGLogic", DataCenter.create(), true);
+    }
+
+    @Test
+    public void theDriveServiceSeedsTheTextsAndDropsReadingsWithoutDrivingData() {
+        RGBaseContext context = logicContext();
         RGDrivingDistanceTimeService<RGBaseContext> service = new RGDrivingDistanceTimeService<>(context);
         service.create();
         service.start();
@@ -88,5 +96,27 @@ public class RouteGuideModelsTest extends SdkTests {
         assertSame(seeded, context.getLogicModel(RemainInfoModel.class).getRemainInfoLive().getValue());
         service.stop();
         assertFalse(ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis() > 0);
+    }
+
+    @Test
+    public void theGuidePanelServiceShowsTheHighestModeOfTunnelAndIndoorParking() {
+        RGBaseContext context = logicContext();
+        RGGuidePanelModelService<RGBaseContext> service = new RGGuidePanelModelService<>(context);
+        service.create();
+        service.start();
+        GuidePanelModeModel panel = context.getLogicModel(GuidePanelModeModel.class);
+        RGTunnelData tunnel = new RGTunnelData();
+        tunnel.setState(1);
+        context.getLogicModel(TunnelModel.class).getTunnelInfoLiveData().setValue(tunnel);
+        assertEquals(Integer.valueOf(4), panel.getGuidePanelModeLiveData().getValue());
+
+        context.getLogicModel(IndoorParkModel.class).updateParkState(true, true); // parking navigation: mode 3, below the tunnel
+        assertEquals(Integer.valueOf(4), panel.getGuidePanelModeLiveData().getValue());
+        tunnel.setState(0);
+        context.getLogicModel(TunnelModel.class).getTunnelInfoLiveData().setValue(tunnel);
+        assertEquals(Integer.valueOf(3), panel.getGuidePanelModeLiveData().getValue());
+
+        context.getLogicModel(IndoorParkModel.class).updateParkState(false, false);
+        assertEquals(Integer.valueOf(1), panel.getGuidePanelModeLiveData().getValue());
     }
 }
