@@ -10,7 +10,7 @@ import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
 abstract class AbsUgcEventVerifyPanel(
     presenter: UgcEventPresenter?,
     protected val verifyEventData: VerifyEventData,
-) : VerifyPanel {
+) : ReportSubController {
 
     private var presenter: UgcEventPresenter? = presenter
 
@@ -74,6 +74,14 @@ abstract class AbsUgcEventVerifyPanel(
     }
 
     override fun onTimeUpdate(timeSs: Long) {
+    }
+
+    /** The detail options of the report panel's controller, kept for the card. */
+    protected var detailsOptions: List<String>? = null
+        private set
+
+    override fun setDetailsOptions(options: List<String>?) {
+        detailsOptions = options
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package com.baidu.navisdk.ugc.report.ui.innavi.verifyevent
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.ugc.report.ui.innavi.main.AbsUgcEventVerifyPanel
 import com.baidu.navisdk.ugc.report.ui.innavi.main.UgcEventPresenter
@@ -20,5 +22,12 @@ class VerifyEventPanel(presenter: UgcEventPresenter, verifyEventData: VerifyEven
         view.findViewById<View>(R.id.ugc_verify_add).setOnClickListener { executeAction(ClickAction.CLICK_ADD_PROGRESS) }
         view.findViewById<View>(R.id.ugc_verify_close).setOnClickListener { executeAction(ClickAction.CLICK_CLOSE) }
         return view
+    }
+
+    /** Shows the card in the container in place of what it showed. */
+    override fun attachTo(activity: Activity, container: ViewGroup): Boolean {
+        container.removeAllViews()
+        container.addView(createView(activity))
+        return true
     }
 }
