@@ -11,4 +11,5 @@ public interface NaviStateProvider extends NaviCallbackBase {
     int getStatus();
     boolean isVisible();
     boolean isSupported();
+    String getCurCityName();
 }

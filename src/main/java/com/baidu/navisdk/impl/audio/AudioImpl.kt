@@ -98,6 +98,14 @@ class AudioImpl : AudioController {
         return false
     }
 
+    override fun requestAudioFocus(context: Context, request: AudioFocusRequest): Int {
+        return getAudioManager(context).requestAudioFocus(request)
+    }
+
+    override fun requestAudioFocus(context: Context, listener: AudioManager.OnAudioFocusChangeListener): Int {
+        return getAudioManager(context).requestAudioFocus(listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+    }
+
     override fun adjustStreamVolume(context: Context, streamType: Int, direction: Int, flags: Int) {
         getAudioManager(context).adjustStreamVolume(streamType, direction, flags)
     }

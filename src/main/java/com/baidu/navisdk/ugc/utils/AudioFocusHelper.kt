@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Build
-import com.baidu.navisdk.api.audio.manager.AudioManagerFactory
+import com.baidu.navisdk.api.audio.AudioApi
 import com.baidu.navisdk.module.vehiclemanager.VehicleManager
 
 /**
@@ -19,7 +19,7 @@ object AudioFocusHelper {
      * 地图音频获取焦点
      * */
     fun requestAudioFocus(mContext: Context): Boolean {
-        val audioManager = AudioManagerFactory.getAudioManager()
+        val audioManager = AudioApi.getInstance()
         // API 26 and above use AudioFocusRequest; older versions fall back to the listener form.
         if (Build.VERSION.SDK_INT >= 26) {
             val audioFocusRequest =
@@ -49,7 +49,7 @@ object AudioFocusHelper {
     fun requestTransientFocus(mContext: Context): Boolean {
         // Unlike requestAudioFocus, this returns the audio manager's own result; 3 and 2 are
         // passed through as given.
-        return AudioManagerFactory.getAudioManager()
+        return AudioApi.getInstance()
             .requestAudioFocus(
                 mContext,
                 { focusChange ->

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.ugc.utils
 
-import com.baidu.navisdk.framework.interfaces.CommonParams
+import com.baidu.navisdk.framework.interfaces.InterfaceRegistry
 import com.baidu.navisdk.framework.interfaces.NaviStateProvider
 import com.baidu.navisdk.framework.interfaces.pronavi.GuidePageInterface
 
@@ -15,9 +15,10 @@ object NavInterfaceHolder {
      * Both interfaces are fetched once, when the object is first used, and are not refreshed
      * afterwards.
      */
-    private val commonInterface: NaviStateProvider = CommonParams.getInstance().obtainCommonInterface()
+    private val commonInterface: NaviStateProvider? = InterfaceRegistry.getInstance().getNaviStateProvider()
 
-    private val guidePageInterface: GuidePageInterface = CommonParams.getInstance().obtainGuidePageInterface()
+    private val guidePageInterface: GuidePageInterface? =
+        InterfaceRegistry.getInstance().getInterface("GuidePageInterface") as GuidePageInterface?
 
     /**
      * @return 城市id（不可用时返回0）
@@ -25,7 +26,7 @@ object NavInterfaceHolder {
     fun getCurrentCityId(): Int {
         // The city id is read from the status field while the interface is ready; otherwise 0 is
         // returned.
-        return if (commonInterface.isReady) {
+        return if (commonInterface?.isReady == true) {
             commonInterface.status
         } else {
             0
@@ -36,7 +37,7 @@ object NavInterfaceHolder {
      * @return 城市名（不可用时返回空）
      */
     fun getCurrentCityName(): String {
-        return if (commonInterface.isReady) {
+        return if (commonInterface?.isReady == true) {
             commonInterface.curCityName
         } else {
             ""
@@ -44,7 +45,7 @@ object NavInterfaceHolder {
     }
 
     fun isGuidePageEnabled(): Boolean {
-        return guidePageInterface.isPageEnabled()
+        return guidePageInterface?.isPageEnabled() == true
     }
 
 }

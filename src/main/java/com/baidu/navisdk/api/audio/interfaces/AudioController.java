@@ -37,6 +37,8 @@ public interface AudioController {
     boolean requestAudioFocus(Context context, AudioManager.OnAudioFocusChangeListener listener,
             int streamType, int durationHint);
 
+    int requestAudioFocus(Context context, AudioFocusRequest request);
+    int requestAudioFocus(Context context, AudioManager.OnAudioFocusChangeListener listener);
     void adjustStreamVolume(Context context, int streamType, int direction, int flags);
 
     void setStreamMute(Context context, int streamType, boolean state);

@@ -155,8 +155,8 @@ public class NaviReportPanel implements ReportPanelHost, View.OnClickListener,
      * Tips data needs both a non-empty id list and a positive last id.
      */
     public boolean hasTipsData() {
-        return ReplenishH5Helper.instance.getIdList().size() > 0
-                && ReplenishH5Helper.instance.getLastId() > 0;
+        return ReplenishH5Helper.INSTANCE.getIdList().size() > 0
+                && ReplenishH5Helper.INSTANCE.getLastId() > 0;
     }
 
     @Override
@@ -412,7 +412,7 @@ public class NaviReportPanel implements ReportPanelHost, View.OnClickListener,
                         replenishDetails.getDescription(), this, reportController.getDetailsOptions());
             } else {
                 if (hasTipsData()) {
-                    tipsLayout.bind(ReplenishH5Helper.instance.getLastId(), replenishDetails.getIds(), replenishDetails.getSubtype(),
+                    tipsLayout.bind(ReplenishH5Helper.INSTANCE.getLastId(), replenishDetails.getIds(), replenishDetails.getSubtype(),
                             replenishDetails.getDescription(), this);
                 } else {
                     tipsLayout.setVisibility(View.GONE);
