@@ -15,7 +15,7 @@ class LogoViewModel : ScopedModel<UiDataCenter>() {
     private val iCarLiveData = MediatorLiveData2<Boolean?>()
 
     fun bindSources() {
-        getScope()?.run {
+        getContext()?.run {
             getLogicModel(LocateBtnModel::class.java).run {
                 // Maps a null value to false, so the live data holds only true or false.
                 iCarLiveData.addSource(this.getICarLiveData()) {
@@ -73,11 +73,11 @@ class LogoViewModel : ScopedModel<UiDataCenter>() {
         get() = scaleModelLiveData
 
     private fun updateScaleLiveData() {
-        updateValue(scaleModelLiveData, scaleModel)
+        notifyDataChange(scaleModelLiveData, scaleModel)
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun release() {
+        super.release()
         bindSources()
     }
 

@@ -63,6 +63,11 @@ public class UiUtils {
         return !isDayStyle();
     }
 
+    /** Whether the scale views show the map logo: this version hides it in no mode. */
+    public static boolean isLogoVisible() {
+        return true;
+    }
+
     /** The resource to use for {@code id} in the current style. */
     private static int styled(int id, boolean followStyle) {
         if (!followStyle || id == 0 || isDayStyle()) {

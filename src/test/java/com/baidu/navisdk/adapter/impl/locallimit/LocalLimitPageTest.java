@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,9 @@ import com.baidu.SdkTests;
 import com.baidu.navisdk.adapter.impl.locallimit.bean.LimitRule;
 import com.baidu.navisdk.adapter.impl.locallimit.bean.LimitSection;
 import com.baidu.navisdk.adapter.impl.locallimit.car.CarLimitProvider;
+import com.baidu.navisdk.adapter.impl.locallimit.limitpage.RouteLimitPage;
 import com.baidu.navisdk.adapter.impl.locallimit.limitpage.adapter.LimitPageAdapter;
+import com.baidu.navisdk.adapter.struct.BNLimitInfo;
 import com.baidu.navisdk.embed.R;
 
 import org.junit.Before;
@@ -25,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** The local traffic-limit page's data: the car provider's limits become the page list's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +91,32 @@ public class LocalLimitPageTest extends SdkTests {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getChildCount());
         assertEquals("empty", text(list.getChildAt(0), R.id.limit_state_tag));
+    }
+
+    @Test
+    public void pageShowsTheLimitsOfTheGivenIdsAndTellsTheHost() {
+        car.setLimitRules(131, Arrays.asList(rule("tail", "Mon-Fri", "4 and 9", "inside ring 5"), new LimitRule()));
+        RouteLimitPage page = new RouteLimitPage();
+        List<BNLimitInfo> told = new ArrayList<>();
+        page.setLimitDataListener(told::add);
+        Bundle init = new Bundle();
+        init.putString("route_limit_page_show_ids", "131");
+        init.putString("route_limit_page_title", "Limits");
+
+        View view = page.onCreate(RuntimeEnvironment.getApplication(), init);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+
+        assertEquals("Limits", text(view, R.id.limit_detail_title));
+        RecyclerView list = view.findViewById(R.id.limit_detail_rv);
+        assertEquals(2, list.getChildCount());
+        assertEquals("4 and 9", text(list.getChildAt(0), R.id.limit_detail_item_rules));
+        // The host hears only the rules that have a policy.
+        assertEquals(1, told.size());
+        assertEquals("tail", told.get(0).limits.get(0).mId);
+        assertEquals(1, told.get(0).limits.size());
+        page.onDestroy();
     }
 
     @Test
