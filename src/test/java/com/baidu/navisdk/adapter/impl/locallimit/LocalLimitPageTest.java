@@ -21,6 +21,7 @@ import com.baidu.navisdk.adapter.impl.locallimit.limitpage.RouteLimitPage;
 import com.baidu.navisdk.adapter.impl.locallimit.limitpage.adapter.LimitPageAdapter;
 import com.baidu.navisdk.adapter.struct.BNLimitInfo;
 import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.framework.AppContextHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +97,7 @@ public class LocalLimitPageTest extends SdkTests {
     @Test
     public void pageShowsTheLimitsOfTheGivenIdsAndTellsTheHost() {
         car.setLimitRules(131, Arrays.asList(rule("tail", "Mon-Fri", "4 and 9", "inside ring 5"), new LimitRule()));
+        AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication()); // the host's start of the SDK
         RouteLimitPage page = new RouteLimitPage();
         List<BNLimitInfo> told = new ArrayList<>();
         page.setLimitDataListener(told::add);
