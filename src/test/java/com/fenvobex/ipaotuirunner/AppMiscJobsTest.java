@@ -108,8 +108,10 @@ public class AppMiscJobsTest extends AppHost {
         note.delete();
         NewOrderDetailAc detail = Robolectric.buildActivity(NewOrderDetailAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewOrderDetailAc.class).putExtra("order_id", id)).setup().get();
-        assertTrue(until(() -> detail.findViewById(R.id.ll_voice).isShown()));
-        click(detail.findViewById(R.id.ll_voice));
+        View wrap = detail.findViewById(R.id.ll_voice);
+        // the layout shows the wrap from the start: the note plays once the order's answer has set its tap
+        assertTrue(until(() -> wrap.isShown() && shadowOf(wrap).getOnClickListener() != null));
+        click(wrap);
         assertTrue(until(() -> note.length() > 0));
         assertEquals("#!AMR voice", new String(java.nio.file.Files.readAllBytes(note.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1));
     }
