@@ -1,6 +1,9 @@
 package com.baidu.navisdk.base.service
 
 import android.os.Message
+import com.baidu.navisdk.apicenter.ApiHandler
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.pageframe.logic.BNLogicService
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
@@ -19,6 +22,21 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
 
     private var observer: BNMessageHandler? = null
 
+    /** The module's log tag. */
+    protected val moduleTag: String
+        get() = logTag
+
+    /** The name that the module's api requests are sent to (its log tag unless a module gives one). */
+    open fun getServiceName(): String = logTag
+
+    /** Answers a request sent to this module's name; null when it has no result. */
+    open fun handleApi(api: ApiRequest): ApiResult? = null
+
+    /** Listeners that the module keeps while it is started. */
+    open fun registerListeners() {}
+
+    open fun unregisterListeners() {}
+
     override fun onCreate() {
         if (NavLog.TRAFFIC_LIGHT_CRUISE.isDebugEnabled()) {
             NavLog.TRAFFIC_LIGHT_CRUISE.debug(tag, "onCreate")
@@ -26,12 +44,24 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
         // Subclasses opt in by overriding getMessageTypes. With null or empty types, no observer
         // is created or registered.
         registerObserver(getMessageTypes())
+        bizContext.registerApi(getServiceName(), ApiHandler { handleApi(it) })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registerListeners()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterListeners()
     }
 
     override fun onDestroy() {
         if (NavLog.F_BASE.isDebugEnabled()) {
             NavLog.F_BASE.debug(tag, "onDestroy")
         }
+        bizContext.removeApi(getServiceName())
         // Unregister first, then drop anything already queued, so no message reaches
         // onGuideMessage after destroy.
         observer?.run {

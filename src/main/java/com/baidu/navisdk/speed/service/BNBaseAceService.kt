@@ -26,7 +26,7 @@ class BNBaseAceService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>
      */
     private val lightListener: AceLightCallback by lazy {
         object : AceLightCallback {
-            override fun onLightStatusChange(aceLightState: AceLightState, countDownTime: Int) {
+            override fun onLightState(aceLightState: AceLightState, countDownTime: Int) {
                 if (isAceAvailable()) {
                     return
                 }
@@ -38,7 +38,7 @@ class BNBaseAceService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>
 
     private val speedListener: AceSpeedCallback by lazy {
         object : AceSpeedCallback {
-            override fun onSpeedChange(minSpeed: Int, maxSpeed: Int) {
+            override fun onPassCount(minSpeed: Int, maxSpeed: Int) {
                 if (isAceAvailable()) {
                     return
                 }
@@ -49,7 +49,7 @@ class BNBaseAceService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>
 
     private val statusListener: AceStatusCallback by lazy {
         object : AceStatusCallback {
-            override fun onStatusChange(aceStatus: AceStatus, extend: Int) {
+            override fun onAreaEvent(aceStatus: AceStatus, extend: Int) {
                 if (isAceAvailable()) {
                     return
                 }
@@ -107,7 +107,7 @@ class BNBaseAceService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>
 
     private fun onLightStatusChange2(lightState: AceLightState?, countDownTime: Int) {
         if (NavLog.ACE.isEnabled()) {
-            NavLog.ACE.log(serviceTag, "onLightStatusChange(), lightStatus = $lightState" + " lightNum =" + countDownTime)
+            NavLog.ACE.log(getLogTag(), "onLightStatusChange(), lightStatus = $lightState" + " lightNum =" + countDownTime)
         }
         val lightShowData = LightShowData(lightState, countDownTime)
         aceModel.getLightShowData().postValue(lightShowData)

@@ -21,7 +21,7 @@ class BNBaseSpeedService<C : LogicDataCenter>(context: C) : BNModuleBaseService<
             override fun onSpeedChanged(minSpeed: Int, maxSpeed: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.log(moduleTag, "onSpeedLimitUpdate, $minSpeed, $maxSpeed")
-                    context.showDebugMessage("当前限速：$minSpeed, 强超速限速：$maxSpeed")
+                    context.showDebugToast("当前限速：$minSpeed, 强超速限速：$maxSpeed")
                 }
                 // Only minSpeed is stored as the limit; maxSpeed is used just in the debug
                 // message.
@@ -68,14 +68,14 @@ class BNBaseSpeedService<C : LogicDataCenter>(context: C) : BNModuleBaseService<
         CrossRoadGreenWaveManager.getInstance().removeListener(hideStateListener)
     }
 
-    override fun handleApiRequest(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return if (api.getId() == SpeedApi.Api.SET_SPEED_VALUE.getId()) {
             // The value under "paramA" must be a Number; anything else, or a missing value, throws
             // here. The request yields a null result.
             speedModel.setSpeedValue((api.get("paramA") as Number).toDouble())
             null
         } else {
-            super.handleApiRequest(api)
+            super.handleApi(api)
         }
     }
 }
