@@ -11,7 +11,7 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.speed.speedview.helper.IntervalSpeedHelper
 import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel.SpeedMode
 import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel.SpeedViewShowModel
-import com.baidu.navisdk.speed.viewmodel.IntervalSpeedViewModel.IntervalSpeedModel
+import com.baidu.navisdk.speed.viewmodel.IntervalSpeedViewModel.IntervalSpeedShowModel
 import com.baidu.navisdk.ui.speed.interval.RGMMIntervalSpeedBgView
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.LogUtil
@@ -266,7 +266,7 @@ open class IntervalSpeedHolder(
     /**
      * 更新区间测速数据
      */
-    fun updateIntervalSpeed(intervalSpeedData: IntervalSpeedModel) {
+    fun updateIntervalSpeed(intervalSpeedData: IntervalSpeedShowModel) {
         if (PRO_NAV.isOpen()) {
             PRO_NAV.e("IntervalSpeedHolder", "updateIntervalSpeed:$intervalSpeedData ")
         }

@@ -27,7 +27,7 @@ class IntervalSpeedView : IntervalSpeedHolder {
     }
 
     override fun getBackgroundId(): Int {
-        return if (this.isIcar()) {
+        return if (this.isIcar) {
             R.drawable.bnav_icar_tl_cruise_interval_bg
         } else {
             R.drawable.bnav_tl_cruise_interval_bg
@@ -36,6 +36,6 @@ class IntervalSpeedView : IntervalSpeedHolder {
 
     override fun getSpeedView(): SpeedView {
         // Throws if mContext is still null when the parent asks for the speed view.
-        return CommonSpeedView(iCarMode, isIcar(), mContext!!)
+        return CommonSpeedView(iCarMode, isIcar, mContext!!)
     }
 }
