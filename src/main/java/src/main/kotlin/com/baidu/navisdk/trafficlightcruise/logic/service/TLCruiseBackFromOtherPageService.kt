@@ -3,21 +3,21 @@ package com.baidu.navisdk.trafficlightcruise.logic.service
 import android.os.Bundle
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.base.service.BNModuleBaseService
 import com.baidu.navisdk.cruise.logic.CruiseApi
-import com.baidu.navisdk.pageframe.logic.BNLogicService
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
-import com.baidu.navisdk.trafficlightcruise.model.TrafficLightModel
+import com.baidu.navisdk.trafficlightcruise.model.TrafficLightBackPageModel
 
-class TLCruiseBackFromOtherPageService<C : LogicDataCenter>(context: C) : BNLogicService<C>(context) {
+class TLCruiseBackFromOtherPageService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>(context) {
 
     /**
      * The model is looked up on first use, not when the service is constructed.
      */
     private val modelLazy = lazy {
-        context.getLogicModel(TrafficLightModel::class.java)
+        context.getLogicModel(TrafficLightBackPageModel::class.java)
     }
 
-    private fun getModel(): TrafficLightModel {
+    private fun getModel(): TrafficLightBackPageModel {
         return modelLazy.value
     }
 
@@ -27,7 +27,7 @@ class TLCruiseBackFromOtherPageService<C : LogicDataCenter>(context: C) : BNLogi
      */
     override fun handleApi(api: ApiRequest): ApiResult? {
         if (api.apiId == CruiseApi.Page.BACK_FROM_OTHER_PAGE.id) {
-            getModel().updateSceneFromBackPage(api.getParam("paramA", Bundle()) as Bundle)
+            getModel().updateBackPageData(api.getParam("paramA", Bundle()) as Bundle)
         }
         return null
     }
