@@ -35,6 +35,10 @@ public class ApiCenter implements ApiCenterService {
         return getApi(name);
     }
 
+    public ApiRequest call(String name) {
+        return getApi(name);
+    }
+
     /** Drops every handler. */
     public void clear() {
         handlers.clear();

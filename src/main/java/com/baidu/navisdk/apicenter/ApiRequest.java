@@ -70,6 +70,7 @@ public class ApiRequest extends ApiBundle<ApiRequest> {
     public ApiRequest setType(int id) { return setApiId(id); }
     public ApiRequest apiId(int id) { return setApiId(id); }
     public ApiRequest what(int id) { return setApiId(id); }
+    public ApiRequest api(int id) { return setApiId(id); }
 
     public int getApiId() { return apiId; }
     public int getId() { return apiId; }

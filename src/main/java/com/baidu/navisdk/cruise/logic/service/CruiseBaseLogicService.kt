@@ -1,6 +1,7 @@
 package com.baidu.navisdk.cruise.logic.service
 
 import android.os.Message
+import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.cruise.logic.CruiseContext
 import com.baidu.navisdk.util.common.NavLog
@@ -27,6 +28,7 @@ open class CruiseBaseLogicService<C: CruiseContext>(context: C) : CruiseService<
         // Subclasses must return their types from getObservedTypes before onCreate; null or empty
         // registers nothing.
         registerMessageObserver(getObservedTypes())
+        bizContext.registerApi(getName(), ApiHandler { handleApi(it) })
     }
 
     private fun registerMessageObserver(msgTypeArray: IntArray?) {
@@ -60,6 +62,7 @@ open class CruiseBaseLogicService<C: CruiseContext>(context: C) : CruiseService<
         if (NavLog.F_BASE.isEnabled()) {
             NavLog.F_BASE.e(tag, "onDestroy")
         }
+        bizContext.removeApi(getName())
         // Unregisters first, then drops queued messages so none arrive after destruction.
         if (looperHandler != null) {
             MessageDispatcher.unregister(looperHandler)

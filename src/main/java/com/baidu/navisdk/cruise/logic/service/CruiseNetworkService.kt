@@ -48,7 +48,7 @@ class CruiseNetworkService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                 // settings observer, which continues the location service's start-up sequence.
                 startNetworkListening()
                 // 通知定位服务注册GPS状态监听
-                bizContext.getApiCenter().call("CruiseLocationService")
+                bizContext.apiCenter.call("CruiseLocationService")
                     .api(CruiseLocationConstant.Action.registerGpsObserver())
                     .send()
                 null

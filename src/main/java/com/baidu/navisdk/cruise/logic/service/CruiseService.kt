@@ -1,5 +1,7 @@
 package com.baidu.navisdk.cruise.logic.service
 
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.cruise.logic.CruiseContext
 import com.baidu.navisdk.logicframe.LogicService
 import com.baidu.navisdk.util.common.NavLog
@@ -9,6 +11,18 @@ import com.baidu.navisdk.util.common.NavLog
  * tag, and only when the base log channel is enabled.
  */
 abstract class CruiseService<C: CruiseContext>(context: C) : LogicService<C>(context) {
+
+    protected val LOGTAG: String
+        get() = tag
+
+    /** Answers a request sent to the service's name; null when it has no result. */
+    open fun handleApi(api: ApiRequest): ApiResult? = null
+
+    /** Called when the service starts (true) and stops (false). */
+    open fun onServiceStateChanged(enabled: Boolean) {}
+
+    /** Called each time the service resumes. */
+    open fun onResumeService() {}
 
     override fun onCreate() {
         if (NavLog.F_BASE.isEnabled()) {
@@ -20,12 +34,14 @@ abstract class CruiseService<C: CruiseContext>(context: C) : LogicService<C>(con
         if (NavLog.F_BASE.isEnabled()) {
             NavLog.F_BASE.e(tag, "onStart")
         }
+        onServiceStateChanged(true)
     }
 
     override fun onResume() {
         if (NavLog.F_BASE.isEnabled()) {
             NavLog.F_BASE.e(tag, "onResume")
         }
+        onResumeService()
     }
 
     override fun onPause() {
@@ -38,6 +54,7 @@ abstract class CruiseService<C: CruiseContext>(context: C) : LogicService<C>(con
         if (NavLog.F_BASE.isEnabled()) {
             NavLog.F_BASE.e(tag, "onStop")
         }
+        onServiceStateChanged(false)
     }
 
     override fun onDestroy() {
