@@ -10,12 +10,15 @@ import android.app.Activity;
 import com.baidu.SdkTests;
 import com.baidu.navisdk.cruise.logic.CruiseContext;
 import com.baidu.navisdk.cruise.logic.CruiseLogicFrame;
+import com.baidu.navisdk.cruise.logic.service.CruiseNetworkService;
 import com.baidu.navisdk.cruise.ui.CruiseUiPage;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.speed.constant.SpeedApiConstant;
 import com.baidu.navisdk.speed.model.SpeedModel;
+import com.baidu.navisdk.speed.service.BNBaseAceService;
 import com.baidu.navisdk.speed.service.BNBaseSpeedService;
+import com.baidu.navisdk.trafficlightcruise.logic.service.TLCruiseBackFromOtherPageService;
 import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel;
 
 import org.junit.Before;
@@ -25,8 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The speed service on a cruise logic frame: the speed sent to it under its name reaches the speed
- * view, and its stop clears what the view shows.
+ * The cruise logic frame started with its in-build services: the speed sent to the speed service
+ * under its name reaches the speed view, and its stop clears what the view shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedServiceTest extends SdkTests {
@@ -44,7 +47,11 @@ public class SpeedServiceTest extends SdkTests {
         frame = new CruiseLogicFrame<CruiseContext>(logic) {
             @Override
             protected void initServices() {
+                // The in-build services that the traffic-light cruise's frame adds (the frame is out).
+                addService(new CruiseNetworkService<>(getContext()));
                 addService(new BNBaseSpeedService<>(getContext()));
+                addService(new BNBaseAceService<>(getContext()));
+                addService(new TLCruiseBackFromOtherPageService<>(getContext()));
             }
         };
         CruiseUiPage page = new CruiseUiPage(activity, "cruise", 1, dataCenter, frame);
