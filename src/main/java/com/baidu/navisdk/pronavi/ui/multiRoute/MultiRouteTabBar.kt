@@ -45,14 +45,14 @@ class MultiRouteTabBar(context: Context) : LinearLayout(context) {
             // only when adaptation is enabled.
             val leftMargin = when {
                 it.size >= 3 -> {
-                    if (mCurOrientation == 2 && ProNavConfig.shouldEnableNaviOrientationAdapt()) {
+                    if (mCurOrientation == 2 && ProNavConfig.isIcarMode()) {
                         UiUtils.getDimensionPixelSize(com.baidu.navisdk.embed.R.dimen.nsdk_rg_icar_multi_route_tab_item_margin_left)
                     } else {
                         UiUtils.getDimensionPixelSize(com.baidu.navisdk.embed.R.dimen.navi_dimens_15dp)
                     }
                 }
                 else -> {
-                    if (mCurOrientation == 2 && ProNavConfig.shouldEnableNaviOrientationAdapt()) {
+                    if (mCurOrientation == 2 && ProNavConfig.isIcarMode()) {
                         UiUtils.getDimensionPixelSize(com.baidu.navisdk.embed.R.dimen.nsdk_rg_icar_multi_route_tab_item_margin_left)
                     } else {
                         UiUtils.getDimensionPixelSize(com.baidu.navisdk.embed.R.dimen.navi_dimens_15dp)

@@ -41,7 +41,7 @@ class MultiRouteTabItemView(context: Context) : LinearLayout(context) {
     private var routeData: RouteSummaryData? = null
 
     // 是否启用导航方向适配
-    private val adaptEnabled: Boolean = ProNavConfig.shouldEnableNaviOrientationAdapt()
+    private val adaptEnabled: Boolean = ProNavConfig.isIcarMode()
 
     private val itemLeftMargin: Int =
         UiUtils.getDimensionPixelOffset(com.baidu.navisdk.embed.R.dimen.nsdk_rg_multi_route_tab_second_row_view_margin)
@@ -62,7 +62,7 @@ class MultiRouteTabItemView(context: Context) : LinearLayout(context) {
         tagView = findViewById(com.baidu.navisdk.embed.R.id.bnav_route_tab_tag)
         secondRowView = findViewById(com.baidu.navisdk.embed.R.id.secondRow)
         if (adaptEnabled) {
-            applyOrientationLayout(ProNavConfig.getNaviOrientation(context))
+            applyOrientationLayout(resources.configuration.orientation)
         }
     }
 
@@ -217,18 +217,17 @@ class MultiRouteTabItemView(context: Context) : LinearLayout(context) {
     fun bindData(data: RouteSummaryData?, hasMultiRoutes: Boolean) {
         this.routeData = data
         data?.let {
-            timeView?.text = it.getRemainTime()
-            distanceView?.text = formatDistance(it.getRemainDistance())
-            distanceTopView?.text = formatDistance(it.getRemainDistance())
-            trafficLightView?.text = it.getRemainTrafficLightNum().toString()
-            tollView?.text = it.getTollInfo().toString()
-            tagView?.text = it.getLabel()
+            timeView?.text = it.remainTime
+            distanceView?.text = formatDistance(it.remainDistance)
+            distanceTopView?.text = formatDistance(it.remainDistance)
+            trafficLightView?.text = it.remainTrafficLightNum.toString()
+            tollView?.text = it.tollInfo.toString()
+            tagView?.text = it.label
             // 拥堵灯/收费/标签按数据决定是否显示；重叠时由 hideOverflowingItems 进一步收缩。
             trafficLightView?.visibility =
-                if (it.getRemainTrafficLightNum() > 0) View.VISIBLE else View.GONE
-            tollView?.visibility = if (it.getTollInfo() > 0) View.VISIBLE else View.GONE
-            // This throws when getLabel() returns null; only an empty label hides the tag.
-            tagView?.visibility = if ((it.getLabel()?.isNotEmpty())!!) View.VISIBLE else View.GONE
+                if (it.remainTrafficLightNum > 0) View.VISIBLE else View.GONE
+            tollView?.visibility = if (it.tollInfo > 0) View.VISIBLE else View.GONE
+            tagView?.visibility = if (it.label.isNotEmpty()) View.VISIBLE else View.GONE
 
             // With a single route the distance is shown in the top row, and with several routes in
             // the second row. Exactly one of the two is visible.
@@ -292,7 +291,7 @@ class MultiRouteTabItemView(context: Context) : LinearLayout(context) {
             // 比了tollView的展示区域大，尝试隐藏“拥堵灯”，留出空间给tollView
             if (tollWidth > toll.width) {
                 // Hiding the light only frees space when routeData says a light is being shown.
-                if ((routeData?.getRemainTrafficLightNum() ?: 0) > 0) {
+                if ((routeData?.remainTrafficLightNum ?: 0) > 0) {
                     // 超出的宽度 < traffic_light_view + trafig_light_view的marginleft
                     if (tollWidth - toll.width <= (trafficLightView!!.width + itemLeftMargin)) {
                         trafficLightView?.visibility = View.GONE
@@ -362,7 +361,7 @@ class MultiRouteTabItemView(context: Context) : LinearLayout(context) {
     private fun formatDistance(distance: Int): String {
         // English mode formats locally; otherwise the native guidance module produces the distance
         // text.
-        return if (NaviConfig.getInstance().isEnglishMode()) {
+        return if (NaviConfig.getInstance().isEnglish()) {
             StringUtils2.formatDistance(distance, StringUtils2.DistanceUnit.EN)
         } else {
             JNIGuidanceControl.getInstance().getDistanceInCarPage(distance)

@@ -22,7 +22,7 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
      */
     private fun onKeypadClosed() {
         // A keypad close outside the search state starts no timer.
-        if (mContext.getCurrentState2() != "OnWaySearch") {
+        if (mContext.getCurrentState() != "OnWaySearch") {
             return;
         }
         startAutoHideTimer()
@@ -40,7 +40,7 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
                     val bundle = Bundle();
                     // Exit scene "3" marks a timeout exit.
                     bundle.putString("on_way_search_exit_scene", "3");
-                    val stateLogic = getContext().getStateLogic()
+                    val stateLogic = context.getStateLogic()
                     stateLogic?.run(
                         "\u9000\u51fa\u6cbf\u9014\u641c\u7d22V2\u6001",
                         bundle
@@ -62,7 +62,7 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
     }
 
     private fun onKeypadOpened() {
-        if (mContext.getCurrentState2() != "OnWaySearch") {
+        if (mContext.getCurrentState() != "OnWaySearch") {
             return;
         }
         stopAutoHideTimer()
@@ -73,11 +73,11 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
         val globalLayoutListener =
             ViewTreeObserver.OnGlobalLayoutListener {
                 run {
-                    if (mContext.getCurrentState2() != "OnWaySearch") {
+                    if (mContext.getCurrentState() != "OnWaySearch") {
                         return@OnGlobalLayoutListener
                     }
                     val r = Rect()
-                    val activityRootView = context.activity.window.decorView
+                    val activityRootView = context.getActivity().window.decorView
                     activityRootView.getWindowVisibleDisplayFrame(r)
                     val screenHeight = activityRootView.height
                     // The keypad height is the part of the root view below the visible frame, e.g.
