@@ -82,7 +82,7 @@ import com.baidu.navisdk.util.common.removeFromParent
 import com.baidu.navisdk.util.jar.JarUtils
 import java.util.HashMap
 
-open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
+open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View?) :
     RGUiFrame<C>("RGUI", context, view, true) {
 
     private var mapDpiScale: Float = 0f
@@ -624,8 +624,8 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         val service: CarLogoOffsetService =
             uiContext.getService("BNCarLogoOffsetRegionService") as CarLogoOffsetService?
                 ?: return
-        service.updateOffset(
-            ProNavConfig.getOffsetX(), ProNavConfig.getOffsetY(),
+        service.updateOffsetRegion(
+            ProNavConfig.getScreenWidth(), ProNavConfig.getScreenHeight(),
             leftBucketComponent,
             rightBucketComponent, orientation
         )

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.pronavi.base.logic
 
-import com.baidu.navisdk.NaviFeatures
+import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.laneline.service.BNBaseLaneLineService
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame
@@ -57,8 +57,11 @@ import com.baidu.navisdk.util.common.NavLog
 open class RGBaseLogicFrame(context: LogicContext) :
     BNLogicFrame<RGBaseContext>(context) {
 
-    /** The frame's context, as the vehicle frames name it. */
+    /** The frame's context, under the names that the vehicle frames give it. */
     protected val mContext: RGBaseContext
+        get() = context
+
+    protected val viewContext: RGBaseContext
         get() = context
 
     /**
@@ -110,7 +113,7 @@ open class RGBaseLogicFrame(context: LogicContext) :
         addService(RGEtaService(context))
         // The ASR service is registered only when the feature is supported; otherwise no ASR
         // service exists in this frame.
-        if (NaviFeatures.isAsrSupported()) {
+        if (NaviFeatureFlags.isVoiceAssistantEnabled()) {
             addService(RGAsrService(context))
         }
         addService(RGHighServicePanelService(context))
