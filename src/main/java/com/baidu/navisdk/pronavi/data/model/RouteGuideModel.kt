@@ -11,7 +11,7 @@ import com.baidu.navisdk.api.routeguide.guidance.data.NormalGuideData
 import com.baidu.navisdk.comapi.routeguide.RouteGuideParams
 import com.baidu.navisdk.framework.data.model.FrameworkModel
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
-import com.baidu.navisdk.module.pronavi.constant.ProNaviConstant
+import com.baidu.navisdk.module.pronavi.constant.TurnIconResources
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.pronavi.data.guide.RouteStateData
 import com.baidu.navisdk.util.common.NavLog
@@ -56,7 +56,7 @@ class RouteGuideModel : FrameworkModel<LogicDataCenter>() {
 
     init {
         // 获取UI设置的转向图
-        val turnIconIds = ProNaviConstant.gTurnIconID
+        val turnIconIds = TurnIconResources.turnIconIds
         // 构造icon映射表
         initTurnIconMap(turnIconIds)
         lazy(LazyThreadSafetyMode.NONE) { exitMainRoadLiveData }
@@ -164,7 +164,7 @@ class RouteGuideModel : FrameworkModel<LogicDataCenter>() {
 
         // Any other state, including values with no branch below, marks the first data as ready
         // and notifies.
-        this.guidanceData.normalGuideData.setFirstDataOk(true)
+        this.guidanceData.normalGuideData.isFirstDataOk = true
 
         when (vdrState) {
             -1,
@@ -176,7 +176,7 @@ class RouteGuideModel : FrameworkModel<LogicDataCenter>() {
                 guidanceData.removeGuideMode(GuidanceType.VDR_LOW_PRECISION)
                 // Clearing the road name here keeps a stale name from showing when fuzzy mode
                 // comes back.
-                guidanceData.fuzzyGuideData.setRoadName("")
+                guidanceData.fuzzyGuideData.vdrFuzzyNextRoadName = ""
             }
             3 -> {
                 guidanceData.removeGuideMode(GuidanceType.VDR_FUZZY)
@@ -185,7 +185,7 @@ class RouteGuideModel : FrameworkModel<LogicDataCenter>() {
             5 -> {
                 // The name is set before VDR_FUZZY is added, so the mode never shows without its
                 // name.
-                guidanceData.fuzzyGuideData.setRoadName(vdrRoadName ?: "")
+                guidanceData.fuzzyGuideData.vdrFuzzyNextRoadName = vdrRoadName ?: ""
                 guidanceData.removeGuideMode(GuidanceType.VDR_LOW_PRECISION)
                 guidanceData.addGuideMode(GuidanceType.VDR_FUZZY)
             }

@@ -147,7 +147,7 @@ class AceTrafficLightViewModel : PronaviBaseViewModel() {
             rc.getLogicModel(AceViewModel::class.java)
                 ?.actionData?.let { ad ->
                     modelLiveData.addSource(ad) {
-                        applyLightState(it)
+                        if (it is AceLightData) applyLightState(it)
                     }
                 }
 

@@ -64,7 +64,7 @@ open class GuideDataViewModel : PronaviBaseViewModel() {
      * thread.
      */
     private val intervalSpeedSource: MutableLiveData<SpeedChangeEvent>? by lazy(LazyThreadSafetyMode.NONE) {
-        getPanelHost()?.let {
+        getUiContext()?.let {
             Transformations.map(it.getLogicModel(IntervalSpeedViewModel::class.java).intervalSpeedLiveData) { t ->
                 handleIntervalSpeedData(t)
             } as MutableLiveData<SpeedChangeEvent>
@@ -80,7 +80,7 @@ open class GuideDataViewModel : PronaviBaseViewModel() {
     val overSpeedFlagData: LiveData<Boolean> by lazy {
         // Without a host or model this falls back to a fresh ObservableValue, so callers always
         // get a non-null source.
-        getPanelHost()?.getLogicModel(IntervalSpeedViewModel::class.java)?.visible
+        getUiContext()?.getLogicModel(IntervalSpeedViewModel::class.java)?.visible
             ?: ObservableValue<Boolean>()
     }
 
@@ -111,7 +111,7 @@ open class GuideDataViewModel : PronaviBaseViewModel() {
     open fun updateIntervalSpeed(input: IntervalSpeedData) {
         speedState.limitSpeed = input.cameraLimitSpeed
         speedState.averageSpeed = input.cameraAverageSpeed
-        speedState.remainDist = DistanceFormatter.formatDistance(input.cameraRemainDist)
+        speedState.remainDist = DistanceFormatter.formatDistanceString(input.cameraRemainDist)
         // 999 is the switch point: 1000 picks the km label and 999 picks the m label.
         speedState.remainDistUnit = if (input.cameraRemainDist > 999) {
             UiUtils.getString(R.string.nsdk_string_remain_km)

@@ -9,6 +9,14 @@ class ExitGuideData {
     var exitRemainDist: Int = -1
     var exitAddDist: Int = -1
 
+    /** Back to no exit ahead. */
+    fun reset() {
+        exitRoadId = null
+        exitRoadName = null
+        exitRemainDist = -1
+        exitAddDist = -1
+    }
+
     override fun toString(): String {
         return "RGExitGuideData(exitRoadId=$exitRoadId, exitRoadName=$exitRoadName, " +
                 "exitRemainDist=$exitRemainDist, exitAddDist=$exitAddDist)"

@@ -17,9 +17,9 @@ import com.baidu.navisdk.util.common.NavLog
  */
 class RGHudService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(context) {
 
-    override fun getName2() = "RGHudService"
+    override fun getServiceName() = "RGHudService"
 
-    private val hudModel by lazy { (context as RGBaseContext).getModel(HudViewModel::class.java) }
+    private val hudModel by lazy { context.getLogicModel(HudViewModel::class.java) }
 
     private val hudListener: LogicMessageHandler by lazy { HudHighwayMessageHandler(this) }
 
@@ -118,7 +118,7 @@ class RGHudService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
 
     private fun isRouteSourceUpdated(): Boolean {
         val bundle = Bundle()
-        BNRouteGuider.getInstance().getRouteInfoInUniform(0, bundle)
+        BNRouteGuider.getInstance().getRouteInfoInUniform(0, 0, bundle)
         // A missing key reads as 0, which counts as not updated.
         return bundle.getInt("enUpdateRouteSource") == 7
     }
@@ -174,9 +174,9 @@ class RGHudService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             NavLog.PRO_NAV.e(logTag, "isHighWay: $isHighWay, updateHudData: $updateHudData, $bundle ")
         }
         val hud = HudViewModel.HudData()
-        hud.update = updateHudData
+        hud.isUpdate = updateHudData
         hud.data = bundle
-        hud.highWay = isHighWay
+        hud.isHighWay = isHighWay
         hudModel?.hudLiveData?.value = hud
     }
 }

@@ -38,13 +38,13 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
         // Modes 1 and 2 are passed to setRotateMode unchanged.
         if (NavLog.PRO_NAV.isDebugEnabled) NavLog.PRO_NAV.debug(logTag, "updateSettingMapMode: $mode")
         when (mode) {
-            1 -> SettingApi.get().setRotateMode(1)
-            2 -> SettingApi.get().setRotateMode(2)
+            1 -> SettingApi.getInstance().setRotateMode(1)
+            2 -> SettingApi.getInstance().setRotateMode(2)
             else -> {}
         }
         // The model state is set for every mode, including values other than 1 and 2, which leave
         // the rotate mode as it is.
-        model.state = mode
+        model.setState(mode)
     }
 
     override fun updateAlongRecommendSwitch(open: Boolean) {
@@ -58,8 +58,8 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
         // The setting and the LiveData change only when the value really changes, so observers see
         // no repeated emission when the same value is set twice. The same guard applies to every
         // switch below.
-        if (SettingApi.get().alongRecommendSwitch != open) {
-            SettingApi.get().alongRecommendSwitch = open
+        if (SettingApi.getInstance().isAlongRecommendEnabled != open) {
+            SettingApi.getInstance().isAlongRecommendEnabled = open
             model.alongSwitchLive.value = open
         }
     }
@@ -69,8 +69,8 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             logTag,
             "updateAccidentRecommendSwitch:${BNCommSettingManager.getInstance().rgAccidentRecommendSwitch} -> $open"
         )
-        if (SettingApi.get().accidentRecommendSwitch != open) {
-            SettingApi.get().accidentRecommendSwitch = open
+        if (SettingApi.getInstance().isAccidentRecommendEnabled != open) {
+            SettingApi.getInstance().isAccidentRecommendEnabled = open
             model.accidentSwitchLive.value = open
         }
     }
@@ -81,8 +81,8 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             "updateServiceAreaRecommendSwitch: $open"
         )
 
-        if (SettingApi.get().serviceAreaRecommendSwitch != open) {
-            SettingApi.get().serviceAreaRecommendSwitch = open
+        if (SettingApi.getInstance().isServiceAllRecommendEnabled != open) {
+            SettingApi.getInstance().isServiceAllRecommendEnabled = open
             // The service area switch drives highSpeedPanelLive, not a field named after the
             // switch.
             model.highSpeedPanelLive.value = open
@@ -94,8 +94,8 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             logTag,
             "updateDestinationRecommendSwitch: $open"
         )
-        if (SettingApi.get().destinationRecommendSwitch != open) {
-            SettingApi.get().destinationRecommendSwitch = open
+        if (SettingApi.getInstance().isDestRecommendEnabled != open) {
+            SettingApi.getInstance().isDestRecommendEnabled = open
             model.destSwitchLive.value = open
         }
     }
@@ -105,8 +105,8 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             logTag,
             "updateDestParkRecommendSwitch: $open"
         )
-        if (SettingApi.get().destParkRecommendSwitch != open) {
-            SettingApi.get().destParkRecommendSwitch = open
+        if (SettingApi.getInstance().isDeskParkRecommendEnabled != open) {
+            SettingApi.getInstance().isDeskParkRecommendEnabled = open
             model.deskParkSwitchLive.value = open
         }
     }
@@ -117,13 +117,13 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             "updateChargingRecommendSwitch: $open"
         )
 
-        if (SettingApi.get().chargingRecommendSwitch != open) {
-            SettingApi.get().chargingRecommendSwitch = open
+        if (SettingApi.getInstance().isChargingRecommendEnabled != open) {
+            SettingApi.getInstance().isChargingRecommendEnabled = open
             model.chargingSwitchLive.value = open
         }
     }
 
-    override fun dispatchApi(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         when(request.getApiId()) {
             // Only this API id is handled here. It stores paramA in the model as it arrives, with
             // no check, and returns null. Every other id goes to the base class.
@@ -131,7 +131,7 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
                 val paramA = request.getParam("paramA")
                 model.levelLiveValue.value = paramA
             }
-            else -> return super.dispatchApi(request)
+            else -> return super.handleApi(request)
         }
         return null
     }
