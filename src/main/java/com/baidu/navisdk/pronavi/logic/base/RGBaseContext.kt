@@ -81,6 +81,9 @@ open class RGBaseContext(
     return model!!.isEngineToastShown()
   }
 
+  /** A route of this page is calculated: its route plan has finished. */
+  fun hasCalcRoute(): Boolean = getLogicModel(RoutePlanResultModel::class.java).isRoutePlanFinished()
+
   /**
    * Accepts 1 through 5 inclusive; 0 and 6 are rejected.
    */

@@ -73,7 +73,7 @@ class BNCarLogoOffsetRegionService<C : RGBaseContext>(context: C) : RGBaseLogicS
         val isInGuide = context.isCurrentStateIn("SimpleGuide")
         if (!isInGuide) {
             if (NavLog.PRO_NAV.isEnabled) {
-                NavLog.PRO_NAV.log(logTag, "updateOffsetRegion cur fsm: ${context.currentState} ")
+                NavLog.PRO_NAV.log(logTag, "updateOffsetRegion cur fsm: ${context.getCurrentState()} ")
             }
             return
         }
@@ -123,14 +123,14 @@ class BNCarLogoOffsetRegionService<C : RGBaseContext>(context: C) : RGBaseLogicS
                     // The flag is cleared under the lock before the views are read. An update that
                     // lands after this point is kept for the next poll rather than lost.
                     offsetChanged = false
-                    val left = leftViewRef?.get()?.views
+                    val left = leftViewRef?.get()?.boundViews
                     if (left != null) {
                         val size = left.size
                         for (i in 0 until size) {
                             left[i]?.let { leftViewsList.add(WeakReference(it)) }
                         }
                     }
-                    val right = rightViewRef?.get()?.views
+                    val right = rightViewRef?.get()?.boundViews
                     if (right != null) {
                         val size = right.size
                         for (i in 0 until size) {

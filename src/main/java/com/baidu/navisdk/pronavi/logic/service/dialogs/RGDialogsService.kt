@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.logic.service.dialogs
 import android.os.Bundle
 import android.os.Message
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
-import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanObserver
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult
 import com.baidu.navisdk.pronavi.data.model.ProNaviFlagModel
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
@@ -19,7 +19,7 @@ class RGDialogsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(co
      * Resolved on first use, not at construction, so the model is looked up only when a dialog is
      * first shown.
      */
-    private val routeDataLazy = lazy { framework.getModel(ProNaviFlagModel::class.java) }
+    private val routeDataLazy = lazy { context.getLogicModel(ProNaviFlagModel::class.java) }
     private val routeData get() = routeDataLazy.value
 
     override fun getServiceName(): String {
@@ -34,8 +34,8 @@ class RGDialogsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(co
         routeData.flagLive.value = true
     }
 
-    override fun createRoutePlanObserver(): RoutePlanObserver {
-        return object : RoutePlanObserver() {
+    override fun createRoutePlanObserver(): RoutePlanCallback {
+        return object : RoutePlanCallback {
 
             override fun onRoutePlan(
                 type: Int, status: Int,
@@ -99,7 +99,7 @@ class RGDialogsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(co
         // still shows the dialog.
         val routeInfoInUniform = Bundle()
         BNRouteGuider.getInstance()
-            .getRouteInfoInUniform(0, routeInfoInUniform)
+            .getRouteInfoInUniform(0, 0, routeInfoInUniform)
         return routeInfoInUniform.getInt("enUpdateRouteSource") == 7
     }
 }

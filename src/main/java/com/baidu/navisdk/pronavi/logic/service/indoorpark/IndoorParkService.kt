@@ -29,12 +29,12 @@ object IndoorParkService {
         // Start and stop use separate command codes, 1048580 and 1048581; the service tells
         // requests apart only by this code, so the numbers must match what RGIndoorParkService
         // handles.
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048580).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048580).call() }
     }
 
     @JvmStatic
     fun stopIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048581).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048581).call() }
     }
 
     @JvmStatic
@@ -42,7 +42,7 @@ object IndoorParkService {
         dataBizContext?.run {
             // The model is passed as paramA; the command code alone selects how the service reads
             // it.
-            getApiCenter().getService("RGIndoorParkService").request(1048585).paramA(rgIndoorParkModel).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048585).paramA(rgIndoorParkModel).call()
         }
     }
 
@@ -59,18 +59,18 @@ object IndoorParkService {
 
     @JvmStatic
     fun enableIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048593).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048593).call() }
     }
 
     @JvmStatic
     fun disableIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048594).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048594).call() }
     }
 
     @JvmStatic
     fun isParkAvailable(dataBizContext: DataBizContext?): Boolean {
         val apiResult =
-            dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048576).call() }
+            dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048576).call() }
         return apiResult?.getBoolean("resultA") ?: false
     }
 
@@ -80,19 +80,19 @@ object IndoorParkService {
      */
     private fun queryParkState(dataBizContext: DataBizContext?, state: Int): ApiResult? =
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048610).paramA(state).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048610).paramA(state).call()
         }
 
     @JvmStatic
     fun refreshIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048582).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048582).call() }
     }
 
     @JvmStatic
     fun getResultLiveData(context: DataBizContext?): LiveData<Boolean>? {
         // The cast is unchecked: if "resultA" holds anything other than a LiveData, this throws
         // ClassCastException, and a null context or null value yields null.
-        return context?.run { getApiCenter().getService("RGIndoorParkService").request(1048584).call() }
+        return context?.run { getApiRequest().getService("RGIndoorParkService").request(1048584).call() }
             ?.getObject("resultA") as LiveData<Boolean>?
     }
 
@@ -102,13 +102,13 @@ object IndoorParkService {
     @JvmStatic
     private fun setParkFlag(dataBizContext: DataBizContext?, isPark: Boolean) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048595).paramA(isPark).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048595).paramA(isPark).call()
         }
     }
 
     @JvmStatic
     fun clearIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048592).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048592).call() }
     }
 
     /**
@@ -118,23 +118,23 @@ object IndoorParkService {
     @JvmStatic
     private fun setParkVisible(dataBizContext: DataBizContext?, isVisible: Boolean) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048608).paramA(isVisible).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048608).paramA(isVisible).call()
         }
     }
 
     @JvmStatic
     fun pauseIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048598).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048598).call() }
     }
 
     @JvmStatic
     fun resumeIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048599).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048599).call() }
     }
 
     @JvmStatic
     fun resetIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048609).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048609).call() }
     }
 
     @JvmStatic
@@ -145,24 +145,24 @@ object IndoorParkService {
     @JvmStatic
     fun setParkMode(dataBizContext: DataBizContext?, mode: Int) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048600).paramA(mode).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048600).paramA(mode).call()
         }
     }
 
     @JvmStatic
     fun closeIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048612).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048612).call() }
     }
 
     @JvmStatic
     fun exitIndoorPark(dataBizContext: DataBizContext?) {
-        dataBizContext?.run { getApiCenter().getService("RGIndoorParkService").request(1048613).call() }
+        dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048613).call() }
     }
 
     @JvmStatic
     fun setParkEnabled(dataBizContext: DataBizContext?, isEnabled: Boolean) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048597).paramA(isEnabled).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048597).paramA(isEnabled).call()
         }
     }
 
@@ -171,7 +171,7 @@ object IndoorParkService {
         dataBizContext?.run {
             // result goes in paramA and panoId in paramB; swapping them sends each value under the
             // other slot.
-            getApiCenter().getService("RGIndoorParkService").request(1048596)
+            getApiRequest().getService("RGIndoorParkService").request(1048596)
                 .paramA(result).paramB(panoId).call()
         }
     }
@@ -179,7 +179,7 @@ object IndoorParkService {
     @JvmStatic
     fun setParkName(dataBizContext: DataBizContext?, name: String?) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048601).paramA(
+            getApiRequest().getService("RGIndoorParkService").request(1048601).paramA(
                 name
             ).call()
         }
@@ -188,14 +188,14 @@ object IndoorParkService {
     @JvmStatic
     fun setParkIndex(dataBizContext: DataBizContext?, index: Int) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048611).paramA(index).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048611).paramA(index).call()
         }
     }
 
     @JvmStatic
     fun setParkState(dataBizContext: DataBizContext?, state: Int) {
         dataBizContext?.run {
-            getApiCenter().getService("RGIndoorParkService").request(1048614).paramA(state).call()
+            getApiRequest().getService("RGIndoorParkService").request(1048614).paramA(state).call()
         }
     }
 
@@ -252,7 +252,7 @@ object IndoorParkService {
     private fun getFlagResult(dataBizContext: DataBizContext?, flag: Int): Boolean {
         val result =
             dataBizContext?.run {
-                getApiCenter().getService("RGIndoorParkService").request(1048583).paramA(flag).call()
+                getApiRequest().getService("RGIndoorParkService").request(1048583).paramA(flag).call()
             }
         return result?.getBoolean("resultA") ?: false
     }
@@ -272,10 +272,10 @@ object IndoorParkService {
         dataBizContext?.run {
             // Latitude and longitude fill paramC and paramD, but resultCode has no positional slot
             // and is sent under the named key "resultE".
-            getApiCenter().getService("RGIndoorParkService").request(1048578).paramA(event).paramB(eInfo)
+            getApiRequest().getService("RGIndoorParkService").request(1048578).paramA(event).paramB(eInfo)
                 .paramC(eLat)
                 .paramD(eLng)
-                .param("resultE", resultCode).call()
+                .putParam("resultE", resultCode).call()
         }
     }
 

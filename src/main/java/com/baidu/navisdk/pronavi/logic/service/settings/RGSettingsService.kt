@@ -128,7 +128,7 @@ class RGSettingsService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             // Only this API id is handled here. It stores paramA in the model as it arrives, with
             // no check, and returns null. Every other id goes to the base class.
             528385 -> {
-                val paramA = request.getParam("paramA")
+                val paramA: Int? = request.getParam("paramA")
                 model.levelLiveValue.value = paramA
             }
             else -> return super.handleApi(request)

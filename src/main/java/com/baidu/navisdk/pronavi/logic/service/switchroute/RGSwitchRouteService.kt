@@ -36,7 +36,7 @@ class RGSwitchRouteService<C : RGBaseContext>(context: C) : RGBaseLogicService<C
     override fun createRoutePlanObserver(): RoutePlanCallback? {
         return object : RoutePlanCallback {
             override fun getName(): String {
-                return this@RGSwitchRouteService.TAG
+                return this@RGSwitchRouteService.tag
             }
 
             override fun isPersist(): Boolean {
@@ -53,16 +53,16 @@ class RGSwitchRouteService<C : RGBaseContext>(context: C) : RGBaseLogicService<C
                     18 -> {
                         // With no calculated route the pending flag is left as is, so a later type
                         // 18 can still publish.
-                        if (!(mContext as RGBaseContext).hasCalcRoute()) {
+                        if (!context.hasCalcRoute()) {
                             if (NavLog.PRO_NAV.isEnabled) {
-                                NavLog.PRO_NAV.log(TAG, "RP_BUILD_SUCCESS return by hasCalcRoute fail")
+                                NavLog.PRO_NAV.log(tag, "RP_BUILD_SUCCESS return by hasCalcRoute fail")
                             }
                             return
                         }
                         if (!checkOtherRoutePending) {
                             if (NavLog.PRO_NAV.isEnabled) {
                                 NavLog.PRO_NAV.log(
-                                    TAG, "RP_BUILD_SUCCESS return by hasCallCheckOtherRoute fail"
+                                    tag, "RP_BUILD_SUCCESS return by hasCallCheckOtherRoute fail"
                                 )
                             }
                             return
@@ -71,7 +71,7 @@ class RGSwitchRouteService<C : RGBaseContext>(context: C) : RGBaseLogicService<C
                         // Query kind 3 fills the bundle with the other-route info. subType is
                         // added so observers know which build produced it.
                         BNRouteGuider.getInstance()
-                            .getRouteInfoInUniform(3,
+                            .getRouteInfoInUniform(3, 0,
                                 otherRouteInfoResult)
                         otherRouteInfoResult.putInt("subType", subType)
                         // Assigning value means delivery happens on the caller's thread, which
@@ -97,12 +97,12 @@ class RGSwitchRouteService<C : RGBaseContext>(context: C) : RGBaseLogicService<C
 
     override fun onStart() {
         super.onStart()
-        switchRouteModel = (mContext as RGBaseContext).getLogicModel(RouteGuideMessageModel::class.java)
+        switchRouteModel = context.getLogicModel(RouteGuideMessageModel::class.java)
     }
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isEnabled) {
-            NavLog.PRO_NAV.log(TAG, "execute api: $api")
+            NavLog.PRO_NAV.log(tag, "execute api: $api")
         }
         when (api.code) {
             // API 10001: route selected by click. "paramA" is both the query index and the stored
@@ -121,7 +121,7 @@ class RGSwitchRouteService<C : RGBaseContext>(context: C) : RGBaseLogicService<C
             }
 
             else -> {
-                // Unhandled codes return null and do not reach the base execute.
+                // Unhandled codes return null and do not reach the base handleApi.
                 return null
             }
         }

@@ -58,7 +58,7 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
     private var routeData: TunnelModel? = null
 
     class TunnelDataListener(private val service: RGTunnelService<*>) : TunnelInfoListener {
-        override fun onTunnelStatus(status: Int, tunnel: RGTunnelData) {
+        override fun onTunnelEvent(status: Int, tunnel: RGTunnelData) {
             // When disabled, no status is applied, not even status 0, so tunnel state stays
             // untouched.
             if (!service.tunnelEnabled) {
@@ -73,7 +73,7 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
             }
             // The raw status is stored before dispatch, including values other than 0, 1 and 2,
             // which get no further handling.
-            service.routeData?.tunnelInfo?.setState(status)
+            service.routeData?.tunnelInfo?.state = status
             // 0: leaving the tunnel
             if (status == 0) {
                 service.exitTunnel()
@@ -94,7 +94,7 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
                     for (divergenceData in sourceList) {
                         val iconId =
                             CommonResourceManager.getInstance().getIconIdByName(divergenceData.iconName)
-                        divergenceData.setIconId(iconId)
+                        divergenceData.iconId = iconId
                         list.add(divergenceData)
                     }
                     // The list is cleared and refilled in place with the same entries, so any
@@ -126,7 +126,7 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
 
     class TunnelRoadChangeListener(private val service: RGTunnelService<*>) : RoadChangeListener {
 
-        override fun onRoadChange(type: Int) {
+        override fun onRoadChanged(type: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(service.tag, "handleRouteGuideMsg MSG_NAVI_Type_DrivingRouteChange: $type")
             }

@@ -26,7 +26,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
     }
 
     private val accidentModel: AccidentModel? by lazy {
-        enlargeContext?.getLogicModel(AccidentModel::class.java)
+        context.getLogicModel(AccidentModel::class.java)
     }
 
     private var countDownTask: CountDownTask? = null
@@ -97,14 +97,14 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
      * messages are not removed.
      */
     fun clearAccident() {
-        accidentModel?.accidentItemData?.value = null
+        accidentModel?.accidentItem?.value = null
         handler?.removeCallbacks(countDownTask ?: return)
     }
 
     override fun onStart() {
         super.onStart()
         accidentModel?.let { model ->
-            model.accidentBeanData?.observe(this) { bnAccidentBean ->
+            model.accidentData?.observe(this) { bnAccidentBean ->
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(
                         tag,
@@ -114,7 +114,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
                 handleAccidentData(bnAccidentBean)
             }
 
-            model.closedData?.observe(this) { isClosed ->
+            model.accidentFlag?.observe(this) { isClosed ->
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(tag, "handleAccidentEnlargeData accidentEnlargeClosedLv: $isClosed")
                 }
@@ -123,8 +123,8 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
                     clearAccident()
                     // Clearing the bean re-runs the bean observer with null, which clears the
                     // accident again and leaves enlargeMapModel null.
-                    if (model.accidentBeanData?.value != null) {
-                        model.accidentBeanData?.value = null
+                    if (model.accidentData?.value != null) {
+                        model.accidentData?.value = null
                     }
                 }
             }
@@ -143,7 +143,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
                 "handleMessage UPDATE_MESSAGE data: ${rgEnlargeMapModel.toString()}"
             )
         }
-        accidentModel?.accidentItemData?.value = rgEnlargeMapModel
+        accidentModel?.accidentItem?.value = rgEnlargeMapModel
     }
 
     private fun handleHide(rgEnlargeMapModel: AccidentRecommendItem) {
@@ -153,7 +153,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
                 "handleMessage HIDE_MESSAGE data: ${rgEnlargeMapModel.toString()}"
             )
         }
-        accidentModel?.accidentItemData?.value = rgEnlargeMapModel
+        accidentModel?.accidentItem?.value = rgEnlargeMapModel
     }
 
     private fun handleShow(rgEnlargeMapModel: AccidentRecommendItem) {
@@ -163,7 +163,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
                 "handleMessage SHOW_MESSAGE data: ${rgEnlargeMapModel.toString()}"
             )
         }
-        accidentModel?.accidentItemData?.value = rgEnlargeMapModel
+        accidentModel?.accidentItem?.value = rgEnlargeMapModel
     }
 
     /**
