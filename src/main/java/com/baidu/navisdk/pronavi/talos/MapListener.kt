@@ -10,7 +10,7 @@ import com.baidu.talos.playground.container.BMTalosRootContainer
 class MapListener(context: UiContext, private val callback: TalosComponent?) : BMTalosRootContainer.OnEventListener {
 
     private val mapModule = DynamicCardManager().apply {
-        setCallback(callback)
+        setTemplateCallback(callback)
     }
 
     fun onCreate() {

@@ -49,7 +49,7 @@ class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
         }
     }
 
-    override fun onCreateContentView(orientation: Int, parentView: View?): View? {
+    override fun createView(orientation: Int, parentView: View?): View? {
         // The view is created fresh here; laneLineView stays null until this runs, so earlier
         // updates are dropped.
         laneLineView = DashBoardLaneLineView(context, context.isUsingIcarVm(), context.getAppContext())

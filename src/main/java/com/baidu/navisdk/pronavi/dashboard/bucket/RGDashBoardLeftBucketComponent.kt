@@ -35,7 +35,7 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
     /**
      * 创建内容View
      */
-    override fun onCreateContentView(orientation: Int, parentView: View?): View? {
+    override fun createView(orientation: Int, parentView: View?): View? {
         // Without a parent view the bucket cannot be looked up, so no content view is created and
         // mBucket is left unchanged.
         if (parentView == null) {

@@ -121,7 +121,7 @@ class RgCarLandBottomFixedBtnViewModel : PronaviBaseViewModel() {
         }
         // Only the item with id 1 is updated; if the list is unset or that id is absent, nothing
         // happens.
-        listSource.value?.firstOrNull { it.id == 1 }?.let {
+        listSource.value?.firstOrNull { it.type == 1 }?.let {
             it.iconRes = fullViewIcon()
             // Publishes the changed item so observers redraw that one button instead of the whole
             // list.
@@ -151,7 +151,7 @@ class RgCarLandBottomFixedBtnViewModel : PronaviBaseViewModel() {
         }
         // Only the id 4 item changes; if the voice button was hidden by config, updates are
         // ignored.
-        listSource.value?.firstOrNull { it.id == 4 }?.let {
+        listSource.value?.firstOrNull { it.type == 4 }?.let {
             it.iconRes = voiceIconRes(value)
             selectedSource.value = (it)
         }

@@ -227,7 +227,7 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
 
 
     /**
-     * Throws if called before a subclass assigns bucket in onCreateContentView.
+     * Throws if called before a subclass assigns bucket in createView.
      */
     protected fun addItemToBucket(item: BucketItem?, priority: Int): Boolean {
         return bucket!!.addItem(item, priority)

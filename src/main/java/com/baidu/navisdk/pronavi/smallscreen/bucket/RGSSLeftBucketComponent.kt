@@ -34,7 +34,7 @@ class RGSSLeftBucketComponent<C : UiContext>(uiContext: C) :
         return null
     }
 
-    override fun onCreateContentView(index: Int, contentView: View?): View? {
+    override fun createView(index: Int, contentView: View?): View? {
         if (contentView == null) {
             if (NavLog.PRO_NAV.isWarnEnabled()) {
                 NavLog.PRO_NAV.warn(tag, "onContentViewCreate: parentModuleContentView is null ")

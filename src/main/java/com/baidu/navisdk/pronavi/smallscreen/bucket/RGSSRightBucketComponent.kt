@@ -11,7 +11,7 @@ import com.baidu.navisdk.util.common.NavLog
 class RGSSRightBucketComponent<C : UiContext>(uiContext: C) :
     RGSSBaseBucketComponent<C>(uiContext, bucketType = 1) {
 
-    override fun onCreateContentView(index: Int, contentView: View?): View? {
+    override fun createView(index: Int, contentView: View?): View? {
         if (contentView == null) {
             if (NavLog.PRO_NAV.isWarnEnabled()) {
                 NavLog.PRO_NAV.warn(tag, "onContentViewCreate: parentModuleContentView is null ")

@@ -16,8 +16,8 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
  */
 class RGSSTestDebugGateComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
 
-    override fun onCreateContentView(orientation: Int, rootView: View?): View? {
-        super.onCreateContentView(orientation, rootView)
+    override fun createView(orientation: Int, rootView: View?): View? {
+        super.createView(orientation, rootView)
         if (NavLog.PRO_NAV.isOpen()) {
             // test code
             if (Thread.currentThread() != Looper.getMainLooper().thread) {
