@@ -53,6 +53,12 @@ public class NaviConfig {
         return cloudCarLifeMode && naviStarted;
     }
 
+    /** The SDK's texts are in English: the app's locale is an English one. */
+    public boolean isEnglish() {
+        Context context = com.baidu.navisdk.framework.AppContextHolder.getInstance().getContext();
+        return context != null && "en".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
     /** Runs as the CarLife build: the (cloud) CarLife mode the host sets. */
     public boolean isCarLifeVersion() {
         return cloudCarLifeMode;

@@ -29,7 +29,7 @@ public final class AceViewModel extends FrameworkModel<LogicDataCenter> {
     public AceViewModel() {
         // Uses postValue, so observers see this default only after the main thread runs the post,
         // not right after construction.
-        this.headerData.postValue(new RGACEStatusModel(false, false, false, 7, null));
+        this.headerData.postValue(new RGACEStatusModel(false, false, false));
     }
 
     public final MutableLiveData<ArrayList<CharSequence>> getContentLines() {
@@ -57,7 +57,7 @@ public final class AceViewModel extends FrameworkModel<LogicDataCenter> {
      */
     public final AcePanelModel getPanelModel() {
         Bundle bundle = new Bundle();
-        BNRouteGuider.getInstance().getRouteInfoInUniform(47, bundle);
+        BNRouteGuider.getInstance().getRouteInfoInUniform(47, 0, bundle);
         if (NavLog.ACE.isEnabled()) {
             NavLog.ACE.debug("getPanelModel(), bundle = " + bundle);
         }

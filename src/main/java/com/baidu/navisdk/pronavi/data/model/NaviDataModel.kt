@@ -3,10 +3,10 @@ package com.baidu.navisdk.pronavi.data.model
 import com.baidu.navisdk.framework.data.model.FrameworkModel
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
-import com.baidu.navisdk.framework.lifecycle.StateLiveData
+import com.baidu.navisdk.framework.lifecycle.ListenerLiveData
 import com.baidu.navisdk.model.asr.AsrResult
 import com.baidu.navisdk.model.asr.AsrResult2
-import com.baidu.navisdk.model.asr.AsrState
+import com.baidu.navisdk.pronavi.jmode.asr.AsrState
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.ui.routeguide.asr.viewmodel.AsrEvent
 import com.baidu.navisdk.ui.routeguide.asr.viewmodel.AsrEventType
@@ -22,7 +22,7 @@ class NaviDataModel : FrameworkModel<LogicDataCenter>() {
      * happens.
      */
     val asrViewState by lazy {
-        StateLiveData(AsrEvent(AsrEventType.INVALID))
+        ListenerLiveData(AsrEvent(AsrEventType.INVALID))
     }
 
     val asrResultLive by lazy {

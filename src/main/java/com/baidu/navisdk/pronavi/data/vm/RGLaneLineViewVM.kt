@@ -3,7 +3,6 @@ package com.baidu.navisdk.pronavi.data.vm
 import com.baidu.navisdk.api.common.data.laneline.LaneLineInfo
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.comapi.setting.BNSettingManager
-import com.baidu.navisdk.framework.interfaces.InterfaceManager
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
@@ -24,16 +23,16 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
 
     // 使用单独的lazy委托缓存各数据源，避免每次调用都重新获取
     private val laneLineSource by lazy {
-        laneModel.laneInfoLiveData
+        laneModel.laneInfo
     }
     private val laneIndexesSource by lazy {
-        laneModel.laneIndexesLiveData
+        laneModel.laneIndexes
     }
     private val laneSecondaryIndexesSource by lazy {
-        laneModel.secondLaneIndexesLiveData
+        laneModel.secondLaneIndexes
     }
     private val laneShowSource by lazy {
-        laneModel.switchLiveData
+        laneModel.switchState
     }
     /**
      * Created eagerly, so getLaneVisibleLiveData is usable before onInitSource. It receives values
@@ -106,7 +105,6 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
      */
     override fun release() {
         super.release()
-        InterfaceManager.getInstance().getLD()
 
         // 观察车道线可见性
         observeLaneShow()
@@ -114,7 +112,7 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
 
     private fun observeLaneShow() {
         // Reading laneModel here forces it, so a missing host or model throws during init.
-        laneVisibleSource.addSource(laneModel.flagLiveData) { show ->
+        laneVisibleSource.addSource(laneModel.flagState) { show ->
             onLaneVisibleChanged(show)
         }
     }

@@ -46,7 +46,7 @@ open class RgSpeedViewModel : PronaviBaseViewModel() {
             //speed event source
             getUiModel(GuidePanelModeViewModel::class.java)?.apply {
                 //3d模式下，不显示速度
-                eventSource.registerSource("3DGuidePanel", modeLiveData) {
+                eventSource.addSource("3DGuidePanel", modeLiveData) {
                     isNotModeTwo(it)
                 }
             }
@@ -87,7 +87,7 @@ open class RgSpeedViewModel : PronaviBaseViewModel() {
                         if (k.isTunnelVdrMode) k.curVdrSpeed > k.curSuperLimitSpeed
                         else k.isShowSpeedByEngine && k.curSpeed > k.curSuperLimitSpeed)
                  //太阳车兼容大屏显示
-                speedTextSize = if (ProNavConfig.isSunCar) {
+                speedTextSize = if (ProNavConfig.isIcarMode()) {
                     JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_icar_speed_text_size)
                 } else {
                     JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_new_speed_text_size)

@@ -116,7 +116,7 @@ internal class TunnelViewModel : PronaviBaseViewModel() {
                 }
                 uiContext?.isUsingIcarVm == true -> {
                     JarUtils.getResources()
-                        .getDimensionPixelOffset(UiDimens.ICAR.getInternalDimen())
+                        .getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth())
                 }
                 else -> {
                     // Other cases ask the guide panel component for its size and fall back to the

@@ -57,7 +57,7 @@ public final class ScaleLevelLogoViewModel extends PronaviBaseViewModel {
      * The same model instance is pushed each time, so observers see its fields mutated in place.
      */
     private final void notifyModelChanged() {
-        updateLiveData(this.liveData, this.showModel);
+        notifyDataChange(this.liveData, this.showModel);
     }
 
     public final void setCurModel(int i) {

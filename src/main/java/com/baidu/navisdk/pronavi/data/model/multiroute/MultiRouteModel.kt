@@ -46,7 +46,7 @@ class MultiRouteModel : FrameworkModel<LogicDataCenter>() {
     fun getDetectText(): String {
         // Label language follows the instruction-language setting and is read on each call, so a
         // changed setting takes effect on the next call.
-        return if (NaviConfig.instance.isEnglishInstructions) {
+        return if (NaviConfig.getInstance().isEnglish()) {
             "Detect"
         } else "探测路线"
     }
