@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.ui.base.bucket
 
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig
-import com.baidu.navisdk.pronavi.ui.bucket.config.BucketItemConfig
+import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig2
 
 /**
  * Each collect method builds a fresh list: the common items are added first, then either the
@@ -11,8 +11,8 @@ import com.baidu.navisdk.pronavi.ui.bucket.config.BucketItemConfig
  */
 abstract class BaseBucketProvider(private val uiContext: UiContext) : BucketConfig {
 
-    override fun collectPrimaryItems(): ArrayList<BucketItemConfig> {
-        return ArrayList<BucketItemConfig>().apply {
+    override fun collectPrimaryItems(): ArrayList<BucketConfig2> {
+        return ArrayList<BucketConfig2>().apply {
             addCommonPrimary(this)
             // The check runs on every call, so a change in isUsingIcarVm() between calls can
             // switch a later list to the other set.
@@ -24,8 +24,8 @@ abstract class BaseBucketProvider(private val uiContext: UiContext) : BucketConf
         }
     }
 
-    override fun collectSecondaryItems(): ArrayList<BucketItemConfig> {
-        return ArrayList<BucketItemConfig>().apply {
+    override fun collectSecondaryItems(): ArrayList<BucketConfig2> {
+        return ArrayList<BucketConfig2>().apply {
             addCommonSecondary(this)
             if (uiContext.isUsingIcarVm()) {
                 addExpandedSecondary(this)
@@ -35,8 +35,8 @@ abstract class BaseBucketProvider(private val uiContext: UiContext) : BucketConf
         }
     }
 
-    override fun collectTertiaryItems(): ArrayList<BucketItemConfig> {
-        return ArrayList<BucketItemConfig>().apply {
+    override fun collectTertiaryItems(): ArrayList<BucketConfig2> {
+        return ArrayList<BucketConfig2>().apply {
             addCommonTertiary(this)
             if (uiContext.isUsingIcarVm()) {
                 addExpandedTertiary(this)
@@ -46,21 +46,21 @@ abstract class BaseBucketProvider(private val uiContext: UiContext) : BucketConf
         }
     }
 
-    abstract fun addCommonTertiary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCommonTertiary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addExpandedTertiary(list: ArrayList<BucketItemConfig>)
+    abstract fun addExpandedTertiary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addCompactTertiary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCompactTertiary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addCommonPrimary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCommonPrimary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addExpandedPrimary(list: ArrayList<BucketItemConfig>)
+    abstract fun addExpandedPrimary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addCompactPrimary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCompactPrimary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addCommonSecondary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCommonSecondary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addExpandedSecondary(list: ArrayList<BucketItemConfig>)
+    abstract fun addExpandedSecondary(list: ArrayList<BucketConfig2>)
 
-    abstract fun addCompactSecondary(list: ArrayList<BucketItemConfig>)
+    abstract fun addCompactSecondary(list: ArrayList<BucketConfig2>)
 }

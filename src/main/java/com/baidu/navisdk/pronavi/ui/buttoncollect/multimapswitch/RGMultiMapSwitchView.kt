@@ -145,7 +145,7 @@ class RGMultiMapSwitchView @JvmOverloads constructor(
         // dimension.
         if (btnType == 2) {
             width = -1
-            height = if (ProNavConfig.isSupportFullScreen()) {
+            height = if (ProNavConfig.isIcarMode()) {
                 res.getDimensionPixelSize(R.dimen.nsdk_rg_icar_land_dynamic_btn_width)
             } else {
                 res.getDimensionPixelSize(R.dimen.nsdk_rg_btn_collect_multi_btn_land_height)

@@ -1,0 +1,42 @@
+package com.baidu.navisdk.pronavi.ui.bucket.item
+
+import androidx.lifecycle.LifecycleOwner
+import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig2
+import com.baidu.navisdk.ui.widget.bucket.BNBucketItem
+import com.baidu.navisdk.ui.widget.bucket.BNViewPriorityBucket
+
+/**
+ * A bucket item of the route-guide page, made from its [BucketConfig2]: it observes the page's
+ * view models while it lives ([observeData], [removeData]) for the [lifecycleOwner] of its bucket.
+ */
+abstract class BucketItem(context: UiContext?, val config: BucketConfig2?, val lifecycleOwner: LifecycleOwner?) :
+    BNBucketItem(
+        config?.id ?: 0,
+        config?.priority ?: 0,
+        config?.order ?: 0,
+        config?.location ?: BNViewPriorityBucket.ItemLocation.START
+    ) {
+
+    val uiContext: UiContext = context!!
+
+    override val excludeIds: Set<Int>
+        get() = config?.excludeIds ?: emptySet()
+
+    override val excludedByIds: Set<Int>
+        get() = config?.excludedByIds ?: emptySet()
+
+    /** Starts observing the page's data; the bucket component calls it once the item is made. */
+    fun bindObservers() {
+        observeData()
+    }
+
+    protected open fun observeData() {}
+
+    protected open fun removeData() {}
+
+    override fun onDestroy(preClear: Boolean) {
+        removeData()
+        super.onDestroy(preClear)
+    }
+}
