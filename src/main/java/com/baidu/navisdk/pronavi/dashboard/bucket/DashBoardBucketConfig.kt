@@ -10,38 +10,38 @@ import com.baidu.navisdk.ui.widget.bucket.BNViewPriorityBucket
  */
 open class DashBoardBucketConfig(uiContext: UiContext) : BaseBucketProvider(uiContext) {
 
-    override fun addPrimaryExpanded(list: ArrayList<BucketConfig2>) {
+    override fun addExpandedPrimary(list: ArrayList<BucketConfig2>) {
     }
 
-    override fun addPrimaryCompact(list: ArrayList<BucketConfig2>) {
+    override fun addCompactPrimary(list: ArrayList<BucketConfig2>) {
     }
 
-    override fun addSecondaryExpanded(list: ArrayList<BucketConfig2>) {
+    override fun addExpandedSecondary(list: ArrayList<BucketConfig2>) {
     }
 
-    override fun addSecondaryCompact(list: ArrayList<BucketConfig2>) {
+    override fun addCompactSecondary(list: ArrayList<BucketConfig2>) {
     }
 
-    override fun addTertiaryExpanded(list: ArrayList<BucketConfig2>) {
+    override fun addExpandedTertiary(list: ArrayList<BucketConfig2>) {
     }
 
-    override fun addTertiaryCompact(list: ArrayList<BucketConfig2>) {
+    override fun addCompactTertiary(list: ArrayList<BucketConfig2>) {
     }
 
     /**
-     * Items 112, 113 and 114 link to each other through next and previous items, so changing one
+     * Items 112, 113 and 114 hide each other by priority (each names the others), so changing one
      * id means updating the other two entries.
      */
-    override fun addPrimaryCommon(list: ArrayList<BucketConfig2>) {
+    override fun addCommonPrimary(list: ArrayList<BucketConfig2>) {
         list.add(
             BucketConfig2(
                 112, 3, 5, BNViewPriorityBucket.ItemLocation.START
-            ).withNextItems(114, 113)
+            ).excludedBy(114, 113)
         )
         list.add(
             BucketConfig2(
                 114, 4, 10, BNViewPriorityBucket.ItemLocation.START
-            ).withPreviousItems(113, 112)
+            ).excludes(113, 112)
         )
         list.add(
             BucketConfig2(
@@ -50,8 +50,8 @@ open class DashBoardBucketConfig(uiContext: UiContext) : BaseBucketProvider(uiCo
                 7,
                 BNViewPriorityBucket.ItemLocation.START
             )
-                .withNextItems(114)
-                .withPreviousItems(112)
+                .excludedBy(114)
+                .excludes(112)
         )
         // Item 115 sits at END with no neighbour links, apart from the START group.
         list.add(
@@ -61,13 +61,13 @@ open class DashBoardBucketConfig(uiContext: UiContext) : BaseBucketProvider(uiCo
         )
     }
 
-    override fun addSecondaryCommon(list: ArrayList<BucketConfig2>) {
+    override fun addCommonSecondary(list: ArrayList<BucketConfig2>) {
     }
 
     /**
      * Item 116 is the only tertiary entry; all expanded and compact lists stay empty.
      */
-    override fun addTertiaryCommon(list: ArrayList<BucketConfig2>) {
+    override fun addCommonTertiary(list: ArrayList<BucketConfig2>) {
         list.add(
             BucketConfig2(
                 116,

@@ -11,7 +11,7 @@ class RGMotorLeftBucketComponent<C : UiContext>(context: C) : RGLeftBucketCompon
      * Fills in only what is still null, so a config or factory set before this call is kept; the
      * motor config replaces the left bucket's default.
      */
-    override fun initBucketDefaults() {
+    override fun initBucketConfig() {
         if (bucketConfig == null) {
             bucketConfig = MotorBucketConfig(context)
         }

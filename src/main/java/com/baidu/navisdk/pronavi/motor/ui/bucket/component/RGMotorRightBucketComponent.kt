@@ -11,7 +11,7 @@ class RGMotorRightBucketComponent<C : UiContext>(context: C) : RGRightBucketComp
      * Same defaults as the left motor bucket: a config or factory already set is kept, otherwise
      * the motor config and default item factory are used.
      */
-    override fun initBucketDefaults() {
+    override fun initBucketConfig() {
         if (bucketConfig == null) {
             bucketConfig = MotorBucketConfig(context)
         }

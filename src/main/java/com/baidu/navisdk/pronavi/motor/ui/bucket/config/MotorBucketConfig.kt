@@ -15,7 +15,7 @@ class MotorBucketConfig(uiContext: UiContext) : BaseBucketConfig(uiContext) {
      * The numbers passed to BucketConfig2 are kept exactly as given; each entry is placed at
      * ItemLocation.END, and the first one alone takes six arguments.
      */
-    override fun addBucketItems(list: ArrayList<BucketConfig2>) {
+    override fun addCommonTertiary(list: ArrayList<BucketConfig2>) {
         list.apply {
             // Items are appended in this order, so later entries come after earlier ones in the
             // list.

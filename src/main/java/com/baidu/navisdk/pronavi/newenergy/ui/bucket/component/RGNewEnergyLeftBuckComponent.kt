@@ -14,8 +14,8 @@ open class RGNewEnergyLeftBuckComponent<C : UiContext>(context: C) : RGLeftBucke
         if (bucketConfig == null) {
             bucketConfig = NewEnergyBucketConfig(mContext as UiContext)
         }
-        if (bucketItemFactory == null) {
-            bucketItemFactory = DefaultBucketItemFactory()
+        if (itemFactory == null) {
+            itemFactory = DefaultBucketItemFactory()
         }
     }
 }

@@ -14,8 +14,8 @@ open class RGNewEnergyRightBuckComponent<C : UiContext>(context: C) : RGRightBuc
         if (bucketConfig == null) {
             bucketConfig = NewEnergyBucketConfig(mContext as UiContext)
         }
-        if (bucketItemFactory == null) {
-            bucketItemFactory = DefaultBucketItemFactory()
+        if (itemFactory == null) {
+            itemFactory = DefaultBucketItemFactory()
         }
     }
 }

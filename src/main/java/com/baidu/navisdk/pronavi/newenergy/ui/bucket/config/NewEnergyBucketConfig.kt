@@ -7,10 +7,10 @@ import com.baidu.navisdk.ui.widget.bucket.BNViewPriorityBucket
 
 class NewEnergyBucketConfig(uiContext: UiContext) : BaseBucketConfig(uiContext) {
 
-    override fun addItemConfigs(list: ArrayList<BucketConfig2>) {
+    override fun addCommonTertiary(list: ArrayList<BucketConfig2>) {
         // The base item configs are added first, and this new-energy item is appended after them.
         // Its related and linked modules are attached through the chained calls.
-        super.addItemConfigs(list)
+        super.addCommonTertiary(list)
         list.add(
             BucketConfig2(
                 47,
@@ -20,11 +20,11 @@ class NewEnergyBucketConfig(uiContext: UiContext) : BaseBucketConfig(uiContext) 
                 BNViewPriorityBucket.ItemLocation.END,
                 0
             )
-                .withRelatedModules(
+                .excludedBy(
                     57,
                     19
                 )
-                .withLinkedModules(
+                .excludes(
                     46,
                     50,
                     55,
