@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.page
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.ArrayMap
@@ -11,7 +12,7 @@ import com.baidu.navisdk.framework.DataBizContext
 import com.baidu.navisdk.framework.DataCenterBizContext
 import com.baidu.navisdk.framework.interfaces.ActivityLifecycle
 import com.baidu.navisdk.logicframe.LogicFrame
-import com.baidu.navisdk.pageframe.PageFrame
+import com.baidu.navisdk.pageframe.PageCallback
 import com.baidu.navisdk.pronavi.ui.base.RGUiFrame
 import com.baidu.navisdk.util.common.NavLog
 
@@ -24,7 +25,7 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
         lazy { ArrayMap<String, Any>() }
     }
 
-    protected val pageFrame: PageFrame by lazy { createPageFrame() }
+    protected val pageFrame: PageCallback by lazy { createPageFrame() }
 
     /**
      * UI面板栈，第一个为当前显示的面板
@@ -33,14 +34,16 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
         ArrayDeque<RGUiFrame<*>>(4)
     }
 
-    private var uiFrame: U? = null
+    var uiFrame: U? = null
+        private set
     private var logicFrame: L? = null
 
-    private var activity: Activity? = null
+    var activity: Activity? = null
+        private set
 
     protected abstract fun createUiFrame(): U
     protected abstract fun createLogicFrame(): L
-    private fun createPageFrame(): PageFrame = object : PageFrame() {}
+    private fun createPageFrame(): PageCallback = object : PageCallback {}
 
     /**
      * 判断当前显示的 [RGUiFrame] 是否和传入值一致
@@ -48,20 +51,16 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
     protected fun isUiFrameShowing(name: String): Boolean {
         val topUiFrame = frameStack.firstOrNull()
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e("AbsBNPage", "isCurShowedUiFrame: $name, ${topUiFrame?.getUiFrameName()}")
+            NavLog.PRO_NAV.e("AbsBNPage", "isCurShowedUiFrame: $name, ${topUiFrame?.getFrameTag()}")
         }
-        return topUiFrame?.getUiFrameName() == name
+        return topUiFrame?.getFrameTag() == name
     }
-
-    fun getActivity(): Activity? = activity
 
     open fun getFunc(): DataBizContext? = logicFrame?.getBizContext() as DataBizContext?
 
-    fun getLogicFrame(): L? = logicFrame
+    fun getCurrentLogicFrame(): L? = logicFrame
 
-    open fun getUiFrameContainer(): DataCenterBizContext? = uiFrame?.bizContext
-
-    fun getUiFrame(): U? = uiFrame
+    open fun getUiFrameContainer(): DataCenterBizContext? = uiFrame?.context
 
     open fun isTopFrameActive(): Boolean = frameStack.firstOrNull()?.isActive() ?: false
 
@@ -90,7 +89,7 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
         // only after the params merge. The merge still reads prevFrame's switch map at that point.
         prevFrame?.apply {
             onHide4SwitchUiFrame(nextFrame)
-            pauseAndHide()
+            pause()
         }
         nextFrame?.apply {
             onShow4SwitchUiFrame(prevFrame)
@@ -154,7 +153,7 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
 
     override fun onStop() {
         frameStack.forEach {
-            it.onPageStop()
+            it.stop()
         }
         logicFrame?.stop()
     }
@@ -173,6 +172,13 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
         // Throws unless onCreate has already assigned uiFrame.
         uiFrame!!.create()
         return null
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        frameStack.firstOrNull()?.onActivityResult(requestCode, resultCode, data)
     }
 
     fun dispatchConfigurationChanged(newConfig: Configuration, rootView: ViewGroup) {
@@ -241,7 +247,7 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
             val prevParams = prevFrame.getAllFunSwitchMap()
             val nextParams = currentFrame.getAllFunSwitchMap()
             //新页面中新增或值有变化的参数
-            val enableMap = HashMap<String, Any?>(8, 1.0f)
+            val enableMap = HashMap<String, Any>(8, 1.0f)
             //旧页面参数的副本，值有变化的参数会被移除
             val disableMap = if (prevParams.isNotEmpty()) HashMap(prevParams) else null
             // Example: prev {a=1, b=2}, next {a=1, b=3, c=4} gives enable {b=3, c=4} and disable

@@ -305,7 +305,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
         // first created, not at registration.
         uiContext.registerService("page_callback", PageCallback::class.java, object : ServiceFactory<PageCallback> {
             override fun createService(ctx: NaviContext): PageCallback {
-                return getPageFrame()
+                return pageFrame
             }
 
         })
@@ -319,13 +319,13 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
         val uiFrame =
             if (isNewEnergy) {
                 // 新能源放在载具外面，不管怎么样都只需要新能源
-                RGNewEnergyUiFrame(uiContext as NewEnergyContext, container)
+                RGNewEnergyUiFrame(uiContext as NewEnergyContext, container!!)
             } else if (vehicleType == 3) {
-                RGTruckUiFrame(uiContext as TruckContext, container)
+                RGTruckUiFrame(uiContext as TruckContext, container!!)
             } else if (vehicleType == 2) {
-                RGMotorUiFrame(uiContext as MotorContext, container)
+                RGMotorUiFrame(uiContext as MotorContext, container!!)
             } else {
-                RGCarUiFrame(uiContext as RGCarComponent, container)
+                RGCarUiFrame(uiContext as RGCarComponent, container!!)
             }
         uiFrame.enterDefaultState()
         return uiFrame
@@ -367,13 +367,13 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
 
     class CarUiServiceFactory(private val frame: UiContext, private val  map: HashMap<String, ScaleRatio?>): ServiceFactory<UiStyleManager> {
         override fun createService(ctx: NaviContext): UiStyleManager {
-            return UiStyleManager.create(frame, frame.guideState, UiScaleCalculator(frame.activity, frame.guideState, false, Pair(1.0f, 1.0f)), map, false)
+            return UiStyleManager.create(frame, frame.guideState, UiScaleCalculator(frame.getActivity(), frame.guideState, false, Pair(1.0f, 1.0f)), map, false)
         }
     }
 
     class DashboardServiceFactory(private val frame: RGDashBoardUiContext, private val flag: Boolean): ServiceFactory<UiStyleManager> {
         override fun createService(ctx: NaviContext): UiStyleManager {
-            return UiStyleManager.create(frame, frame.guideState, UiScaleCalculator(frame.activity, frame.guideState, false, Pair(1.0f, 1.0f)), null, flag)
+            return UiStyleManager.create(frame, frame.guideState, UiScaleCalculator(frame.getActivity(), frame.guideState, false, Pair(1.0f, 1.0f)), null, flag)
         }
     }
 
@@ -382,7 +382,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
             return UiStyleManager.create(
                 frame,
                 frame.guideState,
-                UiScaleCalculator(frame.activity, frame.guideState, true, page.calcScreenFactor(frame.appContext)),
+                UiScaleCalculator(frame.getActivity(), frame.guideState, true, page.calcScreenFactor(frame.getAppContext())),
                 map,
                 flag
             )

@@ -1,13 +1,18 @@
 package com.baidu.navisdk.pronavi.state
 
+import android.os.Bundle
+import android.os.Message
 import android.view.View
+import com.baidu.navisdk.comapi.base.MapEventSource
 import com.baidu.navisdk.pageframe.ui.BNUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 
 /**
  * The route-guide UI frame's module group: besides the frame's lifecycle it hears the page going
  * to the background and foreground (the app) and the navigation page being covered or shown
- * again, and hands each on to its nested groups in module order.
+ * again, the state machine's enter and exit, the map's events, the navigation's sub statuses, the
+ * display mode, the page coming to the top and animations being switched off, and hands each on to
+ * its nested groups in module order.
  */
 abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) :
     BNUiModuleGroup<C>(context, rootView) {
@@ -38,6 +43,34 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
     fun navPageToBackground() {
         onNavPageToBackground()
         forEachGroup { it.navPageToBackground() }
+    }
+
+    open fun onEnter(orgState: String, destState: String, params: Bundle) {
+        forEachGroup { it.onEnter(orgState, destState, params) }
+    }
+
+    open fun onExit(orgState: String, destState: String, params: Bundle) {
+        forEachGroup { it.onExit(orgState, destState, params) }
+    }
+
+    open fun update(observable: MapEventSource?, type: Int, event: Int, arg: Any?) {
+        forEachGroup { it.update(observable, type, event, arg) }
+    }
+
+    open fun receiveNaviSubStatus(msg: Message) {
+        forEachGroup { it.receiveNaviSubStatus(msg) }
+    }
+
+    open fun setDisplayMode(displayMode: Boolean) {
+        forEachGroup { it.setDisplayMode(displayMode) }
+    }
+
+    open fun navPageToTop(bundle: Bundle?) {
+        forEachGroup { it.navPageToTop(bundle) }
+    }
+
+    open fun onDisableAnimation(animationEnabled: Boolean) {
+        forEachGroup { it.onDisableAnimation(animationEnabled) }
     }
 
     private fun forEachGroup(action: (RGUiStateModuleGroup<*>) -> Unit) {

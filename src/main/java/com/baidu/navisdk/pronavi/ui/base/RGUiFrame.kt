@@ -8,6 +8,7 @@ import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.base.MapEventSource
@@ -48,6 +49,13 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
 
     private var animationEnabled = false
 
+    val uiContext: C
+        get() = context
+
+    /** The label it logs under: the frame's name. */
+    private val LABEL: String
+        get() = name
+
     /**
      * Runs while the base class is being built: subclass fields with their own initialisers are
      * not yet assigned when initViews executes, so overrides must not rely on them.
@@ -81,8 +89,9 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         super.onInit()
         // Display info must be initialised before the frame registers itself on the context, so
         // anything reached through setUiFrame already sees the current orientation.
-        uiContext.getDisplayInfo().init(uiContext.getContext(), uiContext.getOrientation())
+        uiContext.getDisplayInfo().init(uiContext.context, uiContext.getOrientation())
         uiContext.setUiFrame(this)
+        uiContext.apiCenter.register(name, ApiHandler { handleApi(it) })
     }
 
     /**
@@ -101,7 +110,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "background: ")
         }
         onBackground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).background()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).background()
     }
 
     /**
@@ -113,7 +122,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "foreground: ")
         }
         onForeground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).foreground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).foreground()
     }
 
     /**
@@ -139,7 +148,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
      */
     fun navPageToForeground() {
         onNavPageToForeground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToForeground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToForeground()
     }
 
     /**
@@ -156,7 +165,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "navPageToBackground: ")
         }
         onNavPageToBackground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToBackground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToBackground()
     }
 
     /**
@@ -179,7 +188,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "receiveNaviSubStatus: $msg")
         }
         onSubStatus(msg)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).receiveNaviSubStatus(msg)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).receiveNaviSubStatus(msg)
         // Always reports the message as not consumed, so other listeners still receive it after
         // the module tree has been notified.
         return false
@@ -206,7 +215,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // The frame's own hook runs before the module tree is notified; the same
         // frame-then-modules order is kept by every dispatch method here.
         onEnterState(orgState, destState, params)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onEnter(orgState, destState, params)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onEnter(orgState, destState, params)
     }
 
     protected fun onEnterState(
@@ -229,7 +238,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "exit: $orgState,$destState,$params")
         }
         onExitState(orgState, destState, params)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onExit(orgState, destState, params)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onExit(orgState, destState, params)
     }
 
     protected fun onExitState(
@@ -271,7 +280,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             )
         }
         onUpdate(observable, type, event, arg)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).update(observable, type, event, arg)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).update(observable, type, event, arg)
     }
 
     protected fun onUpdate(observable: MapEventSource?, type: Int, event: Int, arg: Any?){
@@ -281,7 +290,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     /**
      * 配置更新（横竖屏鹰眼等）
      */
-    override fun onConfigChange(
+    open fun onConfigChange(
         newConfig: Configuration,
         newRootView: View,
         vararg otherNewRootViews: Pair<String, View>
@@ -291,11 +300,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             // Display info is re-initialised with the new orientation and the adapter is told of
             // the change before the base class rebuilds views, so rebuilt modules measure against
             // the new configuration.
-            it.getDisplayInfo().init(it.getContext(), newConfig.orientation)
-            adapter = it.getUiAdapter()
-            adapter?.onConfigurationChanged(it.getContext(), newConfig)
+            it.getDisplayInfo().init(it.context, newConfig.orientation)
+            adapter = it.uiAdapter
+            adapter?.onConfigChanged(it.context, newConfig)
         }
-        super.onConfigChange(newConfig, newRootView, *otherNewRootViews)
+        dispatchConfigurationChanged(newConfig)
         // Hiding and then showing the adapter after the base rebuild makes it re-attach to the new
         // root view; reversing this order would show on the old views.
         adapter?.let {
@@ -328,9 +337,10 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // Base teardown runs first; the context is released last because the listener removal and
         // adapter destroy still read from it.
         super.onDestroy()
+        uiContext.apiCenter.unregister(name)
         if (uiContext != null) {
             uiContext.getStateLogic()?.removeUiStateListener(this)
-            uiContext.getUiAdapter()?.onDestroy()
+            uiContext.uiAdapter?.onDestroy()
             uiContext.release()
         }
     }
@@ -341,11 +351,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     open fun setDisplayMode(displayMode: Boolean) {
         // The adapter flag is set before modules are told, so modules reading the adapter during
         // dispatch see the new mode.
-        uiContext.getUiAdapter().setFlag(displayMode)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
+        uiContext.uiAdapter.setFlag(displayMode)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
     }
 
-    override fun handleApi(apiRequest: ApiRequest): ApiResult? {
+    open fun handleApi(apiRequest: ApiRequest): ApiResult? {
         when (apiRequest.getId()) {
             // Request id 1001 is handled here and answered with a null result; every other id goes
             // to the base class.
@@ -354,7 +364,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 navPageToTop(apiRequest.getBundle("paramA"))
             }
             else -> {
-                return super.handleApi(apiRequest)
+                return null
             }
         }
         return null
@@ -368,7 +378,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "navPageToTop: ")
         }
         onNavPageToTop(bundle)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToTop(bundle)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToTop(bundle)
     }
 
     /**
@@ -471,7 +481,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
      * Same value as getFrameName; used as the tag in the frame-switch logs.
      */
     fun getFrameTag(): String {
-        return getFrameName()
+        return name
     }
 
     /**
@@ -497,7 +507,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // subFrames is reused and cleared on each call; the returned array is a fresh copy, so
         // callers never hold the live list.
         subFrames.clear()
-        var currentFrames1 = getRootModuleGroup()?.getChildModules()
+        var currentFrames1 = getRootGroup()?.modules
         if (currentFrames1 == null || currentFrames1.isEmpty()){
             return null
         }
@@ -511,7 +521,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 }
                 if (nodeM is com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<*>) {
                     val sub: UiModuleGroup<C> = nodeM as UiModuleGroup<C>
-                    for (node1 in sub.getChildModules().values) {
+                    for (node1 in sub.modules.values) {
                         val nodeM1 = node1 as UiModule<C>?
                         if (nodeM1 is  BoundNaviHost) {
                             if (nodeM1.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
@@ -527,7 +537,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         return if (subFrames.isNotEmpty()) subFrames.toTypedArray() else null
     }
 
-    override fun getLayerIds(): IntArray? {
+    open fun getLayerIds(): IntArray? {
         return null
     }
 
@@ -579,7 +589,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         if (LogUtil.PRO_NAV.isDebugOpen()) {
             LogUtil.PRO_NAV.printDebug(LABEL, "onDisableAnimation: $animationEnabled")
         }
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onDisableAnimation(animationEnabled)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onDisableAnimation(animationEnabled)
     }
 
     /**

@@ -45,6 +45,7 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
 
     private ModuleModel moduleModel;
     private com.baidu.navisdk.ui.routeguide.subview.Subview subview;
+    private com.baidu.navisdk.uiframe.ModularUiFrame<?> uiFrame;
 
     private RoutePlanResultModel naviSettingModel;
 
@@ -618,6 +619,20 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         if (msgBus != null && listener != null) {
             msgBus.removeListener(listener);
         }
+    }
+
+    /** The activity's current orientation. */
+    public int getOrientation() {
+        return getActivity().getResources().getConfiguration().orientation;
+    }
+
+    /** The UI frame that this context serves, set as the frame initialises. */
+    public void setUiFrame(com.baidu.navisdk.uiframe.ModularUiFrame<?> uiFrame) {
+        this.uiFrame = uiFrame;
+    }
+
+    public com.baidu.navisdk.uiframe.ModularUiFrame<?> getUiFrame() {
+        return uiFrame;
     }
 
     public void setSubview(com.baidu.navisdk.ui.routeguide.subview.Subview subview) {
