@@ -2,5 +2,5 @@
 // the guidance page's UiContext only holds the instance it is given.
 package com.baidu.nplatform.comapi.map;
 
-public class MapControl {
+public class MapControl extends MapSettings {
 }

@@ -9,6 +9,7 @@ import com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl;
 import com.baidu.navisdk.jni.nativeif.JNIMapInterface;
 import com.baidu.navisdk.util.common.ScreenUtil;
 import com.baidu.nplatform.comapi.map.MapAnimation;
+import com.baidu.nplatform.comapi.map.MapControl;
 
 import java.util.ArrayList;
 
@@ -26,6 +27,13 @@ public class BNMapController extends MapEventSource {
 
     public static BNMapController getInstance() {
         return INSTANCE;
+    }
+
+    private final MapControl mapController = new MapControl();
+
+    /** The host map's control that the route-guide page's UI drives. */
+    public MapControl getMapController() {
+        return mapController;
     }
 
     private static final BNDynamicOverlay DYNAMIC_OVERLAY = new BNDynamicOverlay();

@@ -103,8 +103,8 @@ class CloudConfigManager private constructor() {
     }
 
     inner class FrameConfigs {
-        fun getMap(frameName: String): HashMap<String, ScaleRatio?> =
-            HashMap<String, ScaleRatio?>(configStore.getStructureMap(frameName))
+        fun getMap(frameName: String): HashMap<String, ScaleRatio> =
+            HashMap(configStore.getStructureMap(frameName))
 
         /** A frame is scaled when the cloud config holds widget ratios for it. */
         fun isEnabled(frameName: String): Boolean = widgetZoomFactorConfig.getWidgetsByFrame(frameName) != null

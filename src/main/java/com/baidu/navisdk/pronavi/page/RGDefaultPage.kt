@@ -31,7 +31,7 @@ import com.baidu.navisdk.pronavi.motor.ui.RGMotorUiFrame
 import com.baidu.navisdk.pronavi.newenergy.NewEnergyContext
 import com.baidu.navisdk.pronavi.newenergy.logic.RGNewEnergyLogicFrame
 import com.baidu.navisdk.pronavi.newenergy.ui.RGNewEnergyUiFrame
-import com.baidu.navisdk.pronavi.smallscreen.flipdevice.FlipDeviceViewAngle
+import com.baidu.navisdk.pronavi.smallscreen.flipdevice.RGFlipNaviViewAngle
 import com.baidu.navisdk.pronavi.smallscreen.flipdevice.RGSmallScreenCarUiFrame
 import com.baidu.navisdk.pronavi.smallscreen.uiframe.SmallScreenRouteFrame
 import com.baidu.navisdk.pronavi.truck.TruckContext
@@ -43,13 +43,12 @@ import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.ui.UiStyleManager
 import com.baidu.navisdk.ui.adapter.ScaleConfigHelper
 import com.baidu.navisdk.ui.adapter.ScaleRatioHelper
-import com.baidu.navisdk.ui.adapter.ScreenSize
 import com.baidu.navisdk.ui.adapter.base.UiScaleCalculator
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
 import com.baidu.navisdk.ui.routeguide.subview.RouteGuideSubview
 import com.baidu.navisdk.ui.util.TipTool
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.common.ScreenUtil
+import com.baidu.navisdk.util.display.DisplayInfo
 import kotlin.math.max
 import kotlin.math.min
 
@@ -136,7 +135,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
 
         // Events are sent as state commands to whichever frame is current. Nothing happens when
         // there is no frame.
-        uiFrame?.uiContext?.runStateCommand(event)
+        uiFrame?.uiContext?.runState(event)
     }
 
     protected fun getCurrentFrame(): RGUiFrame<*>? {
@@ -180,7 +179,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
     }
 
     private fun handleDynamicAction(cd: UiConfigHolder) {
-        val action = cd.actionData.key
+        val action = cd.config.key
         // The result is ignored. A null ui context or an unknown uri has no effect beyond the
         // call.
         getApi(action)
@@ -218,7 +217,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
             RouteGuideFSM.getInstance(),
             BNMapController.getInstance().mapController,
             FlipNaviViewAngle(),
-            ScreenSize()
+            DisplayInfo()
         )
         // The "flip" cloud switch is used as the dashboard style flag, and no scale map is passed.
         uiContext.registerService("ui_adapter_service", UiStyleManager::class.java, DashboardServiceFactory(uiContext, isFlip))
@@ -278,7 +277,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
                     getCurrentLogicFrame()
                 )
             }
-        var scaleConfig: HashMap<String, ScaleRatio?> =
+        var scaleConfig: HashMap<String, ScaleRatio> =
             CloudConfigManager.getInstance().configs.getMap("default")
         val isScale =
             CloudConfigManager.getInstance().configs.isEnabled("default")
@@ -291,14 +290,13 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
             NaviContextManager.getFactory().create(activity!!)
         naviContext.bind(uiContext)
         // The NaviContext must be bound before init and before any registerService call, so the
-        // services created later can reach it. Car frames pass no view-angle object and use
-        // ScreenUtil instead of a new ScreenSize.
+        // services created later can reach it. Car frames pass no view-angle object.
         uiContext.init(
             naviContext,
             RouteGuideFSM.getInstance(),
             BNMapController.getInstance().mapController,
             null,
-            ScreenUtil.getInstance()
+            DisplayInfo()
         )
         uiContext.registerService("ui_adapter_service", UiStyleManager::class.java, CarUiServiceFactory(uiContext, scaleConfig))
         // The page callback is resolved lazily. getPageFrame() is called only when the service is
@@ -340,7 +338,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
             container,
             getCurrentLogicFrame()
         )
-        val scaleConfig: HashMap<String, ScaleRatio?> =
+        val scaleConfig: HashMap<String, ScaleRatio> =
             CloudConfigManager.getInstance().configs.getMap("flip")
         val isScale =
             CloudConfigManager.getInstance().configs.isEnabled("flip")
@@ -354,18 +352,18 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
             naviContext,
             RouteGuideFSM.getInstance(),
             BNMapController.getInstance().mapController,
-            FlipDeviceViewAngle(),
-            ScreenSize()
+            RGFlipNaviViewAngle(),
+            DisplayInfo()
         )
         uiContext.registerService("ui_adapter_service", UiStyleManager::class.java, SmallScreenServiceFactory(uiContext, this, scaledConfig, isScale))
 
         val uiFrame =
-            RGSmallScreenCarUiFrame(uiContext, container, arg)
+            RGSmallScreenCarUiFrame(uiContext, container!!, arg)
         uiFrame.initStates()
         return uiFrame
     }
 
-    class CarUiServiceFactory(private val frame: UiContext, private val  map: HashMap<String, ScaleRatio?>): ServiceFactory<UiStyleManager> {
+    class CarUiServiceFactory(private val frame: UiContext, private val  map: HashMap<String, ScaleRatio>): ServiceFactory<UiStyleManager> {
         override fun createService(ctx: NaviContext): UiStyleManager {
             return UiStyleManager.create(frame, frame.guideState, UiScaleCalculator(frame.getActivity(), frame.guideState, false, Pair(1.0f, 1.0f)), map, false)
         }
@@ -377,7 +375,7 @@ open class RGDefaultPage : BaseNavPage<RGUiFrame<*>, RGBaseLogicFrame>(), NavPag
         }
     }
 
-    class SmallScreenServiceFactory(private val frame: SmallScreenRouteFrame, private val page: RGDefaultPage, private val map: HashMap<String, ScaleRatio?>?, private val flag: Boolean): ServiceFactory<UiStyleManager> {
+    class SmallScreenServiceFactory(private val frame: SmallScreenRouteFrame, private val page: RGDefaultPage, private val map: HashMap<String, ScaleRatio>?, private val flag: Boolean): ServiceFactory<UiStyleManager> {
         override fun createService(ctx: NaviContext): UiStyleManager {
             return UiStyleManager.create(
                 frame,

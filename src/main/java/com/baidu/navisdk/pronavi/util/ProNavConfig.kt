@@ -12,6 +12,16 @@ import com.baidu.navisdk.util.common.ScreenUtil
  */
 object ProNavConfig {
 
+    /** The config itself, as its Kotlin callers name it. */
+    val instance: ProNavConfig
+        get() = this
+
+    /** The page runs in split-screen mode (its logic context then starts enabled). */
+    var isSplitMode: Boolean = false
+
+    /** The immersive dashboard frame shows in place of the vehicle frame. */
+    var isDashboardMode: Boolean = false
+
     /** dp to pixels with the screen's density (negative dp give negative offsets). */
     fun dpToPx(dp: Int): Int {
         return ScreenUtil.getInstance().dip2px(dp.toFloat())

@@ -38,7 +38,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     /**
      * 逻辑层的根容器
      */
-    protected lateinit var rootView: RGRootViewFrameLayout
+    protected var rootView: RGRootViewFrameLayout? = null
 
     /**
      * FunSwitch配置表
@@ -92,6 +92,12 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         uiContext.getDisplayInfo().init(uiContext.context, uiContext.getOrientation())
         uiContext.setUiFrame(this)
         uiContext.apiCenter.register(name, ApiHandler { handleApi(it) })
+    }
+
+    /**
+     * Takes a bundle that the page hands on; the base frame uses none.
+     */
+    open fun handleBundle(bundle: Bundle?) {
     }
 
     /**
@@ -351,7 +357,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     open fun setDisplayMode(displayMode: Boolean) {
         // The adapter flag is set before modules are told, so modules reading the adapter during
         // dispatch see the new mode.
-        uiContext.uiAdapter.setFlag(displayMode)
+        uiContext.uiAdapter?.setFlag(displayMode)
         (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
     }
 
@@ -439,7 +445,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         }
         // Values must carry the exact boxed type each key expects: Boolean for switches, Float for
         // "dpiscale"; an Integer or Double under "dpiscale" throws. Unknown keys are ignored.
-        var mapSettings: MapSettings = uiContext.getMapSettings()
+        var mapSettings: MapSettings = uiContext.getMapControl()
         if (currentFunSwitchMap.isEmpty()) {
             return
         }
