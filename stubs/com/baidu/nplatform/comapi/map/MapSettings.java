@@ -3,10 +3,17 @@
 package com.baidu.nplatform.comapi.map;
 
 public class MapSettings {
+    private float dpiScale;
+
     public void setShowCompass(boolean show) {
     }
 
     public void setDpiScale(float scale) {
+        dpiScale = scale;
+    }
+
+    public float getDpiScale() {
+        return dpiScale;
     }
 
     public void setMap2DLook(boolean look) {

@@ -16,7 +16,6 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.PermissionChecker
 import com.baidu.navisdk.framework.interfaces.BoundNaviHost
 import com.baidu.navisdk.function.FunctionSwitch
-import com.baidu.navisdk.module.pronavi.model.ProNaviLifecycleEvent
 import com.baidu.navisdk.module.viewbound.ViewBoundManager
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel
 import com.baidu.navisdk.pronavi.icar.ui.fixedbtn.RGICarBottomFixedBtnComponent
@@ -79,7 +78,7 @@ import com.baidu.navisdk.ui.widget.RGRootViewFrameLayout
 import com.baidu.navisdk.uiframe.UiModuleGroup
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.ScreenUtil
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.removeFromParent
 import com.baidu.navisdk.util.jar.JarUtils
 import java.util.HashMap
 
@@ -113,7 +112,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
             // -72.
             if (context.isPortrait()) {
                 if (!RouteGuideManager.getInstance().getScreenState().isFullScreen()) {
-                    paddingTop = -ScreenUtil.getInstance().getStatusBarHeight(RouteGuideManager.getInstance().getContext())
+                    paddingTop = -ScreenUtil.getInstance().getStatusBarHeight(RouteGuideManager.getInstance().getActivity())
                 }
             } else {
                 // 根布局左侧有偏移时扣除导航栏高度
@@ -129,7 +128,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
             // frame when that list is non-null, and from the navi center handle when one exists.
             val builder: ViewBoundManager = ViewBoundManager.getInstance().setOffset(paddingLeft, paddingTop)
                 .addHosts(RouteGuideControl.getInstance().getViewBoundHost())
-            createdFrames?.let {
+            getCreatedFrames()?.let {
                 builder.addHosts(*it)
             }
             val control: NaviCenter? = RouteGuideManager.getInstance().getNaviCenter()
@@ -351,7 +350,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         } else R.layout.nsdk_layout_rg_mapmode_main_new_v2
     }
 
-    override fun onConfigurationUpdate(configuration: Configuration) {
+    override fun onConfigurationUpdate(configuration: Configuration?) {
         super.onConfigurationUpdate(configuration)
         this.refreshUi()
     }
@@ -364,7 +363,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
 
     override fun onInit() {
         super.onInit()
-        this.recordLifecycle(ProNaviLifecycleEvent.DEFAULT, "onCreate", "normal")
+        this.triggerModulesWithState(uiContext.getGuideState(), "onCreate", "normal")
         this.adjustForOrientation(orientation)
     }
 
@@ -390,10 +389,10 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         super.onHideBefore4SwitchUiFrame(prevUiFrame)
         // The DPI scale is captured before the frame is hidden, so onDestroy can write it back if
         // the frame never returns. A value of 0 means nothing was saved.
-        mapDpiScale = uiContext.getNaviCenterSettings().getDpiScale()
+        mapDpiScale = uiContext.getMapControl().getDpiScale()
         // Switching to or from the "RGSmallScreenUi" frame marks entry to or exit from the flip
         // outer screen. The show path mirrors this in onShowBefore4SwitchUiFrame.
-        if (prevUiFrame != null && "RGSmallScreenUi" == prevUiFrame.frameTag) {
+        if (prevUiFrame != null && "RGSmallScreenUi" == prevUiFrame.getFrameTag()) {
             onEnterFlipOuterScreen()
         }
         MapModeManager.getInstance().onHideBeforeSwitch()
@@ -417,7 +416,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
      */
     override fun onShowBefore4SwitchUiFrame(prevUiFrame: RGUiFrame<*>?) {
         super.onShowBefore4SwitchUiFrame(prevUiFrame)
-        if (prevUiFrame != null && "RGSmallScreenUi" == prevUiFrame.frameTag) {
+        if (prevUiFrame != null && "RGSmallScreenUi" == prevUiFrame.getFrameTag()) {
             onExitFlipOuterScreen()
         }
         MapModeManager.getInstance().onShowBeforeSwitch()
@@ -431,14 +430,14 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(tag, "onDestroy setDpiScale: $mapDpiScale")
             }
-            uiContext.getNaviCenterSettings().setDpiScale(mapDpiScale)
+            uiContext.getMapControl().setDpiScale(mapDpiScale)
             mapDpiScale = 0f
         }
         // Detaching can throw if the view hierarchy is already torn down. The error is logged and
         // destruction goes on.
         try {
             if (rootView != null) {
-                UiUtils.removeFromParent(rootView)
+                rootView.removeFromParent()
                 rootView?.removeAllViews()
                 rootView = null
             }
@@ -472,11 +471,11 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         return extraFunSwitchMap
     }
 
-    override fun adjustConfiguration(configuration: Configuration): Configuration {
+    fun adjustConfiguration(configuration: Configuration): Configuration {
         return ProNavConfig.adaptConfiguration(configuration, uiContext.getDisplayInfo())
     }
 
-    override fun isCompatibleLayout(): Boolean {
+    fun isCompatibleLayout(): Boolean {
         return true
     }
 
@@ -489,7 +488,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         this.adjustForOrientation(newConfig.orientation)
     }
 
-    override fun createChildView(context: Context, uiMode: Int): ViewGroup {
+    override fun createChildView(context: Context?, uiMode: Int): ViewGroup {
         super.createChildView(context, uiMode)
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(tag, "loadUiFrameRootView:$uiMode")
@@ -498,7 +497,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         // tree does not stay attached next to the new one on a configuration change.
         try {
             if (rootView != null) {
-                UiUtils.removeFromParent(rootView)
+                rootView.removeFromParent()
                 rootView?.removeAllViews()
                 rootView = null
             }
@@ -524,9 +523,9 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         // model helper.
         PermissionChecker.notifyFlipOuterScreen()
 
-        uiContext.getApiCenter().getService("RGDialogsComponent").withApi(
+        uiContext.apiCenter.getApi("RGDialogsComponent").withApi(
             10001
-        ).invoke()
+        ).call()
 
         // 关闭室内停车
         FunctionSwitch.FUNC_INDOOR_PACK.set(false)
@@ -539,23 +538,23 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         // The highway subscribe call goes through the manager's UI context and is skipped when
         // that context is null.
         if (null != RouteGuideManager.getInstance().getUiContext()) {
-            RouteGuideManager.getInstance().getUiContext().getApiCenter().getService(
+            RouteGuideManager.getInstance().getUiContext().apiCenter.getApi(
                 "RGHighwaySubscribeComponent"
             ).withApi(
                 2
-            ).invoke()
+            ).call()
         }
 
         // 通知多地图状态服务
-        val context: RGBaseContext = uiContext.getLogicCenter().getNavState() as RGBaseContext
-        val multiMapStateService = context.getApiCenter().getService(
+        val context: RGBaseContext = uiContext.logicFrame.getBizContext() as RGBaseContext
+        val multiMapStateService = context.apiCenter.getApi(
             "RGMultiMapStateService"
         )
         // The multi map state service may be absent. The safe-call chain then skips the
         // notification without failing.
         multiMapStateService?.withApi(524289)?.withParam(
             "flipOuterScreen"
-        )?.withValue(false)?.invoke()
+        )?.withParam(false)?.call()
 
         // Only the first matching branch runs, so when indoor parking is on, HUD and enlarged map
         // states are not exited here.
@@ -596,22 +595,21 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View) :
         FunctionSwitch.FUNC_ENLARGE.set(true)
 
         // 通知多地图状态服务
-        val context: RGBaseContext = uiContext.getLogicCenter().getNavState() as RGBaseContext
-        val multiMapStateService = context.getApiCenter().getService(
+        val context: RGBaseContext = uiContext.logicFrame.getBizContext() as RGBaseContext
+        val multiMapStateService = context.apiCenter.getApi(
             "RGMultiMapStateService"
         )
-        // On exit the notification is posted, while on enter it is invoked directly with a false
-        // value.
+        // On exit the notification carries no value, while on enter it carries false.
         multiMapStateService?.withApi(524291)?.withParam(
             "flipOuterScreen"
-        )?.post()
+        )?.call()
     }
 
     /**
      * 判断当前是否开启室内停车场
      */
     protected fun isIndoorParkEnabled(): Boolean {
-        return uiContext.getLogicCenter().getModel(
+        return uiContext.getLogicModel(
             IndoorParkModel::class.java
         ).getStatus().isEnabled()
     }

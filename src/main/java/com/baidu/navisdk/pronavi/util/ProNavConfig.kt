@@ -6,6 +6,7 @@ import com.baidu.navisdk.framework.AppContextHolder
 import com.baidu.navisdk.module.cloudconfig.CloudConfig
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.ScreenUtil
+import com.baidu.navisdk.util.display.DisplayInfo
 
 /**
  * Screen values of the pro-navigation pages.
@@ -65,6 +66,20 @@ object ProNavConfig {
         val portScale = config.screenWidthDp * 1.0f / config.screenHeightDp
         val landScale = config.screenHeightDp * 1.0f / config.screenWidthDp
         return portScale >= scale && landScale >= scale
+    }
+
+    /**
+     * The configuration as the display shows it: its orientation follows the display's longer side
+     * (landscape when wider than tall).
+     */
+    fun adaptConfiguration(configuration: Configuration, displayInfo: DisplayInfo): Configuration {
+        val adapted = Configuration(configuration)
+        adapted.orientation = if (displayInfo.getWidthPixels() > displayInfo.getHeightPixels()) {
+            Configuration.ORIENTATION_LANDSCAPE
+        } else {
+            Configuration.ORIENTATION_PORTRAIT
+        }
+        return adapted
     }
 
     private fun configuration(): Configuration? {

@@ -6,6 +6,7 @@ import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame
 import com.baidu.navisdk.pronavi.icar.ui.phonebind.RGPhoneCarBindService
 import com.baidu.navisdk.pronavi.logic.LogicContext
+import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.func.RGTTSFunc
 import com.baidu.navisdk.pronavi.logic.func.indoorpark.RGIndoorParkReqInfoFunc
 import com.baidu.navisdk.pronavi.logic.func.multimap.RGMultiMapStateFunc
@@ -44,6 +45,7 @@ import com.baidu.navisdk.pronavi.logic.service.vdr.RGVdrService
 import com.baidu.navisdk.pronavi.logic.service.voice.BNVoiceService
 import com.baidu.navisdk.pronavi.logic.service.warning.RGWarningService
 import com.baidu.navisdk.pronavi.logic.service.yaw.RGYawService
+import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.service.aoi.BNAoiService
 import com.baidu.navisdk.submodule.routeexplain.location.RGHDLocationService
 import com.baidu.navisdk.submodule.routeexplain.service.RGRouteExplainService
@@ -53,7 +55,11 @@ import com.baidu.navisdk.util.common.NavLog
  * 逻辑帧，用于添加逻辑层面的功能和服务
  */
 open class RGBaseLogicFrame(context: LogicContext) :
-    BNLogicFrame<LogicContext>(context) {
+    BNLogicFrame<RGBaseContext>(context) {
+
+    /** The frame's context, as the vehicle frames name it. */
+    protected val mContext: RGBaseContext
+        get() = context
 
     /**
      * 第一个阶段里完成Func类的初始化和添加
@@ -75,7 +81,7 @@ open class RGBaseLogicFrame(context: LogicContext) :
         initServices()
         // initServices always runs first; then exactly one of the car-only or phone-only hooks
         // runs, chosen by the car connection state at this moment.
-        if (carState.isCarConnected()) {
+        if (ProNavConfig.isIcarMode()) {
             initOnlyICarService()
         } else {
             initOnlyPhoneService()
@@ -169,5 +175,9 @@ open class RGBaseLogicFrame(context: LogicContext) :
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(LOG_TAG, "initOnlyPhoneService: ")
         }
+    }
+
+    private companion object {
+        const val LOG_TAG = "RGBaseLogicFrame"
     }
 }

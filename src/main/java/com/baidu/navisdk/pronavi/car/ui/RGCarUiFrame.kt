@@ -90,7 +90,7 @@ class RGCarUiFrame(context: RGCarComponent, view: View) :
             addModule(guidePanelGroup, RGTunnelGuidePanelComponent(guidePanelGroup.context as UiContext))
         }
         //简洁模式下不添加以下组件
-        if (context.isSimpleMode()) {
+        if (context.isInModes(3)) {
             return
         }
         addModule(RGNewBottomComponent(context))

@@ -21,7 +21,9 @@ import com.baidu.navisdk.module.pronavi.msg.MsgListener
 import com.baidu.navisdk.pageframe.ui.BNUiFrame
 import com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup
 import com.baidu.navisdk.pronavi.state.UiStateListener
+import com.baidu.navisdk.statemachine.State
 import com.baidu.navisdk.ui.adapter.ViewAdapter
+import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.asr.AsrManager
 import com.baidu.navisdk.ui.widget.RGRootViewFrameLayout
 import com.baidu.navisdk.uiframe.UiModule
@@ -52,6 +54,10 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     val uiContext: C
         get() = context
 
+    /** The tag it logs under: the frame's name. */
+    protected val tag: String
+        get() = name
+
     /** The label it logs under: the frame's name. */
     private val LABEL: String
         get() = name
@@ -76,13 +82,135 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         view: View?,
         moduleName: String
     ): UiModuleGroup<C> {
-        return object : RGUiModuleGroup<C>(uiContext, view) {
+        val group = object : RGUiModuleGroup<C>(uiContext, view) {
             override fun getModuleName(): String {
                 // An empty module name falls back to "RGUiModular", so the root group always
                 // reports a non-empty name.
                 return if (moduleName.isEmpty()) "RGUiModular" else moduleName
             }
+
+            // The main group's content is the frame's own root layout, in the view it is given.
+            override fun createContentView(index: Int, parentView: View?): View? =
+                if (moduleName.isEmpty()) createChildView(uiContext.context, index) else null
         }
+        if (moduleName.isEmpty()) {
+            frameModules.forEach { group.addModule(it) }
+        }
+        return group
+    }
+
+    /**
+     * The modules of the frame's main group, in the order added; the frame adds them as it is
+     * built, before its groups exist, and the main group takes them when it is made.
+     */
+    private val frameModules = ArrayList<UiModule<C>>()
+
+    /** The frame's orientation (1 portrait, 2 landscape). */
+    val orientation: Int
+        get() = uiContext.getOrientation()
+
+    /**
+     * Adds a module to the frame's main group. A module may be made for the frame's context type
+     * or for any context type that the frame's context is (the same context object serves it).
+     */
+    fun addFrameModule(module: UiModule<*>) {
+        val m = module as UiModule<C>
+        frameModules.add(m)
+        getRootGroup()?.addModule(m)
+    }
+
+    /** Adds a group to the frame's main group and builds it with [block]. */
+    fun <G : UiModuleGroup<*>> module(group: G, block: G.() -> Unit = {}): G {
+        addFrameModule(group)
+        group.block()
+        return group
+    }
+
+    /** Adds a group to [parent] and builds it with [block]. */
+    fun <G : UiModuleGroup<*>> sub(parent: UiModuleGroup<*>, group: G, block: G.() -> Unit = {}): G {
+        addTo(parent, group)
+        group.block()
+        return group
+    }
+
+    private fun addTo(parent: UiModuleGroup<*>, module: UiModule<*>) {
+        (parent as UiModuleGroup<Any?>).addModule(module as UiModule<Any?>)
+    }
+
+    fun <G : UiModuleGroup<*>> UiModuleGroup<*>.sub(group: G, block: G.() -> Unit = {}): G =
+        sub(this, group, block)
+
+    fun UiModuleGroup<*>.addModuleTo(module: UiModule<*>) = addTo(this, module)
+
+    fun UiModuleGroup<*>.addChild(module: UiModule<*>) = addTo(this, module)
+
+    fun UiModuleGroup<*>.addSubModule(module: UiModule<*>) = addTo(this, module)
+
+    fun <T> UiModuleGroup<T>.getContext(): T = context
+
+    val <T> UiModuleGroup<T>.moduleContext: T
+        get() = context
+
+    // The frames' other names of the same steps.
+    fun addModule(module: UiModule<*>) = addFrameModule(module)
+
+    fun addComponent(module: UiModule<*>) = addFrameModule(module)
+
+    fun modulize(module: UiModule<*>) = addFrameModule(module)
+
+    fun <G : UiModuleGroup<*>> addModule(group: G, block: G.() -> Unit): G = module(group, block)
+
+    fun <G : UiModuleGroup<*>> modulizeWithReplenish(group: G, block: G.() -> Unit): G = module(group, block)
+
+    fun addModule(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun addComponent(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun addToGroup(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun <G : UiModuleGroup<*>> addSubModule(parent: UiModuleGroup<*>, group: G, block: G.() -> Unit = {}): G =
+        sub(parent, group, block)
+
+    /**
+     * Brings each named module that the frame holds to the state of the group it is in (the groups
+     * create their modules as they are created, so one added since is created now).
+     */
+    fun loadModules(vararg names: String) {
+        names.forEach { name -> getModule(name)?.let { m -> m.parent?.let { addTo(it, m) } } }
+    }
+
+    fun triggerModules(vararg names: String) = loadModules(*names)
+
+    /**
+     * Brings the frame's modules for a lifecycle hook (and the screen state and type it is run in)
+     * to the main group's state: every module of the frame serves each hook.
+     */
+    fun triggerModulesWithState(state: Int, hook: String, type: String) {
+        if (LogUtil.PRO_NAV.isLogOpen()) {
+            LogUtil.PRO_NAV.e(LABEL, "triggerModules: $state, $hook, $type")
+        }
+        getRootGroup()?.let { root -> frameModules.forEach { root.addModule(it) } }
+    }
+
+    /** Enters the state, as the frame's first state when the frame has none yet. */
+    fun enterState(state: State?) {
+        if (state != null) {
+            stateMachine.switchTo(state)
+        }
+    }
+
+    /** The frame's module of this name, at any depth; null when it holds none. */
+    fun getModule(name: String): UiModule<*>? = findIn(frameModules, name)
+
+    fun findModule(name: String): UiModule<*>? = getModule(name)
+
+    private fun findIn(modules: Collection<UiModule<*>?>, name: String): UiModule<*>? {
+        for (m in modules) {
+            if (m == null) continue
+            if (m.name == name) return m
+            if (m is UiModuleGroup<*>) findIn(m.modules.values, name)?.let { return it }
+        }
+        return null
     }
 
     override fun onInit() {
@@ -91,6 +219,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // anything reached through setUiFrame already sees the current orientation.
         uiContext.getDisplayInfo().init(uiContext.context, uiContext.getOrientation())
         uiContext.setUiFrame(this)
+        RouteGuideManager.getInstance().setUiContext(uiContext)
         uiContext.apiCenter.register(name, ApiHandler { handleApi(it) })
     }
 
@@ -317,6 +446,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             it.onHide()
             it.onShow()
         }
+    }
+
+    /** Brings the frame's modules up to the current configuration. */
+    fun refreshUi() {
+        dispatchConfigurationChanged(null)
     }
 
     /**

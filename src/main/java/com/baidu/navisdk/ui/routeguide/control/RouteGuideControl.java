@@ -3,7 +3,10 @@ package com.baidu.navisdk.ui.routeguide.control;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
+
+import com.baidu.navisdk.framework.interfaces.BoundNaviHost;
 
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
 
@@ -21,6 +24,11 @@ public class RouteGuideControl {
 
     public static RouteGuideControl getInstance() {
         return INSTANCE;
+    }
+
+    /** The view of the notification that shows bounds the map; none while none shows. */
+    public BoundNaviHost getViewBoundHost() {
+        return () -> current == null || current.view == null ? null : new View[]{current.view};
     }
 
     /** Whether a notification of this type may show now: none shows, or the one showing is this type. */
