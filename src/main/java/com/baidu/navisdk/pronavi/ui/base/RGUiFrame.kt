@@ -137,6 +137,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         (parent as UiModuleGroup<Any?>).addModule(module as UiModule<Any?>)
     }
 
+    @JvmName("subOf")
     fun <G : UiModuleGroup<*>> UiModuleGroup<*>.sub(group: G, block: G.() -> Unit = {}): G =
         sub(this, group, block)
 
