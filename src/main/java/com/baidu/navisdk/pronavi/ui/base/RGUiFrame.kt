@@ -8,6 +8,7 @@ import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.base.MapEventSource
@@ -20,7 +21,9 @@ import com.baidu.navisdk.module.pronavi.msg.MsgListener
 import com.baidu.navisdk.pageframe.ui.BNUiFrame
 import com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup
 import com.baidu.navisdk.pronavi.state.UiStateListener
+import com.baidu.navisdk.statemachine.State
 import com.baidu.navisdk.ui.adapter.ViewAdapter
+import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.asr.AsrManager
 import com.baidu.navisdk.ui.widget.RGRootViewFrameLayout
 import com.baidu.navisdk.uiframe.UiModule
@@ -37,7 +40,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     /**
      * 逻辑层的根容器
      */
-    protected lateinit var rootView: RGRootViewFrameLayout
+    protected var rootView: RGRootViewFrameLayout? = null
 
     /**
      * FunSwitch配置表
@@ -47,6 +50,17 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     private val subFrames = ArrayList<BoundNaviHost>(8)
 
     private var animationEnabled = false
+
+    val uiContext: C
+        get() = context
+
+    /** The tag it logs under: the frame's name. */
+    protected val tag: String
+        get() = name
+
+    /** The label it logs under: the frame's name. */
+    private val LABEL: String
+        get() = name
 
     /**
      * Runs while the base class is being built: subclass fields with their own initialisers are
@@ -68,21 +82,152 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         view: View?,
         moduleName: String
     ): UiModuleGroup<C> {
-        return object : RGUiModuleGroup<C>(uiContext, view) {
+        val group = object : RGUiModuleGroup<C>(uiContext, view) {
             override fun getModuleName(): String {
                 // An empty module name falls back to "RGUiModular", so the root group always
                 // reports a non-empty name.
                 return if (moduleName.isEmpty()) "RGUiModular" else moduleName
             }
+
+            // The main group's content is the frame's own root layout, in the view it is given.
+            override fun createContentView(index: Int, parentView: View?): View? =
+                if (moduleName.isEmpty()) createChildView(uiContext.context, index) else null
         }
+        if (moduleName.isEmpty()) {
+            frameModules.forEach { group.addModule(it) }
+        }
+        return group
+    }
+
+    /**
+     * The modules of the frame's main group, in the order added; the frame adds them as it is
+     * built, before its groups exist, and the main group takes them when it is made.
+     */
+    private val frameModules = ArrayList<UiModule<C>>()
+
+    /** The frame's orientation (1 portrait, 2 landscape). */
+    val orientation: Int
+        get() = uiContext.getOrientation()
+
+    /**
+     * Adds a module to the frame's main group. A module may be made for the frame's context type
+     * or for any context type that the frame's context is (the same context object serves it).
+     */
+    fun addFrameModule(module: UiModule<*>) {
+        val m = module as UiModule<C>
+        frameModules.add(m)
+        getRootGroup()?.addModule(m)
+    }
+
+    /** Adds a group to the frame's main group and builds it with [block]. */
+    fun <G : UiModuleGroup<*>> module(group: G, block: G.() -> Unit = {}): G {
+        addFrameModule(group)
+        group.block()
+        return group
+    }
+
+    /** Adds a group to [parent] and builds it with [block]. */
+    fun <G : UiModuleGroup<*>> sub(parent: UiModuleGroup<*>, group: G, block: G.() -> Unit = {}): G {
+        addTo(parent, group)
+        group.block()
+        return group
+    }
+
+    private fun addTo(parent: UiModuleGroup<*>, module: UiModule<*>) {
+        (parent as UiModuleGroup<Any?>).addModule(module as UiModule<Any?>)
+    }
+
+    @JvmName("subOf")
+    fun <G : UiModuleGroup<*>> UiModuleGroup<*>.sub(group: G, block: G.() -> Unit = {}): G =
+        sub(this, group, block)
+
+    fun UiModuleGroup<*>.addModuleTo(module: UiModule<*>) = addTo(this, module)
+
+    fun UiModuleGroup<*>.addChild(module: UiModule<*>) = addTo(this, module)
+
+    fun UiModuleGroup<*>.addSubModule(module: UiModule<*>) = addTo(this, module)
+
+    fun <T> UiModuleGroup<T>.getContext(): T = context
+
+    val <T> UiModuleGroup<T>.moduleContext: T
+        get() = context
+
+    // The frames' other names of the same steps.
+    fun addModule(module: UiModule<*>) = addFrameModule(module)
+
+    fun addComponent(module: UiModule<*>) = addFrameModule(module)
+
+    fun modulize(module: UiModule<*>) = addFrameModule(module)
+
+    fun <G : UiModuleGroup<*>> addModule(group: G, block: G.() -> Unit): G = module(group, block)
+
+    fun <G : UiModuleGroup<*>> modulizeWithReplenish(group: G, block: G.() -> Unit): G = module(group, block)
+
+    fun addModule(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun addComponent(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun addToGroup(parent: UiModuleGroup<*>, module: UiModule<*>) = addTo(parent, module)
+
+    fun <G : UiModuleGroup<*>> addSubModule(parent: UiModuleGroup<*>, group: G, block: G.() -> Unit = {}): G =
+        sub(parent, group, block)
+
+    /**
+     * Brings each named module that the frame holds to the state of the group it is in (the groups
+     * create their modules as they are created, so one added since is created now).
+     */
+    fun loadModules(vararg names: String) {
+        names.forEach { name -> getModule(name)?.let { m -> m.parent?.let { addTo(it, m) } } }
+    }
+
+    fun triggerModules(vararg names: String) = loadModules(*names)
+
+    /**
+     * Brings the frame's modules for a lifecycle hook (and the screen state and type it is run in)
+     * to the main group's state: every module of the frame serves each hook.
+     */
+    fun triggerModulesWithState(state: Int, hook: String, type: String) {
+        if (LogUtil.PRO_NAV.isLogOpen()) {
+            LogUtil.PRO_NAV.e(LABEL, "triggerModules: $state, $hook, $type")
+        }
+        getRootGroup()?.let { root -> frameModules.forEach { root.addModule(it) } }
+    }
+
+    /** Enters the state, as the frame's first state when the frame has none yet. */
+    fun enterState(state: State?) {
+        if (state != null) {
+            stateMachine.switchTo(state)
+        }
+    }
+
+    /** The frame's module of this name, at any depth; null when it holds none. */
+    fun getModule(name: String): UiModule<*>? = findIn(frameModules, name)
+
+    fun findModule(name: String): UiModule<*>? = getModule(name)
+
+    private fun findIn(modules: Collection<UiModule<*>?>, name: String): UiModule<*>? {
+        for (m in modules) {
+            if (m == null) continue
+            if (m.name == name) return m
+            if (m is UiModuleGroup<*>) findIn(m.modules.values, name)?.let { return it }
+        }
+        return null
     }
 
     override fun onInit() {
         super.onInit()
         // Display info must be initialised before the frame registers itself on the context, so
         // anything reached through setUiFrame already sees the current orientation.
-        uiContext.getDisplayInfo().init(uiContext.getContext(), uiContext.getOrientation())
+        uiContext.getDisplayInfo().init(uiContext.context, uiContext.getOrientation())
         uiContext.setUiFrame(this)
+        RouteGuideManager.getInstance().setUiContext(uiContext)
+        uiContext.apiCenter.register(name, ApiHandler { handleApi(it) })
+    }
+
+    /**
+     * Takes a bundle that the page hands on; the base frame uses none.
+     */
+    open fun handleBundle(bundle: Bundle?) {
     }
 
     /**
@@ -101,7 +246,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "background: ")
         }
         onBackground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).background()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).background()
     }
 
     /**
@@ -113,7 +258,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "foreground: ")
         }
         onForeground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).foreground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).foreground()
     }
 
     /**
@@ -139,7 +284,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
      */
     fun navPageToForeground() {
         onNavPageToForeground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToForeground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToForeground()
     }
 
     /**
@@ -156,7 +301,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "navPageToBackground: ")
         }
         onNavPageToBackground()
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToBackground()
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToBackground()
     }
 
     /**
@@ -179,7 +324,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "receiveNaviSubStatus: $msg")
         }
         onSubStatus(msg)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).receiveNaviSubStatus(msg)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).receiveNaviSubStatus(msg)
         // Always reports the message as not consumed, so other listeners still receive it after
         // the module tree has been notified.
         return false
@@ -206,7 +351,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // The frame's own hook runs before the module tree is notified; the same
         // frame-then-modules order is kept by every dispatch method here.
         onEnterState(orgState, destState, params)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onEnter(orgState, destState, params)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onEnter(orgState, destState, params)
     }
 
     protected fun onEnterState(
@@ -229,7 +374,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "exit: $orgState,$destState,$params")
         }
         onExitState(orgState, destState, params)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onExit(orgState, destState, params)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onExit(orgState, destState, params)
     }
 
     protected fun onExitState(
@@ -271,7 +416,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             )
         }
         onUpdate(observable, type, event, arg)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).update(observable, type, event, arg)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).update(observable, type, event, arg)
     }
 
     protected fun onUpdate(observable: MapEventSource?, type: Int, event: Int, arg: Any?){
@@ -281,7 +426,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     /**
      * 配置更新（横竖屏鹰眼等）
      */
-    override fun onConfigChange(
+    open fun onConfigChange(
         newConfig: Configuration,
         newRootView: View,
         vararg otherNewRootViews: Pair<String, View>
@@ -291,17 +436,22 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             // Display info is re-initialised with the new orientation and the adapter is told of
             // the change before the base class rebuilds views, so rebuilt modules measure against
             // the new configuration.
-            it.getDisplayInfo().init(it.getContext(), newConfig.orientation)
-            adapter = it.getUiAdapter()
-            adapter?.onConfigurationChanged(it.getContext(), newConfig)
+            it.getDisplayInfo().init(it.context, newConfig.orientation)
+            adapter = it.uiAdapter
+            adapter?.onConfigChanged(it.context, newConfig)
         }
-        super.onConfigChange(newConfig, newRootView, *otherNewRootViews)
+        dispatchConfigurationChanged(newConfig)
         // Hiding and then showing the adapter after the base rebuild makes it re-attach to the new
         // root view; reversing this order would show on the old views.
         adapter?.let {
             it.onHide()
             it.onShow()
         }
+    }
+
+    /** Brings the frame's modules up to the current configuration. */
+    fun refreshUi() {
+        dispatchConfigurationChanged(null)
     }
 
     /**
@@ -328,9 +478,10 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // Base teardown runs first; the context is released last because the listener removal and
         // adapter destroy still read from it.
         super.onDestroy()
+        uiContext.apiCenter.unregister(name)
         if (uiContext != null) {
             uiContext.getStateLogic()?.removeUiStateListener(this)
-            uiContext.getUiAdapter()?.onDestroy()
+            uiContext.uiAdapter?.onDestroy()
             uiContext.release()
         }
     }
@@ -341,11 +492,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     open fun setDisplayMode(displayMode: Boolean) {
         // The adapter flag is set before modules are told, so modules reading the adapter during
         // dispatch see the new mode.
-        uiContext.getUiAdapter().setFlag(displayMode)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
+        uiContext.uiAdapter?.setFlag(displayMode)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
     }
 
-    override fun handleApi(apiRequest: ApiRequest): ApiResult? {
+    open fun handleApi(apiRequest: ApiRequest): ApiResult? {
         when (apiRequest.getId()) {
             // Request id 1001 is handled here and answered with a null result; every other id goes
             // to the base class.
@@ -354,7 +505,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 navPageToTop(apiRequest.getBundle("paramA"))
             }
             else -> {
-                return super.handleApi(apiRequest)
+                return null
             }
         }
         return null
@@ -368,7 +519,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             LogUtil.PRO_NAV.e(LABEL, "navPageToTop: ")
         }
         onNavPageToTop(bundle)
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToTop(bundle)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).navPageToTop(bundle)
     }
 
     /**
@@ -429,7 +580,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         }
         // Values must carry the exact boxed type each key expects: Boolean for switches, Float for
         // "dpiscale"; an Integer or Double under "dpiscale" throws. Unknown keys are ignored.
-        var mapSettings: MapSettings = uiContext.getMapSettings()
+        var mapSettings: MapSettings = uiContext.getMapControl()
         if (currentFunSwitchMap.isEmpty()) {
             return
         }
@@ -471,7 +622,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
      * Same value as getFrameName; used as the tag in the frame-switch logs.
      */
     fun getFrameTag(): String {
-        return getFrameName()
+        return name
     }
 
     /**
@@ -497,7 +648,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // subFrames is reused and cleared on each call; the returned array is a fresh copy, so
         // callers never hold the live list.
         subFrames.clear()
-        var currentFrames1 = getRootModuleGroup()?.getChildModules()
+        var currentFrames1 = getRootGroup()?.modules
         if (currentFrames1 == null || currentFrames1.isEmpty()){
             return null
         }
@@ -511,7 +662,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 }
                 if (nodeM is com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<*>) {
                     val sub: UiModuleGroup<C> = nodeM as UiModuleGroup<C>
-                    for (node1 in sub.getChildModules().values) {
+                    for (node1 in sub.modules.values) {
                         val nodeM1 = node1 as UiModule<C>?
                         if (nodeM1 is  BoundNaviHost) {
                             if (nodeM1.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
@@ -527,7 +678,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         return if (subFrames.isNotEmpty()) subFrames.toTypedArray() else null
     }
 
-    override fun getLayerIds(): IntArray? {
+    open fun getLayerIds(): IntArray? {
         return null
     }
 
@@ -579,7 +730,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         if (LogUtil.PRO_NAV.isDebugOpen()) {
             LogUtil.PRO_NAV.printDebug(LABEL, "onDisableAnimation: $animationEnabled")
         }
-        (getRootModuleGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onDisableAnimation(animationEnabled)
+        (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).onDisableAnimation(animationEnabled)
     }
 
     /**
