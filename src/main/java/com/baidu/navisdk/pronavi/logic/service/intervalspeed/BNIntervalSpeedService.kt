@@ -3,9 +3,9 @@ package com.baidu.navisdk.pronavi.logic.service.intervalspeed
 import android.os.Bundle
 import android.os.Message
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
-import com.baidu.navisdk.api.routeguide.intervalSpeed.data.IntervalSpeed
-import com.baidu.navisdk.pronavi.logic.service.intervalspeed.IntervalSpeedListener
-import com.baidu.navisdk.pronavi.logic.service.intervalspeed.RefreshRoadListener
+import com.baidu.navisdk.api.routeguide.intervalSpeed.data.IntervalSpeedData
+import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
+import com.baidu.navisdk.api.routeguide.refreshroad.RefreshRoadCallback
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeListener
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
@@ -30,24 +30,24 @@ class BNIntervalSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService
 
     private val speedListenerLazy = lazy {
         object : IntervalSpeedListener {
-            override fun onIntervalSpeedChanged(data: IntervalSpeed) {
+            override fun onIntervalSpeedData(data: IntervalSpeedData) {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(
-                    tag, "onIntervalSpeedChanged: $data"
+                    tag, "onIntervalSpeedData: $data"
                 )
                 // Status 1 shows the limit with the current speed, 2 updates the average and
                 // remaining distance, and 3 hides the display; any other status is ignored.
-                when (data.getStatus()) {
+                when (data.getIntervalState()) {
                     1 -> {
                         model.showIntervalSpeed(
-                            data.getSpeedLimit(),
-                            data.getDistance(),
+                            data.getCameraLimitSpeed(),
+                            data.getCameraTotalDist(),
                             CrossRoadGreenWaveManager.getInstance().getCurrentSpeed()
                         )
                     }
                     2 -> {
                         model.updateIntervalSpeed(
-                            data.getAverageSpeed(),
-                            data.getRemainDistance())
+                            data.getCameraAverageSpeed(),
+                            data.getCameraRemainDist())
                     }
                     3 -> {
                         model.hideIntervalSpeed()
@@ -66,8 +66,8 @@ class BNIntervalSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService
     }
 
     private val refreshListenerLazy = lazy {
-        object : RefreshRoadListener {
-            override fun onRefreshRoad(msg: Message) {
+        object : RefreshRoadCallback {
+            override fun onRefreshMessage(msg: Message) {
                 when (msg.arg1) {
                     0 -> {
                         // For arg1 0, the display clears only when arg2 is 1; for arg1 6 or 11 it
@@ -84,7 +84,7 @@ class BNIntervalSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService
         }
     }
 
-    private val refreshRoadListener: RefreshRoadListener by refreshListenerLazy
+    private val refreshRoadListener: RefreshRoadCallback by refreshListenerLazy
 
     private val roadChangeListener: RoadChangeListener by roadListenerLazy
     private val intervalSpeedListener: IntervalSpeedListener by speedListenerLazy
@@ -108,17 +108,17 @@ class BNIntervalSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService
         }
     }
 
-    override fun onServiceStart() {
-        super.onServiceStart()
-        // Each add must be paired with the remove in onServiceStop, or the manager keeps holding
+    override fun onStart() {
+        super.onStart()
+        // Each add must be paired with the remove in onStop, or the manager keeps holding
         // this service's listeners after it stops.
         CrossRoadGreenWaveManager.getInstance().addIntervalSpeedListener(intervalSpeedListener)
         CrossRoadGreenWaveManager.getInstance().addRoadChangeListener(roadChangeListener)
         CrossRoadGreenWaveManager.getInstance().addRefreshRoadListener(refreshRoadListener)
     }
 
-    override fun onServiceStop() {
-        super.onServiceStop()
+    override fun onStop() {
+        super.onStop()
         CrossRoadGreenWaveManager.getInstance().removeIntervalSpeedListener(intervalSpeedListener)
         CrossRoadGreenWaveManager.getInstance().removeRoadChangeListener(roadChangeListener)
         CrossRoadGreenWaveManager.getInstance().removeRefreshRoadListener(refreshRoadListener)

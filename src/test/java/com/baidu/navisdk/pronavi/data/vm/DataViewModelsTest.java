@@ -1,0 +1,120 @@
+package com.baidu.navisdk.pronavi.data.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.baidu.navisdk.api.routeguide.ace.data.AceLightState;
+import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType;
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.pronavi.PronaviTests;
+import com.baidu.navisdk.pronavi.data.SpeedData;
+import com.baidu.navisdk.pronavi.data.model.AceViewModel;
+import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
+import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.ace.AceLightData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules of the route-guide page's data view models: speed states, interval-speed texts, the ACE light count, the VDR guide. */
+@RunWith(RobolectricTestRunner.class)
+public class DataViewModelsTest extends PronaviTests {
+
+    private static SpeedData speed(int cur, int limit, int superLimit, boolean byEngine) {
+        SpeedData data = new SpeedData();
+        data.setCurSpeed(cur);
+        data.setCurLimitSpeed(limit);
+        data.setCurSuperLimitSpeed(superLimit);
+        data.setShowSpeedByEngine(byEngine);
+        return data;
+    }
+
+    @Test
+    public void overSpeedNeedsALimitAndTheTunnelComparesTheVdrSpeed() {
+        RgSpeedViewModel vm = pageUiContext().getUiModel(RgSpeedViewModel.class);
+        vm.handleSpeed(speed(85, 80, 100, true));
+        RgSpeedViewModel.RgSpeedShowModel shown = vm.getShowModelLiveData().getValue();
+        assertEquals("85", shown.getSpeedContent());
+        assertTrue(shown.isOverSpeed());
+        assertFalse(shown.isSuperOverSpeed());
+
+        vm.handleSpeed(speed(120, 80, 100, true));
+        assertTrue(shown.isSuperOverSpeed());
+        vm.handleSpeed(speed(120, 0, 100, true)); // no limit: never over speed
+        assertFalse(shown.isOverSpeed());
+        assertFalse(shown.isSuperOverSpeed());
+
+        SpeedData tunnel = speed(0, 80, 100, false);
+        tunnel.setTunnelVdrMode(true);
+        tunnel.setCurVdrSpeed(85);
+        vm.handleSpeed(tunnel);
+        assertEquals("--", shown.getSpeedContent());
+        assertTrue(shown.isOverSpeed());
+    }
+
+    @Test
+    public void intervalSpeedIsOverOnlyAboveTheLimitAndResetsWithoutACamera() {
+        UiContext uiContext = pageUiContext();
+        GuideDataViewModel vm = uiContext.getUiModel(GuideDataViewModel.class);
+        vm.getIntervalSpeedData().observeForever(event -> { });
+        IntervalSpeedViewModel camera = uiContext.getLogicModel(IntervalSpeedViewModel.class);
+
+        camera.showIntervalSpeed(80, 1500, 80);
+        GuideDataViewModel.SpeedChangeEvent event = vm.getIntervalSpeedData().getValue();
+        assertEquals(80, event.getLimitSpeed());
+        assertFalse(event.getOverSpeed());
+        assertEquals(R.color.nsdk_interval_avge_speed_color, event.getOverSpeedColor());
+
+        camera.updateIntervalSpeed(81, 600);
+        assertTrue(event.getOverSpeed());
+        assertEquals(R.color.nsdk_interval_avge_over_speed_color, event.getOverSpeedColor());
+
+        camera.hideIntervalSpeed();
+        assertEquals(0, event.getLimitSpeed());
+    }
+
+    @Test
+    public void theAceLightCountIsCappedAndAZeroRemainingCountShowsThePassedLights() {
+        UiContext uiContext = pageUiContext();
+        AceTrafficLightViewModel vm = uiContext.getUiModel(AceTrafficLightViewModel.class);
+        vm.getModelLiveData().observeForever(model -> { });
+        AceViewModel ace = uiContext.getLogicModel(AceViewModel.class);
+
+        ace.getActionData().setValue(new AceLightData(AceLightState.LIGHT_SHOW_REMAIN, 0));
+        AceTrafficLightViewModel.Model model = vm.getModelLiveData().getValue();
+        assertEquals(AceLightState.LIGHT_SHOW_PASS_COUNT, model.getStatus());
+        assertEquals("通过绿灯", model.getPrefix());
+        assertEquals("", model.getLightNum());
+
+        ace.getActionData().setValue(new AceLightData(AceLightState.LIGHT_SHOW_REMAIN, 1500));
+        assertEquals("剩余绿灯", model.getPrefix());
+        assertEquals("999", model.getLightNum());
+        ace.getActionData().setValue(new AceLightData(AceLightState.INVALID, 3));
+        assertFalse(model.isShow());
+        assertEquals("3", model.getLightNum());
+    }
+
+    @Test
+    public void theVdrFuzzyGuideCarriesItsRoadNameAndOtherStatesDropIt() {
+        RouteGuideModel model = pageUiContext().getLogicModel(RouteGuideModel.class);
+        model.handleVdrStateChange(4, "辅路"); // ignored
+        assertNull(model.getGuidanceDataLiveData().getValue());
+
+        model.handleVdrStateChange(5, "辅路");
+        assertTrue(model.getGuidanceData().containsGuideMode(GuidanceType.VDR_FUZZY));
+        assertEquals("辅路", model.getGuidanceData().getFuzzyGuideData().getVdrFuzzyNextRoadName());
+        assertTrue(model.getGuideInfo().isFirstDataOk());
+
+        model.handleVdrStateChange(3, null);
+        assertFalse(model.getGuidanceData().containsGuideMode(GuidanceType.VDR_FUZZY));
+        assertTrue(model.getGuidanceData().containsGuideMode(GuidanceType.VDR_LOW_PRECISION));
+        model.handleVdrStateChange(0, null);
+        assertFalse(model.getGuidanceData().containsGuideMode(GuidanceType.VDR_LOW_PRECISION));
+        assertEquals("", model.getGuidanceData().getFuzzyGuideData().getVdrFuzzyNextRoadName());
+        assertEquals(R.drawable.nsdk_drawable_rg_ic_turn_right, model.getTurnIconRes2("turn_right.png"));
+    }
+}
