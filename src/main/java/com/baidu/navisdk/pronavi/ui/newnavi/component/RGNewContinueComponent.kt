@@ -1,0 +1,9 @@
+package com.baidu.navisdk.pronavi.ui.newnavi.component
+
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
+import com.baidu.navisdk.pronavi.ui.base.UiContext
+
+class RGNewContinueComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
+
+    override fun getComponentName(): String = "RGNewContinueComponent"
+}
