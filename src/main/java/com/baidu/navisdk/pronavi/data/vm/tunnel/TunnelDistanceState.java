@@ -117,6 +117,36 @@ public class TunnelDistanceState {
             this.bubbleSize = bubbleSize;
         }
 
+        /** The car logo is near the point; the view model does not tell it yet. */
+        private boolean isCarLogoNear;
+
+        /** The bubble's text, unit and text size: the remaining distance as the bubble shows it. */
+        public String getText() {
+            return distanceText;
+        }
+
+        public String getTextUnit() {
+            return unitText;
+        }
+
+        public float getTextSize() {
+            return bubbleSize;
+        }
+
+        /** A shown point has the big bubble with its text; the others the small one. */
+        public boolean isBigBubble() {
+            return isVisible;
+        }
+
+        /** The bubble fades with its point's scale. */
+        public float getAlpha() {
+            return pointScale;
+        }
+
+        public boolean isCarLogoNear() {
+            return isCarLogoNear;
+        }
+
         @NonNull
         @Override
         public String toString() {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.vm.tunnel.TunnelGuideViewModel.TunnelDistanceState
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.ui.util.TextMeasureUtil
+import com.baidu.navisdk.ui.util.TextViewUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
 
@@ -75,7 +75,7 @@ class RGTunnelExitBubble constructor(type: Int, uiContext: UiContext, attrs: Att
         if (mSubTextView != null && mSubTextView?.visibility == View.VISIBLE) {
             // Measured with the main text view's paint, so the sub text is sized as if drawn in
             // the main text's font.
-            width = TextMeasureUtil.getTextWidth(textView, mSubTextView?.text.toString())
+            width = TextViewUtils.measureTextWidth(textView, mSubTextView?.text.toString())
         } else if (mSubImageView != null && mSubImageView?.visibility == View.VISIBLE) {
             width = getSubIconSize()
         }

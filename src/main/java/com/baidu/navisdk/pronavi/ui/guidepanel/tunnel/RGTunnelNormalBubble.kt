@@ -12,7 +12,7 @@ class RGTunnelNormalBubble constructor(type: Int, uiContext: UiContext, attrs: A
 
     init {
         // Half alpha, so it looks dimmer than the exit bubble.
-        setBubbleAlpha(0.5f)
+        bubbleAlpha = 0.5f
     }
 
     override fun bindViews(uiContext: UiContext) {

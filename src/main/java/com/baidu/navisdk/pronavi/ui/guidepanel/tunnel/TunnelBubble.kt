@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.vm.tunnel.TunnelDistanceState.TunnelDistancePoint
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.ui.util.TextMeasureUtils
+import com.baidu.navisdk.ui.util.TextViewUtils
 import com.baidu.navisdk.ui.widget.BNRelativeLayout
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
@@ -22,7 +22,7 @@ import com.baidu.navisdk.util.jar.JarUtils
  * Base class for the tunnel distance bubble. It switches between a big bubble showing text and a
  * small one with no text, animates between them, and flickers when the car logo is near.
  */
-internal abstract class TunnelBubble(
+abstract class TunnelBubble(
     val orientation: Int,
     uiContext: UiContext,
     attrs: AttributeSet?,
@@ -67,7 +67,7 @@ internal abstract class TunnelBubble(
     }
 
     private fun bindAdapter(context: Context, uiContext: UiContext, orientation: Int) {
-        val adapterWrapper = uiContext.uiAdapterWrapper
+        val adapterWrapper = uiContext.uiAdapter
         adapterWrapper.inflate(context, getLayoutResId(uiContext, orientation), this, true)
     }
 
@@ -89,6 +89,10 @@ internal abstract class TunnelBubble(
         this.sizeAnimation = null
     }
 
+    /** The icon beside the text; the bubbles that show one set it. */
+    open fun setSubImageResource(resId: Int) {
+    }
+
     open fun onLayoutReset() {
         // 子类实现
     }
@@ -100,7 +104,7 @@ internal abstract class TunnelBubble(
      */
     private fun startBubbleSizeAnimation(isBigBubble: Boolean) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(getLogTag(), "startBubbleSizeAnimation: $isBigBubble")
+            NavLog.PRO_NAV.e(logTag, "startBubbleSizeAnimation: $isBigBubble")
         }
         cancelSizeAnimation()
         this.onLayoutReset()
@@ -160,7 +164,7 @@ internal abstract class TunnelBubble(
             }
         }
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(getLogTag(), "setToBigBubble: $isBigBubble")
+            NavLog.PRO_NAV.e(logTag, "setToBigBubble: $isBigBubble")
         }
         updateTextViews(isBigBubble)
     }
@@ -175,7 +179,7 @@ internal abstract class TunnelBubble(
             }
         }
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(getLogTag(), "setToSmallBubble: $isBigBubble")
+            NavLog.PRO_NAV.e(logTag, "setToSmallBubble: $isBigBubble")
         }
         updateTextViews(isBigBubble)
     }
@@ -190,22 +194,22 @@ internal abstract class TunnelBubble(
      */
     open fun getStartSize(isBigBubble: Boolean): Int {
         return if (isBigBubble) {
-            if (isUseICarLayout(uiContext)) {
+            if (isIcar(uiContext)) {
                 //iCar大屏适配时
                 JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_normal_bubble_height)
             } else {
                 JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_tunnel_guide_top_bubble_big_height)
             }
         } else {
-            getTextWidth(isBigBubble)
+            getBubbleWidth(isBigBubble)
         }
     }
 
     open fun getEndSize(isBigBubble: Boolean): Int {
         return if (isBigBubble) {
-            getTextWidth(isBigBubble)
+            getBubbleWidth(isBigBubble)
         } else {
-            if (isUseICarLayout(uiContext)) {
+            if (isIcar(uiContext)) {
                 //iCar大屏适配时
                 JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_normal_bubble_height)
             } else {
@@ -217,18 +221,18 @@ internal abstract class TunnelBubble(
     /**
      * 获取文本框宽度
      */
-    open fun getTextWidth(isBigBubble: Boolean): Int {
+    open fun getBubbleWidth(isBigBubble: Boolean): Int {
         // Null text counts as empty, so the width is then only what the measure gives for an empty
         // string.
-        return TextMeasureUtils.measureTextWidth(textView, text ?: "") +
-                TextMeasureUtils.measureTextWidth(textUnitView, textUnit ?: "")
+        return TextViewUtils.measureTextWidth(textView, text ?: "") +
+                TextViewUtils.measureTextWidth(textUnitView, textUnit ?: "")
     }
 
     /**
      * 获取泡泡高度
      */
     open fun getBubbleHeight(bigBubble: Boolean): Int {
-        return if (isUseICarLayout(uiContext)) {
+        return if (isIcar(uiContext)) {
             //iCar大屏适配时
             JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_normal_bubble_height)
         } else {
@@ -240,7 +244,7 @@ internal abstract class TunnelBubble(
      * 泡泡的父布局高度
      */
     open fun getLayoutHeight(): Int {
-        return if (isUseICarLayout(uiContext)) {
+        return if (isIcar(uiContext)) {
             //iCar大屏适配时
             JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_bubble_layout_height)
         } else {
@@ -252,7 +256,7 @@ internal abstract class TunnelBubble(
      * 泡泡的父布局最大宽度
      */
     open fun getLayoutMaxWidth(): Int {
-        return if (isUseICarLayout(uiContext)) {
+        return if (isIcar(uiContext)) {
             //iCar大屏适配时
             JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_bubble_layout_max_width)
         } else {
@@ -267,7 +271,7 @@ internal abstract class TunnelBubble(
      */
     open fun updateText(model: TunnelDistancePoint) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(getLogTag(), "updateText: text:${model.text}, textUnit:${model.textUnit}, isBigBubble:${model.isBigBubble}, isCarLogoNear:${model.isCarLogoNear}, ${model.alpha}")
+            NavLog.PRO_NAV.e(logTag, "updateText: text:${model.text}, textUnit:${model.textUnit}, isBigBubble:${model.isBigBubble}, isCarLogoNear:${model.isCarLogoNear}, ${model.alpha}")
         }
         this.bubbleAlpha = model.alpha
         this.text = model.text
@@ -278,13 +282,13 @@ internal abstract class TunnelBubble(
         // A change of big/small state starts the morph. Text views are first refreshed as big so
         // the text stays visible and measurable during the animation.
         if (oldIsBigBubble != model.isBigBubble) {
-            NavLog.PRO_NAV.e(getLogTag(), "updateText: this.isBigBubble != isBigBubble")
+            NavLog.PRO_NAV.e(logTag, "updateText: this.isBigBubble != isBigBubble")
             this.isBigBubble = model.isBigBubble
             updateTextViews(true) // 更新一下
             startBubbleSizeAnimation(model.isBigBubble)
         } else if (sizeAnimation?.isRunning == true) {
             // 正在修改大小，不处理
-            NavLog.PRO_NAV.e(getLogTag(), "updateText: mSizeAnimation is running")
+            NavLog.PRO_NAV.e(logTag, "updateText: mSizeAnimation is running")
         } else {
             // After a reset, or on the first update, nothing has sized the bubble yet. The size is
             // set directly without animating.
@@ -390,7 +394,7 @@ internal abstract class TunnelBubble(
      */
     fun onConfigurationChanged(orientation: Int?) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(getLogTag(), "onConfigurationChanged:$orientation ")
+            NavLog.PRO_NAV.e(logTag, "onConfigurationChanged:$orientation ")
         }
         // The flicker is started again after a configuration change, based on the current state.
         if (this.carLogoNear && this.isBigBubble) {
@@ -403,12 +407,13 @@ internal abstract class TunnelBubble(
     /**
      * 判断 横屏iCar车机
      */
-    protected fun isUseICarLayout(uiContext: UiContext?, mOrientation: Int = orientation): Boolean {
+    protected fun isIcar(uiContext: UiContext?, mOrientation: Int = orientation): Boolean {
         // True only when the iCar view model is in use and the orientation is landscape. A null
         // uiContext gives false.
         return uiContext?.isUsingIcarVm() == true && mOrientation == Configuration.ORIENTATION_LANDSCAPE
     }
 
-    open fun getLogTag(): String = "RGBubbleView"
+    open val logTag: String
+        get() = "RGBubbleView"
 
 }

@@ -13,7 +13,7 @@ import com.baidu.navisdk.pronavi.data.vm.tunnel.TunnelInfo
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.pronavi.ui.guidepanel.component.i.GuidePanelComponent
+import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.GuidePanelComponent
 import com.baidu.navisdk.pronavi.ui.guidepanel.tunnel.base.TunnelBaseView
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
@@ -45,7 +45,7 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
     private fun reportUserOp() {
         // D3 is recorded as "1", SPLIT as "2", and every other state as "0".
         var multiMapState = "0"
-        when (uiContext.getVm(RGMultiMapStateViewVM::class.java).getCurrentState()) {
+        when (uiContext.getUiModel(RGMultiMapStateViewVM::class.java).getCurrentState()) {
             MultiMapState.D3 -> multiMapState = "1"
             MultiMapState.SPLIT -> multiMapState = "2"
             else -> {}
@@ -87,17 +87,17 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
                 initGuideWidget(false)
                 if (tunnelView != null) {
                     tunnelView!!.bindHelper(
-                        uiContext.getVm(RouteGuideViewModel::class.java).getPanelLiveData().value
+                        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().value
                     )
                 }
                 if (tunnelView != null) {
                     tunnelView!!.updateTunnelData(
-                        uiContext.getVm(TunnelViewModel::class.java).stateData.value,
+                        uiContext.getUiModel(TunnelViewModel::class.java).stateData.value,
                         getScreenMode()
                     )
                 }
                 if (tunnelView != null) {
-                    tunnelView!!.onTunnelDistanceChanged(uiContext.getVm(TunnelViewModel::class.java).pointData.value)
+                    tunnelView!!.onTunnelDistanceChanged(uiContext.getUiModel(TunnelViewModel::class.java).pointData.value)
                 }
             }
         } else {
@@ -137,11 +137,11 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
         // The flag is cleared before the observers are removed, so isPanelShown() reads false
         // during teardown.
         panelShown = false
-        uiContext.getVm(RouteGuideViewModel::class.java).getPanelLiveData().removeObserver(
+        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().removeObserver(
             classicModelObserver
         )
-        uiContext.getVm(TunnelViewModel::class.java).stateData.removeObserver(tunnelShowObserver)
-        uiContext.getVm(TunnelViewModel::class.java).pointData.removeObserver(tunnelDynamicObserver)
+        uiContext.getUiModel(TunnelViewModel::class.java).stateData.removeObserver(tunnelShowObserver)
+        uiContext.getUiModel(TunnelViewModel::class.java).pointData.removeObserver(tunnelDynamicObserver)
 
         updatePanelVisibility(false)
     }
@@ -169,13 +169,13 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
 
         panelShown = true
 
-        uiContext.getVm(RouteGuideViewModel::class.java).getPanelLiveData().observe(
+        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().observe(
             this, classicModelObserver
         )
-        uiContext.getVm(TunnelViewModel::class.java).stateData.observe(
+        uiContext.getUiModel(TunnelViewModel::class.java).stateData.observe(
             this, tunnelShowObserver
         )
-        uiContext.getVm(TunnelViewModel::class.java).pointData.observe(
+        uiContext.getUiModel(TunnelViewModel::class.java).pointData.observe(
             this, tunnelDynamicObserver
         )
 

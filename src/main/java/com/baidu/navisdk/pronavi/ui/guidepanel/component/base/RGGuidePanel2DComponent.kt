@@ -31,7 +31,7 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
     protected val classicModelObserver = Observer<MultiGuidePanelShowModel?> { this.onClassicModelChanged(it) }
 
     private fun updateLane2DViewStatus() {
-        val laneLineLiveData = uiContext.getVm(RGLaneLineViewVM::class.java)
+        val laneLineLiveData = uiContext.getUiModel(RGLaneLineViewVM::class.java)
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(
                 getLogTag(),
@@ -49,7 +49,7 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
 
     override fun observeData() {
         //mLaneLineDisplayState
-        uiContext.getVm(RGLaneLineViewVM::class.java).laneVisibleLiveData.observe(
+        uiContext.getUiModel(RGLaneLineViewVM::class.java).laneVisibleLiveData.observe(
             this@RGGuidePanel2DComponent
         ) { state: Boolean ->
             if (NavLog.PRO_NAV.isEnabled()) {
