@@ -23,7 +23,7 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
      * If the view model is missing, every use below is skipped, so nothing is observed.
      */
     private val viewModel by lazy {
-        context.getVm(IndoorParkViewModel::class.java)
+        context.getUiModel(IndoorParkViewModel::class.java)
     }
 
     override fun getComponentName(): String =

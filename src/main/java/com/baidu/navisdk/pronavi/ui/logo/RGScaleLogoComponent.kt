@@ -46,7 +46,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "updateScale: ")
         }
         scaleLogoView?.update()
-        uiContext.getVm(ScaleLogoViewModel::class.java).refresh()
+        uiContext.getUiModel(ScaleLogoViewModel::class.java).refresh()
     }
 
     private fun switchNearbySearchMode(switchMode: Int) {
@@ -54,7 +54,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "nearbySearchSwitchMode: $switchMode")
         }
         scaleLogoView?.setNearbySearchMode(switchMode)
-        uiContext.getVm(ScaleLogoViewModel::class.java).switchNearbySearchMode(switchMode)
+        uiContext.getUiModel(ScaleLogoViewModel::class.java).switchNearbySearchMode(switchMode)
     }
 
     private fun switchScaleViewMode(switchMode: Int) {
@@ -62,7 +62,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "switchScaleViewMode: $switchMode")
         }
         scaleLogoView?.setScaleViewMode(switchMode)
-        uiContext.getVm(ScaleLogoViewModel::class.java).switchScaleViewMode(switchMode)
+        uiContext.getUiModel(ScaleLogoViewModel::class.java).switchScaleViewMode(switchMode)
     }
 
     private fun hideScaleLogo() {

@@ -18,7 +18,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     /**
      * Read once at construction; a null view model means multi map changes are never observed.
      */
-    private val multiMapVm: RGMultiMapStateViewVM? = uiContext.getVm(RGMultiMapStateViewVM::class.java)
+    private val multiMapVm: RGMultiMapStateViewVM? = uiContext.getUiModel(RGMultiMapStateViewVM::class.java)
 
     override fun getComponentName(): String {
         return "RGMapModeComponent"
@@ -30,7 +30,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     override fun onAttach() {
         super.onAttach()
 
-        uiContext.getVm(MapModeSwitchVm::class.java).modeSwitchLiveData.observe(this) {
+        uiContext.getUiModel(MapModeSwitchVm::class.java).modeSwitchLiveData.observe(this) {
             handleMapModeChange(it)
         }
 

@@ -110,7 +110,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         if (NavLog.PRO_NAV.isPrint()) {
             NavLog.PRO_NAV.log(tag, "showEscortSettingPanel: ")
         }
-        val viewModel = mContext.getVm(SafetyEscortModel::class.java)
+        val viewModel = mContext.getUiModel(SafetyEscortModel::class.java)
         // Other route-guide UI is hidden first so the settings card is shown alone.
         RouteGuideControl.getInstance().hideAll()
         RouteGuideCardManager.getInstance().showCard(

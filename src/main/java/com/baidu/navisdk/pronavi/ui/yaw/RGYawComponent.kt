@@ -35,7 +35,7 @@ class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
 
     override fun bindViewModels() {
         super.bindViewModels()
-        val vm = context.getVm(YawViewModel::class.java)
+        val vm = context.getUiModel(YawViewModel::class.java)
         // Null emissions from either live data are dropped, so only real values reach the
         // handlers.
         vm.yawStatus.observe(this) { status ->

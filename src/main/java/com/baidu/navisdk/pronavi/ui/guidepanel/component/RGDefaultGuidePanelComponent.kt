@@ -276,14 +276,14 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             }
         }
 
-        val guidePanelModelLiveData = mContext.getVm(GuidePanelViewModel::class.java).guidePanelModel
+        val guidePanelModelLiveData = mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
         // The current value is applied first, and the observer is registered after. The observer
         // can also deliver the latest value, but the type check then skips a second switch and
         // only the data is refreshed again.
         switchGuidePanelMode(guidePanelModelLiveData.value)
         guidePanelModelLiveData.observe(this, guidePanelModelObserver)
-        mContext.getVm(FollowGuideViewModel::class.java).followShow.observe(this, followShowObserver)
-        mContext.getVm(RouteExplainViewModel::class.java).explainBarShow.observe(this, explainBarShowObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java).followShow.observe(this, followShowObserver)
+        mContext.getUiModel(RouteExplainViewModel::class.java).explainBarShow.observe(this, explainBarShowObserver)
         showDeviceStateView()
     }
 
@@ -323,9 +323,9 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         // method a no-op.
         defaultPanelShown = false
 
-        mContext.getVm(GuidePanelViewModel::class.java).guidePanelModel.removeObserver(guidePanelModelObserver)
-        mContext.getVm(RouteExplainViewModel::class.java).explainBarShow.removeObserver(explainBarShowObserver)
-        mContext.getVm(FollowGuideViewModel::class.java).followShow.removeObserver(followShowObserver)
+        mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel.removeObserver(guidePanelModelObserver)
+        mContext.getUiModel(RouteExplainViewModel::class.java).explainBarShow.removeObserver(explainBarShowObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java).followShow.removeObserver(followShowObserver)
 
         hideTopPanel()
 
@@ -471,7 +471,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
     }
 
     private fun setExitMainRoadFlag(isExitMainRoad: Boolean) {
-        mContext.getVm(ExitMainRoadViewModel::class.java).setExitMainRoad(isExitMainRoad)
+        mContext.getUiModel(ExitMainRoadViewModel::class.java).setExitMainRoad(isExitMainRoad)
     }
 
     /**
@@ -688,7 +688,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             }
 
             val guidePanelShowModel =
-                mContext.getVm(GuidePanelViewModel::class.java).guidePanelModel
+                mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
                     .value
             handleExitMainRoadGuideView(show, guidePanelShowModel)
         }
@@ -727,7 +727,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
                 NavLog.PRO_NAV.e(logTag, "mExplainBarShowObserver: $show")
             }
             val guidePanelShowModel =
-                mContext.getVm(GuidePanelViewModel::class.java).guidePanelModel
+                mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
                     .value
 
             // A change in explain-bar visibility re-runs the mode switch with the current model.

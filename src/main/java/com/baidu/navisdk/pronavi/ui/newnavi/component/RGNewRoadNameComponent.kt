@@ -138,8 +138,8 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     }
 
     private fun bindViewModels() {
-        roadNameViewModel = uiContext.getVm(AsrViewModel::class.java)
-        multiRouteViewModel = uiContext.getVm(MultiRouteTabViewModel::class.java)
+        roadNameViewModel = uiContext.getUiModel(AsrViewModel::class.java)
+        multiRouteViewModel = uiContext.getUiModel(MultiRouteTabViewModel::class.java)
         roadNameViewModel?.apply {
 
             // 监听当前索引变化

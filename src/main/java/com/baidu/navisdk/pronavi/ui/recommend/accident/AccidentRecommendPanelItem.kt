@@ -67,7 +67,7 @@ class AccidentRecommendPanelItem(
         )
     }
 
-    override fun getVisibility(statusBucket: Int): Int {
+    override fun computeVisibility(statusBucket: Int): Int {
         // Checks run from cheapest to most specific; any single condition hides the panel, and all
         // must pass before it becomes visible.
         if (!hasPanelData) {
@@ -220,8 +220,8 @@ class AccidentRecommendPanelItem(
         }
     }
 
-    override fun startObserve() {
-        super.startObserve()
+    override fun observeData() {
+        super.observeData()
         lifecycleOwner?.let { owner ->
             viewModel?.eventData?.observe(owner, panelDataObserver)
             viewModel?.broadcastData?.observe(owner, panelInfoObserver)
@@ -233,8 +233,8 @@ class AccidentRecommendPanelItem(
         }
     }
 
-    override fun stopObserve() {
-        super.stopObserve()
+    override fun removeData() {
+        super.removeData()
         // The display mode observer stays registered here; only the accident model observers are
         // removed.
         viewModel?.let { model ->

@@ -49,7 +49,7 @@ class RGSafetyEscortSettingCardView(
     }
 
     private fun initViews() {
-        rootView = uiContext.uiAdapterWrapper.inflate(
+        rootView = uiContext.uiAdapter.inflate(
             uiContext.context,
             R.layout.nsdk_layout_safety_escort_setting_panel
         )
@@ -283,44 +283,44 @@ class RGSafetyEscortSettingCardView(
             2 -> {
                 tipText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 tipTextOne?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 notifyCarNumText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 tipTextThree?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
 //            取消护航
                 stopEscortButton?.let {
                     it.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_14dp)
+                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_14dp)
                             .toFloat()
                     )
                     val layoutParams = it.layoutParams
                     // This changes the button's existing layout params in place rather than
                     // replacing them, and the requestLayout call below is needed so the new size
                     // takes effect.
-                    layoutParams.width = uiContext.uiAdapterWrapper.getDimensionPixelSize(R.dimen.navi_dimens_102dp)
-                    layoutParams.height = uiContext.uiAdapterWrapper.getDimensionPixelSize(R.dimen.navi_dimens_33dp)
+                    layoutParams.width = uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_102dp)
+                    layoutParams.height = uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_33dp)
                     it.requestLayout()
                 }
                 // 车道
                 for ((_, value) in laneItemMap.entries) {
                     value.setLaneTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_14dp)
+                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_14dp)
                             .toFloat()
                     )
                 }
@@ -329,41 +329,41 @@ class RGSafetyEscortSettingCardView(
             else -> {
                 tipText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 tipTextOne?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 notifyCarNumText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 tipTextThree?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapterWrapper.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 stopEscortButton?.let {
                     it.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_16dp)
+                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_16dp)
                             .toFloat()
                     )
                     val layoutParams = it.layoutParams
                     layoutParams.width =
-                        uiContext.uiAdapterWrapper.getDimensionPixelSize(R.dimen.navi_dimens_120dp)
+                        uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_120dp)
                     layoutParams.height =
-                        uiContext.uiAdapterWrapper.getDimensionPixelSize(R.dimen.navi_dimens_38dp)
+                        uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_38dp)
                     it.requestLayout()
                 }
                 for ((_, value) in laneItemMap.entries) {
                     value.setLaneTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapterWrapper.getDimension(R.dimen.navi_dimens_15dp)
+                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_15dp)
                             .toFloat()
                     )
                 }

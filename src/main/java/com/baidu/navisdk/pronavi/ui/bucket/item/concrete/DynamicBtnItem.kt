@@ -101,9 +101,9 @@ class DynamicBtnItem(
         type: Int,
         context: Context,
         start: Boolean
-    ): View? {
+    ): View {
         ensureRootView(type)
-        return rootView
+        return rootView!!
     }
 
     override fun isDynamicBtnVisible(): Boolean {
@@ -153,7 +153,7 @@ class DynamicBtnItem(
         }
     }
 
-    override fun getVisibility(type: Int): Int {
+    override fun computeVisibility(type: Int): Int {
         // Starts as GONE and becomes VISIBLE as soon as any sub item resolves to VISIBLE.
         var isAnyVisible = View.GONE
         // Besides computing the result, this attaches every visible sub item's view and hides

@@ -42,7 +42,7 @@ class LaneLineItem(context: UiContext?, config: BucketConfig2?, owner: Lifecycle
     override fun observeData() {
         super.observeData()
         lifecycleOwner?.apply {
-            uiContext.getVm(GuidePanelModeViewModel::class.java)?.modeLiveData?.observe(this, guidePanelModeObserver)
+            uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.modeLiveData?.observe(this, guidePanelModeObserver)
         }
     }
 
@@ -50,7 +50,7 @@ class LaneLineItem(context: UiContext?, config: BucketConfig2?, owner: Lifecycle
         super.removeData()
         // The same observer instance passed to observe must be used here, otherwise removal has no
         // effect.
-        uiContext.getVm(GuidePanelModeViewModel::class.java)?.modeLiveData?.removeObserver(guidePanelModeObserver)
+        uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.modeLiveData?.removeObserver(guidePanelModeObserver)
     }
 
     private fun isLaneLineAvailable(): Boolean {

@@ -158,8 +158,8 @@ class AlongRecommendPanelItem(
         }
     }
 
-    override fun onBind() {
-        super.onBind()
+    override fun observeData() {
+        super.observeData()
         owner?.run {
             viewModel?.recommendLiveData?.observe(this, dataObserver)
             viewModel?.shownFlagLiveData?.observe(this, flagObserver)
@@ -170,8 +170,8 @@ class AlongRecommendPanelItem(
     /**
      * 解绑监听
      */
-    override fun onUnbind() {
-        super.onUnbind()
+    override fun removeData() {
+        super.removeData()
         viewModel?.run {
             recommendLiveData.removeObserver(dataObserver)
             shownFlagLiveData.removeObserver(flagObserver)

@@ -341,8 +341,8 @@ open class AceSpeedBucketItem(
         }
     }
 
-    override fun bindObservers() {
-        super.bindObservers()
+    override fun observeData() {
+        super.observeData()
         this.lifecycleOwner?.let { owner ->
             // 切换红绿灯图标
             getGuideViewModel()?.getModelLiveData()?.let {

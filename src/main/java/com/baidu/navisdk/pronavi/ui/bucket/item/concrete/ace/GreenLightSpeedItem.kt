@@ -81,7 +81,7 @@ class GreenLightSpeedItem(
      * on, there is no yaw, the 3D traffic flag is set, the multi-route tab is not woken, there is
      * no crossroad green wave, and the current state is one of the three listed.
      */
-    override fun getVisibility(orientation: Int): Int {
+    override fun computeVisibility(orientation: Int): Int {
         if (uiContext?.isNaviSettingOn == false) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e("RGACE3DLightSpeedItem", "visibility: not hasCalcRouteOk")

@@ -160,7 +160,7 @@ class IntervalSpeed3DPanel(uiContext: UiContext?, config: BucketConfig2?, lifecy
      * measurement setting on, no pending route calculation, an interval camera, no along-route
      * task, panel mode 2, the multi-route tab not woken, and one of the listed states.
      */
-    override fun getVisibility(since: Int): Int {
+    override fun computeVisibility(since: Int): Int {
         if (isHidden) {
             return View.GONE
         }

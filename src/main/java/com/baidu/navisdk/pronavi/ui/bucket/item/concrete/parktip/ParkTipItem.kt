@@ -79,7 +79,7 @@ class ParkTipItem(uiContext: UiContext, data: BucketConfig2, owner: LifecycleOwn
     init {
         // The models are fetched once here. If either is null, every step that depends on it is
         // skipped.
-        parkViewModel = uiContext.getVm(NormalParkingVM::class.java)
+        parkViewModel = uiContext.getUiModel(NormalParkingVM::class.java)
         parkRecViewModel = uiContext.getModel(ParkingRecModel::class.java)
     }
 
@@ -237,8 +237,8 @@ class ParkTipItem(uiContext: UiContext, data: BucketConfig2, owner: LifecycleOwn
      * Hiding conditions are checked in order. Visibility follows isPanelShowing only when none of
      * them applies.
      */
-    override fun getVisibility(radarState: Int): Int {
-        val notificationFlag = uiContext.getVm(AsrPanelViewModel::class.java).getNotificationFlag()
+    override fun computeVisibility(radarState: Int): Int {
+        val notificationFlag = uiContext.getUiModel(AsrPanelViewModel::class.java).getNotificationFlag()
         val isShowJPanelView = notificationFlag.value == true
         if (isShowJPanelView) {
             if (NavLog.PRO_NAV.isEnabled()) {
@@ -284,7 +284,7 @@ class ParkTipItem(uiContext: UiContext, data: BucketConfig2, owner: LifecycleOwn
         }
     }
 
-    override fun unobserveData() {
+    override fun removeData() {
         parkViewModel?.mediatorData?.removeObserver(visibleObserver)
         parkViewModel?.visibleSignal?.removeObserver(destObserver)
     }
@@ -293,7 +293,7 @@ class ParkTipItem(uiContext: UiContext, data: BucketConfig2, owner: LifecycleOwn
         return arrayOf("BrowseMap", "Voice", "NearbySearch", "OnWaySearch", "DynamicLayer", "ArriveDest")
     }
 
-    override fun onCreateView(container: ViewGroup, flag: Int, context: Context, componentInvalid: Boolean): View {
+    override fun createView(container: ViewGroup, flag: Int, context: Context, componentInvalid: Boolean): View {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log("RGNEChargePanelItem", "onCreateView: $flag, $componentInvalid")
         }

@@ -65,7 +65,7 @@ class ParkTipPanelItem(
      * The voice notification panel takes priority: while its flag is true this panel stays GONE
      * even when parking tips are shown.
      */
-    override fun getVisibility(defValue: Int): Int {
+    override fun computeVisibility(defValue: Int): Int {
         val isShowJPanelView = (uiContext.getUiModel(AsrPanelViewModel::class.java)
             ?.getNotificationFlag()?.value == true)
         return when {
@@ -142,17 +142,17 @@ class ParkTipPanelItem(
         }
     }
 
-    override fun startObserving() {
+    override fun observeData() {
         // Observation is tied to the lifecycle owner; without one nothing is observed and the
         // panel keeps its initial state.
         lifecycleOwner?.let { viewModel?.visibleState?.observe(it, visibilityObserver) }
     }
 
-    protected override fun stopObserving() {
+    override fun removeData() {
         viewModel?.visibleState?.removeObserver(visibilityObserver)
     }
 
-    protected override fun onCreateView(
+    override fun createView(
         container: ViewGroup,
         viewId: Int,
         context: Context,

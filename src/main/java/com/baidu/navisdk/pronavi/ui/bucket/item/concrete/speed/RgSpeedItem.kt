@@ -305,7 +305,7 @@ open class RgSpeedItem(
         container.addView(speedView)
     }
 
-    override fun createContentView(
+    override fun createView(
         parent: ViewGroup,
         position: Int,
         context: Context,
