@@ -29,12 +29,12 @@ class RG3DSpeedComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
 
     override fun getModuleName(): String = "SpeedView3D"
 
-    override fun observeSpeedData() {
-        super.observeSpeedData()
+    override fun onCreate() {
+        super.onCreate()
 
         // Green light is enabled only when a status exists, the view is not hidden and isInGreen
         // is set; a null status turns it off.
-        getUiContext().getDataModel(AceViewModel::class.java).headerData.observe(this, object : Observer<RGACEStatusModel?> {
+        uiContext.getLogicModel(AceViewModel::class.java).headerData.observe(this, object : Observer<RGACEStatusModel?> {
             override fun onChanged(statusModel: RGACEStatusModel?) {
                 if (NavLog.ACE.isEnabled()) {
                     NavLog.ACE.e(logTag, "status livedata apply $statusModel")
@@ -52,39 +52,39 @@ class RG3DSpeedComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
         })
         // A null card keeps the previous thresholds, so speedBase and speedOffset stay at their
         // last values, or 0 before any card has arrived.
-        getUiContext().getDataModel(AceViewModel::class.java).cardData.observe(this, object : Observer<AceSpeedData?> {
+        uiContext.getLogicModel(AceViewModel::class.java).cardData.observe(this, object : Observer<AceSpeedData?> {
             override fun onChanged(speedData: AceSpeedData?) {
                 if (NavLog.ACE.isEnabled()) {
                     NavLog.ACE.e(
                         logTag,
-                        "speed livedata apply ${speedData?.greenLightSpeed} + ${speedData?.yellowLightSpeed}"
+                        "speed livedata apply ${speedData?.speedValue} + ${speedData?.speedLimit}"
                     )
                 }
                 speedData ?: return
                 // speedBase is passed to updateSpeed as the green threshold and speedOffset as the
                 // yellow one.
-                speedBase = speedData.greenLightSpeed
-                speedOffset = speedData.yellowLightSpeed
-                if (getUiContext().getDataModel(AceViewModel::class.java).headerData.value?.isHideView == true) {
+                speedBase = speedData.speedValue
+                speedOffset = speedData.speedLimit
+                if (uiContext.getLogicModel(AceViewModel::class.java).headerData.value?.isHideView == true) {
                 }
             }
         })
         // New flags and thresholds take effect only on the next speed emission, since this
         // observer is the only one that redraws.
-        getUiContext().getViewModel(RgSpeedViewModel::class.java).showModelLiveData.observe(this) {
+        uiContext.getUiModel(RgSpeedViewModel::class.java)?.getShowModelLiveData()?.observe(this) {
             onChangeSpeed(it)
         }
     }
 
-    override fun onSupportAnimatorChanged(isSupportAnimator: Boolean) {
-        super.onSupportAnimatorChanged(isSupportAnimator)
+    override fun onDisableAnimation(isSupportAnimator: Boolean) {
+        super.onDisableAnimation(isSupportAnimator)
 
         // The flag is inverted on purpose: the view animates only when isSupportAnimator is false.
         speedView?.setSupportAnimator(!isSupportAnimator)
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onDestroy() {
+        super.onDestroy()
         onPostCreate()
     }
 
@@ -99,7 +99,7 @@ class RG3DSpeedComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
         speedView?.reinflate()
         // After reinflate the new views have no style, so the last speed model is replayed to
         // restore the text and backgrounds.
-        getUiContext().getViewModel(RgSpeedViewModel::class.java).showModelLiveData.value?.let {
+        uiContext.getUiModel(RgSpeedViewModel::class.java)?.getShowModelLiveData()?.value?.let {
             onChangeSpeed(it)
         }
     }
@@ -107,14 +107,13 @@ class RG3DSpeedComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
     override fun createContentView(index: Int, view: View?): View {
         // The view is created once and reused, so repeated calls return the same instance.
         if (speedView == null) {
-            speedView = RG3DSpeedView(getUiContext().getContext())
+            speedView = RG3DSpeedView(uiContext.context)
         }
         return speedView as RG3DSpeedView
     }
 
-    override fun createContainerView(index: Int, view: View?): ViewGroup {
-        mContainerView = view?.findViewById<ViewGroup>(R.id.bn_rg_main_guide_stopwatch_container)
-        return mContainerView
+    override fun createContainer(index: Int, view: View?): ViewGroup? {
+        return view?.findViewById<ViewGroup>(R.id.bn_rg_main_guide_stopwatch_container)
     }
 
     private fun updateCarSpeed(rgSpeedShowModel: RgSpeedViewModel.RgSpeedShowModel?) {
