@@ -6,11 +6,22 @@ import com.baidu.navisdk.framework.AppContextHolder
 import com.baidu.navisdk.module.cloudconfig.CloudConfig
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.ScreenUtil
+import com.baidu.navisdk.util.display.DisplayInfo
 
 /**
  * Screen values of the pro-navigation pages.
  */
 object ProNavConfig {
+
+    /** The config itself, as its Kotlin callers name it. */
+    val instance: ProNavConfig
+        get() = this
+
+    /** The page runs in split-screen mode (its logic context then starts enabled). */
+    var isSplitMode: Boolean = false
+
+    /** The immersive dashboard frame shows in place of the vehicle frame. */
+    var isDashboardMode: Boolean = false
 
     /** dp to pixels with the screen's density (negative dp give negative offsets). */
     fun dpToPx(dp: Int): Int {
@@ -55,6 +66,20 @@ object ProNavConfig {
         val portScale = config.screenWidthDp * 1.0f / config.screenHeightDp
         val landScale = config.screenHeightDp * 1.0f / config.screenWidthDp
         return portScale >= scale && landScale >= scale
+    }
+
+    /**
+     * The configuration as the display shows it: its orientation follows the display's longer side
+     * (landscape when wider than tall).
+     */
+    fun adaptConfiguration(configuration: Configuration, displayInfo: DisplayInfo): Configuration {
+        val adapted = Configuration(configuration)
+        adapted.orientation = if (displayInfo.getWidthPixels() > displayInfo.getHeightPixels()) {
+            Configuration.ORIENTATION_LANDSCAPE
+        } else {
+            Configuration.ORIENTATION_PORTRAIT
+        }
+        return adapted
     }
 
     private fun configuration(): Configuration? {
