@@ -1,11 +1,13 @@
 package com.baidu.navisdk.b4nav
 
 import android.app.Activity
+import android.content.Context
 import com.baidu.baidumaps.common.util.ScreenUtils
 import com.baidu.mapframework.widget.MToast
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.framework.data.DataCenter
 import com.baidu.navisdk.framework.interfaces.InterfaceManager
+import com.baidu.navisdk.module.vehiclemanager.VehicleManager
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.util.common.ScreenUtil
 
@@ -91,6 +93,16 @@ open class NavContext protected constructor(activity: Activity, bizName: String?
     fun getContentWidth(): Int {
         return contentWidth
     }
+
+    /** The vehicle that routes are planned for (1 car, 2 motorbike, 3 truck). */
+    open fun getVehicleType(): Int = VehicleManager.getInstance().getVehicleType()
+
+    open fun getSubVehicleType(): Int = VehicleManager.getInstance().getSubVehicleType()
+
+    /** The vehicle type that the statistics report: the planning vehicle. */
+    open fun getStatVehicleType(): Int = getVehicleType()
+
+    fun getAndroidContext(): Context = getActivity()
 
     /**
      * False when no pro-navigation service is registered.

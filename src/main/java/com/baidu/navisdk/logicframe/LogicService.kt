@@ -10,7 +10,7 @@ import com.baidu.navisdk.util.common.NavLog
  * Service whose start is split into pre, main and post phases, each run only while started and
  * under the shared lock; stop is split into an early part that runs at most once per start.
  */
-abstract class LogicService<C : DataBizContext>(context: C) : Func<C>(context) {
+abstract class LogicService<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     /**
      * Volatile so the unlocked fast check in earlyStop sees a flag set by another thread; the

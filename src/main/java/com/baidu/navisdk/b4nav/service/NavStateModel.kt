@@ -64,6 +64,21 @@ class NavStateModel : FrameworkModel<LogicDataCenter>() {
     // 是否有算路result改变之后还未Draw
     private var isDirty = false
 
+    // 当前绑定了导航状态的路线（BindRouteFunc）
+    @Volatile
+    private var binding: Any? = null
+
+    fun bind(binding: Any?) {
+        this.binding = binding
+    }
+
+    /** Lets the binding go, only if it is the one held. */
+    fun unbind(binding: Any?) {
+        if (this.binding === binding) {
+            this.binding = null
+        }
+    }
+
     /**
      * Keeps the local index and the global route result model in step; the local value is set even
      * when the global model is absent.

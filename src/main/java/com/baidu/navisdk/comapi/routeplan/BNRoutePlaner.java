@@ -26,6 +26,9 @@ public class BNRoutePlaner {
     /** Error code of a plan that the engine did not take. */
     public static final int ERROR_ENGINE_REFUSED = 5100;
 
+    /** Whether the SDK runs on a car's DVD head unit, where routes are planned offline. */
+    public static volatile boolean sIsDvdMode = false;
+
     private static final BNRoutePlaner INSTANCE = new BNRoutePlaner();
 
     /** The planner's message handler, on the main thread. */
@@ -66,6 +69,15 @@ public class BNRoutePlaner {
 
     public void removeRouteResultListener(RoutePlanCallback listener) {
         resultListeners.remove(listener);
+    }
+
+    /** Adds an observer of the planner's messages; it stays until it is deleted. */
+    public void setObserver(RoutePlanCallback observer) {
+        addRouteResultListener(observer);
+    }
+
+    public void deleteObserver(RoutePlanCallback observer) {
+        removeRouteResultListener(observer);
     }
 
     /** Tells every result listener one step of a plan; a listener that is not persistent hears only the plan's end. */
@@ -151,6 +163,23 @@ public class BNRoutePlaner {
 
     public int getCalcRouteId() {
         return calcRouteId;
+    }
+
+    /** The engine's id of the current plan, as its messages name it. */
+    public int getCurrentRequestId() {
+        return calcRouteId;
+    }
+
+    /** Tells the listeners a step of the current plan that the engine did not send; another plan's is dropped. */
+    public void dispatchStatus(int requestId, int eventCode, int resultCode) {
+        RoutePlanRequest current;
+        synchronized (this) {
+            if (requestId != calcRouteId) {
+                return;
+            }
+            current = request;
+        }
+        notifyObservers(new RoutePlanResult(current), eventCode, resultCode);
     }
 
     public int getLastErrorCode() {

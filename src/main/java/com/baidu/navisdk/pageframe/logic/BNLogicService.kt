@@ -9,7 +9,7 @@ import com.baidu.navisdk.util.common.NavLog
  */
 abstract class BNLogicService<C : LogicDataCenter> : LogicService<C> {
 
-    constructor(context: C) : super(context)
+    constructor(context: C?) : super(context)
 
     override fun onCreate() {
         // Checking the flag first avoids building the log call when debug logging is off.

@@ -2,8 +2,16 @@ package com.baidu.navisdk.service.routeplan
 
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.api.routeplan.RoutePlan
+import com.baidu.navisdk.api.routeplan.RoutePlanApi
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam
+import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse
+import com.baidu.navisdk.api.routeplan.data.basic.RoutePlanBasicData
+import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData
+import com.baidu.navisdk.api.routeplan.interfaces.RoutePlanMode
+import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener
+import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener
 import com.baidu.navisdk.api.routeprefer.RoutePreferApi
+import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.PermissionChecker
@@ -19,24 +27,31 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
  * 算路逻辑服务
  */
 abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
-    BNLogicService<C>(null) {
+    BNLogicService<C>(null), ApiHandler {
+
+    /** Made without a context; whoever runs the service sets it first. */
+    lateinit var navContext: C
+
+    override fun getContext(): C = navContext
+
+    fun getNavContext(): C = navContext
 
     /**
      * 路径规划数据model
      */
-    private lateinit var routePlanModelLazy: Lazy<RoutePlanService>
+    private val routePlanModelLazy: Lazy<RoutePlanService> = lazy { navContext.getLogicModel(RoutePlanService::class.java) }
 
-    private lateinit var routeApiLazy: Lazy<RoutePlan>
+    private val routeApiLazy: Lazy<RoutePlan> = lazy { RoutePlanApi.instance.getService() }
 
-    private lateinit var pendingTasks: ArrayList<Any>
+    private val pendingTasks: ArrayList<Any> = ArrayList()
 
-    private lateinit var routeEventListener: RouteEventListener
+    private val routeEventListener = RouteEventListener()
 
-    private lateinit var routeResultListener: RouteResultListener
+    private val routeResultListener = RouteResultListener()
 
-    private lateinit var routeDataListener: RouteDataListener
+    private val routeDataListener = RouteDataListener()
 
-    private lateinit var routeCacheListener: RouteCacheListener
+    private val routeCacheListener = RouteCacheListener()
 
     protected val routeApi: RoutePlan
         get() = this.routeApiLazy.value
@@ -82,8 +97,8 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         this.prepareRoute(param)
         this.onBeforeRouteSearch(param)
         if (NavLog.ROUTE_PLAN.isRecordEnabled()) {
-            val dataCenter = this.getDataCenter()
-            dataCenter.record(this.tag, "searchRoute")
+            val dataCenter = this.getContext()
+            dataCenter.recordStart(this.tag, "searchRoute")
         }
         val currentParam = routeModel.getCurrentParam()
         val extraData = param.getExtraData()
@@ -123,7 +138,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         // still sees the previous parameters in the model.
         this.onRouteRequestSent(param)
         this.routeModel.setCurrentParam(param.copy().also { it.reset() })
-        isSuccess = this.routeApi.calcRoute(param)
+        isSuccess = this.routeApi.calcRoute(param, RoutePlanMode.CALC)
         this.routeModel.setSelectedIndex(this.routeApi.getRouteCount())
         // currentParam is the value read at the top, so the hook gets the previous parameters as
         // prev.
@@ -142,15 +157,21 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         // With the flag on, the preference always comes from route type 1 instead of this
         // service's routeType.
         if (NaviFeatureFlags.useDefaultRoutePrefer()) {
-            bnRouteSearchParam.setPrefer(RoutePreferApi.getInstance().getPreferByRouteType(1))
+            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
         } else {
-            bnRouteSearchParam.setPrefer(RoutePreferApi.getInstance().getPreferByRouteType(this.routeType))
+            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(this.routeType))
         }
         return this.searchRoute(bnRouteSearchParam)
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onCreate() {
+        super.onCreate()
+        navContext.registerApi(serviceName(), this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        navContext.removeApi(serviceName())
         // Synchronizes on the list itself, so other users of pendingTasks must lock the same
         // object.
         synchronized(this.pendingTasks) {
@@ -164,19 +185,19 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         // stopped service keeps receiving callbacks.
         this.routeApi.addRoutePlanListener(this.routeEventListener)
         this.routeApi.addRoutePlanDataListener(this.routeDataListener)
-        this.routeApi.addRouteCacheListener(this.routeCacheListener)
-        this.routeApi.addRouteResultListener(this.routeResultListener)
+        this.routeApi.addRoutePlanDataListener(this.routeCacheListener)
+        this.routeApi.addRoutePlanListener(this.routeResultListener)
     }
 
     override fun onStop() {
         super.onStop()
         this.routeApi.removeRoutePlanListener(this.routeEventListener)
         this.routeApi.removeRoutePlanDataListener(this.routeDataListener)
-        this.routeApi.removeRouteCacheListener(this.routeCacheListener)
-        this.routeApi.removeRouteResultListener(this.routeResultListener)
+        this.routeApi.removeRoutePlanDataListener(this.routeCacheListener)
+        this.routeApi.removeRoutePlanListener(this.routeResultListener)
     }
 
-    override fun serviceName(): String {
+    open fun serviceName(): String {
         return "RoutePlanService"
     }
 
@@ -197,7 +218,9 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
 
     protected abstract val defaultRouteType: Int
 
-    override fun handleApi(api: ApiRequest): ApiResult? {
+    override fun handle(api: ApiRequest): ApiResult? = handleApi(api)
+
+    open fun handleApi(api: ApiRequest): ApiResult? {
         var entry: Int
         // Id 0 refreshes with the default entry. Id 2 takes a search param, an Int entry, or null
         // for the default entry. Other ids and other param types return null.
@@ -207,7 +230,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
                 return ApiResult.obtain().put("resultA", refreshResult)
             }
             2 -> {
-                val paramA = api.getParam("paramA")
+                val paramA = api.getParam<Any>("paramA")
                 if (paramA is BNRouteSearchParam) {
                     val searchResult = this.searchRoute(paramA)
                     return ApiResult.obtain().put("resultA", searchResult)
@@ -220,6 +243,31 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
             }
         }
         return null
+    }
+
+    /** Listens to no plan state of its own (no index); the first commit gives it no body. */
+    open class RouteEventListener : RoutePlanListener {
+        override fun getIndexes(): IntArray = IntArray(0)
+
+        override fun isEnabled(): Boolean = RoutePlanListener.DefaultImpls.isEnabled(this)
+
+        override fun onRouteResult(response: RoutePlanResponse) {}
+    }
+
+    class RouteResultListener : RouteEventListener()
+
+    /** Keeps the route's basic data in the route-plan model. */
+    inner class RouteDataListener : RouteValueListener<RoutePlanBasicData>() {
+        override fun onValue(value: RoutePlanBasicData?, i: Int) {
+            routeModel.setBasicData(value)
+        }
+    }
+
+    /** Keeps the routes' brief data (their md5s and mrsls) in the route-plan model. */
+    inner class RouteCacheListener : RouteValueListener<RoutePlanBriefData>() {
+        override fun onValue(value: RoutePlanBriefData?, i: Int) {
+            routeModel.setBriefData(value)
+        }
     }
 
     class RoutePlanDebugTask(private val param: BNRouteSearchParam, name: String) :

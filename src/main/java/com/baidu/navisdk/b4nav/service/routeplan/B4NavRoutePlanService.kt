@@ -10,6 +10,7 @@ import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam
 import com.baidu.navisdk.api.routeprefer.RoutePreferApi
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.b4nav.B4NavContext
 import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.b4nav.func.bindroute.BindRouteFunc
 import com.baidu.navisdk.b4nav.func.calcroute.WinterModeActivator
@@ -40,20 +41,23 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
 open class B4NavRoutePlanService<C : NavContext> :
     BNRoutePlanService<C>() {
 
-    private val navStateLazy = context.lazyComponent(NavStateModel::class.java)
+    private val navStateLazy = lazy { context.get(B4NavContext.NAV_NAVING_SERVICE) as NavStateModel }
     private val navService
         get() = navStateLazy.value
-    private val loadServiceLazy = context.lazyComponent(LoadDataState::class.java)
+    private val loadServiceLazy = lazy { context.get(B4NavContext.NAV_LOAD_SERVICE) as LoadDataState }
     private val loadService
         get() = loadServiceLazy.value
 
     private val routeMsgReceiver = RouteMsgReceiver()
 
-    private val bindRouteLazy = context.lazyComponent(BindRouteFunc::class.java)
+    private val bindRouteLazy = lazy { findFunc<BindRouteFunc<C>>("BindRouteFunc") }
     private val bindRouteFunc
         get() = bindRouteLazy.value
 
-    override fun getVehicleType(): Int {
+    override val routeType: Int
+        get() = getVehicleType()
+
+    open fun getVehicleType(): Int {
         return getNavContext().getVehicleType()
     }
 
@@ -64,21 +68,21 @@ open class B4NavRoutePlanService<C : NavContext> :
     // 应用算路偏好
     private fun applyRoutePrefer(): Boolean {
         // reset may return null; in that case no search is started and false is reported.
-        val param = getSearchRecord().reset()
+        val param = routeModel.getCurrentParam()
         if (param == null) {
             return false
         }
-        param.entry = 46
+        param.setEntry(46)
         if (NaviFeatureFlags.isStandaloneSdk()) {
             // The standalone SDK always uses prefer id 1 instead of one based on the vehicle type.
-            param.prefer = RoutePreferApi.getApi().getPreferById(1)
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
         } else {
-            param.prefer = RoutePreferApi.getApi().getPreferById(context.getVehicleType())
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(context.getVehicleType()))
         }
         return searchRoute(param)
     }
 
-    override fun onSearchSuccess(curParam: BNRouteSearchParam, lastParam: BNRouteSearchParam?) {
+    override fun onRouteRecordUpdated(curParam: BNRouteSearchParam, lastParam: BNRouteSearchParam?) {
         calcStatistic(curParam, lastParam)
 
         LongDistanceHelper.setEnabled(false)
@@ -103,7 +107,7 @@ open class B4NavRoutePlanService<C : NavContext> :
                 0
             }
             val routePlanModel = ModelFactory.getInstance().getModel("RoutePlanModel") as RoutePlanModel
-            CoreStatistics.getInstance().recordRoutePlan(curParam.startNode, curParam.endNode,
+            CoreStatistics.getInstance().recordRoutePlan(curParam.getStartNode(), curParam.getEndNode(),
                 "route_plan", routePlanModel.routeId, "", context.getVehicleType(), current_routetype)
         } catch (e: Exception) {
             if (LogUtil.LOGGABLE) {
@@ -128,7 +132,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         }
     }
 
-    override fun checkLocationPermission(param: BNRouteSearchParam) {
+    override fun onRouteRequestSent(param: BNRouteSearchParam) {
         val hasRouteNodeContainMyPosition =
             B4NavUtils.hasRouteNodeContainMyPosition(param)
         val hasSystemLocatePermission = LogicLocationManager.isLocationEnabled(
@@ -175,13 +179,13 @@ open class B4NavRoutePlanService<C : NavContext> :
         }
     }
 
-    override fun interceptSearch(param: BNRouteSearchParam): Boolean {
+    override fun isSearchBlocked(param: BNRouteSearchParam): Boolean {
         // Only vehicle type 1 can be intercepted. Returning true stops the search when winter mode
         // activates for the destination name.
         if (context.getVehicleType() == 1) {
             val app: Context? = AppContextHolder.getInstance().getContext()
             if (app != null && WinterModeActivator
-                    .activateWinterMode(app, param.endNode?.name)
+                    .activateWinterMode(app, param.getEndNode()?.name)
             ) {
                 return true
             }
@@ -189,18 +193,18 @@ open class B4NavRoutePlanService<C : NavContext> :
         return false
     }
 
-    override fun prepareParam(param: BNRouteSearchParam) {
+    override fun prepareRoute(param: BNRouteSearchParam) {
         // Resolves the network mode before the other fields; a caller value other than -1 is kept.
-        param.networkMode = resolveNetMode(param.networkMode, param.extraData)
-        param.intent = 0
-        param.source = 1
-        param.driveRefTimeInterval = 30
-        param.driveRefTimeDuration = 1440
-        var bundle = param.extraData
+        param.setNetworkMode(resolveNetMode(param.getNetworkMode(), param.getExtraData()))
+        param.setIntent(0)
+        param.setSource(1)
+        param.setDriveRefTimeInterval(30)
+        param.setDriveRefTimeDuration(1440)
+        var bundle = param.getExtraData()
         // Creates the bundle when missing, because the steps below always write keys into it.
         if (bundle == null) {
             bundle = Bundle()
-            param.extraData = bundle
+            param.setExtraData(bundle)
         }
 
         // Without a permit id in the bundle, the model's permit id is cleared so a previous
@@ -210,23 +214,23 @@ open class B4NavRoutePlanService<C : NavContext> :
             model.setPermitInfoId(null)
         }
         if (NaviFeatureFlags.shouldFillDistrictId()) {
-            fillDistrictId(param.startNode)
-            fillDistrictId(param.endNode)
-            for (node in param.approachNodeList) {
+            fillDistrictId(param.getStartNode())
+            fillDistrictId(param.getEndNode())
+            for (node in param.getApproachNodeList()) {
                 fillDistrictId(node)
             }
         }
 
         // Entries 43 and 1044 always take the vehicle's stored prefer, overriding one the caller
         // set. Other entries keep a non-zero prefer and fill only 0.
-        val needResetPrefer = param.entry == 43 || param.entry == 1044
+        val needResetPrefer = param.getEntry() == 43 || param.getEntry() == 1044
         if (needResetPrefer) {
-            param.prefer = RoutePreferApi.getApi().getPreferById(context.getVehicleType())
-        } else if (param.prefer == 0) {
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(context.getVehicleType()))
+        } else if (param.getPrefer() == 0) {
             if (NaviFeatureFlags.isStandaloneSdk()) {
-                param.prefer = RoutePreferApi.getApi().getPreferById(1)
+                param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
             } else {
-                param.prefer = RoutePreferApi.getApi().getPreferFallback(context.getVehicleType())
+                param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferDefault(context.getVehicleType()))
             }
         }
         bundle.putBoolean("extra_key_enter_routeguide", false)
@@ -255,7 +259,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         }
         // Only entry 58 may restore a trajectory. Any other entry, or an empty or null plan id,
         // clears the stored plan id and progress so a later search cannot reuse them.
-        val hasResetTrajectoryId = param.entry == 58
+        val hasResetTrajectoryId = param.getEntry() == 58
         val planId: String? = loadService.planId
         // restore only when a plan id is present and the entry asks for it
         val canRestore = planId != null && planId.isNotEmpty() && hasResetTrajectoryId
@@ -268,7 +272,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         }
     }
 
-    override fun beforeSearchRoute(param: BNRouteSearchParam) {
+    override fun onBeforeRouteSearch(param: BNRouteSearchParam) {
     }
 
     override fun onCreate() {
@@ -283,17 +287,16 @@ open class B4NavRoutePlanService<C : NavContext> :
         BNRoutePlaner.getInstance().deleteObserver(routeMsgReceiver)
         // The binding is released only while a search record is still active; the observer is
         // always removed.
-        if (getSearchRecord().isActive()) {
+        if (routeModel.getCurrentParam() != null) {
             navService.unbind(bindRouteFunc.getBinding())
         }
     }
 
-    override fun getLocateType(): Int {
-        return 4
-    }
+    override val defaultRouteType: Int
+        get() = 4
 
     private fun calcStatistic(param: BNRouteSearchParam, currentParam: BNRouteSearchParam?) {
-        val entranceType = param.entry
+        val entranceType = param.getEntry()
         val action_extra = StringBuilder()
         // With no previous search, the event is logged with ",1" in place of the change mask and
         // no nodes are compared.
@@ -307,12 +310,12 @@ open class B4NavRoutePlanService<C : NavContext> :
             )
             return
         }
-        val startChanged = isNodeChanged(param.startNode, currentParam.startNode)
+        val startChanged = isNodeChanged(param.getStartNode(), currentParam.getStartNode())
         var approachChanged = 0
 
         run {
-            val newApproachList: MutableList<RoutePlanNode> = param.approachNodeList
-            val oldApproachList: MutableList<RoutePlanNode> = currentParam.approachNodeList
+            val newApproachList: MutableList<RoutePlanNode> = param.getApproachNodeList()
+            val oldApproachList: MutableList<RoutePlanNode> = currentParam.getApproachNodeList()
             // A different number of approach nodes counts as changed without comparing them;
             // otherwise the first changed pair stops the loop.
             if (newApproachList.size == oldApproachList.size) {
@@ -328,7 +331,7 @@ open class B4NavRoutePlanService<C : NavContext> :
             }
         }
 
-        val endChanged = isNodeChanged(param.endNode, currentParam.endNode)
+        val endChanged = isNodeChanged(param.getEndNode(), currentParam.getEndNode())
         // Packs the three flags into a bit mask: start is 4, approach is 2 and end is 1. For
         // example, start and end changed with approaches kept gives 4 + 0 + 1 = 5.
         val b = approachChanged * 2 + startChanged * 4 + endChanged
@@ -353,7 +356,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         }
     }
 
-    override fun handleApi(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.getFunctionId()) {
             1 -> {
                 // Function id 1 reapplies the route prefer and reports whether the search was

@@ -1,0 +1,44 @@
+package com.baidu.navisdk.comapi.trajectory;
+
+/**
+ * The trajectory (drive track) recording of navigation: its recorder records only while its
+ * record state is enabled; a route plan that succeeds enables it.
+ */
+public final class TrajectoryManager {
+    private static final TrajectoryManager INSTANCE = new TrajectoryManager();
+
+    private final Recorder recorder = new Recorder();
+
+    private TrajectoryManager() {
+    }
+
+    public static TrajectoryManager getInstance() {
+        return INSTANCE;
+    }
+
+    public Recorder getRecorder() {
+        return recorder;
+    }
+
+    /** Records the drive's track. */
+    public static final class Recorder {
+        private final RecordState recordState = new RecordState();
+
+        public RecordState getRecordState() {
+            return recordState;
+        }
+    }
+
+    /** Whether recording is on. */
+    public static final class RecordState {
+        private volatile boolean enabled;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}
