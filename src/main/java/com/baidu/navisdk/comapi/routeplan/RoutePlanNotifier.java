@@ -2,32 +2,49 @@ package com.baidu.navisdk.comapi.routeplan;
 
 import android.os.Handler;
 
-import com.baidu.navisdk.vi.MessageDispatcher;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Tells the SDK's message handlers a route-plan event that did not come from the engine (a
- * simulated piece, a model action): the event code is the message id, arg1 the plan's request id
- * where there is one (else 0), obj the event's data. The first commit gives no other ids for
- * these events. The planner's own listeners are told by the planner.
+ * Tells the route plan's observers the plan's steps and model actions, apart from the planner's
+ * own result listeners, and posts the planner's messages.
  */
 public final class RoutePlanNotifier {
+
+    private static final List<RoutePlanCallback> OBSERVERS = new CopyOnWriteArrayList<>();
 
     private RoutePlanNotifier() {
     }
 
+    public static void addObserver(RoutePlanCallback observer) {
+        if (observer != null && !OBSERVERS.contains(observer)) {
+            OBSERVERS.add(observer);
+        }
+    }
+
+    public static void removeObserver(RoutePlanCallback observer) {
+        OBSERVERS.remove(observer);
+    }
+
+    public static void notifyRoutePlan(RoutePlanResult result, int type) {
+        for (RoutePlanCallback observer : OBSERVERS) {
+            observer.onRoutePlan(type, 0, result, null);
+        }
+    }
+
+    public static void notifyModelAction(RoutePlanResult result, int action) {
+        notifyRoutePlan(result, action);
+    }
+
+    /** Tells the observers a step of the plan that the engine gave this request id; the plan's result goes with it while it is the current one. */
     public static void notifyStatus(int requestId, int status) {
-        MessageDispatcher.dispatch(status, requestId, 0, null);
+        RoutePlanResult current = BNRoutePlaner.getInstance().getCurrentMessage();
+        notifyRoutePlan(current != null && current.getSessionId() == requestId ? current : null, status);
     }
 
-    public static void notifyModelAction(Object data, int action) {
-        MessageDispatcher.dispatch(action, 0, 0, data);
-    }
-
-    public static void notifyRoutePlan(Object data, int event) {
-        MessageDispatcher.dispatch(event, 0, 0, data);
-    }
-
-    /** Sends the planner's handler an empty message. */
     public static void sendMessage(Handler handler, int what) {
         if (handler != null) {
             handler.sendEmptyMessage(what);
