@@ -34,8 +34,6 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
 
     override fun getContext(): C = navContext
 
-    fun getNavContext(): C = navContext
-
     /**
      * 路径规划数据model
      */
@@ -157,9 +155,9 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         // With the flag on, the preference always comes from route type 1 instead of this
         // service's routeType.
         if (NaviFeatureFlags.useDefaultRoutePrefer()) {
-            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
+            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(1))
         } else {
-            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(this.routeType))
+            bnRouteSearchParam.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(this.routeType))
         }
         return this.searchRoute(bnRouteSearchParam)
     }

@@ -58,11 +58,11 @@ open class B4NavRoutePlanService<C : NavContext> :
         get() = getVehicleType()
 
     open fun getVehicleType(): Int {
-        return getNavContext().getVehicleType()
+        return navContext.getVehicleType()
     }
 
     protected open fun getSubVehicleType(): Int {
-        return getNavContext().getSubVehicleType()
+        return navContext.getSubVehicleType()
     }
 
     // 应用算路偏好
@@ -75,9 +75,9 @@ open class B4NavRoutePlanService<C : NavContext> :
         param.setEntry(46)
         if (NaviFeatureFlags.isStandaloneSdk()) {
             // The standalone SDK always uses prefer id 1 instead of one based on the vehicle type.
-            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(1))
         } else {
-            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(context.getVehicleType()))
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(context.getVehicleType()))
         }
         return searchRoute(param)
     }
@@ -136,7 +136,7 @@ open class B4NavRoutePlanService<C : NavContext> :
         val hasRouteNodeContainMyPosition =
             B4NavUtils.hasRouteNodeContainMyPosition(param)
         val hasSystemLocatePermission = LogicLocationManager.isLocationEnabled(
-            getNavContext().getAndroidContext()
+            navContext.getAndroidContext()
         )
         if (NavLog.B4NAV.isInfoEnabled()) {
             NavLog.B4NAV.info(
@@ -157,13 +157,13 @@ open class B4NavRoutePlanService<C : NavContext> :
                             PermissionChecker.requestSystemLocation()
                         } else {
                             AppPermissRequestDialog.confirmLocationServiceDialog(
-                                getNavContext().getAndroidContext(), null
+                                navContext.getAndroidContext(), null
                             )
                         }
                     }
                 })
             } else if (!B4NavUtils.isLocationPermissionEnable(
-                    getNavContext().getAndroidContext()
+                    navContext.getAndroidContext()
                 )
             ) {
                 LiteWorkerCenter.submit(object : LiteTask("callLocatePermission") {
@@ -225,10 +225,10 @@ open class B4NavRoutePlanService<C : NavContext> :
         // set. Other entries keep a non-zero prefer and fill only 0.
         val needResetPrefer = param.getEntry() == 43 || param.getEntry() == 1044
         if (needResetPrefer) {
-            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(context.getVehicleType()))
+            param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(context.getVehicleType()))
         } else if (param.getPrefer() == 0) {
             if (NaviFeatureFlags.isStandaloneSdk()) {
-                param.setPrefer(RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(1))
+                param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferWeight(1))
             } else {
                 param.setPrefer(RoutePreferApi.INSTANCE.getApi().getPreferDefault(context.getVehicleType()))
             }
