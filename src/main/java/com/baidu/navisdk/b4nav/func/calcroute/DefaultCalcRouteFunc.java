@@ -1,9 +1,10 @@
 package com.baidu.navisdk.b4nav.func.calcroute;
 
 import com.baidu.navisdk.b4nav.NavContext;
+import com.baidu.navisdk.b4nav.framework.repository.NavRepository;
 
 /**
- * Uses Object as its repository type and adds nothing to CalcRouteFunc.
+ * Uses the plain NavRepository and adds nothing to CalcRouteFunc.
  */
-public class DefaultCalcRouteFunc<C extends NavContext> extends CalcRouteFunc<Object,C> {
+public class DefaultCalcRouteFunc<C extends NavContext> extends CalcRouteFunc<NavRepository,C> {
 }
