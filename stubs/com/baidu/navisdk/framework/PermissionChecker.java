@@ -189,7 +189,7 @@ public final class PermissionChecker {
     public static Bundle getDefaultCarPlateBundle() { return null; }
     public static Bundle getMotorPlateBundle() { return null; }
     public static Bundle getTruckPlateBundle() { return null; }
-    public static JSONArray getPlatePassports(boolean withMyCarAuth, boolean sort, String plate) { return null; }
+    public static JSONArray getPlatePassports(int withMyCarAuth, int sort, String plate) { return null; }
 
     public static void savePlate(Bundle bundle, PlateCallback callback) {
         if (callback != null) {

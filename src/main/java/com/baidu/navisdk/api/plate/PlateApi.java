@@ -15,7 +15,7 @@ public interface PlateApi extends ApiLifecycle {
 
     void startPlate(PlateInfo plateInfo, PlateStartListener plateStartListener);
 
-    <T extends PlateInfo> T getPlateInfo(Class<T> plateClass, int requestId);
+    <T extends PlateInfo> T getPlateData(Class<T> plateClass, int requestId);
 
     static final class PlateApiHelper {
         public static void attach(PlateApi obj) {
@@ -29,7 +29,7 @@ public interface PlateApi extends ApiLifecycle {
         // Bit 2 of the mask means requestId was omitted and defaults to 0.
         public static PlateInfo getPlateInfo$default(PlateApi plateApi, Class cls, int i, int i2, Object obj) {
             if (obj == null) {
-                return plateApi.getPlateInfo(cls, (i2 & 2) != 0 ? 0 : i);
+                return plateApi.getPlateData(cls, (i2 & 2) != 0 ? 0 : i);
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPlateInfo");
         }

@@ -25,12 +25,12 @@ import org.json.JSONObject
  */
 class PhonePlateImpl : PlateApi {
 
-    override fun onInit() {
-        super.onInit()
+    override fun init() {
+        super.init()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun destroy() {
+        super.destroy()
     }
 
     /**
@@ -76,7 +76,7 @@ class PhonePlateImpl : PlateApi {
      * Class to type mapping: PlateDataExtended gives 3 (truck), PlateDataSecondary gives 2, and
      * any other class, including a subclass of those two, falls back to 1 (car).
      */
-    override fun <T : PlateInfo> getPlateDataByClass(clazz: Class<T>, subVehicleType: Int): T {
+    override fun <T : PlateInfo> getPlateData(clazz: Class<T>, subVehicleType: Int): T {
         val vehicleType = when {
             clazz == PlateDataExtended::class.java -> { // 卡车
                 3
@@ -91,7 +91,7 @@ class PhonePlateImpl : PlateApi {
         return getPlateData<T>(vehicleType, subVehicleType)
     }
 
-    override fun savePlate(plate: PlateInfo, listener: PlateStartListener?) {
+    override fun startPlate(plate: PlateInfo, listener: PlateStartListener?) {
         // onStart fires before the bundle is built, so the listener hears of the start even if
         // saving fails later.
         listener?.onStart()
@@ -112,7 +112,7 @@ class PhonePlateImpl : PlateApi {
      * Null, empty or unparsable JSON, or a helper returning null, all yield a fresh default object
      * of the type chosen by vehicleType instead of throwing.
      */
-    override fun <T : PlateInfo> parsePlateInfo(vehicleType: Int, subVehicleType: Int, json: String?): T {
+    override fun <T : PlateInfo> getPlateInfo(vehicleType: Int, subVehicleType: Int, json: String?): T {
         if (json == null || json.isEmpty()) {
             return (when (vehicleType) {
                 2 -> MotorPlateInfoImpl()
@@ -139,7 +139,7 @@ class PhonePlateImpl : PlateApi {
         }) as T
     }
 
-    override fun <T : PlateInfo> getPlateDataAsync(
+    override fun <T : PlateInfo> loadPlateData(
         vehicleType: Int,
         electricPlateType: Int,
         listener: PlateStartCallback<T>

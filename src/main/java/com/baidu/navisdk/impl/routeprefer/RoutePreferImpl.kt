@@ -52,7 +52,7 @@ class RoutePreferImpl: RoutePreferences {
     }
 
     private fun needCarNumLimit(vehicleType: Int): Boolean {
-        val isCarLimitOpen = SettingApi.getInstance().isCarLimitOpen(vehicleType)
+        val isCarLimitOpen = SettingApi.getInstance().isLimitOn(vehicleType)
         val needCarNumLimit = hasPlateData(vehicleType)
         if (NavLog.ROUTE_PLAN.isDebugEnabled) {
             NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "needAndCarNum vehicleType = $vehicleType, isCarLimitOpen =$isCarLimitOpen, hasCarNum = $needCarNumLimit")
@@ -69,9 +69,9 @@ class RoutePreferImpl: RoutePreferences {
     private fun hasPlateData(vehicleType: Int): Boolean {
         return when (vehicleType) {
             // Any type other than 1, 2 or 3 has no plate source, so it never gets the limit bit.
-            1 -> PlateManager.getPlateHolder().getPlateData(PlateDataDetail::class.java).plateNumber.isNotEmpty()
-            2 -> PlateManager.getPlateHolder().getPlateData(PlateDataSecondary::class.java).plateNumber.isNotEmpty()
-            3 -> return PlateManager.getPlateHolder().getPlateData(PlateDataExtended::class.java).plateNumber.isNotEmpty()
+            1 -> PlateManager.INSTANCE.getApi().getPlateData(PlateDataDetail::class.java, 0).plateNumber.isNotEmpty()
+            2 -> PlateManager.INSTANCE.getApi().getPlateData(PlateDataSecondary::class.java, 0).plateNumber.isNotEmpty()
+            3 -> return PlateManager.INSTANCE.getApi().getPlateData(PlateDataExtended::class.java, 0).plateNumber.isNotEmpty()
             else -> false
         }
     }
@@ -109,7 +109,7 @@ class RoutePreferImpl: RoutePreferences {
     }
 
     override fun getPreferTitle(vehicleType: Int): String {
-        val curPreferValue = PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).getInt("route_prefer_settings", 1)
+        val curPreferValue = PreferencesManager.getInstance().getPreferences(vehicleType).getInt("route_prefer_settings", 1)
         if (NavLog.ROUTE_PLAN.isDebugEnabled) {
             NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getCurrentPreferValue vehicleType = $vehicleType, curPreferValue = $curPreferValue")
         }
@@ -117,8 +117,8 @@ class RoutePreferImpl: RoutePreferences {
             val currentPreferName = getPreferItems(vehicleType).joinToString("+") {
                 // An item counts as selected when all of its bits are present in the stored value.
                 // Example: a stored 17 selects 1 and 16 and gives "智能推荐+躲避拥堵".
-                if (it.routePreferValue and curPreferValue == it.routePreferValue) {
-                    it.routePreferName
+                if (it.getRoutePreferValue() and curPreferValue == it.getRoutePreferValue()) {
+                    it.getRoutePreferName()
                 } else {
                     ""
                 }
@@ -149,7 +149,7 @@ class RoutePreferImpl: RoutePreferences {
     }
 
     override fun getPreferOptions(vehicleType: Int): Int {
-        val curPreferValue = PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).getInt("route_prefer_settings", 1)
+        val curPreferValue = PreferencesManager.getInstance().getPreferences(vehicleType).getInt("route_prefer_settings", 1)
         // Bit 0x20 is masked out of every stored or returned preference value; getPreferWeight
         // adds it back only when the plate-limit check passes, so a stored 0x20 can never leak
         // into the options. Example: a stored 37 (32+4+1) is returned as 5.
@@ -175,7 +175,7 @@ class RoutePreferImpl: RoutePreferences {
             // The queue's sum, not the requested value, becomes the stored preference, so earlier
             // selections still in the queue stay in the result.
             val finalPrefer = resolveFinalPrefer(getOrderQueue(vehicleType), curPreferValue, isLongPress)
-            PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).putInt("route_prefer_settings", finalPrefer)
+            PreferencesManager.getInstance().getPreferences(vehicleType).putInt("route_prefer_settings", finalPrefer)
             if (isRememberPreferOpen(vehicleType)) {
                 setPreferValue(vehicleType, finalPrefer)
             }
@@ -199,7 +199,7 @@ class RoutePreferImpl: RoutePreferences {
         // queue is given only this single value.
         if (curPreferValue != lastCurPreferValue) {
             val finalPrefer = resolveFinalPrefer(getOrderQueue(vehicleType), curPreferValue, false, withNotify)
-            PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).putInt("route_prefer_settings", finalPrefer)
+            PreferencesManager.getInstance().getPreferences(vehicleType).putInt("route_prefer_settings", finalPrefer)
             if (isRememberPreferOpen(vehicleType)) {
                 setPreferValue(vehicleType, finalPrefer)
             }
@@ -229,7 +229,7 @@ class RoutePreferImpl: RoutePreferences {
             // With withNotify set, the value is enqueued as a one-element combination.
             orderQueue.enqueueCombination(listOf(curPreferValue))
             if (NavLog.ROUTE_PLAN.isDebugEnabled) {
-                NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getFinalPrefer: Single select mode, finalPrefer = " + orderQueue.queueSum)
+                NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getFinalPrefer: Single select mode, finalPrefer = " + orderQueue.getQueueSum())
             }
         } else {
             val combinations = orderQueue.findCombination(curPreferValue)
@@ -243,10 +243,10 @@ class RoutePreferImpl: RoutePreferences {
             } else if (combinations.size > 1) {
                 orderQueue.enqueueCombination(combinations)
             }else {
-                if (orderQueue.queue.contains(curPreferValue)) {
+                if (orderQueue.getQueue().contains(curPreferValue)) {
                     // A long press on a value already in the queue removes it, but only while
                     // another entry remains, so the queue is never emptied this way.
-                    if (isLongPress && orderQueue.queue.size > 1) {
+                    if (isLongPress && orderQueue.getQueue().size > 1) {
                         orderQueue.removeValue(curPreferValue)
                     }
                 } else {
@@ -254,10 +254,10 @@ class RoutePreferImpl: RoutePreferences {
                 }
             }
             if (NavLog.ROUTE_PLAN.isDebugEnabled) {
-                NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getFinalPrefer: getCurrentQueue = " + orderQueue.queue + ", finalPrefer =  " + orderQueue.queueSum)
+                NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getFinalPrefer: getCurrentQueue = " + orderQueue.getQueue() + ", finalPrefer =  " + orderQueue.getQueueSum())
             }
         }
-        return orderQueue.queueSum
+        return orderQueue.getQueueSum()
     }
 
     override fun setPreferValue(vehicleType:Int, prefer: Int) {
@@ -268,7 +268,7 @@ class RoutePreferImpl: RoutePreferences {
         if (NavLog.ROUTE_PLAN.isDebugEnabled) {
             NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "setDefaultPrefer, vehicleType = $vehicleType,defaultPrefer = $defaultPrefer")
         }
-        PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).putInt("NAVI_DEFAULT_SORT_VALUE", defaultPrefer)
+        PreferencesManager.getInstance().getPreferences(vehicleType).putInt("NAVI_DEFAULT_SORT_VALUE", defaultPrefer)
     }
 
     override fun getPreferWeight(vehicleType: Int): Int {
@@ -289,7 +289,7 @@ class RoutePreferImpl: RoutePreferences {
     override fun getCurrentPreferValue(vehicleType: Int): Int {
         val orderQueue = getOrderQueue(vehicleType)
         // This returns the number of entries in the queue, not a preference bitmask.
-        return orderQueue.queue.size
+        return orderQueue.getQueue().size
     }
 
     override fun init() {
@@ -340,11 +340,11 @@ class RoutePreferImpl: RoutePreferences {
     }
 
     override fun getPreferCount(): Int {
-        return PreferencesManager.getPreferenceManager().chargePreferences().getInt("charge_prefer", 1)
+        return PreferencesManager.getInstance().getEditor().getInt("charge_prefer", 1)
     }
 
     override fun getPreferDefault(vehicleType: Int): Int {
-        val preferValue = PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).getInt("NAVI_DEFAULT_SORT_VALUE", 1)
+        val preferValue = PreferencesManager.getInstance().getPreferences(vehicleType).getInt("NAVI_DEFAULT_SORT_VALUE", 1)
         val preferDefault = preferValue and 0x20.inv()
         if (NavLog.ROUTE_PLAN.isDebugEnabled) {
             NavLog.ROUTE_PLAN.debug("BNRoutePreferImpl", "getDefaultPrefer: vehicleType = $vehicleType, prefer = $preferDefault")
@@ -354,7 +354,7 @@ class RoutePreferImpl: RoutePreferences {
     }
 
     fun isRememberPreferOpen(vehicleType: Int): Boolean {
-        return PreferencesManager.getPreferenceManager().preferencesFor(vehicleType).getBoolean("navi_remember_route_prefer_is_open", false)
+        return PreferencesManager.getInstance().getPreferences(vehicleType).getBoolean("navi_remember_route_prefer_is_open", false)
     }
 
     @Throws(JSONException::class)

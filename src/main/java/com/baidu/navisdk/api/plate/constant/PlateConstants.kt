@@ -32,9 +32,9 @@ class PlateConstants {
         val brandPileKey = "brand_pile"
 
         /**
-         * Defines the size limit that plate data is expected to stay within.
+         * 默认续航
          */
-        val maxLength = 400
+        val defaultMileage = 400
         val defaultFlag = 0
     }
 }

@@ -7,11 +7,8 @@ import java.util.ArrayList
  *@descriptions 车牌数据定义
  */
 interface PlateInfo {
-    //版本号
-    val version: Int
-
-    //车牌类型
-    val plateType: Int
+    //车辆类型
+    val type: Int
 
     //车牌大小
     var size: Int
@@ -19,11 +16,11 @@ interface PlateInfo {
     //车牌号码
     var plateNumber: String
 
-    //品牌代码
-    var brand: String
+    //动力类型
+    var powerType: Int
 
-    //状态
-    var status: Int
+    //通行证id
+    var passportIds: String
 
     // 去掉首字符后的车牌号
     fun dropFirstChar(): String {
@@ -48,16 +45,11 @@ interface PlateInfo {
     /**
      * 获取条目列表
      */
-    fun getItems(): ArrayList<PlateItem>
+    fun getItems(): ArrayList<VehiclePassport>
 
     /**
      * 查找
      * @param tag 标签
      */
-    fun findItem(tag: String): PlateItem?
-
-    /**
-     * 获取说明
-     */
-    fun getDescription(): String?
+    fun findItem(tag: String?): VehiclePassport
 }

@@ -8,4 +8,8 @@ import com.baidu.navisdk.api.plate.data.PlateInfo;
 public interface PlateStartCallback<T extends PlateInfo> {
 
     void onStart();
+
+    void onSuccess(T plateInfo);
+
+    void onFailed(int code);
 }

@@ -1,9 +1,13 @@
 package com.baidu.navisdk.api.plate.interfaces;
 
 /**
- * onStart takes no arguments, so it carries no plate data.
+ * Told when a plate's saving starts, and whether it was saved.
  */
 public interface PlateStartListener {
 
     void onStart();
+
+    void onSuccess();
+
+    void onFailed(int code);
 }

@@ -2,7 +2,7 @@ package com.baidu.navisdk.impl.phoneplate.data
 
 import com.baidu.navisdk.api.plate.constant.PlateConstants
 import com.baidu.navisdk.api.plate.data.PlateDataDetail
-import com.baidu.navisdk.api.plate.data.PlateElement
+import com.baidu.navisdk.api.plate.data.VehiclePassport
 import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.impl.phoneplate.helper.PlateHelper
 import com.baidu.navisdk.util.common.NavLog
@@ -75,18 +75,18 @@ class CarPlateInfoImpl : PlateDataDetail {
     /**
      * An unknown or null plateType gives a DefaultPlateElement, never null.
      */
-    override fun findItem(plateType: String?): PlateElement {
+    override fun findItem(plateType: String?): VehiclePassport {
         return getItems().firstOrNull {
-            it.type == plateType
-        } ?: DefaultPlateElement()
+            it.passId == plateType
+        } ?: VehiclePassportInfo()
     }
 
     /**
      * The list is rebuilt from plateNumber, type and size on each call, so edits to the returned
      * list are not kept.
      */
-    override fun getItems(): ArrayList<PlateElement> {
-        return PlateHelper.getItems(
+    override fun getItems(): ArrayList<VehiclePassport> {
+        return PlateHelper.buildPlateList(
             plateNumber, type, size
         )
     }
@@ -155,7 +155,7 @@ class CarPlateInfoImpl : PlateDataDetail {
     override fun toString(): String {
         // The labels do not match the fields: fullPlate shows plateNumber, plateNumber shows
         // brandLabel, and subVehicleType shows size.
-        return "BNCarPlateInfo(fullPlate='$plateNumber', platePA='$description', plateNumber='$brandLabel', " +
+        return "BNCarPlateInfo(fullPlate='$plateNumber', platePA='${takeFirstChar()}', plateNumber='${dropFirstChar()}', " +
                 "tag=$tag, etc=$etc, icon='$icon', subVehicleType=$size, isNewEnergy=$isNewEnergy, powerType=$powerType, " +
                 "areaPlate=$areaPlate, multiFlag=$multiFlag, etcClass=$etcClass, etcColor=$etcColor, " +
                 "pickUp=$pickUp, brandModelId=$brandModelId, brandId=$brandId, newEnergyTag=$newEnergyTag, " +

@@ -1,7 +1,7 @@
 package com.baidu.navisdk.impl.phoneplate.data
 
 import com.baidu.navisdk.api.plate.data.PlateDataSecondary
-import com.baidu.navisdk.api.plate.data.PlateElement
+import com.baidu.navisdk.api.plate.data.VehiclePassport
 import com.baidu.navisdk.impl.phoneplate.helper.PlateHelper
 
 /**
@@ -29,7 +29,7 @@ class MotorPlateInfoImpl : PlateDataSecondary {
             field = value
         }
     override var powerType = 0
-    override var _plateType = 0
+    override var plateType = 0
     override var displacement: String? = null
     override var passportIds = ""
 
@@ -40,23 +40,23 @@ class MotorPlateInfoImpl : PlateDataSecondary {
         get() = PlateHelper.isNewEnergy(this)
 
 
-    private val elementList: ArrayList<PlateElement> = arrayListOf()
+    private val elementList: ArrayList<VehiclePassport> = arrayListOf()
 
     /**
      * Unlike the car class, the element list is never filled here, so getItems gives an empty list
      * unless a caller adds to it.
      */
-    override fun getItems(): ArrayList<PlateElement> {
+    override fun getItems(): ArrayList<VehiclePassport> {
         return elementList
     }
 
     /**
      * With the list empty, every lookup returns a DefaultPlateElement.
      */
-    override fun findItem(plateType: String?): PlateElement {
+    override fun findItem(plateType: String?): VehiclePassport {
         return getItems().firstOrNull {
-            it.type == plateType
-        } ?: DefaultPlateElement()
+            it.passId == plateType
+        } ?: VehiclePassportInfo()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -74,7 +74,7 @@ class MotorPlateInfoImpl : PlateDataSecondary {
         // two stay consistent.
         if (PlateHelper.isPassportIdsChanged(passportIds, other.passportIds)) return false
         if (powerType != other.powerType) return false
-        if (_plateType != other._plateType) return false
+        if (plateType != other.plateType) return false
         // elementList is left out of equals and hashCode, so two plates differing only in elements
         // compare equal.
         if (displacement != other.displacement) return false
@@ -90,16 +90,16 @@ class MotorPlateInfoImpl : PlateDataSecondary {
         result = 31 * result + size
         result = 31 * result + PlateHelper.passportIdsHash(passportIds)
         result = 31 * result + powerType
-        result = 31 * result + _plateType
+        result = 31 * result + plateType
         result = 31 * result + (displacement?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
-        return "BNMotorPlateInfoImpl(fullPlate='$plateNumber', platePA='$description', " +
-                "plateNumber='$brandLabel', tag=$tag, etc=$etc, icon='$icon', subVehicleType=$size, " +
+        return "BNMotorPlateInfoImpl(fullPlate='$plateNumber', platePA='${takeFirstChar()}', " +
+                "plateNumber='${dropFirstChar()}', tag=$tag, etc=$etc, icon='$icon', subVehicleType=$size, " +
                 "isNewEnergy=$isNewEnergy, passportIds='$passportIds', " +
-                "powerType=$powerType, plateType=$_plateType, displacement=$displacement)"
+                "powerType=$powerType, plateType=$plateType, displacement=$displacement)"
     }
 
 

@@ -1,7 +1,7 @@
 package com.baidu.navisdk.impl.phoneplate.data
 
-import com.baidu.navisdk.api.plate.data.PlateConstants
 import com.baidu.navisdk.api.plate.data.PlateDataExtended
+import com.baidu.navisdk.api.plate.data.VehiclePassport
 import com.baidu.navisdk.impl.phoneplate.helper.PlateHelper
 import com.baidu.navisdk.module.trucknavi.preferences.TruckNaviPreferences
 import com.baidu.navisdk.util.common.NavLog
@@ -99,8 +99,8 @@ class TruckPlateInfo : PlateDataExtended {
      * Rebuilt on every read from the plate number, vehicle type and size, so edits to the returned
      * list are not kept.
      */
-    override val items: ArrayList<PlateConstants>
-        get() = PlateHelper.buildItems(plateNumber, vehicleType, size)
+    override fun getItems(): ArrayList<VehiclePassport> =
+        PlateHelper.buildPlateList(plateNumber, type, size)
 
     /**
      * Returns the shared temporary height when it is positive, otherwise this plate's tall. For
@@ -166,8 +166,8 @@ class TruckPlateInfo : PlateDataExtended {
      * Returns the first item whose passId equals s. When nothing matches, including a null s, it
      * returns a new empty VehiclePassportInfo, never null.
      */
-    override fun findItem(s: String?): PlateConstants {
-        for (item in items) {
+    override fun findItem(s: String?): VehiclePassport {
+        for (item in getItems()) {
             if (item.passId == s) {
                 return item
             }
@@ -204,7 +204,7 @@ class TruckPlateInfo : PlateDataExtended {
         }
         // Uses the helper's notion of difference, so strings that differ in text may still count
         // as equal here.
-        if (PlateHelper.isDifferentPassportIds(passportIds, that.passportIds)
+        if (PlateHelper.isPassportIdsChanged(passportIds, that.passportIds)
         ) {
             return false
         }
@@ -290,8 +290,8 @@ class TruckPlateInfo : PlateDataExtended {
     override fun toString(): String {
         return "BNTruckPlateInfo(" +
                 "fullPlate='$plateNumber', " +
-                "platePA='$description', " +
-                "plateNumber='$brand', " +
+                "platePA='${takeFirstChar()}', " +
+                "plateNumber='${dropFirstChar()}', " +
                 "tag=$tag, " +
                 "etc=$version, " +
                 "icon=$model, " +

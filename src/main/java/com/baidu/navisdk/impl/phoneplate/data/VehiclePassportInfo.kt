@@ -2,9 +2,9 @@ package com.baidu.navisdk.impl.phoneplate.data
 
 import android.os.Bundle
 import android.text.TextUtils
-import com.baidu.navisdk.api.plate.data.PlateConstants
+import com.baidu.navisdk.api.plate.data.VehiclePassport
 
-class VehiclePassportInfo : PlateConstants {
+class VehiclePassportInfo : VehiclePassport {
    override var passId: String? = null
    override var plate: String? = null
    override var vehicleType = 1

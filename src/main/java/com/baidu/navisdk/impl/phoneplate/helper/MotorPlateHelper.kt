@@ -17,7 +17,7 @@ object MotorPlateHelper : PlateHelper<PlateDataSecondary>() {
         // Power type defaults to 2 when the Bundle has no "motorType".
         motorPlateInfo.powerType = bundle.getInt("motorType", 2)
         motorPlateInfo.displacement = bundle.getString("displacement", "")
-        motorPlateInfo.status = bundle.getInt("isEtc", -1)
+        motorPlateInfo.etc = bundle.getInt("isEtc", -1)
         return motorPlateInfo
     }
 
@@ -42,14 +42,14 @@ object MotorPlateHelper : PlateHelper<PlateDataSecondary>() {
             motorPlateInfo.plateType = plateJson.optInt("plateType", 0)
             motorPlateInfo.powerType = plateJson.optInt("motorType", 2)
             motorPlateInfo.displacement = plateJson.optString("displacement", "")
-            motorPlateInfo.status = plateJson.optInt("isEtc", -1)
+            motorPlateInfo.etc = plateJson.optInt("isEtc", -1)
         } else {
             // Without explicit defaults, missing keys give "" for strings and 0 for ints, so
             // status is 0 here rather than -1.
             motorPlateInfo.plateNumber = plateJson.optString("plate")
             motorPlateInfo.tag = plateJson.optInt("tag")
             motorPlateInfo.powerType = plateJson.optInt("powerType")
-            motorPlateInfo.status = plateJson.optInt("isEtc")
+            motorPlateInfo.etc = plateJson.optInt("isEtc")
             motorPlateInfo.icon = plateJson.optString("icon")
         }
         return motorPlateInfo
@@ -58,8 +58,6 @@ object MotorPlateHelper : PlateHelper<PlateDataSecondary>() {
     override fun saveToLocal(plateInfo: PlateInfo) {
         // Other plate kinds are ignored without error.
         if (plateInfo !is PlateDataSecondary) return
-        // Stores subVehicleType, not plateType or powerType, alongside plate, status and
-        // displacement.
-        MotorPreferenceManager.getInstance().savePlate(plateInfo.plateNumber, plateInfo.subVehicleType, plateInfo.status,plateInfo.displacement)
+        MotorPreferenceManager.getInstance().savePlate(plateInfo.plateNumber, plateInfo.plateType, plateInfo.powerType, plateInfo.displacement)
     }
 }

@@ -48,8 +48,8 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
                 powerType = plateJson.optInt("carType", 0)
                 etcClass = plateJson.optInt("etcClass", -1)
                 etcColor = plateJson.optInt("etcColor", -1)
-                isEtc = plateJson.optInt("isEtc", -1)
-                isPickUp = plateJson.optInt("ext_tag", 0)
+                etc = plateJson.optInt("isEtc", -1)
+                pickUp = plateJson.optInt("ext_tag", 0)
                 icon = plateJson.optString("icon", "")
                 brand = plateJson.optString("brand", "")
                 brandModel = plateJson.optString("brandModel", "")
@@ -87,18 +87,18 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
                 // In this form, absent keys become empty strings or 0, not the -1 ETC defaults
                 // used in the navigation form, and passportIds, etcClass and etcColor are not read
                 // at all.
-                plateNumber = plateJson.optString(PlateConstants.JSON_KEY_PLATE)
+                plateNumber = plateJson.optString(PlateConstants.plateKey)
                 tag = plateJson.optInt(PlateConstants.tagKey)
-                brand = plateJson.optString(PlateConstants.JSON_KEY_NEW_ENERGY_BRAND)
+                brand = plateJson.optString(PlateConstants.brandKey)
                 brandId = plateJson.optInt(PlateConstants.brandIdKey)
-                brandModel = plateJson.optString(PlateConstants.JSON_KEY_NEW_ENERGY_BRAND_MODEL)
-                brandName = plateJson.optString(PlateConstants.JSON_KEY_NEW_ENERGY_BRAND_NAME)
+                brandModel = plateJson.optString(PlateConstants.brandModelKey)
+                brandName = plateJson.optString(PlateConstants.brandNameKey)
                 newEnergyTag = plateJson.optInt(PlateConstants.newEnergyTagKey)
-                icon = plateJson.optString(PlateConstants.JSON_KEY_ICON_URL)
+                icon = plateJson.optString(PlateConstants.iconKey)
                 multiFlag = plateJson.optString(PlateConstants.multiFlagKey)
                 powerType = plateJson.optInt(PlateConstants.carTypeKey)
-                isEtc = plateJson.optInt(PlateConstants.isEtcKey)
-                isPickUp = plateJson.optInt(PlateConstants.extTagKey)
+                etc = plateJson.optInt(PlateConstants.isEtcKey)
+                pickUp = plateJson.optInt(PlateConstants.extTagKey)
                 val preferStr = plateJson.optString(PlateConstants.newEnergyExtKey)
                 // In the non-navigation form, an empty extension string leaves chargingPrefer at
                 // the CarPlateInfoImpl default instead of reading the locally saved preference.
@@ -136,7 +136,7 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
                             // A missing pile key gives an empty string, which JSONArray rejects
                             // with JSONException, discarding every charging field parsed so far.
                             val pileListJson = JSONArray(chargeJson.optString(PlateConstants.pileKey))
-                            val pileList = mutableListOf<Int>().also { list ->
+                            val pileList = arrayListOf<Int>().also { list ->
                                 if (pileListJson.length() > 0) {
                                     for (index in 0 until pileListJson.length()) {
                                         // The cast assumes integer entries; a string or decimal
@@ -168,8 +168,8 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
     private fun saveCarSettings(b: PlateDataDetail) {
         BNSettingManager.setEtcClass(b.etcClass)
         BNSettingManager.setEtcColor(b.etcColor)
-        BNSettingManager.setIsEtc(b.isEtc)
-        BNSettingManager.setIsPickUp(b.isPickUp)
+        BNSettingManager.setIsEtc(b.etc)
+        BNSettingManager.setIsPickUp(b.pickUp)
         BNSettingManager.setBrandId(b.brandId)
         BNSettingManager.setCarIcon(b.icon)
         BNSettingManager.setCarPassportIds(b.passportIds)
@@ -179,14 +179,12 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
     private fun loadCarSettings(): PlateDataDetail {
         val plate = CarPlateInfoImpl()
         with(plate) {
-            // The plate number is read from BNaviModuleManager, while saveCarSettings writes it
-            // through BNSettingManager.setCarPlateToLocal.
             plateNumber = BNaviModuleManager.getCarNum() ?: ""
             passportIds = BNSettingManager.getCarPassportIds() ?: ""
             etcClass = BNSettingManager.getEtcClass()
             etcColor = BNSettingManager.getEtcColor()
-            isEtc = BNSettingManager.getIsEtc()
-            isPickUp = BNSettingManager.getIsPickUp()
+            etc = BNSettingManager.getIsEtc()
+            pickUp = BNSettingManager.getIsPickUp()
             brandId = BNSettingManager.getBrandId()
             icon = BNSettingManager.getCarIcon()
             // Size 0 marks a regular car plate, so saving this object again goes back to the car
@@ -199,7 +197,7 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
     private fun saveEngSettings(b: PlateDataDetail) {
         BNSettingManager.setEngEtcClass(b.etcClass)
         BNSettingManager.setEngEtcColor(b.etcColor)
-        BNSettingManager.setEngIsEtc(b.isEtc)
+        BNSettingManager.setEngIsEtc(b.etc)
         BNSettingManager.setEngBrandId(b.brandId)
         BNSettingManager.setIsNewEnergyCar(b.newEnergyTag)
         BNSettingManager.setNewEnergyBrand(b.brand)
@@ -222,7 +220,7 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
             passportIds = BNSettingManager.getEngPassportIds() ?: ""
             etcClass = BNSettingManager.getEngEtcClass()
             etcColor = BNSettingManager.getEngEtcColor()
-            isEtc = BNSettingManager.getEngIsEtc()
+            etc = BNSettingManager.getEngIsEtc()
             brandId = BNSettingManager.getEngBrandId()
             newEnergyTag = BNSettingManager.getIsNewEnergyCar()
             newEnergyExt = BNSettingManager.getNewEnergyCarExt()
@@ -268,8 +266,8 @@ object PlateDataHelper : PlateHelper<PlateDataDetail>() {
             powerType = bundle.getInt("carType", 0)
             etcClass = bundle.getInt("etcClass", -1)
             etcColor = bundle.getInt("etcColor", -1)
-            isEtc = bundle.getInt("isEtc", -1)
-            isPickUp = bundle.getInt("ext_tag", 0)
+            etc = bundle.getInt("isEtc", -1)
+            pickUp = bundle.getInt("ext_tag", 0)
             icon = bundle.getString("icon", "")
             brand = bundle.getString("brand", "")
             brandModel = bundle.getString("brandModel", "")

@@ -30,7 +30,7 @@ abstract class PlateHelper<T : PlateInfo> {
 
     companion object {
 
-        private fun isNewEnergyPlate(model: PlateInfo) : Boolean{
+        fun isNewEnergy(model: PlateInfo) : Boolean{
             val plate = model.plateNumber
             var isNewEnergyPlate = false
             // Only 8-character plates are checked, so any other length is never treated as a
@@ -49,7 +49,7 @@ abstract class PlateHelper<T : PlateInfo> {
         /**
          * 判断车牌是否有变化
          */
-        fun isPlateListDifferent(last: String, cur: String): Boolean {
+        fun isPassportIdsChanged(last: String, cur: String): Boolean {
             // Identical strings, including both null or both empty, count as unchanged before any
             // parsing.
             if (TextUtils.equals(last, cur)) {
@@ -90,7 +90,7 @@ abstract class PlateHelper<T : PlateInfo> {
         /**
          * 获取字符串的hash值，顺序不一致，得到的hash值也一致
          */
-        fun plateSetHash(plateSet: String?) : Int {
+        fun passportIdsHash(plateSet: String?) : Int {
             // Null and empty both hash to 0, which a real list can also produce, so 0 alone does
             // not prove the set is empty.
             if (plateSet == null || plateSet.isEmpty()) {
@@ -105,17 +105,17 @@ abstract class PlateHelper<T : PlateInfo> {
             return arr.contentHashCode()
         }
 
-        // A detailed plate is valid when status is 1, its size equals the default type, or it
+        // A detailed plate is valid when its etc flag is 1, its size equals the default type, or it
         // looks like a new-energy plate; any other plate kind passes only by the new-energy check.
         fun isValidPlate(model: PlateInfo) : Boolean{
             //先找到默认车牌
             if (model is PlateDataDetail) {
-                if (model.status == 1
-                    || model.size == com.baidu.navisdk.api.plate.constant.PlateConstants.getDefaultType() || isNewEnergyPlate(model)) {
+                if (model.etc == 1
+                    || model.size == com.baidu.navisdk.api.plate.constant.PlateConstants.defaultType || isNewEnergy(model)) {
                     return true
                 }
             }else{
-               if (isNewEnergyPlate(model)){
+               if (isNewEnergy(model)){
                    return true
                }
             }

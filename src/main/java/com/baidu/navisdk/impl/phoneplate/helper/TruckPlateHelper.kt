@@ -31,11 +31,11 @@ object TruckPlateHelper : PlateHelper<PlateDataExtended>() {
         plateInfo.oilCost = bundle.getInt("oilCost", 0).toString()
         plateInfo.powerType = bundle.getInt("powerType", 0)
         plateInfo.emisLimit = bundle.getInt("emisLimit", 0)
-        plateInfo.setTrailer(bundle.getInt("isTrailer", 0))
+        plateInfo.isTrailer = bundle.getInt("isTrailer", 0)
         // Defaults to the string "0" rather than empty when absent.
         plateInfo.trunkExt = bundle.getString("truckExt", "0")
-        plateInfo.brand = bundle.getString("pass_ids", "")
-        plateInfo.status = bundle.getInt("isEtc", -1)
+        plateInfo.passportIds = bundle.getString("pass_ids", "")
+        plateInfo.version = bundle.getInt("isEtc", -1)
         return plateInfo
     }
 
@@ -76,8 +76,8 @@ object TruckPlateHelper : PlateHelper<PlateDataExtended>() {
             plateInfo.tag = plateJson.optInt("tag")
             plateInfo.powerType = plateJson.optInt("powerType")
             plateInfo.truckType = plateJson.optInt("truckType")
-            plateInfo.status = plateJson.optInt("isEtc")
-            plateInfo.icon = plateJson.optString("icon")
+            plateInfo.version = plateJson.optInt("isEtc")
+            plateInfo.model = plateJson.optString("icon")
         }
         return plateInfo
     }
@@ -110,10 +110,10 @@ object TruckPlateHelper : PlateHelper<PlateDataExtended>() {
         plateInfo.oilCost = "" + json.optInt("oilCost", 0)
         plateInfo.powerType = json.optInt("powerType", 0)
         plateInfo.emisLimit = json.optInt("emisLimit", 0)
-        plateInfo.setTrailer(json.optInt("isTrailer", 0))
+        plateInfo.isTrailer = json.optInt("isTrailer", 0)
         plateInfo.trunkExt = json.optString("truckExt", "0")
-        plateInfo.brand = json.optString("pass_ids", "")
-        plateInfo.status = json.optInt("isEtc", -1)
+        plateInfo.passportIds = json.optString("pass_ids", "")
+        plateInfo.version = json.optInt("isEtc", -1)
     }
 
     /**
@@ -126,7 +126,7 @@ object TruckPlateHelper : PlateHelper<PlateDataExtended>() {
             jsonObj.put("navigationPlate", plateInfo.plateNumber)
             // Key names here are what fillTruckPlate reads, so renaming one loses that field on
             // the next load.
-            jsonObj.put("plateColor", plateInfo.plateType2)
+            jsonObj.put("plateColor", plateInfo.plateType)
             jsonObj.put("truckType", plateInfo.truckType)
             jsonObj.put("axleNumber", plateInfo.axlesNumber)
             jsonObj.put("axleWeight", plateInfo.axlesWeight)
@@ -136,11 +136,11 @@ object TruckPlateHelper : PlateHelper<PlateDataExtended>() {
             jsonObj.put("totalWeight", plateInfo.weight)
             jsonObj.put("loadWeight", plateInfo.loadWeight)
             jsonObj.put("oilCost", plateInfo.oilCost)
-            jsonObj.put("powerType", plateInfo.status)
+            jsonObj.put("powerType", plateInfo.powerType)
             jsonObj.put("emisLimit", plateInfo.emisLimit)
             jsonObj.put("isTrailer", plateInfo.isTrailer)
             jsonObj.put("truckExt", plateInfo.trunkExt)
-            jsonObj.put("pass_ids", plateInfo.mileage)
+            jsonObj.put("pass_ids", plateInfo.passportIds)
             jsonObj.put("isEtc", plateInfo.version)
         } catch (e: JSONException) {
             if (NavLog.CAR_PLATE.isEnabled()) {
