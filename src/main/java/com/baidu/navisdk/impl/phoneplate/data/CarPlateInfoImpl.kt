@@ -73,7 +73,7 @@ class CarPlateInfoImpl : PlateDataDetail {
 
 
     /**
-     * An unknown or null plateType gives a DefaultPlateElement, never null.
+     * An unknown or null plateType gives an empty VehiclePassportInfo, never null.
      */
     override fun findItem(plateType: String?): VehiclePassport {
         return getItems().firstOrNull {
@@ -153,8 +153,8 @@ class CarPlateInfoImpl : PlateDataDetail {
     }
 
     override fun toString(): String {
-        // The labels do not match the fields: fullPlate shows plateNumber, plateNumber shows
-        // brandLabel, and subVehicleType shows size.
+        // fullPlate shows plateNumber, platePA its first character and plateNumber the rest;
+        // subVehicleType shows size.
         return "BNCarPlateInfo(fullPlate='$plateNumber', platePA='${takeFirstChar()}', plateNumber='${dropFirstChar()}', " +
                 "tag=$tag, etc=$etc, icon='$icon', subVehicleType=$size, isNewEnergy=$isNewEnergy, powerType=$powerType, " +
                 "areaPlate=$areaPlate, multiFlag=$multiFlag, etcClass=$etcClass, etcColor=$etcColor, " +

@@ -51,7 +51,7 @@ class MotorPlateInfoImpl : PlateDataSecondary {
     }
 
     /**
-     * With the list empty, every lookup returns a DefaultPlateElement.
+     * With the list empty, every lookup returns an empty VehiclePassportInfo.
      */
     override fun findItem(plateType: String?): VehiclePassport {
         return getItems().firstOrNull {
