@@ -9,9 +9,11 @@ import com.baidu.navisdk.api.routeguide.ace.data.AceLightState;
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.pronavi.PronaviTests;
+import com.baidu.navisdk.pronavi.data.DestLiveData;
 import com.baidu.navisdk.pronavi.data.SpeedData;
 import com.baidu.navisdk.pronavi.data.model.AceViewModel;
 import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
+import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.ace.AceLightData;
@@ -20,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of the route-guide page's data view models: speed states, interval-speed texts, the ACE light count, the VDR guide. */
+/** The rules of the route-guide page's data view models: speed states, interval-speed texts, the ACE light count, the arrival texts, the VDR guide. */
 @RunWith(RobolectricTestRunner.class)
 public class DataViewModelsTest extends PronaviTests {
 
@@ -96,6 +98,22 @@ public class DataViewModelsTest extends PronaviTests {
         ace.getActionData().setValue(new AceLightData(AceLightState.INVALID, 3));
         assertFalse(model.isShow());
         assertEquals("3", model.getLightNum());
+    }
+
+    @Test
+    public void etaTextsFollowTheGuidersRemainingRouteAndAreEmptyWhileUnknown() {
+        UiContext uiContext = pageUiContext();
+        EtaViewModel vm = uiContext.getUiModel(EtaViewModel.class);
+        vm.getDestShowLiveData().observeForever(data -> { });
+        assertEquals("", vm.getRemainTimeText());
+        assertEquals("", vm.getArrivalTimeText());
+
+        uiContext.getLogicModel(RouteGuideEtaModel.class).updateDestinationRemainDistTime(1500, 3720);
+        DestLiveData shown = vm.getDestShowLiveData().getValue();
+        assertEquals("1.5公里", shown.getRemainDist());
+        assertEquals("1小时2分钟", shown.getRemainTime());
+        assertEquals("1小时2分钟", vm.getRemainTimeText());
+        assertTrue(shown.getArriveTime().matches("\\d{2}:\\d{2}"));
     }
 
     @Test
