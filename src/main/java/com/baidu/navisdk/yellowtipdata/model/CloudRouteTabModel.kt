@@ -94,8 +94,9 @@ object CloudRouteTabModel {
         }
     }
 
-    var routeExplainEvents: java.util.ArrayList<String> = java.util.ArrayList()
-        private set
+    private var routeExplainEvents: java.util.ArrayList<String> = java.util.ArrayList()
+
+    fun getRouteExplainEvents(): java.util.ArrayList<String> = routeExplainEvents
 
     private const val TAG = "CloudRouteTabModel"
 

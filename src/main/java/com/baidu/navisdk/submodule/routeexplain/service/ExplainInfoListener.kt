@@ -1,6 +1,6 @@
 package com.baidu.navisdk.submodule.routeexplain.service
 
-import com.baidu.navisdk.api.routeguide.roadexplain.`interface`.IBNRouteExplainListener
+import com.baidu.navisdk.api.routeguide.roadexplain.interface_.IBNRouteExplainListener
 import com.baidu.navisdk.api.routeguide.roadexplain.data.RouteGuideExplainData
 import com.baidu.navisdk.util.common.NavLog.PRO_NAV
 

@@ -5,7 +5,7 @@ import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.roadexplain.data.RouteGuideExplainData
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
-import com.baidu.navisdk.submodule.routeexplain.model.AccidentRecommendModel
+import com.baidu.navisdk.submodule.routeexplain.model.RouteExplainModel
 import com.baidu.navisdk.submodule.routeexplain.model.ExplainModelHolder
 import com.baidu.navisdk.util.common.NavLog.PRO_NAV
 import com.baidu.navisdk.yellowtipdata.model.CloudRouteTabModel
@@ -24,7 +24,7 @@ class RGRouteExplainService<C : RGBaseContext>(context: C) : RGBaseLogicService<
      */
     internal var cacheLSeq: Long = 0
 
-    private val explainModel by lazy { context.getModel(AccidentRecommendModel::class.java) }
+    private val explainModel by lazy { context.getLogicModel(RouteExplainModel::class.java) }
     private val modelHolder by lazy { ExplainModelHolder(explainModel) }
 
     override fun getSubscribedMsgIds(): IntArray {
@@ -34,7 +34,7 @@ class RGRouteExplainService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     override fun handleRouteGuideMsg(msg: Message) {
         when (msg.what) {
             4169, 4172 -> {
-                val explainData: RouteGuideExplainData? = explainModel.getExplainLiveData().value
+                val explainData: RouteGuideExplainData? = explainModel.dataFlag.value
                 val status = msg.arg1
                 PRO_NAV.e("onRouteGuideExplainInfoUpdate  handleRouteGuideMsg MSG_NAVI_PostAvoidRouteAppear ${explainData?.lSeq}  ${isYellowTipEvent(explainData?.eventType ?: 0)} $status $explainData")
                 // For statuses 7, 13, 19 and 22 on a yellow-tip event, the explain is hidden and
@@ -46,7 +46,7 @@ class RGRouteExplainService<C : RGBaseContext>(context: C) : RGBaseLogicService<
 
             }
             4404 -> {
-                val explainData: RouteGuideExplainData? = explainModel.getExplainLiveData().value
+                val explainData: RouteGuideExplainData? = explainModel.dataFlag.value
                 PRO_NAV.e("onRouteGuideExplainInfoUpdate  handleRouteGuideMsg MSG_NAVI_TYPE_DrivingRoute_HasHide ${explainData?.lSeq}  ${isYellowTipEvent(explainData?.eventType ?: 0)} $explainData")
                 if (explainData != null && isYellowTipEvent(explainData.eventType)) {
                     // Clears the flag, so after this hide only a strictly newer lSeq reopens the
@@ -89,12 +89,12 @@ class RGRouteExplainService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         cacheLSeq = explainDataBean?.lSeq ?: 0
         // postValue delivers on the main thread asynchronously, so reading the LiveData right
         // after may still see the previous value.
-        modelHolder.model.getExplainLiveData().postValue(explainDataBean)
+        modelHolder.model.dataFlag.postValue(explainDataBean)
     }
 
     private fun hideExplain() {
         PRO_NAV.e("onRouteGuideExplainInfoUpdate hide() ")
-        modelHolder.model.getExplainLiveData().postValue(null)
+        modelHolder.model.dataFlag.postValue(null)
     }
 
     private fun isYellowTipEvent(eventType: Int): Boolean {

@@ -205,7 +205,7 @@ class RouteExplainView(
 
     private fun inflateView() {
         if (viewHolder == null) {
-            val view = uiContext.inflate(R.layout.nsdk_layout_rg_explain_bar, null, false)
+            val view = uiContext.inflate2(R.layout.nsdk_layout_rg_explain_bar, null, false)
             if (view != null) {
                 val labelText = view.findViewById<TextView>(R.id.bn_rg_explain_bar_label_text)
                 val mainText = view.findViewById<TextView>(R.id.bn_rg_explain_bar_main_text)
@@ -218,12 +218,12 @@ class RouteExplainView(
                     if (!ClickUtils.isFastDoubleClick()) {
                         // Fast double taps are ignored so the detail request for the current dyId
                         // is sent only once.
-                        uiContext.getApiCenter()
-                            .getComponent("RGRouteExplainComponent")
+                        uiContext.apiCenter
+                            .component("RGRouteExplainComponent")
                             .newRequest(10001)
-                            .setId(viewModel.dataFlag.value?.dyId)
-                            .setCode(957)
-                            .setExtras(Bundle())
+                            .paramA(viewModel.dataFlag.value?.dyId)
+                            .paramB(957)
+                            .paramC(Bundle())
                             .call()
                     }
 
@@ -396,7 +396,7 @@ class RouteExplainView(
             BNImageLoader.with(mContext)
                 .asBitmap()
                 .load(labelBgUrl)
-                .intoBitmapTarget(object : IBNImageLoader.CustomTarget<Bitmap>() {
+                .intoBitmapTarget(object : IBNImageLoader.CustomTarget<Bitmap> {
                     override fun onResourceReady(
                         resource: Bitmap, transition: IBNImageLoader.Transition<in Bitmap>?
                     ) {
@@ -405,7 +405,7 @@ class RouteExplainView(
                     }
 
                     // Restores the default background when the loaded bitmap is released.
-                    override fun onLoadCleared(placeholder: Drawable?) {
+                    fun onLoadCleared(placeholder: Drawable?) {
                         viewHolder?.labelText?.background = UiUtils.getDrawable(defaultBgRes, true)
                     }
                 })

@@ -9,6 +9,6 @@ import com.baidu.navisdk.submodule.routeexplain.vm.RouteExplainViewModel
  */
 internal class RouteExplainVmProvider(private val uiContext: UiContext) : () -> RouteExplainViewModel {
     override fun invoke(): RouteExplainViewModel {
-        return uiContext.resolveVmClass(RouteExplainViewModel::class.java)!! as RouteExplainViewModel
+        return uiContext.getUiModel(RouteExplainViewModel::class.java)!!
     }
 }

@@ -15,7 +15,7 @@ class RouteExplainViewModel : ScopedModel<UiDataCenter>() {
     /**
      * Resolved on first use; throws if uiPage is null at that moment.
      */
-    private val modelLazy = lazy { uiPage!!.getLogicModel(RouteExplainModel::class.java) }
+    private val modelLazy = lazy { getContext()!!.getLogicModel(RouteExplainModel::class.java) }
     private val dataFlagLazy = lazy { model.dataFlag }
     val logger = NamedLiveData("RGRouteExplainVM")
     val dataFlag: ObservableValue<RouteGuideExplainData>
@@ -42,10 +42,10 @@ class RouteExplainViewModel : ScopedModel<UiDataCenter>() {
         NavLog.PRO_NAV.e("RGRouteExplainVM service_data_flag   ${serviceModel?.serviceAreaLive?.value} ${model?.dataFlag?.value}")
         // Pending unless the current service area value reports enterServerZero() as true; a null
         // value counts as pending.
-        return serviceModel?.serviceAreaLive?.value?.enterServerZero() != true
+        return serviceModel?.serviceAreaLive?.value?.isEnterServerZero() != true
     }
 
-    private val serviceModelLazy = lazy { uiPage!!.getLogicModel(ServiceAreaModel::class.java) }
+    private val serviceModelLazy = lazy { getContext()!!.getLogicModel(ServiceAreaModel::class.java) }
     private val serviceModel: ServiceAreaModel
         get() = serviceModelLazy.value
 

@@ -8,7 +8,7 @@ import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
 /**
  * 路线说明数据model
  */
-public final class RouteExplainViewModel extends FrameworkModel<LogicDataCenter> {
+public final class RouteExplainModel extends FrameworkModel<LogicDataCenter> {
     /**
      * 路线说明数据 {@link RouteGuideExplainData}
      */
@@ -19,7 +19,7 @@ public final class RouteExplainViewModel extends FrameworkModel<LogicDataCenter>
      *
      * @return observable data of {@link RouteGuideExplainData}
      */
-    public final ObservableValue<RouteGuideExplainData> getRoadExplainData() {
+    public final ObservableValue<RouteGuideExplainData> getDataFlag() {
         // Returns the same instance on every call, so observers registered on it see every later
         // update.
         return roadExplainData;
