@@ -1,3 +1,5 @@
+@file:JvmName("ApiCenterParser")
+
 package com.baidu.navisdk.jumper.impl
 
 import com.baidu.navisdk.apicenter.ApiRequest
@@ -73,16 +75,15 @@ fun buildApiCenter(uiContext: UiDataCenter?, params: JumperApiParams?): ApiReque
     }
     return null
   }
-  // The shared center is mutated and returned, so the caller gets no fresh request.
   val apiCenter: ApiRequest =
-      if ("ui".equals(params.receiver)) uiContext.apiCenter
-      else (uiContext.logicFrame.dataCenter as LogicDataCenter).apiCenter
+      if ("ui".equals(params.receiver)) uiContext.getApiRequest()
+      else (uiContext.logicFrame.bizContext as LogicDataCenter).getApiRequest()
   apiCenter.setTarget(params.target)
-      .setWhat(params.what)
-      .setParamsA(params.paramsA)
-      .setParamsB(params.paramsB)
-      .setParamsC(params.paramsC)
-      .setParamsD(params.paramsD)
+      .what(params.what)
+      .setParamA(params.paramsA)
+      .setParamB(params.paramsB)
+      .setParamC(params.paramsC)
+      .setParamD(params.paramsD)
   // Parsed params always make these two non-null, so both keys are always put.
   if (params.paramsMore != null) apiCenter.put("paramsMore", params.paramsMore)
   if (params.otherParams != null) apiCenter.put("otherParams", params.otherParams)
@@ -99,6 +100,6 @@ private fun isAnyBlank(vararg ss: String?): Boolean {
 
 fun canResolveTarget(uiContext: UiDataCenter, params: JumperApiParams): Boolean {
   val target = params.target
-  return if ("ui".equals(params.receiver)) uiContext.hasTarget(target)
-  else (uiContext.logicFrame.dataCenter as LogicDataCenter).hasTarget(target)
+  return if ("ui".equals(params.receiver)) uiContext.hasApi(target)
+  else (uiContext.logicFrame.bizContext as LogicDataCenter).hasApi(target)
 }
