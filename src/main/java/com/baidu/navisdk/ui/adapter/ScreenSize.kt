@@ -1,17 +1,16 @@
 package com.baidu.navisdk.ui.adapter
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import com.baidu.navisdk.util.screen.ScreenInfo
+import com.baidu.navisdk.util.display.DisplayInfo
 
 /**
  * Caches the activity's display size and, on API 21 and later, the full physical display size, so
  * callers can tell whether system bars take up space.
  */
-class ScreenSize : ScreenInfo {
+class ScreenSize : DisplayInfo() {
     private var metrics : DisplayMetrics? = null
 
     private var width: Int = 0
@@ -30,7 +29,7 @@ class ScreenSize : ScreenInfo {
         return width
     }
 
-    override fun init(activity: Activity?, orientation: Int) {
+    override fun init(activity: Context?, orientation: Int) {
         if (activity == null) return
         metrics = activity.resources.displayMetrics
         if (metrics == null) return
