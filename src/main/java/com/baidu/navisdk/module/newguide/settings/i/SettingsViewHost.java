@@ -2,7 +2,7 @@ package com.baidu.navisdk.module.newguide.settings.i;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.baidu.navisdk.module.newguide.settings.viewmodel.AccidentRecommendModel;
+import com.baidu.navisdk.module.newguide.settings.viewmodel.SettingsViewModel;
 
 /**
  * Gives settings views the lifecycle to observe with and the shared view model to read from.
@@ -17,5 +17,5 @@ public interface SettingsViewHost {
     /**
      * @return viewModel实例
      */
-    AccidentRecommendModel getViewModel();
+    SettingsViewModel getViewModel();
 }
