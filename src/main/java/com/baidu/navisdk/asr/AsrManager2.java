@@ -37,6 +37,11 @@ public class AsrManager2 {
         return false;
     }
 
+    /** Whether the assistant is woken up; with no recognizer it never is. */
+    public boolean isWakeUp() {
+        return false;
+    }
+
     public boolean isDuplex() {
         return false;
     }

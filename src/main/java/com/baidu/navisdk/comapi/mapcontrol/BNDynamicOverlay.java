@@ -70,6 +70,40 @@ public class BNDynamicOverlay {
         ids.add(id);
     }
 
+    /** State 0 shows the layer no more; any other state shows it. */
+    public synchronized void show(int businessId, int state, long[] ids, int[] extras) {
+        if (state == 0) {
+            shown.remove(businessId);
+        } else {
+            shown.add(businessId);
+        }
+    }
+
+    /** State 0 takes the focus off the ids (all of the layer's when none are given); any other state focuses them. */
+    public synchronized void focus(int businessId, int state, long[] ids, int[] extras) {
+        if (state == 0 && ids == null) {
+            cancelFocusAll(businessId);
+            return;
+        }
+        if (ids == null) {
+            return;
+        }
+        for (long id : ids) {
+            if (state == 0) {
+                cancelFocusIds(businessId, id);
+            } else {
+                focusIds(businessId, id);
+            }
+        }
+    }
+
+    public synchronized void cancelFocusIds(int businessId, long id) {
+        Set<Long> ids = focused.get(businessId);
+        if (ids != null) {
+            ids.remove(id);
+        }
+    }
+
     public synchronized void cancelFocusAll(int businessId) {
         focused.remove(businessId);
     }

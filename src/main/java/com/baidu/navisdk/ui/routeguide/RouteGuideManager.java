@@ -2,18 +2,27 @@ package com.baidu.navisdk.ui.routeguide;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
+import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
 
 /**
  * The route guidance's access to its host: the activity in front (followed by
- * {@link AppContextHolder}), its lifecycle, and the SDK's application context.
+ * {@link AppContextHolder}), its lifecycle, its screen state, the SDK's application context, the
+ * host's navigation center and the UI context of the route-guide frame that shows.
  */
 public class RouteGuideManager {
 
     private static final RouteGuideManager INSTANCE = new RouteGuideManager();
+
+    private final ScreenState screenState = new ScreenState();
+    private NaviCenter naviCenter;
+    private UiContext uiContext;
 
     private RouteGuideManager() {
     }
@@ -40,5 +49,42 @@ public class RouteGuideManager {
     public Context getCurrentContext() {
         Activity activity = getActivity();
         return activity != null ? activity : getContext();
+    }
+
+    /** The map-mode panels of the route-guide page. */
+    public MapModeManager getMapMode() {
+        return MapModeManager.getInstance();
+    }
+
+    public ScreenState getScreenState() {
+        return screenState;
+    }
+
+    /** The host's navigation center; null while the host sets none. */
+    public NaviCenter getNaviCenter() {
+        return naviCenter;
+    }
+
+    public void setNaviCenter(NaviCenter naviCenter) {
+        this.naviCenter = naviCenter;
+    }
+
+    /** The UI context of the route-guide frame that shows; null while none does. */
+    public UiContext getUiContext() {
+        return uiContext;
+    }
+
+    public void setUiContext(UiContext uiContext) {
+        this.uiContext = uiContext;
+    }
+
+    /** The screen state of the activity in front. */
+    public class ScreenState {
+        /** Its window hides the status bar. */
+        public boolean isFullScreen() {
+            Activity activity = getActivity();
+            return activity != null && activity.getWindow() != null
+                    && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+        }
     }
 }

@@ -30,8 +30,6 @@ class RGRouteExplainComponent<C : UiContext>(
     mContext: C
 ) : RGUiComponent<C>(mContext) {
 
-    private val tag: String = "RGRouteExplainComponent"
-
     /**
      * Fails on first use if the context has no RouteExplainViewModel.
      */
@@ -41,27 +39,27 @@ class RGRouteExplainComponent<C : UiContext>(
     override fun getComponentName(): String =
         "RGRouteExplainComponent"
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onInit() {
+        super.onInit()
         bindData()
     }
 
     private fun bindData() {
         // Observers are tied to this component's lifecycle, while the road-change listener must be
-        // removed by hand in onExit.
+        // removed by hand in onRelease.
         routeExplainVm.logger.observe(this) {
             onRouteExplainShown(it)
         }
         mContext.getLogicModel(FullViewStateModel::class.java).fullViewLiveData.observe(this) {
             onRouteExplainHidden(it)
         }
-        // Registered on every onEnter; onExit unregisters the same lazily created instance, so
+        // Registered on every onInit; onRelease unregisters the same lazily created instance, so
         // enter and exit must stay paired.
         CrossRoadGreenWaveManager.getInstance().registerRoadChangeListener(routeChangeListener)
     }
 
-    override fun onExit() {
-        super.onExit()
+    override fun onRelease() {
+        super.onRelease()
         CrossRoadGreenWaveManager.getInstance().unregisterRoadChangeListener(routeChangeListener)
     }
 
@@ -89,8 +87,8 @@ class RGRouteExplainComponent<C : UiContext>(
         }
     }
 
-    override fun onCommand(fromModel: String?, command: String?, data: Bundle?) {
-        super.onCommand(fromModel, command, data)
+    override fun onStateChanged(fromModel: String?, command: String?, data: Bundle?) {
+        super.onStateChanged(fromModel, command, data)
         when (command) {
             "Voice",
             "NearbySearch",
@@ -117,7 +115,7 @@ class RGRouteExplainComponent<C : UiContext>(
             if (routeMD5 != null) {
                 // 非当前路线，需要选择路线
                 val routeListModel = mContext.getLogicModel(MultiRouteListModel::class.java)
-                val routeList = routeListModel.routeListLive.value
+                val routeList = routeListModel.getRouteListLive().value
                 if (routeList != null) {
                     // Indexes 0 without a size check, so an empty route list throws here.
                     val firstRoute = routeList[0]
@@ -151,8 +149,8 @@ class RGRouteExplainComponent<C : UiContext>(
     private fun onRouteExplainShown(shown: Boolean) {
         if (!shown) return
         // Nothing is requested when the data flag or its value is null.
-        routeExplainVm.getDataFlag()?.value?.let {
-            routeExplainVm.getExplainModel(it)
+        routeExplainVm.dataFlag?.value?.let {
+            routeExplainVm.recordShown0(it)
         }
     }
 
@@ -318,7 +316,7 @@ class RGRouteExplainComponent<C : UiContext>(
     private inner class DrivingRoadChangeListener(private val component: RGRouteExplainComponent<*>, private val uiContext: UiContext) :
         RoadChangeListener {
 
-        override fun onDrivingRoadChanged(curDrivingRoadIdx: Int) {
+        override fun onRoadChanged(curDrivingRoadIdx: Int) {
             if (NavLog.PRO_NAV.isEnabled) {
                 NavLog.PRO_NAV.log(component.tag, "onDrivingRoadChanged")
             }

@@ -50,6 +50,8 @@ public class CommonDialogBuilder {
         ViewGroup container;
         final Runnable autoHide = () -> RouteGuideControl.getInstance().end(this, AUTO_HIDE);
         private CharSequence mainTitle;
+        private CharSequence subTitle;
+        private View.OnClickListener clickListener;
         private CharSequence confirmText;
         private boolean outsideClickable;
         private boolean showCloseView;
@@ -62,6 +64,17 @@ public class CommonDialogBuilder {
 
         public Notification setMainTitle(CharSequence mainTitle) {
             this.mainTitle = mainTitle;
+            return this;
+        }
+
+        public Notification setSubTitle(CharSequence subTitle) {
+            this.subTitle = subTitle;
+            return this;
+        }
+
+        /** Hears a tap on it (not on its buttons). */
+        public Notification setOnClickListener(View.OnClickListener clickListener) {
+            this.clickListener = clickListener;
             return this;
         }
 
@@ -128,6 +141,10 @@ public class CommonDialogBuilder {
             title.setTextColor(Color.BLACK);
             title.setText(mainTitle);
             layout.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            if (subTitle != null) {
+                title.append("\n");
+                title.append(subTitle);
+            }
             if (confirmText != null) {
                 Button confirm = new Button(context);
                 confirm.setText(confirmText);
@@ -153,6 +170,8 @@ public class CommonDialogBuilder {
                     } else if (event.getAction() == MotionEvent.ACTION_UP && slideHideEnable
                             && Math.abs(event.getX() - downX) > v.getWidth() / 3f) {
                         RouteGuideControl.getInstance().end(Notification.this, CANCEL);
+                    } else if (event.getAction() == MotionEvent.ACTION_UP && clickListener != null) {
+                        clickListener.onClick(v);
                     }
                     return true;
                 }

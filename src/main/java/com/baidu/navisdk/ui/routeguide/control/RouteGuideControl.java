@@ -3,9 +3,13 @@ package com.baidu.navisdk.ui.routeguide.control;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.baidu.navisdk.framework.interfaces.BoundNaviHost;
+
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView;
 
 /**
  * The route-guide page's control of its operable notifications: one shows at a time in the
@@ -15,12 +19,20 @@ public class RouteGuideControl {
 
     private static final RouteGuideControl INSTANCE = new RouteGuideControl();
 
+    /** The part-avoidance notice's type; no file of the tree gives its id. */
+    private static final int PART_AVOIDANCE = 0;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CommonDialogBuilder.Notification current;
     private long shownAt;
 
     public static RouteGuideControl getInstance() {
         return INSTANCE;
+    }
+
+    /** The view of the notification that shows bounds the map; none while none shows. */
+    public BoundNaviHost getViewBoundHost() {
+        return () -> current == null || current.view == null ? null : new View[]{current.view};
     }
 
     /** Whether a notification of this type may show now: none shows, or the one showing is this type. */
@@ -32,6 +44,51 @@ public class RouteGuideControl {
     public void hideNotification(int type) {
         if (current != null && current.type == type) {
             remove();
+        }
+    }
+
+    public boolean isPartAvoidanceNotificationShowing() {
+        return current != null && current.type == PART_AVOIDANCE;
+    }
+
+    /**
+     * Shows the notice of an avoided part of the route: its title, road and content; a tap on it goes
+     * to the click listener. The status listener hears it show and hide (closed by the user or not).
+     */
+    public void showPartAvoidanceNotification(String title, String road, String content,
+                                              View.OnClickListener clickListener,
+                                              NotificationView.StatusListener statusListener) {
+        boolean shown = CommonDialogBuilder.getInstance().newNotification(PART_AVOIDANCE)
+                .setMainTitle(title)
+                .setSubTitle(road + " " + content)
+                .setShowCloseView(true)
+                .setOnClickListener(clickListener)
+                .setListener(new DialogActions.DialogListener() {
+                    @Override
+                    public void onAutoHide() {
+                        statusListener.onHide(false);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        statusListener.onHide(true);
+                    }
+
+                    @Override
+                    public void onInterrupted(int showSec) {
+                        statusListener.onHide(false);
+                    }
+                })
+                .show();
+        if (shown) {
+            statusListener.onShow(false);
+        }
+    }
+
+    /** Hides the part-avoidance notice, if it shows; its listener hears it hide. */
+    public void hidePartAvoidance() {
+        if (isPartAvoidanceNotificationShowing()) {
+            end(current, CommonDialogBuilder.Notification.AUTO_HIDE);
         }
     }
 

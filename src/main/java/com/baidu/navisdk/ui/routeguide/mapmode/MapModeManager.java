@@ -1,0 +1,54 @@
+package com.baidu.navisdk.ui.routeguide.mapmode;
+
+/**
+ * The map-mode panels of the route-guide page's default frame: whether they show, as another UI
+ * frame (the flip device's outer screen) covers the frame and leaves it again.
+ */
+public class MapModeManager {
+
+    private static final MapModeManager INSTANCE = new MapModeManager();
+
+    private boolean shown = true;
+    private boolean panelShown = true;
+
+    public static MapModeManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Heard when the map-mode panels change. */
+    public interface OnMapModeListener {
+        void onChanged();
+    }
+
+    /** Heard when the map's state changes under the panels. */
+    public interface MapStateListener {
+        void onMapStateChanged();
+    }
+
+    /** The default frame is about to be covered by another frame. */
+    public void onHideBeforeSwitch() {
+        shown = false;
+    }
+
+    /** The default frame is about to show again. */
+    public void onShowBeforeSwitch() {
+        shown = true;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    /** Shows the map-mode panels (animated when asked). */
+    public void showPanel(boolean anim) {
+        panelShown = true;
+    }
+
+    public void hidePanel() {
+        panelShown = false;
+    }
+
+    public boolean isPanelShown() {
+        return panelShown;
+    }
+}

@@ -1,0 +1,16 @@
+package com.baidu.navisdk.ui.routeguide.mapmode.subview;
+
+/**
+ * A notification on the route-guide page.
+ */
+public class NotificationView {
+
+    /** Hears when the notification shows and hides, and whether the user closed it. */
+    public static class StatusListener {
+        public void onShow(boolean isUserClosed) {
+        }
+
+        public void onHide(boolean isUserClosed) {
+        }
+    }
+}
