@@ -30,7 +30,7 @@ class RGHDLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
         override fun onGpsStatusChange(isOpen: Boolean, isAvailable: Boolean) {}
 
         override fun onGpsStatusChanged(type: Int, glStatus: GpsStatus2?) {
-            super.onGpsStatusChanged(type, glStatus)
+            LocationListener2.Defaults.notifyGpsStatus(this, type, glStatus)
         }
     }
 
@@ -53,12 +53,12 @@ class RGHDLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
             GPS.e(
                 logTag, "triggerHdLocChangeForEngine longitude:" + mapLocation.longitude +
                         ", latitude:" + mapLocation.latitude + ", locType:" + mapLocation.locType +
-                        ", satellitesNum:" + mapLocation.satellitesNum + ", json=" + mapLocation.jsonData
+                        ", satellitesNum:" + mapLocation.satellitesNum + ", json=" + mapLocation.sourceInfo
             )
         }
         // A location without JSON data is dropped, and so is one whose JSON lacks "hd_loc_result";
         // only HD results are turned into a predicted GPS point.
-        val json: String = mapLocation.jsonData ?: return
+        val json: String = mapLocation.sourceInfo ?: return
         json.apply {
             if (contains("hd_loc_result")) {
                 if (GPS.isLogEnabled()) {
@@ -95,8 +95,8 @@ class RGHDLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
                 var lat = -1.0
                 var lon = -1.0
                 var distance = 0.0
-                val speed: Double = lastGps.speed
-                val direction: Double = lastGps.direction
+                val speed: Double = lastGps.speed.toDouble()
+                val direction: Double = lastGps.direction.toDouble()
                 // Projection needs a real heading and motion: speed above 0.1 and direction above
                 // 0; otherwise distance stays 0 and the last position is kept.
                 if (speed > 0.1f && direction > 0) {
@@ -124,16 +124,15 @@ class RGHDLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
                 }
 
                 // 沿用当前定位点的参数
-                extraInfo = currentGps.extraInfo
                 locType = currentGps.locType
-                // Marks the forwarded point with gpsType 6, while locType and extraInfo come from
-                // the HD location.
-                gpsType = 6
+                // Marks the forwarded point with source (the engine's GPS type) 6, while locType
+                // comes from the HD location.
+                source = 6
                 if (GPS.isLogEnabled()) {
                     GPS.e(                            logTag,
                         "triggerHdLocChangeForEngine predict GPS result-> longitude:$longitude, latitude:$latitude," +
-                                " locType:$locType,gpsType=$gpsType, satellitesNum:$satellitesNum,speed=${this.speed},direction=${this.direction}" +
-                                ",json=$jsonData"
+                                " locType:$locType,gpsType=$source, satellitesNum:$satellitesNum,speed=${this.speed},direction=${this.direction}" +
+                                ",json=$sourceInfo"
                     )
                 }
             }
@@ -183,7 +182,7 @@ class RGHDLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
             (mapLocation.longitude * 100000).toInt(),
             (mapLocation.latitude * 100000).toInt(),
             mapLocation.speed, mapLocation.direction, mapLocation.accuracy, mapLocation.altitude.toFloat(),
-            mapLocation.satellitesNum, mapLocation.locType, mapLocation.locTime, 2, mapLocation.gpsType, mapLocation.jsonData
+            mapLocation.satellitesNum, mapLocation.locType, mapLocation.flag.toLong(), 2, mapLocation.source, mapLocation.sourceInfo
         )
     }
 
