@@ -8,9 +8,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.api.common.data.roadcondition.RoadCondition
+import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionItem
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.module.pronavi.model.PronaviModel
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel
 import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm
 import com.baidu.navisdk.pronavi.logic.service.indoorpark.IndoorParkService
@@ -49,7 +50,7 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
         pipController.updateCarProgress(it)
     }
 
-    private val roadConditionObserver = Observer<List<RoadCondition>> {
+    private val roadConditionObserver = Observer<List<RoadConditionItem>?> {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e("RGPipViewController", "update mRoadConditionDataObserver :$it")
         }
@@ -67,7 +68,7 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
         // Each guard below returns before entering picture-in-picture; the checks run in order,
         // and the first one that fails logs its reason and stops. Only when all pass is
         // enterPipMode called with type 2.
-        if (!SettingApi.getInstance().isPipSwitchOn(uiContext.getMode())) {
+        if (!SettingApi.getInstance().isFeatureSet(uiContext.getMode())) {
             if (NavLog.MAP.isOpen()) {
                 NavLog.MAP.e("RGPipViewController", "switch false")
             }
@@ -105,18 +106,18 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
         return "RGPipViewComponent"
     }
 
-    override fun getListenEvents(): Array<String> {
+    fun getListenEvents(): Array<String> {
         return arrayOf("onCreate", "enter_pip")
     }
 
-    override fun getAutoEvents(): Array<String> {
+    fun getAutoEvents(): Array<String> {
         return arrayOf("enter_pip")
     }
 
     private fun enterPipMode(type: Int) {
         // Picture-in-picture needs API level O or higher and the device setting; otherwise only
         // "device not support" is logged.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && SettingApi.getInstance().isPipSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && SettingApi.getInstance().isAllowedAll()) {
             // A non-zero pip mode means a pip state is already active, so entering again is
             // skipped.
             if (RouteGuideUtils.getPipMode() != 0) {
@@ -139,7 +140,7 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
                 }
                 return
             }
-            pipController.enterPip(type, uiContext.getPlateMode())
+            pipController.enterPip(type, uiContext.getMode())
             return
         }
         if (NavLog.MAP.isOpen()) {
@@ -148,33 +149,33 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
     }
 
     private fun syncPipState(isForeground: Boolean) {
-        pipController.updatePipState(uiContext.getPlateMode(), isForeground)
+        pipController.updatePipState(uiContext.getMode(), isForeground)
     }
 
-    override fun bindContentView(id: Int, view: View?): ViewGroup? {
+    override fun createView(id: Int, view: View?): ViewGroup? {
         val viewGroup = view as ViewGroup?
         contentView = viewGroup
         return viewGroup
     }
 
-    override fun handleApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         var apiResult: ApiResult? = null
         when (api.getCode()) {
             10001 -> {
 
                 // Code 10001 first sends a request with code 10002 and "enter_pip", then runs the
                 // auto-entry checks.
-                uiContext.getLogicFrame().newRequest("RGUI")
+                (uiContext.logicFrame.getBizContext() as LogicDataCenter).apiCenter.getModule("RGUI")
                         .setCode(10002)
                         .addParam("enter_pip")
-                        .send()
+                        .call()
                 checkAndEnterPip()
             }
             10002 -> {
-                uiContext.getLogicFrame().newRequest("RGUI")
+                (uiContext.logicFrame.getBizContext() as LogicDataCenter).apiCenter.getModule("RGUI")
                         .setCode(10002)
                         .addParam("enter_pip")
-                        .send()
+                        .call()
                 // The cast throws if "paramA" is missing or is not a Boolean; callers must always
                 // supply it.
                 syncPipState(api.getParam("paramA") as Boolean)
@@ -184,14 +185,14 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
                 // here. Codes this class does not handle go to the superclass.
                 apiResult = ApiResult.obtain().setResult(pipController.isInPip())
             }
-            else -> apiResult = super.handleApiCall(api)
+            else -> apiResult = super.handleApi(api)
         }
         return apiResult
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        pipController.onOrientationChanged(newConfig.orientation)
+        pipController.onOrientationChanged(newConfig?.orientation ?: Configuration.ORIENTATION_UNDEFINED)
     }
 
     private val floatViewModel: FloatViewRouteGuideVm?
@@ -208,12 +209,12 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
     public override fun onShow() {
         // The yawing flag follows visibility: true while shown and false once hidden, with
         // observers bound and unbound to match.
-        floatViewModel?.getYawingLiveData()?.setValue(true)
+        floatViewModel?.yawingLiveData?.setValue(true)
         bindViewModel()
     }
 
     public override fun onHide() {
-        floatViewModel?.getYawingLiveData()?.setValue(false)
+        floatViewModel?.yawingLiveData?.setValue(false)
         unbindViewModel()
     }
 
@@ -232,17 +233,17 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
      * hidden components stop getting updates.
      */
     fun bindViewModel() {
-        floatViewModel?.getPanelLiveData()?.observe(this, this.simpleGuideObserver)
-        floatViewModel?.getDistanceLiveData()?.observe(this, this.carProgressObserver)
-        floatViewModel?.getRoadConditionLiveData()?.observe(this, this.roadConditionObserver)
+        floatViewModel?.panelLiveData?.observe(this, this.simpleGuideObserver)
+        floatViewModel?.distanceLiveData?.observe(this, this.carProgressObserver)
+        floatViewModel?.roadConditionLiveData?.observe(this, this.roadConditionObserver)
     }
 
     fun unbindViewModel() {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e("RGPipViewController", "unBindVM: ")
         }
-        floatViewModel?.getPanelLiveData()?.removeObserver(this.simpleGuideObserver)
-        floatViewModel?.getDistanceLiveData()?.removeObserver(this.carProgressObserver)
-        floatViewModel?.getRoadConditionLiveData()?.removeObserver(this.roadConditionObserver)
+        floatViewModel?.panelLiveData?.removeObserver(this.simpleGuideObserver)
+        floatViewModel?.distanceLiveData?.removeObserver(this.carProgressObserver)
+        floatViewModel?.roadConditionLiveData?.removeObserver(this.roadConditionObserver)
     }
 }

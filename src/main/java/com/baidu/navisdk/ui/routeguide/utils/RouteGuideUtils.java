@@ -1,6 +1,7 @@
 package com.baidu.navisdk.ui.routeguide.utils;
 
 import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.ui.routeguide.pip.PipController;
 import com.baidu.navisdk.util.common.StringUtils2;
 import com.baidu.navisdk.util.jar.JarUtils;
 
@@ -20,5 +21,10 @@ public final class RouteGuideUtils {
     /** The guide panel's size when no guide panel component answers: its minimum total height. */
     public static int getDefaultGuidePanelSize() {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_default_top_guide_panel_total_min_height);
+    }
+
+    /** The type of the picture-in-picture that the guidance is in; 0 while it is in none. */
+    public static int getPipMode() {
+        return PipController.getPipMode();
     }
 }
