@@ -23,12 +23,12 @@ public interface RoutePlan extends ApiLifecycle {
      *
      * @return 路线结果
      */
-    BNRouteSearchParam getRouteResult();
+    BNRouteSearchParam getRouteSearchParam();
 
     /**
      * 路线计算
      *
-     * @param params   算路参数，可以从getRouteResult中获取上个页面传递过来的
+     * @param params   算路参数，可以从getRouteSearchParam中获取上个页面传递过来的
      * @param calcType 路线查询类型，用于校验是否符合路线查询条件
      * @return 参数是否正确，true：正确，false：错误
      */

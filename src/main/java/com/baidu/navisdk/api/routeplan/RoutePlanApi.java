@@ -15,6 +15,10 @@ public final class RoutePlanApi extends ApiProvider<RoutePlan> {
     private RoutePlanApi() {
     }
 
+    public static RoutePlan getInstance() {
+        return instance.getDefault();
+    }
+
     @Override
     protected RoutePlan createApi() {
         return new RoutePlanManager();

@@ -46,6 +46,11 @@ public class BNRoutePlaner {
     private int navMode;
     private int hudMode;
     private int chargeRequestListShowType;
+    private RoutePlanResult currentResult;
+    private int internationalType;
+    private int destRecommendType;
+    private int planNetMode;
+    private int replanState;
 
     private BNRoutePlaner() {
     }
@@ -95,6 +100,7 @@ public class BNRoutePlaner {
             entry = request.getEntry();
         }
         RoutePlanResult result = new RoutePlanResult(request);
+        currentResult = result;
         calculating = true;
         notifyObservers(result, 1, 0);
         String mrsl = request.getMrsl();
@@ -102,6 +108,7 @@ public class BNRoutePlaner {
                 request.driveRefTimeInterval, request.driveRefTimeDuration, mrsl != null, mrsl,
                 request.getSource(), fromMap ? 1 : 0, false, null, null, null, 0, 0, null, 0f,
                 request.extraData);
+        result.setSessionId(requestId);
         if (requestId <= 0) {
             calculating = false;
             lastErrorCode = ERROR_ENGINE_REFUSED;
@@ -203,5 +210,40 @@ public class BNRoutePlaner {
 
     public void setChargeRequestListShowType(int type) {
         this.chargeRequestListShowType = type;
+    }
+
+    /** The result of the plan under way or last made. */
+    public RoutePlanResult getCurrentMessage() {
+        return currentResult;
+    }
+
+    /** 0 for a route inside the country, 1 for an international one; the engine's plan sets it. */
+    public int getInternationalType() {
+        return internationalType;
+    }
+
+    public int getDestRecommendType() {
+        return destRecommendType;
+    }
+
+    public void setPlanNetMode(int planNetMode) {
+        this.planNetMode = planNetMode;
+    }
+
+    public void setReplanState(int replanState) {
+        this.replanState = replanState;
+    }
+
+    /**
+     * The sub results of the last plan into result, and its extra values into extra; returns the
+     * sub result's kind (0 none). Only the engine gives them.
+     */
+    public int getRoutePlanSubResult(ArrayList<Bundle> result, Bundle extra) {
+        return 0;
+    }
+
+    /** Hands the planner a model action on its message handler. */
+    public void sendModelAction(Object data, int action, int arg) {
+        handler.obtainMessage(action, arg, 0, data).sendToTarget();
     }
 }

@@ -33,13 +33,16 @@ import java.util.PriorityQueue
 class RoutePlanManager : RoutePlan {
 
     @Volatile
-    var routeCalculating = false
+    var isRouteCalculating = false
 
     @Volatile
-    var paused = false
+    var isPaused = false
 
     @Volatile
-    var active = false
+    var isActive = false
+
+    @Volatile
+    private var routePlanStarted = false
 
     private val listenerLock = Any()
     private val dataLock = Any()
@@ -59,6 +62,9 @@ class RoutePlanManager : RoutePlan {
      */
     var dataStore = RouteDataStore()
         private set
+
+    val allDataStore: RouteDataStore
+        get() = dataStore
 
     // Interceptors with lower priority values come first.
     private val interceptors = PriorityQueue<RouteInterceptor>(11) { first, second ->
@@ -295,25 +301,25 @@ class RoutePlanManager : RoutePlan {
 
     private fun buildRoutePlanRequest(param: BNRouteSearchParam): RoutePlanRequest {
         val request = RoutePlanRequest()
-        request.extraData = param.extraData
-        request.startNode = param.startNode
-        request.approachNodeList = param.approachNodeList
-        request.endNode = param.endNode
-        request.prefer = param.prefer
-        request.subPrefer = param.subPrefer
-        request.entry = param.entry
-        request.intent = param.intent
-        request.source = param.source
-        request.setCarPlate(param.carPlate)
-        request.mrsl = param.mrsl
-        request.driveRefTimeInterval = param.driveRefTimeInterval
-        request.driveRefTimeDuration = param.driveRefTimeDuration
-        request.networkMode = param.networkMode
+        request.extraData = param.getExtraData()
+        request.startNode = param.getStartNode()
+        request.approachNodeList = param.getApproachNodeList()
+        request.endNode = param.getEndNode()
+        request.prefer = param.getPrefer()
+        request.subPrefer = param.getSubPrefer()
+        request.entry = param.getEntry()
+        request.intent = param.getIntent()
+        request.source = param.getSource()
+        request.setCarPlate(param.getCarPlate())
+        request.mrsl = param.getMrsl()
+        request.driveRefTimeInterval = param.getDriveRefTimeInterval()
+        request.driveRefTimeDuration = param.getDriveRefTimeDuration()
+        request.networkMode = param.getNetworkMode()
         request.callback = null
         // The request gets its own Bundle that copies param.extraData. This replaces the extraData
         // reference assigned above, and a missing source leaves the bundle empty.
         val bundle = Bundle()
-        val extraData = param.extraData
+        val extraData = param.getExtraData()
         if (extraData != null) {
             bundle.putAll(extraData)
         }
@@ -350,7 +356,7 @@ class RoutePlanManager : RoutePlan {
             val syncListeners = ArrayList<RoutePlanListener>()
             val asyncListeners = ArrayList<RoutePlanListener>()
             for (listener in stateListeners) {
-                if (listener.isAsync) {
+                if (listener.isEnabled) {
                     asyncListeners.add(listener)
                     continue
                 }
@@ -377,8 +383,8 @@ class RoutePlanManager : RoutePlan {
                 pendingResponses.offer(response)
             }
         }
-        val classes = response.responseClass
-        // A single Any::class.java entry, as in objectClassArray, means "refresh every registered
+        val classes = response.responseClasses
+        // A single Any::class.java entry, as in ALL_DATA_TYPE, means "refresh every registered
         // data class". Null or empty means no data dispatch.
         if (classes != null && classes.size == 1 && classes[0] == Any::class.java) {
             dispatchAllDataChanged(response.state, intercepted)
@@ -472,11 +478,21 @@ class RoutePlanManager : RoutePlan {
     fun setRefreshRouteEnabled(enabled: Boolean) {
     }
 
+    fun setRoutePlanStarted(started: Boolean) {
+        routePlanStarted = started
+    }
+
+    /** What the persistent result listener hands out as it would a data listener's value. */
+    fun addRoutePlanDataListener(response: RoutePlanResponse) {
+        dispatchRoutePlanResponse(response)
+    }
+
     companion object {
         /**
          * Pass as responseClasses to trigger a dispatch of every data class.
          */
-        val objectClassArray: Array<Class<out Any>> = arrayOf(Any::class.java)
+        @JvmField
+        val ALL_DATA_TYPE: Array<Class<out Any>> = arrayOf(Any::class.java)
     }
 
     /**

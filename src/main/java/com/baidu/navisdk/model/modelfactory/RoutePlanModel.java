@@ -34,6 +34,8 @@ public class RoutePlanModel {
     private String permitInfoId;
     private TrafficPois trafficPois;
     private ArrayList<Bundle> routeBundles;
+    private int toastType;
+    private boolean avoidRouteType;
 
     // ---- the route's nodes ----
     public RoutePlanNode startNode() { return startNode; }
@@ -74,6 +76,9 @@ public class RoutePlanModel {
     public boolean isHigh() { return high; }
     public TrafficPois getTrafficPois() { return trafficPois; }
     public ArrayList<Bundle> getRouteBundles() { return routeBundles; }
+    /** The toast the engine asks for after a plan, and whether the plan avoided a route. */
+    public void setToastType(int type) { toastType = type; }
+    public void setAvoidRouteType(boolean avoid) { avoidRouteType = avoid; }
     public String getPermitInfoId() { return permitInfoId; }
     public void setPermitInfoId(String id) { permitInfoId = id; }
 

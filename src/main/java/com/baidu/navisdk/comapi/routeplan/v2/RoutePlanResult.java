@@ -26,6 +26,7 @@ public class RoutePlanResult {
     public int mode = -1;
     public int retryCount = 0;
     private int priority = 0;
+    private int sessionId = -1;
 
     public RoutePlanResult(RoutePlanRequest request) {
         this.request = request;
@@ -33,6 +34,15 @@ public class RoutePlanResult {
 
     public void setRouteIndex(int routeIndex) {
         this.routeIndex = routeIndex;
+    }
+
+    /** The id the engine gave this plan's request (-1 before it answers, 0 or less if it refused). */
+    public int getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(int sessionId) {
+        this.sessionId = sessionId;
     }
 
     public void setPriority(int priority) {

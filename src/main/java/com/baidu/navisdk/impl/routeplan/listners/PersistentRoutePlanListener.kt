@@ -61,8 +61,9 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         }
     }
 
-    override val name: String
-        get() = "BNRoutePlanImpl::PersistentRoutePlanListener"
+    override fun getName(): String = "BNRoutePlanImpl::PersistentRoutePlanListener"
+
+    override fun isPersist(): Boolean = true
 
     private val meteorData: MeteorData?
         get() = CarsConvertUtil.allMeteors
@@ -120,7 +121,7 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
                 val response = planImpl.createResponse(1006, RoutePlanManager.ALL_DATA_TYPE, calcRouteId, bundle, subType)
                 // The response records whether the data store was already ready, so a failure
                 // after data arrived can be told apart from one before.
-                response.setMFinished(planImpl.allDataStore.isMReady)
+                response.setFinished(planImpl.allDataStore.isReady)
                 planImpl.addRoutePlanDataListener(response)
             }
             6 -> {
@@ -225,7 +226,7 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         val dataStore = planImpl.allDataStore
         // When there is no brief data, null md5s are passed to the parser.
         val briefData = planImpl.allDataStore.get(RoutePlanBriefData::class.java)
-        val mds = briefData?.routeMd5Array
+        val mds = briefData?.getRouteMd5Array()
         dataStore.put(ChargeStationData::class.java, CarsConvertUtil.parseNeTransData(mds))
     }
 
@@ -251,8 +252,8 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         var data = planImpl.allDataStore.routeData
         if (data == null) {
             data = BNRouteSearchParam()
-            data.startNode = RoutePlanNode()
-            data.endNode = RoutePlanNode()
+            data.setStartNode(RoutePlanNode())
+            data.setEndNode(RoutePlanNode())
         }
         PackDataParser.parseRouteSearchParam("$name::$route", cars, data)
         planImpl.allDataStore.routeData = data
@@ -276,28 +277,28 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
 
     private fun buildBasicData(cars: Cars?, z: Boolean): RoutePlanBasicData {
         val basicData = RoutePlanBasicData()
-        basicData.calcRouteId = BNRoutePlaner.getInstance().getCalcRouteId()
+        basicData.setCalcRouteId(BNRoutePlaner.getInstance().getCalcRouteId())
         // Counts routes from the cars when they are given, otherwise from the model's route
         // bundles, falling back to 0.
         val carCount = if (cars != null) CarsConvertUtil.getRouteCount(cars) else routePlanModel.getRouteBundles()?.size ?: 0
-        basicData.routeCount = carCount
-        basicData.internationType = BNRoutePlaner.getInstance().getInternationalType()
-        basicData.isOffline = routePlanModel.isOffline()
-        basicData.isLongDistance = routePlanModel.isLongDistance()
-        basicData.guideType = routePlanModel.getGuideType()
-        basicData.destRecommendType = resolveRouteType(cars, z)
-        basicData.isAvoidJam = routePlanModel.isAvoidJam()
-        basicData.isoLand = routePlanModel.isIsland()
+        basicData.setRouteCount(carCount)
+        basicData.setInternationType(BNRoutePlaner.getInstance().getInternationalType())
+        basicData.setOffline(routePlanModel.isOffline())
+        basicData.setLongDistance(routePlanModel.isLongDistance())
+        basicData.setGuideType(routePlanModel.getGuideType())
+        basicData.setDestRecommendType(resolveRouteType(cars, z))
+        basicData.setAvoidJam(routePlanModel.isAvoidJam())
+        basicData.setIsoLand(routePlanModel.isIsland())
         return basicData
     }
 
     private fun buildBriefData(cars: Cars?): RoutePlanBriefData {
         val geoData = RoutePlanBriefData()
-        geoData.isEtaEnabled = CarsConvertUtil.isCityEtaEnabled(cars)
-        geoData.routeMrslArray = CarsConvertUtil.getRouteMrslArray(cars)
-        geoData.routeMd5Array = CarsConvertUtil.getRouteMd5Array(cars)
-        geoData.routeDistanceArray = CarsConvertUtil.getRouteDistances(cars)
-        geoData.rcPredictionType = CarsConvertUtil.getRcPredictionFlag(cars)
+        geoData.setEtaEnabled(CarsConvertUtil.isCityEtaEnabled(cars))
+        geoData.setRouteMrslArray(CarsConvertUtil.getRouteMrslArray(cars))
+        geoData.setRouteMd5Array(CarsConvertUtil.getRouteMd5Array(cars))
+        geoData.setRouteDistanceArray(CarsConvertUtil.getRouteDistances(cars))
+        geoData.setRcPredictionType(CarsConvertUtil.getRcPredictionFlag(cars))
         return geoData
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Message
 import com.baidu.navisdk.api.common.data.chargestation.ChargeStationData
 import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData
+import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.routeplan.RoutePlanNotifier
 import com.baidu.navisdk.debug.SDKDebugFileUtil
@@ -14,12 +15,11 @@ import com.baidu.navisdk.model.modelfactory.ModelFactory
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel
 import com.baidu.navisdk.ui.util.TipTool
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.worker.loop.LooperMessageHandler
 import java.io.UnsupportedEncodingException
 
 class RoutePlanMessageHandler(
     private val routePlanImpl: RoutePlanManager
-) : LooperMessageHandler() {
+) : BNMessageHandler() {
 
     fun getRoutePlanModel(): RoutePlanModel {
         return ModelFactory.getInstance()
@@ -87,9 +87,9 @@ class RoutePlanMessageHandler(
             4401 -> {
                 when (msg.arg2) {
                     2 -> {
-                        routePlanImpl.active = false
-                        routePlanImpl.routeCalculating = false
-                        routePlanImpl.setPaused(false)
+                        routePlanImpl.isActive = false
+                        routePlanImpl.isRouteCalculating = false
+                        routePlanImpl.isPaused = false
                         val bRet = Bundle()
                         val result: ArrayList<Bundle> = ArrayList()
                         val subResult = BNRoutePlaner.getInstance().getRoutePlanSubResult(result, bRet)
@@ -181,7 +181,7 @@ class RoutePlanMessageHandler(
                             CarsConvertUtil.parseNeTransData(
                                 routePlanImpl.dataStore.get(
                                     RoutePlanBriefData::class.java
-                                )?.routeMd5Array
+                                )?.getRouteMd5Array()
                             )
                         )
 

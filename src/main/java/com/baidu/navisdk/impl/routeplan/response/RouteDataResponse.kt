@@ -13,10 +13,10 @@ class RouteDataResponse(
     extra: Bundle?,
     errorCode: Int,
     private var dataClasses: Array<Class<out Any>>?,
-    dataMap: Map<Class<out Any>, Any>
+    dataMap: Map<Class<out Any>, Any?>
 ) : RoutePlanResponse(state, calcRouteId, extra, errorCode) {
 
-    val dataMap: Map<Class<out Any>, Any> = Collections.synchronizedMap(HashMap(dataMap))
+    val dataMap: Map<Class<out Any>, Any?> = Collections.synchronizedMap(HashMap(dataMap))
 
     override fun getBasicData(): RoutePlanBasicData? =
         dataMap[RoutePlanBasicData::class.java] as? RoutePlanBasicData

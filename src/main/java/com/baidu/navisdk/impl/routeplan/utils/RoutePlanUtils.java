@@ -2,7 +2,7 @@ package com.baidu.navisdk.impl.routeplan.utils;
 
 import com.baidu.mapframework.common.mapview.MapInfoProvider;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
-import com.baidu.navisdk.comapi.routeplan.v2.RouteRequestParam;
+import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanRequest;
 import com.baidu.navisdk.framework.PermissionChecker;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 
@@ -29,11 +29,11 @@ public class RoutePlanUtils {
      * node at position i, or -1 when all are valid. Null via nodes are skipped. The parameter must
      * not be null.
      */
-    public static int getFirstInvalidNodeIndex(RouteRequestParam routeRequestParam) {
-        if (!isValidNode(routeRequestParam.startNode)) {
+    public static int getFirstInvalidNodeIndex(RoutePlanRequest routeRequestParam) {
+        if (!isValidNode(routeRequestParam.start)) {
             // 起点无效，起点索引为0
             return 0;
-        } else if (!isValidNode(routeRequestParam.endNode)) {
+        } else if (!isValidNode(routeRequestParam.end)) {
             // 终点无效，终点索引为点的数量-1
             return getTotalNodeCount(routeRequestParam) - 1;
         } else {
@@ -59,7 +59,7 @@ public class RoutePlanUtils {
     /**
      * 获取途经点数量（不包含起终点）
      */
-    private static int getViaNodeCount(RouteRequestParam routeRequestParam) {
+    private static int getViaNodeCount(RoutePlanRequest routeRequestParam) {
         if (routeRequestParam == null) {
             return 0;
         }
@@ -67,19 +67,19 @@ public class RoutePlanUtils {
         return viaNodes == null ? 0 : viaNodes.size();
     }
 
-    public static boolean isSpecialRoute(RouteRequestParam routeRequestParam) {
+    public static boolean isSpecialRoute(RoutePlanRequest routeRequestParam) {
         if (routeRequestParam == null) {
             return false;
         }
 
-        return routeRequestParam.routeType == 2;
+        return routeRequestParam.type == 2;
     }
 
     /**
      * Returns true only when getFirstInvalidNodeIndex finds an invalid node, since -1 means every
      * node is valid.
      */
-    private static boolean hasValidNodes(RouteRequestParam routeRequestParam) {
+    private static boolean hasValidNodes(RoutePlanRequest routeRequestParam) {
         int firstInvalidIndex = RoutePlanUtils.getFirstInvalidNodeIndex(routeRequestParam);
         return firstInvalidIndex >= 0;
     }
@@ -88,7 +88,7 @@ public class RoutePlanUtils {
      * Requires route type 2, a map center inside the allowed area, and a non-negative result from
      * getFirstInvalidNodeIndex, checked in that order.
      */
-    public static boolean isRouteSupported(RouteRequestParam routeRequestParam) {
+    public static boolean isRouteSupported(RoutePlanRequest routeRequestParam) {
         if (!isSpecialRoute(routeRequestParam)) {
             return false;
         }
@@ -120,7 +120,7 @@ public class RoutePlanUtils {
         return true;
     }
 
-    public static int getTotalNodeCount(RouteRequestParam routeRequestParam) {
+    public static int getTotalNodeCount(RoutePlanRequest routeRequestParam) {
         if (routeRequestParam == null) {
             return 0;
         }
