@@ -3,20 +3,20 @@ package com.baidu.navisdk.impl.commonlyaddress;
 import com.baidu.baidumaps.ugc.commonplace.AddressSaveHelper;
 import com.baidu.mapframework.mertialcenter.UdcUploader;
 import com.baidu.mapframework.mertialcenter.model.UserProfile;
-import com.baidu.navisdk.api.commonlyaddress.CommonlyAddressApi;
+import com.baidu.navisdk.api.commonlyaddress.CommonlyAddressService;
 import com.baidu.navisdk.api.commonlyaddress.data.CommonlyAddress;
 import com.baidu.navisdk.impl.commonlyaddress.utils.CommonlyAddressConverter;
 
-public final class CommonlyAddressImpl implements CommonlyAddressApi {
+public final class CommonlyAddressImpl implements CommonlyAddressService {
 
     @Override
     public void register() {
-        CommonlyAddressApi.Lifecycle.register(this);
+        CommonlyAddressService.CommonlyAddressDelegate.register(this);
     }
 
     @Override
     public void unregister() {
-        CommonlyAddressApi.Lifecycle.unregister(this);
+        CommonlyAddressService.CommonlyAddressDelegate.unregister(this);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CommonlyAddressImpl implements CommonlyAddressApi {
     }
 
     @Override
-    public void setHome(CommonlyAddress value) {
+    public void setHomeAddress(CommonlyAddress value) {
         if (null == value) {
             clearHomeAddress();
         } else {
@@ -39,7 +39,7 @@ public final class CommonlyAddressImpl implements CommonlyAddressApi {
     }
 
     @Override
-    public void setCompany(CommonlyAddress value) {
+    public void setCompanyAddress(CommonlyAddress value) {
         if (null == value) {
             clearCompanyAddress();
         } else {

@@ -17,9 +17,9 @@ public final class CommonlyAddressConverter {
             return null;
         }
         return new CommonlyAddress(addressItem.name,
-                addressItem.address,
-                new GeoPoint2(addressItem.x, addressItem.y),
-                addressItem.uid);
+                addressItem.note,
+                new GeoPoint2((double) addressItem.locx, (double) addressItem.locy),
+                addressItem.poiId);
     }
 
     public static final AddressSaveHelper.AddressItem toSaveItem(CommonlyAddress address) {
