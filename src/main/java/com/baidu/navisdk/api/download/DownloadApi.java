@@ -7,9 +7,9 @@ import java.io.File;
 
 public interface DownloadApi extends ApiLifecycle {
     /**
-     * Maps a remote url to the local path that later downloads for it should use.
+     * Unzips the file at filePath into the folder unzipPath, then deletes the zip.
      */
-    void setPath(String url, String path);
+    void unzip(String filePath, String unzipPath);
     void download(String id, File source, DownloadCallback callback);
 
     /**

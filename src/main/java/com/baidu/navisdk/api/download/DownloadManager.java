@@ -1,7 +1,7 @@
 package com.baidu.navisdk.api.download;
 
 import com.baidu.navisdk.api.ApiProvider;
-import com.baidu.navisdk.impl.download.DownloadApiImpl;
+import com.baidu.navisdk.impl.download.FileDownloadImpl;
 
 /**
  * Single shared provider; the implementation is built lazily through create() by the ApiProvider
@@ -13,10 +13,14 @@ public final class DownloadManager extends ApiProvider<DownloadApi> {
     private DownloadManager() {
     }
 
+    public static DownloadApi getInstance() {
+        return INSTANCE.getDefault();
+    }
+
     @Override
     protected DownloadApi create() {
-        // Each call returns a fresh DownloadApiImpl; any caching is left to ApiProvider.
-        return new DownloadApiImpl();
+        // Each call returns a fresh FileDownloadImpl; any caching is left to ApiProvider.
+        return new FileDownloadImpl();
     }
 
 }

@@ -1,8 +1,8 @@
 package com.baidu.navisdk.impl.download
 
 import android.text.TextUtils
-import com.baidu.navisdk.api.download.IFileDownload
-import com.baidu.navisdk.api.download.interfaces.FileDownloadListener
+import com.baidu.navisdk.api.download.DownloadApi
+import com.baidu.navisdk.api.download.interfaces.DownloadCallback
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.ZipUtils
 import com.baidu.navisdk.util.worker.lite.LiteTask
@@ -21,7 +21,7 @@ import java.util.zip.ZipFile
  * Downloads on a worker task. downloadingUrls holds URLs in flight; the task keeps checking that
  * its URL is still listed.
  */
-class FileDownloadImpl: IFileDownload {
+class FileDownloadImpl: DownloadApi {
 
     /**
      * Synchronized because the caller thread adds entries and worker threads check and remove
@@ -48,11 +48,11 @@ class FileDownloadImpl: IFileDownload {
      * @param saveFile      保存路径
      * @param listener      回调接口
      */
-    override fun downloadFile(url: String?, saveFile: File, listener: FileDownloadListener?) {
+    override fun download(url: String?, saveFile: File, listener: DownloadCallback?) {
         // TextUtils.isEmpty also rejects null, so url is non-null from here on. A URL already in
         // flight is ignored with no callback.
         if (TextUtils.isEmpty(url)) {
-            listener?.onDownloadFailed(url, saveFile, "url is empty")
+            listener?.onFailed(url, saveFile, "url is empty")
             return
         }
         if (downloadingUrls.contains(url)) {
@@ -107,7 +107,7 @@ class FileDownloadImpl: IFileDownload {
                     // onDownloadFailed is called here, and the final callback block is skipped.
                     if (responseCode != 200) {
                         downloadingUrls.remove(url)
-                        listener?.onDownloadFailed(url, saveFile, "responseCode:$responseCode")
+                        listener?.onFailed(url, saveFile, "responseCode:$responseCode")
                         return
                     }
                     inputStream = connection.inputStream
@@ -184,9 +184,9 @@ class FileDownloadImpl: IFileDownload {
                 listener?.apply {
                     if (isSuccess) {
                         onDownloadProgress(url, 100)
-                        onDownloadSuccess(url, saveFile)
+                        onSuccess(url, saveFile)
                     } else {
-                        onDownloadFailed(url, saveFile, exceptionMsg)
+                        onFailed(url, saveFile, exceptionMsg)
                     }
                 }
             }
@@ -198,7 +198,7 @@ class FileDownloadImpl: IFileDownload {
      * @param filePath 待解压zip文件路径
      * @param unzipPath 解压后存放目录
      */
-    override fun unzipFile(filePath: String, unzipPath: String) {
+    override fun unzip(filePath: String, unzipPath: String) {
         if (NavLog.FILE_DOWNLOAD.isOpen()) {
             NavLog.FILE_DOWNLOAD.e("BNFileDownloadImpl", "unzip $filePath $unzipPath")
         }

@@ -3,11 +3,10 @@ package com.baidu.navisdk.api.download.interfaces;
 import java.io.File;
 
 /**
- * Progress and completion are both reported as a status string plus data; there is no separate
- * failure callback.
+ * A download's progress (percent), its success with the saved file, or its failure with a message.
  */
 public interface DownloadCallback {
-    void onSuccess(String status, File sourceParentFile);
-    void onSuccess(String status, File sourceParentFile, String filePath);
-    void onProgress(String status, int progress);
+    void onDownloadProgress(String url, int progress);
+    void onSuccess(String url, File file);
+    void onFailed(String url, File file, String msg);
 }
