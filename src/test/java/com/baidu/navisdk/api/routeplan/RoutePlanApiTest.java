@@ -1,18 +1,25 @@
 package com.baidu.navisdk.api.routeplan;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.baidu.SdkTests;
+import com.baidu.entity.pb.Cars;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse;
+import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData;
+import com.baidu.navisdk.api.routeplan.data.limit.RouteLimitInfo;
 import com.baidu.navisdk.api.routeplan.interfaces.RoutePlanMode;
 import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener;
+import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener;
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.framework.interfaces.InterfaceRegistry;
 import com.baidu.navisdk.framework.interfaces.NaviStateProvider;
+import com.baidu.navisdk.impl.routeplan.utils.CarsConvertUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +38,7 @@ public class RoutePlanApiTest extends SdkTests {
     private final RoutePlanListener listener = new RoutePlanListener() {
         @Override
         public int[] getIndexes() {
-            return new int[] {1000, 1006};
+            return new int[] {1000, 1003, 1006};
         }
 
         @Override
@@ -50,6 +57,13 @@ public class RoutePlanApiTest extends SdkTests {
         RoutePlanApi.getInstance().removeRoutePlanListener(listener);
         InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER, null);
         BNRoutePlaner.getInstance().clearRouteResult();
+        CarsConvertUtil.setCurrentCars(null);
+    }
+
+    private static void hostReady() {
+        InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER,
+                Proxy.newProxyInstance(RoutePlanApiTest.class.getClassLoader(), new Class<?>[] {NaviStateProvider.class},
+                        (proxy, method, args) -> method.getName().equals("isReady") ? Boolean.TRUE : null));
     }
 
     private static BNRouteSearchParam param(RoutePlanNode start, RoutePlanNode end) {
@@ -63,10 +77,7 @@ public class RoutePlanApiTest extends SdkTests {
 
     @Test
     public void keepsNodesAndPreferenceAndReportsThePlannersFailure() {
-        // The host's navigation state: ready.
-        InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER,
-                Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {NaviStateProvider.class},
-                        (proxy, method, args) -> method.getName().equals("isReady") ? Boolean.TRUE : null));
+        hostReady();
         RoutePlan plan = RoutePlanApi.getInstance();
         assertSame(plan, RoutePlanApi.instance.getService());
         plan.addRoutePlanListener(listener);
@@ -96,5 +107,46 @@ public class RoutePlanApiTest extends SdkTests {
         // The planner was not asked.
         assertEquals(null, BNRoutePlaner.getInstance().getEndNode());
         assertEquals("end", plan.getRouteSearchParam().getEndNode().mName);
+    }
+
+    @Test
+    public void handsOutTheRoutesOfTheEnginesCarResult() {
+        hostReady();
+        // The engine's part: the car result it handed the planner.
+        Cars.Content content = new Cars.Content().setStartName("A").setEndName("B")
+                .addRoutes(new Cars.Content.Routes().setMd5("m1").setDistance(1200).addAvoidCarRuleIds("r1"))
+                .addRoutes(new Cars.Content.Routes().setMd5("m2").setDistance(900).addHitCarRuleIds("r2"));
+        CarsConvertUtil.setCurrentCars(new Cars().setContent(content));
+        List<RoutePlanBriefData> briefs = new ArrayList<>();
+        List<RouteLimitInfo> limits = new ArrayList<>();
+        RouteValueListener<RoutePlanBriefData> briefListener = new RouteValueListener<RoutePlanBriefData>() {
+            @Override
+            public void onValue(RoutePlanBriefData value, int state) {
+                briefs.add(value);
+            }
+        };
+        RouteValueListener<RouteLimitInfo> limitListener = new RouteValueListener<RouteLimitInfo>() {
+            @Override
+            public void onValue(RouteLimitInfo value, int state) {
+                limits.add(value);
+            }
+        };
+        RoutePlan plan = RoutePlanApi.getInstance();
+        plan.addRoutePlanListener(listener);
+        plan.addRoutePlanDataListener(briefListener);
+        plan.addRoutePlanDataListener(limitListener);
+        try {
+            assertTrue(plan.calcRoute(param(new RoutePlanNode(), new RoutePlanNode()), RoutePlanMode.WITH_CARS));
+
+            assertEquals(List.of(1003), states);
+            assertArrayEquals(new String[] {"m1", "m2"}, briefs.get(0).getRouteMd5Array());
+            assertEquals(List.of("r1"), limits.get(0).getLimitRules().get(0).getAvoidCarRuleIds());
+            assertEquals(List.of("r2"), limits.get(0).getLimitRules().get(1).getHitCarRuleIds());
+            assertEquals("A", plan.getRouteSearchParam().getStartNode().mName);
+            assertEquals("B", plan.getRouteSearchParam().getEndNode().mName);
+        } finally {
+            plan.removeRoutePlanDataListener(briefListener);
+            plan.removeRoutePlanDataListener(limitListener);
+        }
     }
 }
