@@ -13,6 +13,7 @@ import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse;
 import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData;
 import com.baidu.navisdk.api.routeplan.data.limit.RouteLimitInfo;
+import com.baidu.navisdk.api.routeplan.interceptor.RouteInterceptor;
 import com.baidu.navisdk.api.routeplan.interfaces.RoutePlanMode;
 import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener;
 import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener;
@@ -107,6 +108,30 @@ public class RoutePlanApiTest extends SdkTests {
         // The planner was not asked.
         assertEquals(null, BNRoutePlaner.getInstance().getEndNode());
         assertEquals("end", plan.getRouteSearchParam().getEndNode().mName);
+    }
+
+    @Test
+    public void anInterceptorThatClaimsAResponseKeepsItFromTheStateListeners() {
+        RouteInterceptor claimsFailures = new RouteInterceptor() {
+            @Override
+            public boolean intercept(RoutePlanResponse response, RouteCondition condition) {
+                return response.getState() == 1006 || condition.accept(response);
+            }
+
+            @Override
+            public int getPriority() {
+                return 0;
+            }
+        };
+        RoutePlan plan = RoutePlanApi.getInstance();
+        plan.addRoutePlanListener(listener);
+        plan.addInterceptor(claimsFailures);
+        try {
+            assertFalse(plan.calcRoute(param(new RoutePlanNode(), new RoutePlanNode()), RoutePlanMode.CALC));
+            assertEquals(List.of(1000), states);
+        } finally {
+            plan.removeInterceptor(claimsFailures);
+        }
     }
 
     @Test
