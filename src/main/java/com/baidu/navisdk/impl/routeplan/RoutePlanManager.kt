@@ -482,7 +482,7 @@ class RoutePlanManager : RoutePlan {
         routePlanStarted = started
     }
 
-    /** What the persistent result listener hands out as it would a data listener's value. */
+    /** Dispatches a response; the name its result and message handlers call it by. */
     fun addRoutePlanDataListener(response: RoutePlanResponse) {
         dispatchRoutePlanResponse(response)
     }
