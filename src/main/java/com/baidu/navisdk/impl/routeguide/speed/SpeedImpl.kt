@@ -21,7 +21,7 @@ class SpeedImpl : Speed {
     override fun getCurrentSpeed(): Int {
         val speed = JNIGuidanceControl.getInstance().getCurAdjustedGPSSpeed()
         // The JNI speed is converted by SpeedUnits and then truncated toward zero by toInt.
-        return SpeedUnits.convertSpeed(speed).toInt()
+        return SpeedUnits.INSTANCE.metersPerSecondToKmh(speed.toDouble()).toInt()
     }
     
     override fun addSpeedListener(listener: SpeedChangeListener) {
