@@ -13,6 +13,12 @@ public interface SatelliteListener {
     
     void onSatelliteReset();
     
+    void onSatelliteStart();
+    
+    void onSatelliteStop();
+    
+    void onSatelliteInfo(int arg1, int arg2);
+    
     // 默认实现均为空
     final class SatelliteHelper {
         
