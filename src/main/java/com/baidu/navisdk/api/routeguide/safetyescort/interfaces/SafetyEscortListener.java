@@ -5,4 +5,6 @@ public interface SafetyEscortListener {
      * Receives the escort status as a raw int.
      */
     void onEscortStatus(int status);
+
+    void onSafetyEscortNotifyNum(int num);
 }
