@@ -10,4 +10,6 @@ public interface MultiRouteListener {
      */
     void onRouteChanged();
     
+    void onRouteListUpdate();
+    
 }
