@@ -49,13 +49,13 @@ internal class AceDispatcher : AceApi {
     fun dispatchMessage(msg: Message) {
         when (msg.what) {
             4500 -> {
-                stateListeners.forEach { it.onStatusChanged(AceStatus.values().get(msg.arg1), msg.arg2) }
+                stateListeners.forEach { it.onAreaEvent(AceStatus.values().get(msg.arg1), msg.arg2) }
             }
             4501 -> {
-                eventListeners.forEach { it.onLightChanged(AceLightState.values().get(msg.arg1), msg.arg2) }
+                eventListeners.forEach { it.onLightState(AceLightState.values().get(msg.arg1), msg.arg2) }
             }
             4502 -> {
-                infoListeners.forEach { it.onSpeedChanged(msg.arg1, msg.arg2) }
+                infoListeners.forEach { it.onPassCount(msg.arg1, msg.arg2) }
             }
         }
     }
