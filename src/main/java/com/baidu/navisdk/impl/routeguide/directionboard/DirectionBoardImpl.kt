@@ -3,15 +3,15 @@ package com.baidu.navisdk.impl.routeguide.directionboard
 import android.os.Bundle
 import android.os.Message
 import com.baidu.navisdk.api.common.data.servicearea.ServiceAreaBean
-import com.baidu.navisdk.api.routeguide.directionboard.data.DirectionBoardAction
-import com.baidu.navisdk.api.routeguide.directionboard.interfaces.DirectionBoardCallback
+import com.baidu.navisdk.api.routeguide.directionboard.data.DirectionBoardState
+import com.baidu.navisdk.api.routeguide.directionboard.interfaces.DirectionBoardListener
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.StringUtils2
 import java.util.concurrent.CopyOnWriteArrayList
 
 internal class DirectionBoardImpl {
 
-    private val listeners = CopyOnWriteArrayList<DirectionBoardCallback>()
+    private val listeners = CopyOnWriteArrayList<DirectionBoardListener>()
 
     fun getMessageTypes() = intArrayOf(
         4441,
@@ -26,26 +26,26 @@ internal class DirectionBoardImpl {
     fun dispatchMessage(msg: Message) {
         when (msg.what) {
             4441 -> {
-                postDirectionBoardInfo(DirectionBoardAction.SHOW, getBundleFromMessage(msg))
+                postDirectionBoardInfo(DirectionBoardState.SHOW, getBundleFromMessage(msg))
             }
             4442 -> {
-                postDirectionBoardInfo(DirectionBoardAction.UPDATE, getBundleFromMessage(msg))
+                postDirectionBoardInfo(DirectionBoardState.UPDATE, getBundleFromMessage(msg))
             }
             // HIDE always sends a null bean, whatever the message holds.
             4443 -> {
-                postDirectionBoardInfo(DirectionBoardAction.HIDE, null)
+                postDirectionBoardInfo(DirectionBoardState.HIDE, null)
             }
         }
     }
 
-    private fun postDirectionBoardInfo(action: DirectionBoardAction, bundle: Bundle?) {
+    private fun postDirectionBoardInfo(action: DirectionBoardState, bundle: Bundle?) {
         // SHOW or UPDATE without a bundle still notify listeners, with a null bean, so listeners
         // must accept null for any action.
         if (bundle == null) {
             if (NavLog.PRO_NAV.isEnabled)
                 NavLog.PRO_NAV.d(TAG, "postDirectionBoardInfo-> bundle == null,return false")
             listeners.forEach {
-                it.onDirectionBoard(action, null)
+                it.onDirectionBoardEvent(action, null)
             }
             return
         }
@@ -73,7 +73,7 @@ internal class DirectionBoardImpl {
         sb.addDist = addDist
 
         listeners.forEach {
-            it.onDirectionBoard(action, sb)
+            it.onDirectionBoardEvent(action, sb)
         }
     }
 
