@@ -32,8 +32,8 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
     /**
      * tunnelData stays null until this runs, and until then every tunnelData?. update is skipped.
      */
-    override fun initTunnelData() {
-        TunnelListener.register(this)
+    fun initTunnelData() {
+        register()
         tunnelData = RGTunnelData()
     }
 
@@ -64,7 +64,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
      * tunnelData is kept, so hasTunnelData still reflects the last state after release.
      */
     override fun release() {
-        TunnelListener.unregister(this)
+        unregister()
         tunnelListeners.clear()
     }
 
@@ -73,7 +73,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
      */
     fun hasTunnelData(): Boolean {
         // A null tunnelData compares as not equal to 0, so this returns true before init.
-        return tunnelData?.getState() != 0
+        return tunnelData?.state != 0
     }
     
     private fun createTestData(curAddDist: Int): Bundle? {
@@ -200,7 +200,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
             NavLog.PRO_NAV.e("BNTunnelImpl", "updateTunnelInfo: $tunnelInfo, $state")
         }
         // The state is set before parsing, and parseTunnelInfo may overwrite it from curStatus.
-        tunnelData?.setState(state)
+        tunnelData?.state = state
         if (state == 0) {
             tunnelData?.reset()
         } else {
@@ -235,7 +235,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
         tunnelData?.carLogoAddDist = tunnelInfo.getInt("carLogoAddDist", 0)
         tunnelData?.startAddDist = tunnelInfo.getInt("startAddDist", 0)
         tunnelData?.endAddDist = tunnelInfo.getInt("endAddDist", 0)
-        tunnelData?.setState(tunnelInfo.getInt("curStatus", 0))
+        tunnelData?.state = tunnelInfo.getInt("curStatus", 0)
         // tunnelLength takes the end distance as is, not end minus start.
         tunnelData?.tunnelLength = tunnelData?.endAddDist ?: 0
 
@@ -258,7 +258,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
                         val iconName = info.getString("iconName")
                         // name ends up as the icon of the last non-skipped entry, even when that
                         // entry is not stored.
-                        tunnelData?.name = iconName
+                        tunnelData?.setName(iconName)
                         val divergenceData = RGTunnelData.DivergenceData(
                             info.getBoolean("isInTunnel"),
                             info.getInt("gpAddDist"),
