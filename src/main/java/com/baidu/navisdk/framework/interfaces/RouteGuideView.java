@@ -103,6 +103,7 @@ public interface RouteGuideView extends NaviCallbackBase {
     void setSubTitle(String subTitle);
     void setHighlight(boolean flag);
     void setTrafficState(int state);
+    void onViaductResult(int viaductType);
     void onClose();
     void setPronaviItems(ArrayList<PronaviItem> pronaviItems);
     void setPanelVisible(boolean visible);
