@@ -1,5 +1,6 @@
 package com.baidu.navisdk.impl.routeguide.mockguide
 
+import com.baidu.navisdk.api.ApiLifecycle
 import com.baidu.navisdk.api.routeguide.mockguide.MockGuide
 import com.baidu.navisdk.api.routeguide.mockguide.interfaces.MockGuideSpeed
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
@@ -9,7 +10,7 @@ import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
  * call.
  */
 class MockGuideImpl(
-    private var speed: Int = MockGuideSpeed.SPEED_MIDDLE.value(),
+    private var speed: Int = MockGuideSpeed.SPEED_MIDDLE.value,
     private var running: Boolean = true
 ) : MockGuide {
 
@@ -27,11 +28,11 @@ class MockGuideImpl(
 
     override fun register() {
         // Registers this instance, so the same object must be passed to unregister.
-        MockGuide.registry.register(this)
+        ApiLifecycle.DefaultImpls.register(this)
     }
 
     override fun unregister() {
-        MockGuide.registry.unregister(this)
+        ApiLifecycle.DefaultImpls.unregister(this)
     }
 
     override fun mockSpeed(): Int {
