@@ -1,6 +1,7 @@
 package com.baidu.navisdk.impl.routeguide.refreshRoad
 
 import android.os.Message
+import com.baidu.navisdk.api.ApiLifecycle
 import com.baidu.navisdk.api.routeguide.refreshroad.CheckOtherRoadListener
 import com.baidu.navisdk.api.routeguide.refreshroad.RefreshRoadApi
 import com.baidu.navisdk.api.routeguide.refreshroad.StaticRouteListener
@@ -22,7 +23,7 @@ class RefreshRoadImpl : RgMessageHandler(), RefreshRoadApi{
     override fun onInit() {
         // Registers this instance as the active RefreshRoadApi implementation; onRelease undoes
         // it.
-        RefreshRoadApi.instance.register(this)
+        ApiLifecycle.DefaultImpls.register(this)
     }
 
     override fun handleMessage(msg: Message) {
@@ -64,7 +65,7 @@ class RefreshRoadImpl : RgMessageHandler(), RefreshRoadApi{
     }
 
     override fun onRelease() {
-        RefreshRoadApi.instance.unregister(this)
+        ApiLifecycle.DefaultImpls.unregister(this)
         // Only the check-other-road listeners are cleared here; static route listeners stay
         // registered after release.
         checkOtherRoadListeners.clear()
