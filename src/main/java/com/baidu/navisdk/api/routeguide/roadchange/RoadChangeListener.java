@@ -5,6 +5,6 @@ public interface RoadChangeListener {
     /**
      * num is passed as a raw int with no range checked here.
      */
-    void onRoadChanged(int num);
+    void onRoadChange(int num);
     
 }

@@ -1,6 +1,7 @@
 package com.baidu.navisdk.impl.routeguide.roadchange
 
 import android.os.Message
+import com.baidu.navisdk.api.ApiLifecycle
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeApi
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeListener
 import com.baidu.navisdk.impl.base.rgmsg.RgMessageHandler
@@ -23,7 +24,7 @@ class RoadChangeImpl : RgMessageHandler(), RoadChangeApi {
     }
 
     override fun onInit() {
-        RoadChangeApi.instance.register(this)
+        ApiLifecycle.DefaultImpls.register(this)
     }
 
     override fun handleMessage(msg: Message) {
@@ -54,7 +55,7 @@ class RoadChangeImpl : RgMessageHandler(), RoadChangeApi {
     override fun onRelease() {
         // Unregistering leaves the listeners in place; clearListeners must be called separately to
         // drop them.
-        RoadChangeApi.instance.unregister(this)
+        ApiLifecycle.DefaultImpls.unregister(this)
     }
 
     fun clearListeners() {
