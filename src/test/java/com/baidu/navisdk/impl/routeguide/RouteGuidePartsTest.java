@@ -8,7 +8,9 @@ import android.os.Message;
 import com.baidu.SdkTests;
 import com.baidu.navisdk.api.routeguide.ace.data.AceStatus;
 import com.baidu.navisdk.api.routeguide.multiroute.data.MultiRouteState;
+import com.baidu.navisdk.api.routeguide.eta.interfaces.EtaListener;
 import com.baidu.navisdk.impl.routeguide.ace.AceDispatcher;
+import com.baidu.navisdk.impl.routeguide.eta.EtaComponent;
 import com.baidu.navisdk.impl.routeguide.multiroute.MultiRouteImpl;
 import com.baidu.navisdk.impl.routeguide.speed.SpeedImpl;
 
@@ -68,5 +70,28 @@ public class RouteGuidePartsTest extends SdkTests {
         ace.dispatchMessage(message(4500, AceStatus.Area_Enter.ordinal(), 2, null));
 
         assertEquals(List.of("Area_Enter 2"), heard);
+    }
+
+    @Test
+    public void etaPassesRemainInfoAndOnlyRouteCommonInfoOfTypesOneAndTwo() {
+        EtaComponent eta = new EtaComponent();
+        List<String> heard = new ArrayList<>();
+        eta.addEtaListener(new EtaListener() {
+            @Override
+            public void onRemainInfoUpdate(int distance, int time) {
+                heard.add("remain " + distance + " " + time);
+            }
+
+            @Override
+            public void onRouteCommonInfo(int type, int value) {
+                heard.add("common " + type + " " + value);
+            }
+        });
+
+        eta.handleRouteGuideMsg(message(4107, 1200, 60, null));
+        eta.handleRouteGuideMsg(message(4417, 2, 7, null));
+        eta.handleRouteGuideMsg(message(4417, 3, 8, null));
+
+        assertEquals(List.of("remain 1200 60", "common 2 7"), heard);
     }
 }
