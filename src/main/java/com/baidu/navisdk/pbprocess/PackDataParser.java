@@ -1,11 +1,13 @@
 package com.baidu.navisdk.pbprocess;
 
 import com.baidu.entity.pb.Cars;
+import com.baidu.entity.pb.PackData;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 import com.baidu.navisdk.util.common.NavLog;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
-/** Reads the route plan's values out of the engine's car route result (Cars). */
+/** Reads the route plan's values out of the engine's car route result (Cars), and pack data out of its bytes. */
 public final class PackDataParser {
 
     private PackDataParser() {
@@ -37,6 +39,18 @@ public final class PackDataParser {
         RoutePlanNode end = param.getEndNode();
         if (end != null) {
             end.mName = content.getEndName();
+        }
+    }
+
+    /** The pack data that the bytes hold; no bytes, or bytes that are no pack data, give null. */
+    public static PackData parsePackData(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            return PackData.parseFrom(data);
+        } catch (InvalidProtocolBufferMicroException e) {
+            return null;
         }
     }
 }
