@@ -188,7 +188,7 @@ class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseServi
         /**
          * Any road change hides the lane line, whatever the type.
          */
-        override fun onRoadChange(type: Int) {
+        override fun onRoadChanged(type: Int) {
             service.hideLaneLine()
         }
     }

@@ -5,6 +5,6 @@ public interface RoadChangeListener {
     /**
      * num is passed as a raw int with no range checked here.
      */
-    void onRoadChange(int num);
+    void onRoadChanged(int num);
     
 }

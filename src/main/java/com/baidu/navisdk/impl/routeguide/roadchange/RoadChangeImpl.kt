@@ -13,13 +13,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoadChangeImpl : RgMessageHandler(), RoadChangeApi {
 
     /**
-     * Copy-on-write so a listener may remove itself inside onRoadChange.
+     * Copy-on-write so a listener may remove itself inside onRoadChanged.
      */
     private val roadChangeListeners: MutableList<RoadChangeListener> = CopyOnWriteArrayList()
 
     private fun dispatchRoadChange(type: Int) {
         if (roadChangeListeners.isNotEmpty()) {
-            roadChangeListeners.forEach { it.onRoadChange(type) }
+            roadChangeListeners.forEach { it.onRoadChanged(type) }
         }
     }
 

@@ -85,7 +85,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
     }
 
     private class RoadChangeCallback(private val service: BNLaneLineService<*>) : RoadChangeListener {
-        override fun onRoadChange(type: Int) {
+        override fun onRoadChanged(type: Int) {
             service.hideLaneLine()
         }
     }
