@@ -2,7 +2,6 @@ package com.baidu.navisdk.pronavi.data.model
 
 import com.baidu.navisdk.api.common.data.roadcondition.JamRoadItem
 import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionItem
-import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.framework.data.model.FrameworkModel
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
 import com.baidu.navisdk.function.FunctionSwitch
@@ -34,9 +33,8 @@ class RoadConditionModel : FrameworkModel<LogicDataCenter>() {
     val countLiveData: ObservableValue<Int> get() = countLiveDataInternal
 
     private val settingLiveDataInternal by lazy {
-        // The initial value is read from SettingApi when this observable is first touched, not
-        // when the model is built.
-        ObservableValue(SettingApi.getInstance().getSettingValue())
+        // Empty until setSetting; its readers fall back to the settings' value.
+        ObservableValue<Int>()
     }
     val settingLiveData: ObservableValue<Int> get() = settingLiveDataInternal
 
