@@ -36,7 +36,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
             override fun onRoutePlan(type: Int, subType: Int, result: RoutePlanResult?, bundle: Bundle?) {
                 if (type == 2) {
                     if (NavLog.PRO_NAV.isEnabled) {
-                        NavLog.PRO_NAV.log(TAG, "onRoutePlan $type, $subType, $bundle")
+                        NavLog.PRO_NAV.log(tag, "onRoutePlan $type, $subType, $bundle")
                     }
 
                     // Route plan type 2 discards previous speed state. Other route plan types
@@ -79,7 +79,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
         CrossRoadGreenWaveManager.getInstance().removeVdrListener(vdrListener)
     }
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.code) {
             500001 -> {
                 // Code 500001 carries the current speed as any Number under "paramA". It is
@@ -91,7 +91,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
                 speedModel.updateCurVdrSpeed(api.get<Number>("paramA").toFloat())
             }
             else -> {
-                return super.execute(api)
+                return super.handleApi(api)
             }
         }
         // Handled codes return null. Unknown codes go to the base service instead.
@@ -127,7 +127,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
         object : SpeedChangeListener {
             override fun onSpeedChanged(curLimitSpeed: Int, superLimitSpeed : Int) {
                 if (NavLog.PRO_NAV.isEnabled) {
-                    NavLog.PRO_NAV.log(TAG, "onSpeedLimitUpdate, $curLimitSpeed, $superLimitSpeed")
+                    NavLog.PRO_NAV.log(tag, "onSpeedLimitUpdate, $curLimitSpeed, $superLimitSpeed")
                     context.isCurrentStateIn(
                         "当前限速：$curLimitSpeed"
                             + ", 强超速限速：$superLimitSpeed"
@@ -144,7 +144,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
         object : SpeedDisplayListener {
             override fun onSpeedDisplayChanged(hideSpeed: Boolean) {
                 if (NavLog.PRO_NAV.isEnabled) {
-                    NavLog.PRO_NAV.log(TAG, "onHideStateUpdate")
+                    NavLog.PRO_NAV.log(tag, "onHideStateUpdate")
                 }
 
                 // The flag is passed as hideSpeed into updateShowSpeedByEngine unchanged.
@@ -155,9 +155,17 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
 
     private val vdrListener: VdrCallback by lazy {
         object : VdrCallback {
+            override fun onStateChanged(state: Int) {}
+            override fun onLocationMessage(locationMsg: Message?) {}
+            override fun onEnabledChanged(enabled: Boolean) {}
+            override fun onDeadReckoningChanged(isDead: Boolean) {}
+            override fun onCalibrationMessage(msg: Message?) {}
+            override fun onStartMessage(msg: Message?) {}
+            override fun onStopMessage(msg: Message?) {}
+
             override fun onTrackingChanged(tracking: Boolean) {
                 if (NavLog.PRO_NAV.isEnabled) {
-                    NavLog.PRO_NAV.log(TAG, "onTunnelVdrMode, $tracking")
+                    NavLog.PRO_NAV.log(tag, "onTunnelVdrMode, $tracking")
                     context.isCurrentStateIn(
                         "隧道vdr状态：$tracking"
                     )
@@ -178,9 +186,9 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
     private val vdrCallback = VdrModule.OnSourceDataListener { sourceTag, data ->
         if (data != null) {
             // Null data is ignored. Otherwise the speed goes to both ProNaviModel and, via API
-            // 500002, back into this service's execute.
+            // 500002, back into this service's handleApi.
             ProNaviModel.getInstance().setSpeed(data.speed)
-            (mContext as RGBaseContext).sendApi("BNSpeedService", 500002, data.speed)
+            context.sendApi("BNSpeedService", 500002, data.speed)
         }
     }
 
