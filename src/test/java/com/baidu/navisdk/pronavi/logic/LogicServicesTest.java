@@ -22,10 +22,12 @@ import com.baidu.navisdk.pronavi.data.model.HudViewModel;
 import com.baidu.navisdk.pronavi.data.model.ProNaviFlagModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideMessageModel;
 import com.baidu.navisdk.pronavi.data.model.RoutePlanResultModel;
+import com.baidu.navisdk.pronavi.data.model.SpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.TunnelModel;
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
 import com.baidu.navisdk.pronavi.logic.service.dialogs.RGDialogsService;
 import com.baidu.navisdk.pronavi.logic.service.hud.RGHudService;
+import com.baidu.navisdk.pronavi.logic.service.speed.BNSpeedService;
 import com.baidu.navisdk.pronavi.logic.service.switchroute.RGSwitchRouteService;
 import com.baidu.navisdk.pronavi.logic.service.tunnel.RGTunnelService;
 
@@ -140,5 +142,25 @@ public class LogicServicesTest extends SdkTests {
 
         events.onTunnelEvent(0, tunnel);
         assertFalse(model.isInTunnel());
+    }
+
+    @Test
+    public void speedsComeThroughTheApiAndOnlyARouteBuiltClearsThem() {
+        RGBaseContext context = logicContext();
+        BNSpeedService<RGBaseContext> service = new BNSpeedService<>(context);
+        service.create();
+        SpeedViewModel model = context.getLogicModel(SpeedViewModel.class);
+
+        service.handleApi(ApiRequest.obtain().setApiId(500001).paramA(42)); // any Number
+        assertEquals(42, model.getCurSpeed());
+        service.handleApi(ApiRequest.obtain().setApiId(500002).paramA(30.4f)); // the VDR's, out of a tunnel: kept aside
+        assertEquals(42, model.getCurSpeed());
+        assertEquals(30, model.getSpeedData().getCurVdrSpeed());
+
+        RoutePlanCallback plans = service.createRoutePlanObserver();
+        plans.onRoutePlan(1, 0, null, null);
+        assertEquals(42, model.getCurSpeed());
+        plans.onRoutePlan(2, 0, null, null);
+        assertEquals(0, model.getCurSpeed());
     }
 }
