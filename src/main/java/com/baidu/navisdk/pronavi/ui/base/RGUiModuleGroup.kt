@@ -5,10 +5,13 @@ import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup
+import com.baidu.navisdk.uiframe.UiModule
 
 /**
  * A group of route-guide components: it creates its components in its container, and while it
- * exists it answers the page's API calls addressed to its component name (handleApi).
+ * exists it answers the page's API calls addressed to its component name (handleApi). When it is
+ * created it starts observing ([initObservers]), then creates its components, then tells the
+ * subclass ([onViewCreated]), which finds them by module name ([getChildModule]).
  */
 abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null) :
     RGUiStateModuleGroup<C>(context, rootView) {
@@ -27,7 +30,28 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
     override fun onCreate() {
         super.onCreate()
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
+        initObservers()
     }
+
+    override fun performCreate(index: Int, parentView: View?) {
+        super.performCreate(index, parentView)
+        onViewCreated()
+    }
+
+    /** Starts observing its models; its components don't exist yet. */
+    open fun initObservers() {}
+
+    /** Its components have been created. */
+    open fun onViewCreated() {}
+
+    /** The component of that module name; null when the group holds none. */
+    fun getChildModule(name: String): UiModule<C>? = modules[name]
+
+    /**
+     * Whether the group may wait to be created until it is first needed (the groups that must
+     * exist from the page's start answer false); the frame creates every group at its start.
+     */
+    open fun isLazyLoad(): Boolean = true
 
     override fun onDestroy() {
         uiContext.apiCenter.unregister(getComponentName())
