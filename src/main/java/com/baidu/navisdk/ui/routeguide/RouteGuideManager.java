@@ -21,6 +21,7 @@ public class RouteGuideManager {
     private static final RouteGuideManager INSTANCE = new RouteGuideManager();
 
     private final ScreenState screenState = new ScreenState();
+    private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private NaviCenter naviCenter;
     private UiContext uiContext;
 
@@ -29,6 +30,10 @@ public class RouteGuideManager {
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    public StatusBarHelper getStatusBarHelper() {
+        return statusBarHelper;
     }
 
     public Activity getActivity() {

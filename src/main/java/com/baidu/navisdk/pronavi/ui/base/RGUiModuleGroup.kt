@@ -38,6 +38,10 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
         onViewCreated()
     }
 
+    /** The activity's current orientation. */
+    val orientation: Int
+        get() = uiContext.getOrientation()
+
     /** Starts observing its models; its components don't exist yet. */
     open fun initObservers() {}
 

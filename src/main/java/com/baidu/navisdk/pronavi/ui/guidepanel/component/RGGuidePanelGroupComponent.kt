@@ -7,10 +7,11 @@ import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.vm.TunnelViewModel
-import com.baidu.navisdk.pronavi.data.vm.routeguide.RGGuidePanelModeViewVM
+import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelModeViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.GuidePanelComponent
+import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.pronavi.util.UiDimens
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.util.common.NavLog
@@ -29,7 +30,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
     override fun initObservers() {
         super.initObservers()
 
-        context.getUiModel(RGGuidePanelModeViewVM::class.java).getModeLiveData().observe(this) { mode ->
+        context.getUiModel(GuidePanelModeViewModel::class.java)?.modeLiveData?.observe(this) { mode ->
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e(logTag, "guidePanelMode change: $mode")
             }
@@ -37,7 +38,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
         }
     }
 
-    override fun handleApi(apiData: ApiRequest): ApiResult {
+    override fun handleApi(apiData: ApiRequest): ApiResult? {
         return when(apiData.getApiId()) {
             // API 10002 returns the panel height and 10001 the panel width, both in pixels.
             10002 -> {
@@ -54,7 +55,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
      * The group draws no view of its own; it reuses the given container, or null if that is not a
      * ViewGroup.
      */
-    override fun createView(index: Int, container: View?): View? = container as? ViewGroup
+    override fun createContentView(index: Int, container: View?): View? = container as? ViewGroup
 
     override fun onViewCreated() {
         super.onViewCreated()
@@ -65,7 +66,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
         simplePanel = getChildModule("RGSimpleGuidePanelComponent") as GuidePanelComponent?
         tunnelPanel = getChildModule("RGTunnelGuidePanelComponent") as GuidePanelComponent?
         val highwayServicePanel = getChildModule("RGHighwayServiceGuidePanelComponent") as GuidePanelComponent?
-        if(isICarMode()){
+        if(ProNavConfig.isIcarMode()){
             // The ICar panels are fetched only in ICar mode; otherwise they stay null and every
             // show or hide on them does nothing.
             iCarPanel =getChildModule("GuidePanelICar")  as GuidePanelComponent?
@@ -74,16 +75,16 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
 
         // The current mode is applied once the views exist, because mode changes seen before then
         // had no panels to switch.
-        switchPanelMode(context.getUiModel(RGGuidePanelModeViewVM::class.java).getCurrentMode(), false)
+        context.getUiModel(GuidePanelModeViewModel::class.java)?.let { switchPanelMode(it.currentMode, false) }
     }
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "onConfigurationChanged: $orientation ")
         }
-        mContext.getUiModel(TunnelViewModel::class.java).onConfigurationChanged(orientation)
-        mContext.getUiModel(RGGuidePanelModeViewVM::class.java).onChangeOrientation(orientation)
+        mContext.getUiModel(TunnelViewModel::class.java)?.onConfigurationChanged(orientation)
+        mContext.getUiModel(GuidePanelModeViewModel::class.java)?.onChangeOrientation(orientation)
     }
 
     private fun switchPanelMode(guidePanelMode: Int, animated: Boolean) {
@@ -92,7 +93,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
         }
         // vm内退出隧道模式
         if (guidePanelMode != 4) {
-            mContext.getUiModel(TunnelViewModel::class.java).handleExitTunnel()
+            mContext.getUiModel(TunnelViewModel::class.java)?.handleExitTunnel()
         }
 
         // Mode 1 is default, 2 is 3D, 3 is simple, 4 is tunnel and 100 hides all panels; any other
@@ -139,7 +140,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "handleShowDefaultGuidePanel: $animated")
         }
-        if(isICarMode()){
+        if(ProNavConfig.isIcarMode()){
             // In ICar mode the landscape layout uses the ICar panel and portrait uses the default
             // one; the unused one is always hidden.
             if(orientation == Configuration.ORIENTATION_LANDSCAPE){
@@ -175,7 +176,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "handleShowTunnelGuidePanel: $animated")
         }
-        if(isICarMode()){
+        if(ProNavConfig.isIcarMode()){
             if(orientation == Configuration.ORIENTATION_LANDSCAPE){
                 iCarTunnelPanel?.showGuidePanel(animated)
                 tunnelPanel?.hideGuidePanel(animated)
@@ -210,7 +211,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
      * back to the simple mode dimension.
      */
     private fun calcPanelHeight(): Int {
-        val panelMode = context.getUiModel(RGGuidePanelModeViewVM::class.java).getCurrentMode()
+        val panelMode = context.getUiModel(GuidePanelModeViewModel::class.java)?.currentMode
         var height = 0
         when (panelMode) {
             1 -> height = defaultPanel?.getPanelHeight() ?: 0
@@ -228,7 +229,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
     }
 
     private fun calcPanelWidth(): Int {
-        val panelMode = context.getUiModel(RGGuidePanelModeViewVM::class.java).getCurrentMode()
+        val panelMode = context.getUiModel(GuidePanelModeViewModel::class.java)?.currentMode
         var width = 0
         // Simple mode uses its own width; every other mode uses the landscape left panel width, or
         // the ICar width when the ICar view model is in use.
@@ -238,7 +239,7 @@ class RGGuidePanelGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>
             }
             else -> {
                 width = if(mContext.isUsingIcarVm()){
-                    JarUtils.getResources().getDimensionPixelOffset(UiDimens.getICarPanelWidthRes())
+                    JarUtils.getResources().getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth())
                 } else {
                     JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_land_left_panel_width_new)
                 }
