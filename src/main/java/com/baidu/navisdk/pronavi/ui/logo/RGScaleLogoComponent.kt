@@ -8,7 +8,7 @@ import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.pronavi.vm.view.ScaleLogoViewModel
+import com.baidu.navisdk.pronavi.vm.view.ScaleLevelLogoViewModel
 import com.baidu.navisdk.ui.routeguide.asr.AsrManager
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.ScaleLogoView
 import com.baidu.navisdk.ui.routeguide.model.RGModelHelper
@@ -16,7 +16,7 @@ import com.baidu.navisdk.util.common.NavLog
 
 /**
  * Shows the map scale and logo overlay, creating its view lazily and routing navigation state
- * actions and API requests to it and to ScaleLogoViewModel.
+ * actions and API requests to it and to ScaleLevelLogoViewModel.
  */
 class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) {
 
@@ -46,7 +46,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "updateScale: ")
         }
         scaleLogoView?.update()
-        uiContext.getUiModel(ScaleLogoViewModel::class.java).refresh()
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).refresh()
     }
 
     private fun switchNearbySearchMode(switchMode: Int) {
@@ -54,7 +54,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "nearbySearchSwitchMode: $switchMode")
         }
         scaleLogoView?.setNearbySearchMode(switchMode)
-        uiContext.getUiModel(ScaleLogoViewModel::class.java).switchNearbySearchMode(switchMode)
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).switchNearbySearchMode(switchMode)
     }
 
     private fun switchScaleViewMode(switchMode: Int) {
@@ -62,7 +62,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "switchScaleViewMode: $switchMode")
         }
         scaleLogoView?.setScaleViewMode(switchMode)
-        uiContext.getUiModel(ScaleLogoViewModel::class.java).switchScaleViewMode(switchMode)
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).switchScaleViewMode(switchMode)
     }
 
     private fun hideScaleLogo() {
