@@ -1,14 +1,28 @@
 package com.baidu.navisdk.module.pronavi.model
 
 /**
- * The parameters that a navigation page is started with (the vehicle it guides), and whether a
- * navigation has begun.
+ * The parameters that a navigation page is started with (the vehicle it guides, its mode, whether
+ * its route is locked and guidance can start; the page's UI context reads them as its module
+ * model), and whether a navigation has begun.
  */
-class PronaviModel {
+class PronaviModel : ModuleModel {
     /** 1 car, 2 motorbike, 3 truck. */
     var vehicleType: Int = 1
 
     var isNewEnergy: Boolean = false
+
+    /** The page's mode, 1 unless the host starts it in another. */
+    var pageMode: Int = 1
+
+    var routeLocked: Boolean = false
+
+    var readyToGuide: Boolean = false
+
+    override fun getMode(): Int = pageMode
+
+    override fun isRouteLocked(): Boolean = routeLocked
+
+    override fun isReadyToGuide(): Boolean = readyToGuide
 
     companion object {
         /** Set while a navigation runs. */
