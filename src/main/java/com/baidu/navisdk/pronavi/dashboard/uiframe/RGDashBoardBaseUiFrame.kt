@@ -14,7 +14,7 @@ import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.widget.RGRootViewFrameLayout
 import com.baidu.navisdk.uiframe.UiModuleGroup
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.removeFromParent
 import com.baidu.navisdk.util.jar.JarUtils
 
 /**
@@ -38,36 +38,23 @@ abstract class RGDashBoardBaseUiFrame<C : UiContext>(context: C, rootView: View?
      * Each module group enters and exits only on the "onCreate" state, so it lives for the whole
      * frame.
      */
-    override fun createModuleRoot(rootView: View?, moduleName: String): UiModuleGroup<C?> {
+    override fun createRootGroup(rootView: View?, moduleName: String): UiModuleGroup<C> {
         val frame = this;
-        return object : RGUiModuleGroup(uiContext) {
-            override fun getEnterStates(): Array<String> {
-                return arrayOf("onCreate");
-            }
-
-            override fun getExitStates(): Array<String> {
-                return arrayOf("onCreate");
-            }
-
-            override fun createRootView(viewType: Int, childRootView: View?): ViewGroup {
-                return rootView as ViewGroup;
-            }
-
-
-            override fun createView(type: Int, rootView: View?): View? {
+        return object : RGUiModuleGroup<C>(uiContext, rootView) {
+            override fun createContentView(index: Int, parentView: View?): View? {
                 // An existing frame root view is reused; a new one is inflated only when none
                 // exists yet.
-                return frame.rootView ?: frame.createChildView(uiContext.activity, type);
+                return frame.rootView ?: frame.createChildView(uiContext.getActivity(), index);
             }
 
             /**
-             * Detaching the frame root view on recycle lets it be attached to another parent
+             * Detaching the frame root view as the group ends lets it be attached to another parent
              * later.
              */
-            override fun onRecycle() {
-                super.onRecycle()
+            override fun onDestroy() {
+                super.onDestroy()
                 val uiFrameRootView = frame.rootView ?: return;
-                UiUtils.removeFromParent(uiFrameRootView);
+                uiFrameRootView.removeFromParent();
             }
 
             override fun getModuleName(): String {
@@ -79,9 +66,9 @@ abstract class RGDashBoardBaseUiFrame<C : UiContext>(context: C, rootView: View?
 
     override fun onInit() {
         super.onInit();
-        setStates(uiContext.getScreenOrientation(), "onCreate", "normal");
+        triggerModulesWithState(uiContext.getOrientation(), "onCreate", "normal");
         // Map portrait mode is true for every orientation except landscape, including undefined.
-        uiContext.getMapControl()?.setPortrait(uiContext.getScreenOrientation() != Configuration.ORIENTATION_LANDSCAPE)
+        uiContext.getMapControl()?.setPortrait(uiContext.getOrientation() != Configuration.ORIENTATION_LANDSCAPE)
     }
 
     override fun isSupportBackground(): Boolean {
@@ -111,7 +98,7 @@ abstract class RGDashBoardBaseUiFrame<C : UiContext>(context: C, rootView: View?
         // so that inflation still goes ahead.
         try {
             if (rootView != null) {
-                rootView?.let { UiUtils.removeFromParent(it); }
+                rootView?.removeFromParent();
                 rootView?.removeAllViews();
                 rootView = null;
             }

@@ -18,12 +18,12 @@ class RGDashBoardUiContext(activity: Activity, dataCenter: DataCenter, model: Pr
      * as handled.
      */
     override fun runStateWithArgs(state: String?, extras: Bundle?): Boolean {
-        applyTouchFlags(getMapTouchFlags(state))
+        sendEvent(getMapTouchFlags(state))
         return true
     }
 
-    override fun runStateCommand(state: String?): Boolean {
-        applyTouchFlags(getMapTouchFlags(state))
+    override fun runState(state: String?): Boolean {
+        sendEvent(getMapTouchFlags(state))
         return true
     }
 
@@ -39,8 +39,8 @@ class RGDashBoardUiContext(activity: Activity, dataCenter: DataCenter, model: Pr
     /**
      * Landscape is assumed when the resources or configuration are unavailable.
      */
-    override fun getScreenOrientation(): Int {
-        val resources = activity.resources
+    override fun getOrientation(): Int {
+        val resources = getActivity().resources
         return if (resources != null && resources.configuration != null) {
             resources.configuration.orientation
         } else Configuration.ORIENTATION_LANDSCAPE

@@ -15,7 +15,7 @@ import java.util.HashMap
 
 class RGDashBoardUiFrame(context: RGDashBoardUiContext, rootView: View?) : RGDashBoardBaseUiFrame<RGDashBoardUiContext>(context, rootView) {
 
-    private val dpiScale: Float get() = uiContext.getMapControl().scale
+    private val dpiScale: Float get() = uiContext.getMapControl().dpiScale
 
     /**
      * The bucket components are added with addComponent, while ETA and lane line are added as
@@ -36,14 +36,14 @@ class RGDashBoardUiFrame(context: RGDashBoardUiContext, rootView: View?) : RGDas
      */
     fun showDefaultState() {
         addState(DefaultState(this))
-        stopState(findState("RGDefaultState"))
+        stopState(findState("RGDefaultState")!!)
     }
 
     /**
      * After a configuration change, portrait mode and the view angles are recomputed for the new
      * orientation.
      */
-    override fun onConfigChange(newConfig: Configuration, newRootView: View, vararg otherNewRootViews: Pair<String?, View?>?) {
+    override fun onConfigChange(newConfig: Configuration, newRootView: View, vararg otherNewRootViews: Pair<String, View>) {
         super.onConfigChange(newConfig, newRootView, *otherNewRootViews)
         uiContext.getMapControl()?.setPortrait(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
         uiContext.getViewAngleManager()?.let { manager ->

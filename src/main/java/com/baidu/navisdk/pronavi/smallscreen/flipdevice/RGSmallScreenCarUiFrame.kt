@@ -95,12 +95,12 @@ class RGSmallScreenCarUiFrame(
 
     fun initStates() {
         addState(BasicState(this)) {
-            addSubState(this, SimpleGuideState(this@RGSmallScreenCarUiFrame))
-            addSubState(this, BrowseState(this@RGSmallScreenCarUiFrame))
+            addSubState(it, SimpleGuideState(this@RGSmallScreenCarUiFrame))
+            addSubState(it, BrowseState(this@RGSmallScreenCarUiFrame))
         }
         // BasicState starts with both sub-states; SimpleGuide is stopped right away so only Browse
         // stays active.
-        stopState(findState("SimpleGuide"))
+        stopState(findState("SimpleGuide")!!)
     }
 
     override fun onConfigChange(

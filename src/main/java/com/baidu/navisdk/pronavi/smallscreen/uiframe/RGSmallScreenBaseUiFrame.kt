@@ -16,7 +16,7 @@ import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.widget.RGRootViewFrameLayout
 import com.baidu.navisdk.uiframe.UiModuleGroup
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.removeFromParent
 import com.baidu.navisdk.util.jar.JarUtils
 
 /**
@@ -31,7 +31,7 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
     /**
      * Single-root mode is off, so views come from the module group's root handling below.
      */
-    override fun isSingleRootEnabled(): Boolean {
+    fun isSingleRootEnabled(): Boolean {
         return false
     }
 
@@ -84,27 +84,16 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
         uiContext.stateLogic?.removeInterceptor(this)
     }
 
-    override fun createModuleRoot(rootParent: View?, moduleGroupName: String): UiModuleGroup<C> {
-        return object : RGUiModuleGroup<C>(uiContext) {
+    override fun createRootGroup(rootParent: View?, moduleGroupName: String): UiModuleGroup<C> {
+        // The group lives from the frame's creation ("onCreate") on: its container is the view the
+        // page gives the frame, its content the frame's root layout.
+        return object : RGUiModuleGroup<C>(uiContext, rootParent) {
             override fun getModuleName(): String {
                 // An empty group name falls back to "RGSmallScreenUiModular".
                 return moduleGroupName.ifEmpty { "RGSmallScreenUiModular" }
             }
 
-            override fun getInitHooks(): Array<String> {
-                return arrayOf("onCreate")
-            }
-
-            override fun getStartHooks(): Array<String> {
-                return arrayOf("onCreate")
-            }
-
-            override fun createView(index: Int, parent: View?): ViewGroup {
-                // Throws ClassCastException if rootParent is null or not a ViewGroup.
-                return rootParent as ViewGroup
-            }
-
-            override fun findOrCreateView(index: Int, parent: View?): View? {
+            override fun createContentView(index: Int, parentView: View?): View? {
                 // Reuses the existing root view and inflates one only when none exists yet.
                 if (this@RGSmallScreenBaseUiFrame.rootView == null) {
                     return this@RGSmallScreenBaseUiFrame.createChildView(uiContext.context, index)
@@ -113,12 +102,9 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
                 }
             }
 
-            override fun onRelease() {
-                super.onRelease()
-                val layout = this@RGSmallScreenBaseUiFrame.rootView
-                if (layout != null) {
-                    UiUtils.removeFromParent(layout)
-                }
+            override fun onDestroy() {
+                super.onDestroy()
+                this@RGSmallScreenBaseUiFrame.rootView?.removeFromParent()
             }
         }
     }
@@ -141,7 +127,7 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
         return super.handleApi(api)
     }
 
-    override fun createChildView(context: Context, vmIndex: Int): ViewGroup {
+    override fun createChildView(context: Context?, vmIndex: Int): ViewGroup {
         super.createChildView(context, vmIndex)
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "loadUiFrameRootView:$vmIndex")
@@ -152,7 +138,7 @@ abstract class RGSmallScreenBaseUiFrame<C : UiContext> constructor(
             if (rootView != null) {
                 val tempContainer: FrameLayout? = rootView
                 if (tempContainer != null) {
-                    UiUtils.removeFromParent(tempContainer)
+                    tempContainer.removeFromParent()
                     tempContainer.removeAllViews()
                 }
                 rootView = null

@@ -21,18 +21,18 @@ class SmallScreenRouteFrame(
 
     override fun getGuideState(): Int {
         // A null resources or configuration counts as landscape.
-        return getContext().resources?.configuration?.orientation ?: Configuration.ORIENTATION_LANDSCAPE
+        return context.resources?.configuration?.orientation ?: Configuration.ORIENTATION_LANDSCAPE
     }
 
     override fun runStateWithArgs(command: String?, bundle: Bundle?): Boolean {
         // Every command is sent; an unknown command is sent as message 0, and the call still
         // returns true.
-        sendStateMessage(mapActionToState(command))
+        sendEvent(mapActionToState(command))
         return true
     }
 
-    override fun runStateCommand(command: String?): Boolean {
-        sendStateMessage(mapActionToState(command))
+    override fun runState(command: String?): Boolean {
+        sendEvent(mapActionToState(command))
         return true
     }
 

@@ -78,11 +78,23 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
 
     }
 
-    override fun createModuleRoot(
+    final override fun createModuleRoot(
         view: View?,
         moduleName: String
     ): UiModuleGroup<C> {
-        val group = object : RGUiModuleGroup<C>(uiContext, view) {
+        val group = createRootGroup(view, moduleName)
+        if (moduleName.isEmpty()) {
+            frameModules.forEach { group.addModule(it) }
+        }
+        return group
+    }
+
+    /**
+     * Makes the group of a root view (the main group's name is empty); the main group takes the
+     * frame's modules as it is made.
+     */
+    protected open fun createRootGroup(view: View?, moduleName: String): UiModuleGroup<C> {
+        return object : RGUiModuleGroup<C>(uiContext, view) {
             override fun getModuleName(): String {
                 // An empty module name falls back to "RGUiModular", so the root group always
                 // reports a non-empty name.
@@ -93,10 +105,6 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             override fun createContentView(index: Int, parentView: View?): View? =
                 if (moduleName.isEmpty()) createChildView(uiContext.context, index) else null
         }
-        if (moduleName.isEmpty()) {
-            frameModules.forEach { group.addModule(it) }
-        }
-        return group
     }
 
     /**
