@@ -24,7 +24,7 @@ import com.baidu.nplatform.comapi.map.MapSettings;
  */
 public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
     @Override
-    public void setViewAngle(int baseState, int flipState, UiContext uiContext, Bundle bundle) {
+    public void onAngleChanged(int baseState, int flipState, UiContext uiContext, Bundle bundle) {
         if (flipState == 1) {
             applyFlipViewAngle(baseState, uiContext, bundle);
         } else {
@@ -117,7 +117,7 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
     }
 
     @Override
-    public void setMapShowScreenRect(int flipState, UiContext uiContext) {
+    public void onAngleSelected(int flipState, UiContext uiContext) {
         if (NavLog.PRO_NAV.isInfo()) {
             NavLog.PRO_NAV.info("RGFlipNaviViewAngle", "setMapShowScreenRect: " + flipState);
         }

@@ -115,13 +115,13 @@ class RGSmallScreenCarUiFrame(
         }
     }
 
-    override fun onHideBefore4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>) {
+    override fun onHideBefore4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>?) {
         super.onHideBefore4SwitchUiFrame(bigScreenUiFrame)
         // Undoes the small-screen icon set in applyCarIcon before the big screen takes over.
         RouteGuideManager.getInstance().getNaviCenter()?.getCarIconProvider()?.restoreCarIcon()
     }
 
-    override fun isSupportCurFsmState(curState: String?): Boolean {
+    fun isSupportCurFsmState(curState: String?): Boolean {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(TAG, "isSupportCurFsmState: $curState")
         }
@@ -129,7 +129,7 @@ class RGSmallScreenCarUiFrame(
         return false
     }
 
-    override fun onShowAfter4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>) {
+    override fun onShowAfter4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>?) {
         super.onShowAfter4SwitchUiFrame(bigScreenUiFrame)
         context.viewAngleManager?.apply {
             updateViewAngle(rootView, 1, context, null)
@@ -137,14 +137,14 @@ class RGSmallScreenCarUiFrame(
         }
     }
 
-    override fun onShowBefore4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>) {
+    override fun onShowBefore4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>?) {
         super.onShowBefore4SwitchUiFrame(bigScreenUiFrame)
         applyCarIcon()
         //小屏打开语音能力
         AsrManager2.getInstance().setAsrEnabled(true)
     }
 
-    override fun isCarIconSupported(): Boolean {
+    fun isCarIconSupported(): Boolean {
         return this.supportsCarIcon
     }
 
@@ -165,7 +165,7 @@ class RGSmallScreenCarUiFrame(
         return switchMap
     }
 
-    override fun interceptFsmState(
+    override fun intercept(
         curState: String?, stackManager: Bundle?, targetState: String?
     ): Boolean {
         if (NavLog.PRO_NAV.isOpen()) {

@@ -54,8 +54,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     val uiContext: C
         get() = context
 
-    /** The tag it logs under: the frame's name. */
+    /** The tag it logs under: the frame's name (TAG is the same tag). */
     protected val tag: String
+        get() = name
+
+    protected val TAG: String
         get() = name
 
     /** The label it logs under: the frame's name. */
