@@ -149,7 +149,7 @@ abstract class RGVoiceBaseBtn : RelativeLayout, IVoiceBtn {
                 if (!NativeLoader.isInitialized()) {
                     NativeLoader.init(SystemDelegate())
                 }
-                val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+                val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
                     .setUri(Uri.parse(url))
                     .setAutoPlayAnimations(true)
                     .setControllerListener(controllerListener)
