@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.baidu.SdkTests;
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
 import com.baidu.navisdk.context.AppContext;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.util.display.DisplayInfo;
 
 import org.robolectric.Robolectric;
 
@@ -23,7 +25,8 @@ public abstract class PronaviTests extends SdkTests {
         BNLogicFrame<LogicDataCenter> logic =
                 new BNLogicFrame<LogicDataCenter>(new LogicDataCenter(activity, "RGLogic", DataCenter.create())) { };
         UiContext uiContext = new UiContext(activity, DataCenter.create(), null, null, new FrameLayout(activity), logic);
-        uiContext.init(AppContext.create(activity), null, null, null, null);
+        uiContext.init(AppContext.create(activity), null, BNMapController.getInstance().getMapController(), null,
+                new DisplayInfo());
         return uiContext;
     }
 }
