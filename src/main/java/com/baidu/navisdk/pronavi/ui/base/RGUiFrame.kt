@@ -490,6 +490,9 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // adapter destroy still read from it.
         super.onDestroy()
         uiContext.apiCenter.unregister(name)
+        if (RouteGuideManager.getInstance().getUiContext() === uiContext) {
+            RouteGuideManager.getInstance().setUiContext(null)
+        }
         if (uiContext != null) {
             uiContext.getStateLogic()?.removeUiStateListener(this)
             uiContext.uiAdapter?.onDestroy()
