@@ -30,17 +30,17 @@ class RGDashBoardSmartTrafficSpeedView(uiContext: UiContext, attrs: AttributeSet
      * The text is "start~end", for example 60~120, which is six characters and so gets the smaller
      * 18dp size. A range like 40~60 is five characters and keeps 20dp.
      */
-    override fun setRange(startMaxSpeed: Int, endMaxSpeed: Int) {
+    override fun setRangeText(startMaxSpeed: Int, endMaxSpeed: Int) {
         this.mRangeView.text = "$startMaxSpeed~$endMaxSpeed"
         if (this.mRangeView.text.length > 5) {
             this.mRangeView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                (getDimen(R.dimen.nsdk_rg_dash_board_navi_dimens_18dp)).toFloat()
+                (getSpeedDimen(R.dimen.nsdk_rg_dash_board_navi_dimens_18dp)).toFloat()
             )
         } else {
             this.mRangeView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                (getDimen(R.dimen.nsdk_rg_dash_board_navi_dimens_20dp)).toFloat()
+                (getSpeedDimen(R.dimen.nsdk_rg_dash_board_navi_dimens_20dp)).toFloat()
             )
         }
     }
@@ -49,7 +49,7 @@ class RGDashBoardSmartTrafficSpeedView(uiContext: UiContext, attrs: AttributeSet
      * Dimensions always come from the UI adapter so that sizes follow the adapter's scaling and
      * not the raw resources.
      */
-    override fun getDimen(dimen: Int): Int {
+    override fun getSpeedDimen(dimen: Int): Int {
         return uiContext.uiAdapter.getDimen(dimen)
     }
 }

@@ -36,13 +36,13 @@ class RGSSMMRotatingSpeedView : RGMMRotatingSpeedView {
         attrs: AttributeSet?
     ) : this(uiContext.context, attrs, 0, uiContext)
 
-    override fun attachLayout(context: Context, naviContext: NaviContext?) {
+    override fun initLayout(context: Context, naviContext: NaviContext?) {
         // The safe cast yields null when the service is missing. A service of another type throws
         // ClassCastException.
-        val styleManager = naviContext?.getService("ui_adapter_service") as UiStyleManager?
+        val styleManager = naviContext?.getService<UiStyleManager>("ui_adapter_service")
         if (styleManager == null) {
             // Without the style service, the base layout logic inflates the view unscaled.
-            super.attachLayout(context, naviContext)
+            super.initLayout(context, naviContext)
             return
         }
         // Uses the "ace_speed" tag, the same tag as getSpeedTextSize, so layout and text scale
@@ -57,11 +57,11 @@ class RGSSMMRotatingSpeedView : RGMMRotatingSpeedView {
     }
 
     override fun getSpeedTextSize(speed: String): Int {
-        return uiContext?.getService("ui_adapter_service")?.let {
+        return uiContext?.getService<UiStyleManager>("ui_adapter_service")?.let {
             // The cast is unchecked, so a service that is not a UiStyleManager throws instead of
             // falling back.
             it as UiStyleManager
-            it.getScaledDimen(
+            it.scaledDimen(
                 "ace_speed",
                 R.dimen.nsdk_rg_ss_green_speed_speed_text_size
             )
@@ -76,21 +76,21 @@ class RGSSMMRotatingSpeedView : RGMMRotatingSpeedView {
      * Styles go through the adapter when it exists so they follow its theme; otherwise the base
      * styling is used.
      */
-    override fun applyViewStyle(view: View, styleRes: Int) {
-        uiContext?.getService("ui_adapter_service")?.let {
+    override fun applyBgRes(view: View, styleRes: Int) {
+        uiContext?.getService<UiStyleManager>("ui_adapter_service")?.let {
             it as UiStyleManager
             it.setViewStyle(
                 view, styleRes
             )
-        } ?: super.applyViewStyle(view, styleRes)
+        } ?: super.applyBgRes(view, styleRes)
     }
 
-    override fun applyTextStyle(textView: TextView, styleRes: Int) {
-        uiContext?.getService("ui_adapter_service")?.let {
+    override fun applyTextColor(textView: TextView, styleRes: Int) {
+        uiContext?.getService<UiStyleManager>("ui_adapter_service")?.let {
             it as UiStyleManager
             it.setTextRes(
                 textView, styleRes
             )
-        } ?: super.applyTextStyle(textView, styleRes)
+        } ?: super.applyTextColor(textView, styleRes)
     }
 }

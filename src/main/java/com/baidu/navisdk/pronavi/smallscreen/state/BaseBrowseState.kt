@@ -16,16 +16,16 @@ abstract class BaseBrowseState<C: UiContext>(
     uiFrame: RGUiFrame<C>
 ) : BaseState<C>(uiFrame) {
 
-    override fun onEnter(from: State?, to: State?, info: TransitionInfo?) {
-        super.onEnter(from, to, info)
+    override fun onEnterState(from: State?, to: State?, info: TransitionInfo?) {
+        super.onEnterState(from, to, info)
         // Set before the control manager is notified, so its enter handling sees browse status
         // already true.
         BNRouteGuider.getInstance().setBrowseStatus(true)
         RouteGuideControlManager.getInstance().onBrowseStateEnter()
     }
 
-    override fun onExit(from: State?, to: State?, info: TransitionInfo?) {
-        super.onExit(from, to, info)
+    override fun onExitState(from: State?, to: State?, info: TransitionInfo?) {
+        super.onExitState(from, to, info)
         // Cleared after the superclass exit runs; every subclass exit leaves browse status false.
         BNRouteGuider.getInstance().setBrowseStatus(false)
     }

@@ -16,17 +16,17 @@ class BrowseState(
     uiFrame: RGUiFrame<SmallScreenRouteFrame>
 ) : BaseBrowseState<SmallScreenRouteFrame>(uiFrame) {
 
-    override fun onEnter(from: State?, to: State?, info: TransitionInfo?) {
-        super.onEnter(from, to, info)
+    override fun onEnterState(from: State?, to: State?, info: TransitionInfo?) {
+        super.onEnterState(from, to, info)
         startCountDown()
     }
 
-    override fun onExit(from: State?, to: State?, info: TransitionInfo?) {
-        super.onExit(from, to, info)
+    override fun onExitState(from: State?, to: State?, info: TransitionInfo?) {
+        super.onExitState(from, to, info)
         cancelCountDown()
     }
 
-    override fun handleMessage(msg: Message?): Boolean {
+    override fun processMessage(msg: Message?): Boolean {
         when(msg?.what ?: 0) {
             // 拖动/触碰地图时重新计时
             4096 -> {
@@ -38,7 +38,7 @@ class BrowseState(
             }
             else -> { }
         }
-        return super.handleMessage(msg)
+        return super.processMessage(msg)
     }
 
     /**
@@ -50,13 +50,13 @@ class BrowseState(
                 NavLog.PRO_NAV.e("BNWorkerCenter", "exitBrowseRunnable: ")
             }
             // Sends 4098, the countdown-end message that leads to the "SimpleGuide" state.
-            uiContext.sendStateMessage(4098)
+            state.sendEvent(4098)
         }
     }
 
     private fun startCountDown() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(stateName, "startCountDown: ")
+            NavLog.PRO_NAV.e(getStateName(), "startCountDown: ")
         }
         // Cancelling first keeps at most one pending exit task, so repeated touches never queue
         // several exits.
@@ -67,11 +67,10 @@ class BrowseState(
 
     private fun cancelCountDown() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(stateName, "cancelCountDown: ")
+            NavLog.PRO_NAV.e(getStateName(), "cancelCountDown: ")
         }
         LiteWorkerCenter.cancel(exitBrowseRunnable)
     }
 
-    override val stateName: String
-        get() = "Browse"
+    override fun getStateName(): String = "Browse"
 }

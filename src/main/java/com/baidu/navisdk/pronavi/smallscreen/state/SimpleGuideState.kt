@@ -10,12 +10,11 @@ class SimpleGuideState(
     uiFrame: RGUiFrame<SmallScreenRouteFrame>
 ) : BaseState<SmallScreenRouteFrame>(uiFrame) {
 
-    override fun onEnter(from: State?, to: State?, info: TransitionInfo?) {
-        super.onEnter(from, to, info)
+    override fun onEnterState(from: State?, to: State?, info: TransitionInfo?) {
+        super.onEnterState(from, to, info)
         // The view-angle manager may be null, in which case the angle is left unchanged.
-        val viewAngleManager = uiContext.viewAngleManager
-        viewAngleManager?.updateViewAngle(uiContext.guideState, 1, uiContext, null)
+        val viewAngleManager = state.viewAngleManager
+        viewAngleManager?.updateViewAngle(state.guideState, 1, state, null)
     }
-    override val stateName: String
-        get() = "SimpleGuide"
+    override fun getStateName(): String = "SimpleGuide"
 }

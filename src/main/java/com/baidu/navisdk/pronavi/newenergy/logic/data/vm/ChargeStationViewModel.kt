@@ -11,7 +11,7 @@ import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
 import com.baidu.navisdk.pronavi.data.vm.ParkingTipViewModel
 import com.baidu.navisdk.pronavi.newenergy.logic.data.RGCsTipData
-import com.baidu.navisdk.pronavi.newenergy.logic.data.model.ChargeStationModel
+import com.baidu.navisdk.pronavi.newenergy.logic.data.model.ChargeStationDataModel
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.StringUtils2
@@ -30,7 +30,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         super.release()
 
         uiContext?.let { uiContext ->
-            uiContext.getLogicModel(ChargeStationModel::class.java)?.let { chargeStationModel ->
+            uiContext.getLogicModel(ChargeStationDataModel::class.java)?.let { chargeStationModel ->
                 showModelLiveData.addSource(chargeStationModel.tipLiveData) {
                     onChargeStationChanged(it)
                 }
@@ -52,7 +52,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     private var showTeslaPanel = false
 
     private fun onChargeStationModelUpdated(uiContext: UiContext, show: Boolean) {
-        val tmpData = uiContext.getLogicModel(ChargeStationModel::class.java)?.tipLiveData?.value
+        val tmpData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
         handleChargeStation(tmpData)
     }
 
@@ -121,7 +121,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         }
         if (show != showTeslaPanel) {
             showTeslaPanel = show
-            val tmpData = uiContext.getLogicModel(ChargeStationModel::class.java)?.tipLiveData?.value
+            val tmpData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
             handleChargeStation(tmpData)
         }
     }
