@@ -130,6 +130,9 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         getRootGroup()?.addModule(m)
     }
 
+    /** Adds a module (a group without a build step, or a component) to the frame's main group. */
+    fun module(module: UiModule<*>) = addFrameModule(module)
+
     /** Adds a group to the frame's main group and builds it with [block]. */
     fun <G : UiModuleGroup<*>> module(group: G, block: G.() -> Unit = {}): G {
         addFrameModule(group)
