@@ -26,6 +26,9 @@ public class BNRoutePlaner {
     /** Error code of a plan that the engine did not take. */
     public static final int ERROR_ENGINE_REFUSED = 5100;
 
+    /** Whether the SDK runs on a car's DVD head unit, where routes are planned offline. */
+    public static volatile boolean sIsDvdMode = false;
+
     private static final BNRoutePlaner INSTANCE = new BNRoutePlaner();
 
     /** The planner's message handler, on the main thread. */
@@ -46,6 +49,11 @@ public class BNRoutePlaner {
     private int navMode;
     private int hudMode;
     private int chargeRequestListShowType;
+    private RoutePlanResult currentResult;
+    private int internationalType;
+    private int destRecommendType;
+    private int planNetMode;
+    private int replanState;
 
     private BNRoutePlaner() {
     }
@@ -66,6 +74,15 @@ public class BNRoutePlaner {
 
     public void removeRouteResultListener(RoutePlanCallback listener) {
         resultListeners.remove(listener);
+    }
+
+    /** Adds an observer of the planner's messages; it stays until it is deleted. */
+    public void setObserver(RoutePlanCallback observer) {
+        addRouteResultListener(observer);
+    }
+
+    public void deleteObserver(RoutePlanCallback observer) {
+        removeRouteResultListener(observer);
     }
 
     /** Tells every result listener one step of a plan; a listener that is not persistent hears only the plan's end. */
@@ -95,6 +112,7 @@ public class BNRoutePlaner {
             entry = request.getEntry();
         }
         RoutePlanResult result = new RoutePlanResult(request);
+        currentResult = result;
         calculating = true;
         notifyObservers(result, 1, 0);
         String mrsl = request.getMrsl();
@@ -102,6 +120,7 @@ public class BNRoutePlaner {
                 request.driveRefTimeInterval, request.driveRefTimeDuration, mrsl != null, mrsl,
                 request.getSource(), fromMap ? 1 : 0, false, null, null, null, 0, 0, null, 0f,
                 request.extraData);
+        result.setSessionId(requestId);
         if (requestId <= 0) {
             calculating = false;
             lastErrorCode = ERROR_ENGINE_REFUSED;
@@ -151,6 +170,18 @@ public class BNRoutePlaner {
 
     public int getCalcRouteId() {
         return calcRouteId;
+    }
+
+    /** The engine's id of the current plan, as its messages name it. */
+    public int getCurrentRequestId() {
+        return calcRouteId;
+    }
+
+    /** Tells the listeners a step of the current plan that the engine did not send; another plan's is dropped. */
+    public void dispatchStatus(int requestId, int eventCode, int resultCode) {
+        if (requestId == calcRouteId) {
+            notifyObservers(currentResult, eventCode, resultCode);
+        }
     }
 
     public int getLastErrorCode() {
@@ -203,5 +234,40 @@ public class BNRoutePlaner {
 
     public void setChargeRequestListShowType(int type) {
         this.chargeRequestListShowType = type;
+    }
+
+    /** The result of the plan under way or last made. */
+    public RoutePlanResult getCurrentMessage() {
+        return currentResult;
+    }
+
+    /** 0 for a route inside the country, 1 for an international one; the engine's plan sets it. */
+    public int getInternationalType() {
+        return internationalType;
+    }
+
+    public int getDestRecommendType() {
+        return destRecommendType;
+    }
+
+    public void setPlanNetMode(int planNetMode) {
+        this.planNetMode = planNetMode;
+    }
+
+    public void setReplanState(int replanState) {
+        this.replanState = replanState;
+    }
+
+    /**
+     * The sub results of the last plan into result, and its extra values into extra; returns the
+     * sub result's kind (0 none). Only the engine gives them.
+     */
+    public int getRoutePlanSubResult(ArrayList<Bundle> result, Bundle extra) {
+        return 0;
+    }
+
+    /** Hands the planner a model action on its message handler. */
+    public void sendModelAction(Object data, int action, int arg) {
+        handler.obtainMessage(action, arg, 0, data).sendToTarget();
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
 
 /**
@@ -48,6 +49,11 @@ public class RouteGuideManager {
     public Context getCurrentContext() {
         Activity activity = getActivity();
         return activity != null ? activity : getContext();
+    }
+
+    /** The map-mode panels of the route-guide page. */
+    public MapModeManager getMapMode() {
+        return MapModeManager.getInstance();
     }
 
     public ScreenState getScreenState() {

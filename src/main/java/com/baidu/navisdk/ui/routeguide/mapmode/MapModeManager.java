@@ -9,6 +9,7 @@ public class MapModeManager {
     private static final MapModeManager INSTANCE = new MapModeManager();
 
     private boolean shown = true;
+    private boolean panelShown = true;
 
     public static MapModeManager getInstance() {
         return INSTANCE;
@@ -36,5 +37,18 @@ public class MapModeManager {
 
     public boolean isShown() {
         return shown;
+    }
+
+    /** Shows the map-mode panels (animated when asked). */
+    public void showPanel(boolean anim) {
+        panelShown = true;
+    }
+
+    public void hidePanel() {
+        panelShown = false;
+    }
+
+    public boolean isPanelShown() {
+        return panelShown;
     }
 }
