@@ -33,6 +33,9 @@ public class MapModeSubview extends FrameLayout {
         inflateLayout(uiContext);
         mRangeView = findViewById(R.id.green_light_speed_range);
         mSpeedView = findViewById(R.id.speed_view);
+        if (mSpeedView != null) {
+            mSpeedView.initView();
+        }
     }
 
     protected void inflateLayout(UiContext uiContext) {
