@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
 
 /**
@@ -20,6 +21,7 @@ public class RouteGuideManager {
     private static final RouteGuideManager INSTANCE = new RouteGuideManager();
 
     private final ScreenState screenState = new ScreenState();
+    private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private NaviCenter naviCenter;
     private UiContext uiContext;
 
@@ -28,6 +30,10 @@ public class RouteGuideManager {
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    public StatusBarHelper getStatusBarHelper() {
+        return statusBarHelper;
     }
 
     public Activity getActivity() {
@@ -48,6 +54,11 @@ public class RouteGuideManager {
     public Context getCurrentContext() {
         Activity activity = getActivity();
         return activity != null ? activity : getContext();
+    }
+
+    /** The map-mode panels of the route-guide page. */
+    public MapModeManager getMapMode() {
+        return MapModeManager.getInstance();
     }
 
     public ScreenState getScreenState() {
