@@ -54,8 +54,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     val uiContext: C
         get() = context
 
-    /** The tag it logs under: the frame's name. */
+    /** The tag it logs under: the frame's name (TAG is the same tag). */
     protected val tag: String
+        get() = name
+
+    protected val TAG: String
         get() = name
 
     /** The label it logs under: the frame's name. */
@@ -78,11 +81,23 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
 
     }
 
-    override fun createModuleRoot(
+    final override fun createModuleRoot(
         view: View?,
         moduleName: String
     ): UiModuleGroup<C> {
-        val group = object : RGUiModuleGroup<C>(uiContext, view) {
+        val group = createRootGroup(view, moduleName)
+        if (moduleName.isEmpty()) {
+            frameModules.forEach { group.addModule(it) }
+        }
+        return group
+    }
+
+    /**
+     * Makes the group of a root view (the main group's name is empty); the main group takes the
+     * frame's modules as it is made.
+     */
+    protected open fun createRootGroup(view: View?, moduleName: String): UiModuleGroup<C> {
+        return object : RGUiModuleGroup<C>(uiContext, view) {
             override fun getModuleName(): String {
                 // An empty module name falls back to "RGUiModular", so the root group always
                 // reports a non-empty name.
@@ -93,10 +108,6 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             override fun createContentView(index: Int, parentView: View?): View? =
                 if (moduleName.isEmpty()) createChildView(uiContext.context, index) else null
         }
-        if (moduleName.isEmpty()) {
-            frameModules.forEach { group.addModule(it) }
-        }
-        return group
     }
 
     /**
@@ -118,6 +129,9 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         frameModules.add(m)
         getRootGroup()?.addModule(m)
     }
+
+    /** Adds a module (a group without a build step, or a component) to the frame's main group. */
+    fun module(module: UiModule<*>) = addFrameModule(module)
 
     /** Adds a group to the frame's main group and builds it with [block]. */
     fun <G : UiModuleGroup<*>> module(group: G, block: G.() -> Unit = {}): G {
@@ -479,6 +493,9 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // adapter destroy still read from it.
         super.onDestroy()
         uiContext.apiCenter.unregister(name)
+        if (RouteGuideManager.getInstance().getUiContext() === uiContext) {
+            RouteGuideManager.getInstance().setUiContext(null)
+        }
         if (uiContext != null) {
             uiContext.getStateLogic()?.removeUiStateListener(this)
             uiContext.uiAdapter?.onDestroy()
