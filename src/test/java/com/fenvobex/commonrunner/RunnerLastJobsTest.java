@@ -233,6 +233,8 @@ public class RunnerLastJobsTest {
         CommonlibTests.click(dialog.findViewById(R.id.sb_notice));
         RunnerTests.waitFor(() -> voices.getVisibility() == View.VISIBLE);
         CommonlibTests.click(dialog.findViewById(R.id.tv_voice_item3));
+        // each choice is saved by a request of its own: the next waits until this one is kept
+        RunnerTests.waitFor(() -> "3".equals(setting("arrive_overtime_notice").getString("voice_count")));
         CommonlibTests.click(dialog.findViewById(R.id.tv_duration15));
         RunnerTests.waitFor(() -> "15".equals(setting("arrive_overtime_notice").getString("notice_time")));
         JSONObject kept = setting("arrive_overtime_notice");
