@@ -70,10 +70,10 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
         panelShowModel.guidePanelStyle = 1
         // The road name stays null after reset when the fuzzy name is empty, so only the distance
         // is shown.
-        if (!data.fuzzyGuideData.roadName.isNullOrEmpty()) {
+        if (!data.fuzzyGuideData.fuzzyNextRoadName.isNullOrEmpty()) {
             panelShowModel.nextRoadName = UiUtils.formatString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                data.fuzzyGuideData.roadName
+                data.fuzzyGuideData.fuzzyNextRoadName
             )
         }
     }
@@ -84,21 +84,21 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
         }
         panelShowModel.guidePanelStyle = 6
         panelShowModel.turnIconRes = R.drawable.nsdk_drawable_rg_ic_turn_along
-        val hwyRemainDistance = data.highwayGuideData.remainDistance
+        val hwyRemainDistance = RouteGuideUtils.formatDistance(data.highwayGuideData.remainDist)
         val distanceNumber = StringUtils2.getNumberPart(hwyRemainDistance)
         val distanceUnit = StringUtils2.getUnitPart(hwyRemainDistance)
         panelShowModel.distance = distanceNumber
         panelShowModel.distanceUnit = distanceUnit
-        panelShowModel.nextDirectionName = data.highwayGuideData.directionName
+        panelShowModel.nextDirectionName = data.highwayGuideData.exitDirectionNames?.joinToString(",")
         // An empty direction name means along-road mode: the road name is shown and the unit gets
         // no suffix. Otherwise the direction replaces the road name and "后" is appended, e.g.
         // "2公里" becomes "2公里后".
         panelShowModel.highWayAlongMode = panelShowModel.nextDirectionName.isNullOrEmpty()
         if (panelShowModel.highWayAlongMode) {
-            panelShowModel.nextRoadName = data.highwayGuideData.roadName
+            panelShowModel.nextRoadName = data.highwayGuideData.nextRoadName
         } else {
             panelShowModel.nextRoadName = panelShowModel.nextDirectionName
-            panelShowModel.distanceUnit = "$distanceUnit后"
+            panelShowModel.distanceUnit = "${distanceUnit}后"
         }
     }
 
@@ -110,15 +110,15 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
             )
         }
         panelShowModel.guidePanelStyle = 9
-        if (data.serviceAreaData.roadName.isNullOrEmpty()) {
+        if (data.serviceAreaData.name.isNullOrEmpty()) {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e("RGGuideViewVM", "handleFuzzyGuideInfo: fuzzyNextRoadName is null")
             }
             // The placeholder is written back into the incoming data object, so later readers of
             // serviceAreaData see it too.
-            data.serviceAreaData.roadName = "行驶到服务区出口"
+            data.serviceAreaData.name = "行驶到服务区出口"
         }
-        panelShowModel.nextRoadName = data.serviceAreaData.roadName
+        panelShowModel.nextRoadName = data.serviceAreaData.name
         panelShowModel.turnIconRes = R.drawable.bnav_drawable_set_off
     }
 
@@ -171,7 +171,7 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
         if (distanceNumber != null && distanceUnit != null) {
             if (!hideRemainDist) {
                 panelShowModel.distance = distanceNumber
-                panelShowModel.distanceUnit = "$distanceUnit后"
+                panelShowModel.distanceUnit = "${distanceUnit}后"
             } else {
                 // A hidden remaining distance shows the "now" text with an empty unit instead of a
                 // number.
@@ -185,10 +185,10 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
     private fun handleVdrFuzzyGuide(data: GuidePanelData) {
         panelShowModel.distance = data.fuzzyGuideData.distance
         panelShowModel.guidePanelStyle = 2
-        if (!data.fuzzyGuideData.vdrRoadName.isNullOrEmpty()) {
+        if (!data.fuzzyGuideData.vdrFuzzyNextRoadName.isNullOrEmpty()) {
             panelShowModel.nextRoadName = UiUtils.formatString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                data.fuzzyGuideData.vdrRoadName
+                data.fuzzyGuideData.vdrFuzzyNextRoadName
             )
         }
     }
@@ -234,7 +234,7 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
             } else if (guide.isCarLogoFree) {
                 showNoDataRoad()
             } else {
-                val curGuideStyle = guidanceData.guideMode
+                val curGuideStyle = guidanceData.getGuideMode()
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(
                         "RGFloatViewRouteGuideVM",
@@ -292,7 +292,7 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
             if (!hideRemainDist) {
                 panelShowModel.distance = distanceNumber
                 if (!panelShowModel.highWayAlongMode) {
-                    panelShowModel.distanceUnit = "$distanceUnit后"
+                    panelShowModel.distanceUnit = "${distanceUnit}后"
                 } else {
                     panelShowModel.distanceUnit = distanceUnit
                 }
