@@ -9,7 +9,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.vm.view.ScaleLevelLogoViewModel
-import com.baidu.navisdk.ui.routeguide.asr.AsrManager
+import com.baidu.navisdk.asr.AsrManager2
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.ScaleLogoView
 import com.baidu.navisdk.ui.routeguide.model.RGModelHelper
 import com.baidu.navisdk.util.common.NavLog
@@ -46,7 +46,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "updateScale: ")
         }
         scaleLogoView?.update()
-        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).refresh()
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java)?.updateScale()
     }
 
     private fun switchNearbySearchMode(switchMode: Int) {
@@ -54,7 +54,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "nearbySearchSwitchMode: $switchMode")
         }
         scaleLogoView?.setNearbySearchMode(switchMode)
-        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).switchNearbySearchMode(switchMode)
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java)?.setCurModelIfNearby(switchMode)
     }
 
     private fun switchScaleViewMode(switchMode: Int) {
@@ -62,7 +62,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
             NavLog.PRO_NAV.e(tag, "switchScaleViewMode: $switchMode")
         }
         scaleLogoView?.setScaleViewMode(switchMode)
-        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java).switchScaleViewMode(switchMode)
+        uiContext.getUiModel(ScaleLevelLogoViewModel::class.java)?.setCurModel(switchMode)
     }
 
     private fun hideScaleLogo() {
@@ -123,7 +123,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
                 if (!isBrowseMapEvent(state, extra)) {
                     switchScaleViewMode(2)
                     // Scale is refreshed in browse mode only while speech recognition runs.
-                    if (AsrManager.getInstance().isAsrRunning) {
+                    if (AsrManager2.getInstance().isRunning) {
                         updateScale()
                     }
                 }
@@ -131,7 +131,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
 
             "NearbySearch" -> {
                 switchScaleViewMode(2)
-                if (AsrManager.getInstance().isAsrRunning) {
+                if (AsrManager2.getInstance().isRunning) {
                     updateScale()
                 }
             }
@@ -160,7 +160,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        scaleLogoView?.updateLayout(containerView, orientation)
+        scaleLogoView?.updateLayout(containerView, uiContext.orientation)
         // Reapplies the cached level after the layout update.
         scaleLogoView?.setScaleLevel(scaleLevel)
         // Browse mode is restored explicitly, since the layout update is followed here by a mode
@@ -175,7 +175,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
         scaleLogoView?.setSettingPageVisible(visible)
     }
 
-    override fun execute(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.g()) {
             NavLog.PRO_NAV.e(tag, "execute: $request")
         }
@@ -207,7 +207,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
                 null
             }
 
-            else -> super.execute(request)
+            else -> super.handleApi(request)
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.module.pronavi.model.ProNaviStateModel
-import com.baidu.navisdk.pronavi.data.vm.RGMultiMapStateViewVM
+import com.baidu.navisdk.module.pronavi.ProNavModuleState
+import com.baidu.navisdk.pronavi.data.model.MultiMapStateModel
 import com.baidu.navisdk.pronavi.data.vm.RgSpeedViewModel
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig2
@@ -63,11 +63,11 @@ open class RgSpeedItem(
      */
     init {
         lifecycleOwner?.let {
-            // A style change swaps the child of the current content view. getView() may still be
+            // A style change swaps the child of the current content view. contentView may still be
             // null before createContentView runs; attachSpeedView then does nothing.
             uiContext.getUiModel(SpeedStyleViewModel::class.java)
                 ?.getSpeedStyleLiveData()?.observe(it) { style ->
-                    onChangeSpeedStyle(style, getView() as? ViewGroup)
+                    onChangeSpeedStyle(style, contentView as? ViewGroup)
                 }
             uiContext.getUiModel(RgSpeedViewModel::class.java)?.let { speedModel ->
                 speedModel.getShowModelLiveData().observe(it) { showSpeedModel ->
@@ -163,7 +163,7 @@ open class RgSpeedItem(
      */
     override fun computeVisibility(entryVisibility: Int): Int {
 
-        if (!SettingApi.getInstance().isCarSpeedShowEnabled()) {
+        if (!SettingApi.getInstance().isShowSpeedClock) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e("RGSpeedItem", "show user setting not show")
             }
@@ -186,8 +186,8 @@ open class RgSpeedItem(
 
         // When pro-navi is inactive, the speed stays visible only in 3D or split map state, and
         // never in VM mode 2.
-        if (!ProNaviStateModel.getInstance().isActive()
-            && (uiContext.getUiModel(RGMultiMapStateViewVM::class.java)?.isThreeDOrSplit() != true
+        if (!ProNavModuleState.isNaviActive
+            && (uiContext.getLogicModel(MultiMapStateModel::class.java)?.isD3OrSplit != true
                     || uiContext.isInVmModes(2))
         ) {
             if (NavLog.PRO_NAV.isEnabled()) {
@@ -212,8 +212,7 @@ open class RgSpeedItem(
         ) View.VISIBLE else View.GONE
     }
 
-    override fun onOrientationChangePre(orientation: Int) {
-        super.onOrientationChangePre(orientation)
+    fun onOrientationChangePre(orientation: Int) {
         // Any running animation is stopped before the orientation change, and the last known speed
         // is pushed again so the view does not show a stale value.
         currentSpeedView?.stopAnimation()
@@ -237,16 +236,16 @@ open class RgSpeedItem(
      */
     private fun onChangeSpeed(showSpeedModel: RgSpeedViewModel.RgSpeedShowModel) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e("RGSpeedItem", "onChangeSpeed: $showSpeedModel, isVisible: $isVisible")
+            NavLog.PRO_NAV.e("RGSpeedItem", "onChangeSpeed: $showSpeedModel, isShown: $isShown")
         }
         // Updates that arrive while hidden are skipped. onVisibleChange catches up when the item
         // becomes visible.
-        if (isVisible) {
+        if (isShown) {
             updateCurCarSpeed(showSpeedModel)
         }
     }
 
-    override fun getSpacing(position: Int, spacing: Int): Int {
+    fun getSpacing(position: Int, spacing: Int): Int {
         // Position 2 gets no spacing. Every other position gets a fixed 5dp.
         return if (position == 2) {
             0
@@ -260,7 +259,7 @@ open class RgSpeedItem(
      *
      */
     protected open fun updateCurCarSpeed(showSpeedModel: RgSpeedViewModel.RgSpeedShowModel?) {
-        val visible = isVisible
+        val visible = isShown
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("RGSpeedItem", "updateCurCarSpeed: $visible, $showSpeedModel")
         }
@@ -268,10 +267,10 @@ open class RgSpeedItem(
         // when one of the later hooks fires.
         showSpeedModel?.takeIf { visible && currentSpeedView != null }?.let {
             currentSpeedView?.setCurSpeed(
-                it.getSpeedContent(),
-                it.isOverSpeed(),
-                it.getSpeedTextSize(),
-                it.getSpeedUnit()
+                it.speedContent,
+                it.isOverSpeed,
+                it.speedTextSize,
+                it.speedUnit
             )
         }
     }
@@ -334,7 +333,7 @@ open class RgSpeedItem(
         }
     }
 
-    override fun isSpeedStyleSupported(): Boolean {
+    fun isSpeedStyleSupported(): Boolean {
         return true
     }
 }
