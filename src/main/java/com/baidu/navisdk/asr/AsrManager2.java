@@ -70,6 +70,11 @@ public class AsrManager2 {
         }
     }
 
+    /** Turns the voice assistant (the guidance's function 13, see AsrManager) on or off. */
+    public void setAsrEnabled(boolean enabled) {
+        com.baidu.navisdk.ui.routeguide.asr.AsrManager.getInstance().setFunctionEnabled(13, enabled);
+    }
+
     /** Ends the dialog: the assistant stops speaking. */
     public void stop() {
         TTSPlayerControl.stopVoiceTTSOutput();

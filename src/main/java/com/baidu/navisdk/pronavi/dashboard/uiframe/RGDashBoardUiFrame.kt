@@ -47,8 +47,8 @@ class RGDashBoardUiFrame(context: RGDashBoardUiContext, rootView: View?) : RGDas
         super.onConfigChange(newConfig, newRootView, *otherNewRootViews)
         uiContext.getMapControl()?.setPortrait(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
         uiContext.getViewAngleManager()?.let { manager ->
-            manager.applyView(subview, 1, uiContext, null);
-            manager.applyView(subview, uiContext);
+            manager.onAngleChanged(orientation, 1, uiContext, null);
+            manager.onAngleSelected(orientation, uiContext);
         }
     }
 
@@ -68,14 +68,14 @@ class RGDashBoardUiFrame(context: RGDashBoardUiContext, rootView: View?) : RGDas
     override fun onShowAfter4SwitchUiFrame(oldFrame: RGUiFrame<*>?) {
         super.onShowAfter4SwitchUiFrame(oldFrame)
         uiContext.getViewAngleManager()?.let { manager ->
-            manager.applyView(subview, 1, uiContext, null);
-            manager.applyView(subview,  uiContext);
+            manager.onAngleChanged(orientation, 1, uiContext, null);
+            manager.onAngleSelected(orientation, uiContext);
         }
     }
 
     override fun onShowBefore4SwitchUiFrame(oldFrame: RGUiFrame<*>?) {
         super.onShowBefore4SwitchUiFrame(oldFrame)
-        AsrManager2.getInstance().setEnabled(true)
+        AsrManager2.getInstance().setAsrEnabled(true)
 
     }
 
@@ -84,8 +84,8 @@ class RGDashBoardUiFrame(context: RGDashBoardUiContext, rootView: View?) : RGDas
      * and related extras. The dpi scale is read live from map control. The map starts with
      * capacity 4, so ten entries cause it to resize.
      */
-    override fun getExtraFunSwitchMap(): HashMap<String, Any?>? {
-        val switchMap = HashMap<String, Any?>(4, 1F)
+    override fun getExtraFunSwitchMap(): HashMap<String, Any>? {
+        val switchMap = HashMap<String, Any>(4, 1F)
         switchMap["compass"] = false
         switchMap["dpiscale"] = dpiScale
         switchMap["map_2d_look"] = false

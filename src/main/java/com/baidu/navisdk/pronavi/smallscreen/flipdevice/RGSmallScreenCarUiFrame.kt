@@ -110,8 +110,8 @@ class RGSmallScreenCarUiFrame(
         // Anything but landscape, including undefined orientation, counts as portrait.
         context.mapControl?.setPortrait(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
         context.viewAngleManager?.apply {
-            updateViewAngle(rootView, 1, context, null)
-            refreshViewAngle(rootView, context)
+            onAngleChanged(orientation, 1, context, null)
+            onAngleSelected(orientation, context)
         }
     }
 
@@ -132,8 +132,8 @@ class RGSmallScreenCarUiFrame(
     override fun onShowAfter4SwitchUiFrame(bigScreenUiFrame: RGUiFrame<*>?) {
         super.onShowAfter4SwitchUiFrame(bigScreenUiFrame)
         context.viewAngleManager?.apply {
-            updateViewAngle(rootView, 1, context, null)
-            refreshViewAngle(rootView, context)
+            onAngleChanged(orientation, 1, context, null)
+            onAngleSelected(orientation, context)
         }
     }
 

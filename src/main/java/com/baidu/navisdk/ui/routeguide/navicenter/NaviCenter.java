@@ -7,4 +7,14 @@ import com.baidu.navisdk.ui.routeguide.control.RouteGuideHandle;
  */
 public interface NaviCenter {
     RouteGuideHandle getHandle();
+
+    /** The host's car icon, which the outer-screen frame swaps for its own; none unless the host gives one. */
+    default CarIconProvider getCarIconProvider() {
+        return null;
+    }
+
+    /** The host's professional navigation, stopped when the dashboard frame is switched away; none unless given. */
+    default ProNaviInterface getProNaviInterface() {
+        return null;
+    }
 }
