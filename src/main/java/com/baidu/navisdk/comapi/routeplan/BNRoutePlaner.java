@@ -10,6 +10,8 @@ import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanRequest;
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult;
 import com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl;
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceInterface;
+import com.baidu.navisdk.model.modelfactory.ModelFactory;
+import com.baidu.navisdk.model.modelfactory.RoutePlanModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,6 +250,11 @@ public class BNRoutePlaner {
 
     public int getDestRecommendType() {
         return destRecommendType;
+    }
+
+    /** Whether the last route plan was planned offline, as its result model tells. */
+    public boolean isOfflineRoutePlan() {
+        return ((RoutePlanModel) ModelFactory.getInstance().getModel("RoutePlanModel")).isOffline();
     }
 
     public void setPlanNetMode(int planNetMode) {

@@ -90,10 +90,18 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
           )
       registerSubStatusHandler()
     }
+    registerListeners()
   }
+
+  /** Adds the service's own listeners, last in [onCreate]. */
+  open fun registerListeners() {}
+
+  /** Removes them, first in [onDestroy]. */
+  open fun unregisterListeners() {}
 
   override fun onDestroy() {
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onDestroy")
+    unregisterListeners()
     bizContext.removeApi(funcName)
     // Unregistering first stops the dispatcher delivering new messages; clearing the queue then
     // drops ones already posted, so nothing reaches a destroyed service.

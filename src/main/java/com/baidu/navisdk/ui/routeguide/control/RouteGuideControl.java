@@ -26,8 +26,19 @@ public class RouteGuideControl {
     private CommonDialogBuilder.Notification current;
     private long shownAt;
 
+    /** The remaining time (s) to the destination that guidance last gave; -1 until it gives one. */
+    private static volatile int remainTime = -1;
+
     public static RouteGuideControl getInstance() {
         return INSTANCE;
+    }
+
+    public static void updateRemainTime(int time) {
+        remainTime = time;
+    }
+
+    public static int getRemainTime() {
+        return remainTime;
     }
 
     /** The view of the notification that shows bounds the map; none while none shows. */

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.ui.routeguide.model
 
+import android.os.Bundle
+
 /**
  * What is left to the destination: traffic lights, distance (m) and time (s); -1 until known.
  */
@@ -11,6 +13,12 @@ class ArriveDestEvent {
     fun setRemainDistTime(remainDistance: Int, remainTime: Int) {
         this.remainDistance = remainDistance
         this.remainTime = remainTime
+    }
+
+    /** The remaining distance and time, under the engine's total keys. */
+    fun toBundle(): Bundle = Bundle().apply {
+        putInt("totaldist", remainDistance)
+        putInt("totaltime", remainTime)
     }
 
     override fun toString(): String =

@@ -19,4 +19,9 @@ interface EtaListener {
      * 途经点剩余信息隐藏
      */
     fun onViaRemainHide() {}
+
+    /**
+     * 途经点状态变化（状态、途经点下标）
+     */
+    fun onViaPointStateChange(state: Int, index: Int) {}
 }

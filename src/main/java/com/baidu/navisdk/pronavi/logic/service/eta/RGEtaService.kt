@@ -3,10 +3,12 @@ package com.baidu.navisdk.pronavi.logic.service.eta
 import android.os.Bundle
 import com.baidu.navisdk.api.common.data.GeoPoint
 import com.baidu.navisdk.api.common.data.RoutePlanNode
+import com.baidu.navisdk.api.routeguide.eta.interfaces.RemainLightsListener
+import com.baidu.navisdk.api.routeguide.eta.interfaces.ViaRemainListener
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.framework.interfaces.FrameworkManager
+import com.baidu.navisdk.framework.interfaces.InterfaceRegistry
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import com.baidu.navisdk.module.nearbysearch.model.NearbySearchModel
 import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel
@@ -37,7 +39,7 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     private fun ensureRefreshTask() =
         refreshTask ?: RefreshRemainTask(this).also { refreshTask = it }
 
-    fun fetchEtaBundle() = etaModel.destinationLights.toBundle()
+    fun fetchEtaBundle() = etaModel.getDestinationLights().toBundle()
 
     fun getViaPointNode(i: Int): RoutePlanNode? {
         val bundle = Bundle()
@@ -87,15 +89,14 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         }
     }
 
-    override val serviceName: String
-        get() = "RGEtaService"
+    override fun getServiceName(): String = "RGEtaService"
 
     private val etaListener by lazy { EtaListener(this) }
 
     private class EtaListener(
         private val service: RGEtaService<*>
     ) : com.baidu.navisdk.api.routeguide.eta.interfaces.EtaListener {
-        override fun onTotalRemainDistAndTimeUpdate(i: Int, i2: Int) {
+        override fun onRemainInfoUpdate(i: Int, i2: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
@@ -115,12 +116,12 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             RouteGuideControl.updateRemainTime(i2)
         }
 
-        override fun onViaPointHide() {
+        override fun onViaRemainHide() {
             if (LogUtil.LOGGABLE) {
                 LogUtil.e(service.tag, "onViaPointHide-> ")
             }
             service.etaModel.resetClosestViaIfPassed()
-            service.etaModel.flagValue = true
+            service.etaModel.setFlagValue(true)
         }
 
         /**
@@ -133,7 +134,7 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
                     if (i != 5) {
                         return
                     }
-                    service.etaModel.routePlanNode = service.getViaPointNode(i2)
+                    service.etaModel.setRoutePlanNode(service.getViaPointNode(i2))
                     service.etaModel.updateArrivedViaIndexAndType(i2, 986112)
                     return
                 }
@@ -143,13 +144,13 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
                 // Once no via points remain, the closest-via data is reset and the model flag is
                 // set, as onViaPointHide also does.
                 if (NearbySearchModel.getRemainingCount() < 1) {
-                    service.etaModel.flagValue = true
+                    service.etaModel.setFlagValue(true)
                     service.etaModel.resetClosestViaIfPassed()
                 }
-                FrameworkManager.getInstance().getRouteGuideView()?.setRouteCount(i2)
+                InterfaceRegistry.getInstance().getRouteGuideView()?.setRouteCount(i2)
                 return
             }
-            service.etaModel.routePlanNode = service.getViaPointNode(i2)
+            service.etaModel.setRoutePlanNode(service.getViaPointNode(i2))
             service.etaModel.updateArrivedViaIndexAndType(i2, 0)
         }
     }
@@ -158,8 +159,8 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
 
     private class ClosestViaListener(
         private val service: RGEtaService<*>
-    ) : com.baidu.navisdk.pronavi.logic.service.eta.ClosestViaListener {
-        override fun onClosestViaRemainDistTimeUpdate(i: Int, i2: Int) {
+    ) : ViaRemainListener {
+        override fun onViaRemainUpdate(i: Int, i2: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
@@ -174,8 +175,8 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
 
     private class DestViaListener(
         private val service: RGEtaService<*>
-    ) : com.baidu.navisdk.pronavi.logic.service.eta.DestViaListener {
-        override fun onDestAndCloseViaTrafficLightsUpdate(i: Int, i2: Int) {
+    ) : RemainLightsListener {
+        override fun onRemainLightsUpdate(i: Int, i2: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
@@ -214,7 +215,7 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(tag, "execute->REMOVE_CUR_VIA_NODE")
             }
-            etaModel.routePlanNode = null
+            etaModel.setRoutePlanNode(null)
             null
         } else {
             super.handleApi(apiRequest)

@@ -158,8 +158,8 @@ class RGYawService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         return listener
     }
 
-    override fun registerListener() {
-        super.registerListener()
+    override fun registerListeners() {
+        super.registerListeners()
         // The model is fetched here rather than at construction. Until this runs, dataModel is
         // null and every write to it is skipped. It is assigned before the yaw listener is added,
         // so yaw callbacks already see it.
@@ -167,8 +167,8 @@ class RGYawService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         CrossRoadGreenWaveManager.getInstance().addYawListener(yawListener)
     }
 
-    override fun unregisterListener() {
-        super.unregisterListener()
+    override fun unregisterListeners() {
+        super.unregisterListeners()
         // Only the yaw listener is removed here. dataModel stays assigned after unregistering.
         CrossRoadGreenWaveManager.getInstance().removeYawListener(yawListener)
     }

@@ -1,0 +1,20 @@
+package com.baidu.navisdk.util.common
+
+import android.os.Bundle
+import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
+
+/**
+ * Guidance values of the parking end of a route: what is left of the current route to the
+ * destination, as the engine's remaining route info gives it (0 without an engine).
+ */
+object ParkTypeUtil {
+
+    @JvmStatic
+    fun getTotalRemainDist(): Int = remainRouteInfo().getInt("remainDis", 0)
+
+    @JvmStatic
+    fun getTotalRemainTime(): Int = remainRouteInfo().getInt("remainTime", 0)
+
+    private fun remainRouteInfo(): Bundle =
+        Bundle().also { JNIGuidanceControl.getInstance().getRemainRouteInfo(it) }
+}
