@@ -252,6 +252,16 @@ public class BNRoutePlaner {
         return destRecommendType;
     }
 
+    /** The engine's nodes of the current route (start, via nodes, end) into list; none without an engine. */
+    public void fillEngineNodes(ArrayList<Bundle> list) {
+        guidance().getRoutePlanNodeList(list);
+    }
+
+    /** The name of where the plans come from; no file names the sources, so it is their come-from code. */
+    public String getRouteSourceName() {
+        return String.valueOf(comeFrom);
+    }
+
     /** Whether the last route plan was planned offline, as its result model tells. */
     public boolean isOfflineRoutePlan() {
         return ((RoutePlanModel) ModelFactory.getInstance().getModel("RoutePlanModel")).isOffline();

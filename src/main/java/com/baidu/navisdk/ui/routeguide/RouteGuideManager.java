@@ -24,6 +24,7 @@ public class RouteGuideManager {
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private NaviCenter naviCenter;
     private UiContext uiContext;
+    private RouteState routeState = new RouteState();
 
     private RouteGuideManager() {
     }
@@ -81,6 +82,28 @@ public class RouteGuideManager {
 
     public void setUiContext(UiContext uiContext) {
         this.uiContext = uiContext;
+    }
+
+    /** The guide state of the route being planned in guidance; a new plan starts from a reset one. */
+    public RouteState getRouteState() {
+        return routeState;
+    }
+
+    public void resetRouteState() {
+        routeState = new RouteState();
+    }
+
+    /** A route's guide mode (-1 until set). */
+    public static class RouteState {
+        private int mode = -1;
+
+        public int getMode() {
+            return mode;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
     }
 
     /** The screen state of the activity in front. */

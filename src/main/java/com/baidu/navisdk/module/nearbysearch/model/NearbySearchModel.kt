@@ -15,6 +15,10 @@ object NearbySearchModel {
     @JvmStatic
     fun getRemainingCount(): Int = unPassedApproachPoiList.size
 
+    /** The added approach points, as the route's via nodes. */
+    @JvmStatic
+    fun getResultNodes(): ArrayList<RoutePlanNode> = ArrayList(unPassedApproachPoiList)
+
     /** A route node at the point, as the guidance hands a via point back. */
     @JvmStatic
     fun toRoutePlanNode(point: GeoPoint): RoutePlanNode = RoutePlanNode(point, 0, "", "")

@@ -1,10 +1,24 @@
 package com.baidu.navisdk.ui.routeguide.navicenter;
 
+import android.os.Bundle;
+
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideHandle;
 
 /**
  * The host's navigation center as the route-guide page reaches it: its handle of the guidance.
  */
 public interface NaviCenter {
+    /** The host's handler of a route plan's parameters in guidance; none unless the host gives one. */
+    default ParamHandler getParamHandler() {
+        return null;
+    }
+
+    /** Sees a plan's extra parameters and entry before the plan starts, and may change the entry. */
+    interface ParamHandler {
+        void onParamReady(Bundle extraData, int entry);
+
+        int onEntryResolved(int entry);
+    }
+
     RouteGuideHandle getHandle();
 }

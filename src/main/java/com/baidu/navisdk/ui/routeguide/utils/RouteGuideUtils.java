@@ -1,5 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.utils;
 
+import com.baidu.navisdk.comapi.setting.BNSettingManager;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.ui.routeguide.pip.PipController;
 import com.baidu.navisdk.util.common.StringUtils2;
@@ -9,6 +10,11 @@ import com.baidu.navisdk.util.jar.JarUtils;
  * The route-guide page's shared formats and sizes.
  */
 public final class RouteGuideUtils {
+
+    /** The most via points a route in guidance takes, as the settings give it. */
+    public static int getMaxViaPointCount() {
+        return BNSettingManager.getViaPointCount();
+    }
 
     private RouteGuideUtils() {
     }

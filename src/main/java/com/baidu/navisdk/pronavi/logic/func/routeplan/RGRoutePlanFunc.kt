@@ -163,7 +163,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
                 }
                 // The start node is always forced to type 3, whichever branch supplied it.
                 newParam.getStartNode()!!.setNodeType(3)
-                val approachNodeList = ArrayList<RoutePlanNode?>()
+                val approachNodeList = ArrayList<RoutePlanNode>()
                 // The first initialisation seeds via points from the nearby-search results.
                 approachNodeList.addAll(NearbySearchModel.getResultNodes())
                 newParam.setApproachNodeList(approachNodeList)
@@ -177,11 +177,11 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
 
             // ── 从引擎读取节点，同步途经点/终点到 searchParam ──
             val engineNodeList = ArrayList<Bundle>()
-            val approachNodeList = ArrayList<RoutePlanNode?>()
-            val engineResult = BNRoutePlaner.getInstance().getResult()
+            val approachNodeList = ArrayList<RoutePlanNode>()
+            val engineResult = BNRoutePlaner.getInstance().getCurrentMessage()
             // Engine nodes are only read when there is no result or the last result code is
             // non-zero. Otherwise the list stays empty and the cached via points are reused below.
-            if (engineResult == null || engineResult.resultCode != 0) {
+            if (engineResult == null || BNRoutePlaner.getInstance().getLastErrorCode() != 0) {
                 BNRoutePlaner.getInstance().fillEngineNodes(engineNodeList)
             }
 
@@ -288,7 +288,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
      */
     private fun buildNodeFromBundle(
         engineNode: Bundle,
-        approachNodeList: ArrayList<RoutePlanNode?>?,
+        approachNodeList: ArrayList<RoutePlanNode>?,
         isStartNode: Boolean,
         isDestNode: Boolean,
     ): RoutePlanNode? {
@@ -629,7 +629,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
         }
         val searchParam = getSearchParam()
         if (searchParam != null) {
-            val approachNodeList: ArrayList<RoutePlanNode?> = searchParam.getApproachNodeList()
+            val approachNodeList: ArrayList<RoutePlanNode> = searchParam.getApproachNodeList()
             // When the index count equals the via count, every via point is cleared without
             // looking at the index values.
             if (indexList.size == approachNodeList.size) {
@@ -667,7 +667,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
         }
         val searchParam = getSearchParam()
         if (searchParam != null) {
-            searchParam.setApproachNodeList(ArrayList<RoutePlanNode?>())
+            searchParam.setApproachNodeList(ArrayList<RoutePlanNode>())
             BNRoutePlaner.getInstance().setCalcType(3)
             return searchRoute(searchParam)
         }
@@ -708,7 +708,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
             if (entry > 0) {
                 searchParam.setEntry(entry)
             }
-            val approachNodeList: ArrayList<RoutePlanNode?> = searchParam.getApproachNodeList()
+            val approachNodeList: ArrayList<RoutePlanNode> = searchParam.getApproachNodeList()
             // indexOf depends on RoutePlanNode equality. When the old node is not found, the list
             // is unchanged but a route request is still sent.
             val i = approachNodeList.indexOf(oldViaNode)
@@ -917,7 +917,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
                 searchParam.setEntry(entry)
             }
             if (isDeleteViaNodes) {
-                searchParam.setApproachNodeList(ArrayList<RoutePlanNode?>())
+                searchParam.setApproachNodeList(ArrayList<RoutePlanNode>())
             }
             searchParam.setEndNode(destNode)
             // Caller extras are reused as the same Bundle object, so the flag and net_mode below
@@ -966,7 +966,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
         if (NaviFeatureFlags.isEnabled()) {
             val maxViaCount = RouteGuideUtils.getMaxViaPointCount()
             if (params.getApproachNodeList().size > maxViaCount) {
-                TipTool.onCreateToastDialog(context.getHostContext(), "途经点最多可添加$maxViaCount" + "个")
+                TipTool.onCreateToastDialog(context.context, "途经点最多可添加$maxViaCount" + "个")
                 return false
             }
         } else {
@@ -974,7 +974,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
                 if (NavLog.LOGGABLE) {
                     NavLog.OPEN_SDK.print(TAG, "searchRoute --> " + BNSettingManager.getViaPointCount())
                 }
-                TipTool.onCreateToastDialog(context.getHostContext(), "途经点添加超过最大限制")
+                TipTool.onCreateToastDialog(context.context, "途经点添加超过最大限制")
                 return false
             }
         }
@@ -1027,7 +1027,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
                         )
                         val handler = RoutePlanNodeHandler()
                         handler.handleNode(params.getEndNode())
-                        model.getStateLiveData().setValue(handler)
+                        model.stateLiveData.setValue(handler)
                         startNode = params.getEndNode()
                     }
                 }
@@ -1054,7 +1054,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
         if (lastEndNode != null && paramEndNode != null && (lastEndNode.getUID() != paramEndNode.getUID() ||
                     lastEndNode.getLatitudeE6() != paramEndNode.getLatitudeE6() || lastEndNode.getLongitudeE6() != paramEndNode.getLongitudeE6() ||
                     lastEndNode.mName != paramEndNode.mName)) {
-            model.setPermitInfoIds(null)
+            model.setPermitInfoId(null)
         }
         val request = RoutePlanRequest()
         request.startNode = params.getStartNode()
@@ -1080,7 +1080,7 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
         calcRouteParams.putInt("calc_route_vehicle_type", VehicleManager.getInstance().getVehicleType())
         calcRouteParams.putInt("calc_route_sub_vehicle_type", VehicleManager.getInstance().getSubVehicleType())
         calcRouteParams.putBoolean("calc_route_in_navi", true)
-        val permitInfoIds = model.getPermitInfoIds()
+        val permitInfoIds = model.getPermitInfoId()
         if (permitInfoIds != null) {
             calcRouteParams.putString("permit_info_id", permitInfoIds)
         }
@@ -1163,13 +1163,13 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
     /**
      * 在 nodeList 中查找匹配节点：UID 相同直接返回；否则在坐标相近的节点中优先取名称相同的，再取距离最近的。
      */
-    private fun findClosestNode(name: String?, uid: String?, geoPoint: GeoPoint?, nodeList: ArrayList<RoutePlanNode?>?): RoutePlanNode? {
+    private fun findClosestNode(name: String?, uid: String?, geoPoint: GeoPoint?, nodeList: ArrayList<RoutePlanNode>?): RoutePlanNode? {
         // Null or empty list gives null. A caller that passes the result straight to setEndNode
         // will clear the end node in that case.
         if (nodeList.isNullOrEmpty()) {
             return null
         }
-        val resultNodes = ArrayList<RoutePlanNode?>()
+        val resultNodes = ArrayList<RoutePlanNode>()
         var minDistance = Long.Companion.MAX_VALUE
         for (node in nodeList) {
             // A non-empty UID match wins at once, whatever the coordinates or name. The `!!`
@@ -1226,5 +1226,9 @@ class RGRoutePlanFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(
 
     override fun getFuncName(): String {
         return "RGRoutePlanFunc"
+    }
+
+    private companion object {
+        const val TAG = "RGRoutePlanFunc"
     }
 }

@@ -88,6 +88,14 @@ object IndoorParkService {
         dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048582).call() }
     }
 
+    /** The refresh request of [refreshIndoorPark], with the refresh's type as its parameter. */
+    @JvmStatic
+    fun refresh(dataBizContext: DataBizContext?, type: Int) {
+        dataBizContext?.run {
+            getApiRequest().getService("RGIndoorParkService").request(1048582).paramA(type).call()
+        }
+    }
+
     @JvmStatic
     fun getResultLiveData(context: DataBizContext?): LiveData<Boolean>? {
         // The cast is unchecked: if "resultA" holds anything other than a LiveData, this throws
