@@ -24,13 +24,18 @@ public class RouteGuideManager {
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private NaviCenter naviCenter;
     private UiContext uiContext;
-    private RouteState routeState = new RouteState();
+    /** The guidance was started from a CarLink screen; nothing in the build starts it so yet. */
+    private boolean fromCarLink;
 
     private RouteGuideManager() {
     }
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    public boolean isFromCarLink() {
+        return fromCarLink;
     }
 
     public StatusBarHelper getStatusBarHelper() {
@@ -83,6 +88,8 @@ public class RouteGuideManager {
     public void setUiContext(UiContext uiContext) {
         this.uiContext = uiContext;
     }
+
+    private RouteState routeState = new RouteState();
 
     /** The guide state of the route being planned in guidance; a new plan starts from a reset one. */
     public RouteState getRouteState() {
