@@ -29,6 +29,14 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
      */
     boolean isFeatureAvailable(int mode);
 
+    /**
+     * The user's setting of the map for the split-map state given; no file stores one, so the
+     * state stands.
+     */
+    default int getSettingMode(int state) {
+        return state;
+    }
+
     void setFeatureAvailable(boolean available, int mode);
 
     int getFeatureValue(int mode);

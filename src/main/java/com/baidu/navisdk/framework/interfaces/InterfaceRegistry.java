@@ -1,5 +1,9 @@
 package com.baidu.navisdk.framework.interfaces;
 
+import android.content.Context;
+
+import com.baidu.navisdk.framework.AppContextHolder;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -30,6 +34,11 @@ public final class InterfaceRegistry {
         } else {
             interfaces.put(name, impl);
         }
+    }
+
+    /** The SDK's application context, which the parts' contexts check themselves against. */
+    public Context getFrameworkContext() {
+        return AppContextHolder.getInstance().getContext();
     }
 
     public Object getInterface(String name) {

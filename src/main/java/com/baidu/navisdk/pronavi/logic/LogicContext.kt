@@ -63,10 +63,10 @@ open class LogicContext(
         if (node == null) {
             val frame = RouteGuideManager.getInstance().logicFrame
             if (frame != null) {
-                val routePlanFunc: RGRoutePlanFunc? =
-                    frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+                val routePlanFunc: RGRoutePlanFunc<*>? =
+                    frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
                 if (routePlanFunc != null) {
-                    node = routePlanFunc.startNode
+                    node = routePlanFunc.getStartNode()
                 }
             }
         }
@@ -128,7 +128,7 @@ open class LogicContext(
     }
 
     override fun getRetryCount(): Int {
-        return if (ProNavConfig.Instance.isHalfScreen && !ProNavConfig.Instance.isOverlay()) 2 else 0
+        return if (ProNavConfig.isHalfScreen && !ProNavConfig.isOverlay()) 2 else 0
     }
 
     override fun getFuncName(): String {
@@ -137,9 +137,9 @@ open class LogicContext(
 
     override fun getPriorityLevel(): Int {
         val state: Int =
-            SplitMapPolicy.Instance.getSplitMapState(isEnabled(), getContext())
+            SplitMapPolicy.Instance.getSplitMapState(isEnabled(), context)
         val setting = SettingApi.getInstance().getSettingMode(state)
-        val p: Boolean = SplitMapPolicy.Instance.isSupportSplitMap(getContext())
+        val p: Boolean = SplitMapPolicy.Instance.isSupportSplitMap(context)
         // 不支持分屏时，模式 2 换成模式 3
         return if (!p && 2 == setting) {
             3
@@ -149,7 +149,7 @@ open class LogicContext(
     }
 
     override fun getDefaultPriority(): Int {
-        return navParams?.getPriority() ?: 1
+        return navParams?.priority ?: 1
     }
 
     override fun isSplitMode(): Boolean {
@@ -175,7 +175,7 @@ open class LogicContext(
         return false
     }
 
-    override fun onRoutePlanNode(node: RoutePlanNode) {
+    override fun onRoutePlanNode(node: RoutePlanNode?) {
         RouteGuideManager.getInstance().nodeHolder.setStartNode(null)
         RouteGuideManager.getInstance().nodeHolder.setViaNode(null)
         RouteGuideManager.getInstance().nodeHolder.setDestNode(node)

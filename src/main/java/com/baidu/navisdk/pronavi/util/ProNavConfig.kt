@@ -17,6 +17,14 @@ object ProNavConfig {
     val instance: ProNavConfig
         get() = this
 
+    /** The page shows on half of the screen; set by nobody in the tree (false). */
+    var isHalfScreen: Boolean = false
+
+    /** The page shows over another one; set by nobody in the tree (false). */
+    var overlay: Boolean = false
+
+    fun isOverlay(): Boolean = overlay
+
     /** The page runs in split-screen mode (its logic context then starts enabled). */
     var isSplitMode: Boolean = false
 

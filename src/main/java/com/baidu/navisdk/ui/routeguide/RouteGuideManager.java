@@ -6,7 +6,9 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
@@ -89,7 +91,48 @@ public class RouteGuideManager {
         this.uiContext = uiContext;
     }
 
+    private final NodeHolder nodeHolder = new NodeHolder();
     private RouteState routeState = new RouteState();
+
+    /** The logic frame of the route-guide frame that shows; none while none shows. */
+    public BNLogicFrame<?> getLogicFrame() {
+        return uiContext == null ? null : uiContext.getLogicFrame();
+    }
+
+    /** The nodes of the route that the guidance was last set to. */
+    public NodeHolder getNodeHolder() {
+        return nodeHolder;
+    }
+
+    public static class NodeHolder {
+        private RoutePlanNode startNode;
+        private RoutePlanNode viaNode;
+        private RoutePlanNode destNode;
+
+        public RoutePlanNode getStartNode() {
+            return startNode;
+        }
+
+        public void setStartNode(RoutePlanNode startNode) {
+            this.startNode = startNode;
+        }
+
+        public RoutePlanNode getViaNode() {
+            return viaNode;
+        }
+
+        public void setViaNode(RoutePlanNode viaNode) {
+            this.viaNode = viaNode;
+        }
+
+        public RoutePlanNode getDestNode() {
+            return destNode;
+        }
+
+        public void setDestNode(RoutePlanNode destNode) {
+            this.destNode = destNode;
+        }
+    }
 
     /** The guide state of the route being planned in guidance; a new plan starts from a reset one. */
     public RouteState getRouteState() {

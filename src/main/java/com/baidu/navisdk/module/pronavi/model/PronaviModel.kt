@@ -1,5 +1,7 @@
 package com.baidu.navisdk.module.pronavi.model
 
+import com.baidu.navisdk.api.common.data.RoutePlanNode
+
 /**
  * The parameters that a navigation page is started with (the vehicle it guides, its mode, whether
  * its route is locked and guidance can start; the page's UI context reads them as its module
@@ -17,6 +19,19 @@ class PronaviModel : ModuleModel {
     var routeLocked: Boolean = false
 
     var readyToGuide: Boolean = false
+
+    /** The host's flag of the navigation parameters. */
+    var isFlagOn: Boolean = false
+
+    /** The route node the page plans from, and the one it falls back to. */
+    var primaryNode: RoutePlanNode? = null
+
+    var fallbackNode: RoutePlanNode? = null
+
+    /** The page shows when it starts. */
+    var isVisibleOnStartMode: Boolean = true
+
+    var priority: Int = 1
 
     override fun getMode(): Int = pageMode
 

@@ -27,6 +27,7 @@ open class RGBaseContext(
   open fun getMinLevel(): Int = 0
   open fun getCurrentState(): String = ""
   open fun isTransparent(): Boolean = false
+  open fun isNavParamFlagOn(): Boolean = false
   open fun onRoutePlanNode(node: RoutePlanNode?) {}
   open fun canAttachContext(context: Context): Boolean = true
   open fun getRetryCount(): Int = 0
