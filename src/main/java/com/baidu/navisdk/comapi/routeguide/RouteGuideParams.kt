@@ -1,5 +1,6 @@
 package com.baidu.navisdk.comapi.routeguide
 
+import com.baidu.navisdk.module.pronavi.ProNaviSettings
 import com.baidu.navisdk.module.pronavi.constant.TurnIconResources
 import com.baidu.navisdk.util.jar.JarUtils
 
@@ -10,6 +11,10 @@ import com.baidu.navisdk.util.jar.JarUtils
  * SDK's resources on first use.
  */
 object RouteGuideParams {
+    /** The guidance mode of the running navigation, as its settings keep it. */
+    @JvmStatic
+    fun getRouteGuideMode(): Int = ProNaviSettings.naviMode
+
     private const val ICON_PREFIX = "nsdk_drawable_rg_ic_"
 
     val gTurnIconName: Array<String> by lazy {

@@ -91,7 +91,14 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
       registerSubStatusHandler()
     }
     registerListeners()
+    onInit()
   }
+
+  /** The service's own start, after its listeners are added. */
+  open fun onInit() {}
+
+  /** Its own end, before its listeners are removed. */
+  open fun onRelease() {}
 
   /** Adds the service's own listeners, last in [onCreate]. */
   open fun registerListeners() {}
@@ -101,6 +108,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
 
   override fun onDestroy() {
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onDestroy")
+    onRelease()
     unregisterListeners()
     bizContext.removeApi(funcName)
     // Unregistering first stops the dispatcher delivering new messages; clearing the queue then

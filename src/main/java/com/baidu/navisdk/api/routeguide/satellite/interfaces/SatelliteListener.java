@@ -2,23 +2,42 @@ package com.baidu.navisdk.api.routeguide.satellite.interfaces;
 
 public interface SatelliteListener {
     
-    void onSatelliteCount(int count);
+    default void onSatelliteCount(int count) {
+    }
     
     /**
      * Signal is reported as a start and end pair of ints.
      */
-    void onSatelliteSignal(int start, int end);
+    default void onSatelliteSignal(int start, int end) {
+    }
     
-    void onSatelliteLost();
+    default void onSatelliteLost() {
+    }
     
-    void onSatelliteReset();
+    default void onSatelliteReset() {
+    }
     
-    void onSatelliteStart();
+    default void onSatelliteStart() {
+    }
     
-    void onSatelliteStop();
+    default void onSatelliteStop() {
+    }
     
-    void onSatelliteInfo(int arg1, int arg2);
+    default void onSatelliteInfo(int arg1, int arg2) {
+    }
     
+    /** The GPS got a fix. */
+    default void onGpsFixed() {
+    }
+
+    /** The GPS state changed: 0 the fix is lost, 1 it is back. */
+    default void onGpsStatusChange(int status) {
+    }
+
+    /** The GPS lost its fix. */
+    default void onGpsUnfixed() {
+    }
+
     // 默认实现均为空
     final class SatelliteHelper {
         

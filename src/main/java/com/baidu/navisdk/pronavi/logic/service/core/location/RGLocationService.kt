@@ -1,7 +1,7 @@
 package com.baidu.navisdk.pronavi.logic.service.core.location
 
 import com.baidu.navisdk.NaviFeatureFlags
-import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.api.location.manager.LocationManager2
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.satellite.interfaces.SatelliteListener
 import com.baidu.navisdk.apicenter.ApiRequest
@@ -143,7 +143,7 @@ class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             reAddGpsTask = object : WorkerTask<String, String>("ReAddGpsLocationTask", null) {
                 override fun execute(): String? {
                     if (NavLog.PRO_NAV.isEnabled()) {
-                        TipTool.onCreateToastDialog(context.getContext(), "提示：丢星超过60秒重新添加系统Gps监听")
+                        TipTool.onCreateToastDialog(context.context, "提示：丢星超过60秒重新添加系统Gps监听")
                     }
                     model.setCarLogoForced(true)
                     UserOpStatistics.getInstance().addOp("8.3.6")
