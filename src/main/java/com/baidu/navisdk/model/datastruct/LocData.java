@@ -22,6 +22,8 @@ public class LocData implements Cloneable {
     public int flag;
     public int source;
     public String sourceInfo;
+    /** The indoor floor's id of the fix; none outdoors. */
+    public String floorId;
 
     /** The fix as a point in degrees × 1e6. */
     public GeoPoint getGeoPoint() {

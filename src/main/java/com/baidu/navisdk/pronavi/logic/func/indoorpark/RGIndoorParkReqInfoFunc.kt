@@ -53,9 +53,9 @@ class RGIndoorParkReqInfoFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C
         // must not end with a slash.
         var url = UrlConfig.getInstance().getUrl("IndoorParkService")
         url += stallInfoPath
-        HttpClient2.getInstance().request(url, reqParams, object : HttpResponseCallback {
+        HttpClient2.getInstance().request(url, reqParams, object : HttpResponseCallback() {
 
-            override fun onFailure(statusCode: Int, responseString: String, throwable: Throwable) {
+            override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(
                         tag,
@@ -65,7 +65,7 @@ class RGIndoorParkReqInfoFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C
                 listener.onFailure(responseString)
             }
 
-            override fun onSuccess(statusCode: Int, responseString: String) {
+            override fun onSuccess(statusCode: Int, responseString: String?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(tag, "requestStallInfo-> onSuccess! responseString = $responseString")
                 }
@@ -98,9 +98,9 @@ class RGIndoorParkReqInfoFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C
         IndoorParkGuideController.instance.setIndoorParkRequested(true)
         var url = UrlConfig.getInstance().getUrl("IndoorParkService")
         url += indoorParkInfoPath
-        HttpClient2.getInstance().request(url, reqParams, object : HttpResponseCallback {
+        HttpClient2.getInstance().request(url, reqParams, object : HttpResponseCallback() {
 
-            override fun onFailure(statusCode: Int, responseString: String, throwable: Throwable) {
+            override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(
                         tag,
@@ -110,7 +110,7 @@ class RGIndoorParkReqInfoFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C
                 listener.onFailure(responseString)
             }
 
-            override fun onSuccess(statusCode: Int, responseString: String) {
+            override fun onSuccess(statusCode: Int, responseString: String?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(tag, "requestIndoorParkInfo-> onSuccess! responseString = $responseString")
                 }
@@ -174,7 +174,7 @@ class RGIndoorParkReqInfoFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C
             val bundle = Bundle()
             // When the bundle has no x or y, the lookup falls back to 0.0, and that default is
             // converted and sent as the guide point.
-            BNRouteGuider.getInstance().getRouteInfoInUniform(38, bundle)
+            BNRouteGuider.getInstance().getRouteInfoInUniform(38, 0, bundle)
             val guidePoint = CoordinateUtil2.coordinateToMc(
                 bundle.getDouble("x", 0.0),
                 bundle.getDouble("y", 0.0)
