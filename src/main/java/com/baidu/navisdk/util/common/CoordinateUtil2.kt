@@ -4,10 +4,12 @@ import android.os.Bundle
 import kotlin.math.PI
 import kotlin.math.atan
 import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.tan
 
 /**
  * Converts the map's Mercator coordinates, in meters on the Web-Mercator sphere that the map's
- * scale is measured on (see BNMapController.getZoomUnitsInMeter), to longitude and latitude.
+ * scale is measured on (see BNMapController.getZoomUnitsInMeter), to longitude and latitude, and back.
  */
 object CoordinateUtil2 {
     private const val EARTH_RADIUS = 6378137.0
@@ -18,4 +20,15 @@ object CoordinateUtil2 {
         putDouble("LLx", Math.toDegrees(x / EARTH_RADIUS))
         putDouble("LLy", Math.toDegrees(2 * atan(exp(y / EARTH_RADIUS)) - PI / 2))
     }
+
+    /** The Mercator point ("MCx_D", "MCy_D") of a longitude and latitude in degrees. */
+    @JvmStatic
+    fun coordinateToMc(longitude: Double, latitude: Double): Bundle = Bundle().apply {
+        putDouble("MCx_D", EARTH_RADIUS * Math.toRadians(longitude))
+        putDouble("MCy_D", EARTH_RADIUS * ln(tan(PI / 4 + Math.toRadians(latitude) / 2)))
+    }
+
+    @JvmStatic
+    fun coordinateE6ToMc(longitudeE6: Int, latitudeE6: Int): Bundle =
+        coordinateToMc(longitudeE6 / 1e6, latitudeE6 / 1e6)
 }
