@@ -91,6 +91,10 @@ class CloudConfigManager private constructor() {
     @JvmField
     val carLogoOffset = CarLogoOffset()
 
+    /** Device brand -> that brand's display options; empty while no cloud result is applied. */
+    @JvmField
+    val brandOptions = HashMap<String, BrandOption>()
+
     fun getConfig(): GuideConfig = config
 
     inner class ConfigStore {
@@ -154,6 +158,11 @@ class CloudConfigManager private constructor() {
         @JvmField var animStartLevel = 16f
         @JvmField var enterAnimDuration = 1000
         @JvmField var enterAnimDelay = 500
+    }
+
+    class BrandOption {
+        /** How long the road name's green sub-text shows, in seconds. */
+        @JvmField var displayDuration = 0
     }
 
     class CarLogoConfig {

@@ -17,7 +17,7 @@ import com.baidu.navisdk.pronavi.data.vm.roadname.RoadNameVdrData
 import com.baidu.navisdk.pronavi.logic.roadname.RoadNameManager
 import com.baidu.navisdk.pronavi.logic.roadname.RoadNameManager.RoadNameShowData
 import com.baidu.navisdk.ui.util.UiUtils
-import com.baidu.navisdk.util.common.BrandUtils
+import com.baidu.navisdk.util.common.PackageUtils
 import com.baidu.navisdk.util.common.NavLog
 
 class AsrViewModel : PronaviBaseViewModel() {
@@ -46,8 +46,8 @@ class AsrViewModel : PronaviBaseViewModel() {
         return roadNameCountLazy.value
     }
 
-    fun getRoadNameLive(): MutableLiveData<RoadNameShowData?> {
-        return getRoadNameLogic().getCurRoadNameLiveData()
+    fun getRoadNameLive(): MutableLiveData<RoadNameShowData> {
+        return getRoadNameLogic().curRoadNameLiveData
     }
 
     fun getRoadName(): String {
@@ -76,7 +76,7 @@ class AsrViewModel : PronaviBaseViewModel() {
     // 道路名UI的开关
     private var showRoadNameBySetting = true
     private val showRoadNameLazy = lazy {
-        getSecondaryModel().getCollapseLive()
+        getSecondaryModel().collapseLive
     }
 
     fun getShowRoadNameLive(): ObservableValue<Boolean> {
@@ -145,7 +145,7 @@ class AsrViewModel : PronaviBaseViewModel() {
 
             // Duration in seconds comes from the brand's cloud config entry, defaulting to 3 when
             // there is none. It is then converted to milliseconds, so 3 becomes 3000.
-            val brandOption = CloudConfigManager.getInstance().brandOptions[BrandUtils.getBrand()]
+            val brandOption = CloudConfigManager.getInstance().brandOptions[PackageUtils.getBrand()]
             val roadNameDisplayDuration = if (brandOption != null) brandOption.displayDuration else 3
             val data = ProNavData(
                 mUpdateTextList,
@@ -195,8 +195,8 @@ class AsrViewModel : PronaviBaseViewModel() {
 
             // 高速状态变化
             pageUi.getLogicModel(NaviStateModel::class.java)?.let { naviViewModel ->
-                roadNameMediator.addSource(naviViewModel.getStateLiveData()) { state ->
-                    updateHighwayState(state, naviViewModel.getHighwayData())
+                roadNameMediator.addSource(naviViewModel.stateLiveData) { state ->
+                    updateHighwayState(state, naviViewModel.getNaviData())
                 }
             }
 
@@ -206,7 +206,7 @@ class AsrViewModel : PronaviBaseViewModel() {
 
             roadNameMediator.addSourceCondition(
                 "curShowData",
-                getRoadNameLogic().getCurRoadNameLiveData(), false
+                getRoadNameLogic().curRoadNameLiveData, false
             ) { showData -> computeShowRoadName(showData) }
 
             // This condition holds only while userSetting is false.
@@ -225,12 +225,12 @@ class AsrViewModel : PronaviBaseViewModel() {
             return false
         }
 
-        val type = showData.getType()
+        val type = showData.type
         return if (type == 2) {
             true
         } else if (type == 3) {
             showRoadNameBySetting
-        } else if (!showRoadNameBySetting || showData.isVisible && isNoRoadName(showData.getRoadName())) {
+        } else if (!showRoadNameBySetting || showData.visible && isNoRoadName(showData.roadName)) {
             // 道路名跟随开关和是否无名路的状态
             false
         } else {
@@ -287,7 +287,7 @@ class AsrViewModel : PronaviBaseViewModel() {
         // The setting is stored first. Refresh happens only once some show data exists, so nothing
         // is rebuilt before the first road name arrives.
         showRoadNameBySetting = result
-        if (getRoadNameLogic().getCurRoadNameLiveData().value != null) {
+        if (getRoadNameLogic().curRoadNameLiveData.value != null) {
             getRoadNameLogic().refreshCurRoadName()
         }
     }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.baidu.navisdk.api.routeguide.ace.data.AceLightState;
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType;
+import com.baidu.navisdk.api.routeguide.guidance.data.GuidePanelData;
+import com.baidu.navisdk.api.routeguide.guidance.data.HighwayGuideData;
+import com.baidu.navisdk.api.routeguide.guidance.data.NormalGuideData;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.pronavi.PronaviTests;
 import com.baidu.navisdk.pronavi.data.DestLiveData;
@@ -15,6 +18,8 @@ import com.baidu.navisdk.pronavi.data.model.AceViewModel;
 import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelBaseViewModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.MultiGuidePanelShowModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.ace.AceLightData;
 
@@ -134,5 +139,59 @@ public class DataViewModelsTest extends PronaviTests {
         assertFalse(model.getGuidanceData().containsGuideMode(GuidanceType.VDR_LOW_PRECISION));
         assertEquals("", model.getGuidanceData().getFuzzyGuideData().getVdrFuzzyNextRoadName());
         assertEquals(R.drawable.nsdk_drawable_rg_ic_turn_right, model.getTurnIconRes2("turn_right.png"));
+    }
+
+    @Test
+    public void theGuidePanelShowsLoadingUntilTheFirstDataThenTheTextsOfItsGuideMode() {
+        UiContext uiContext = pageUiContext();
+        GuidePanelBaseViewModel vm = uiContext.getUiModel(GuidePanelBaseViewModel.class);
+        vm.getPanelLiveData().observeForever(panel -> { });
+        RouteGuideModel model = uiContext.getLogicModel(RouteGuideModel.class);
+        GuidePanelData data = model.getGuidanceData();
+        NormalGuideData normal = data.getNormalGuideData();
+        normal.setRemainDist(1500);
+        normal.setNextRoad("目的地");
+
+        model.notifyGuidanceDataChanged(); // no first data yet
+        MultiGuidePanelShowModel panel = vm.getPanelLiveData().getValue();
+        assertEquals(2, panel.getPanelShowType());
+        assertTrue(panel.isVisible());
+        assertEquals("正在准备导航", panel.getLoadingContent());
+
+        normal.setFirstDataOk(true);
+        model.notifyGuidanceDataChanged();
+        assertEquals(0, panel.getPanelShowType());
+        assertEquals(R.drawable.nsdk_drawable_rg_ic_turn_along, panel.getTurnIconRes());
+        assertEquals("1.5", panel.getDistance());
+        assertEquals("公里", panel.getDistanceUnit());
+        assertEquals("到达", panel.getGotoContent());
+        normal.setHideRemainDist(true);
+        normal.setTurnKind(70);
+        model.notifyGuidanceDataChanged();
+        assertEquals("", panel.getDistance());
+        assertEquals("即将进入", panel.getDistanceUnit());
+
+        // Highway: an exit code at the guide point shows "exit N" toward its direction, none the road along.
+        HighwayGuideData highway = data.getHighwayGuideData();
+        data.addGuideMode(GuidanceType.HIGHWAY);
+        normal.setGpAddDist(1000);
+        normal.setGpLength(200);
+        highway.setGpAddDist(1100);
+        highway.setExitIcCode("12");
+        highway.setNextRoadName("京港澳高速");
+        model.notifyGuidanceDataChanged();
+        assertEquals("出口12", panel.getExitId());
+        assertFalse(panel.getHighWayAlongMode());
+        assertEquals("前往", panel.getGotoContent());
+        assertEquals("方向", panel.getDirectionContent());
+        highway.setGpAddDist(5000);
+        model.notifyGuidanceDataChanged();
+        assertNull(panel.getExitId());
+        assertTrue(panel.getHighWayAlongMode());
+        assertEquals("京港澳高速", panel.getNextRoadName());
+
+        model.setIsYawing(true, true);
+        assertEquals(2, panel.getPanelShowType());
+        assertTrue(panel.getYawing());
     }
 }

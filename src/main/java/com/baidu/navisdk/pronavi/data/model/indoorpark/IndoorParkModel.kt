@@ -66,7 +66,13 @@ class IndoorParkModel : FrameworkModel<LogicDataCenter>() {
         var isEnableBluetooth: Boolean = false
     )
 
-    data class BNIndoorParkState(var isIParkState: Boolean, var isIParkNavi: Boolean)
+    data class BNIndoorParkState(var isIParkState: Boolean, var isIParkNavi: Boolean) {
+        /** 室内停车场导航是否开启 (the indoor-park navigation is on). */
+        fun isEnabled(): Boolean = isIParkNavi
+    }
+
+    /** The indoor-park state, as the page's frames read it. */
+    fun getStatus(): BNIndoorParkState = parkState
 
     fun getRouteGuideModel(): RouteGuideModel {
         /**
