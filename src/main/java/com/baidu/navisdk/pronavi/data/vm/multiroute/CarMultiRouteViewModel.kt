@@ -6,7 +6,6 @@ import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.model.FullViewStateModel
 import com.baidu.navisdk.pronavi.data.model.multiroute.MultiRouteModel
-import com.baidu.navisdk.pronavi.ui.base.ProNaviUiContext
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.worker.lite.LiteTask
@@ -77,26 +76,26 @@ class CarMultiRouteViewModel : PronaviBaseViewModel() {
      * Does nothing when there is no UI context; otherwise every call adds the same sources again.
      */
     private fun bindSources() {
-        val uiDataCenter: UiDataCenter? = getUiContext() as ProNaviUiContext?
+        val uiDataCenter: UiDataCenter? = getUiContext()
         if (null != uiDataCenter) {
             val multiRouteModel = uiDataCenter.getLogicModel(MultiRouteModel::class.java)
-            stateLiveData.addSource(multiRouteModel.multiRouteStateLiveData) {
+            stateLiveData.addSource(multiRouteModel.getMultiRouteStateLiveData()) {
                 onStateChanged(this@CarMultiRouteViewModel, it)
             }
-            hasContentLiveData.addSource(multiRouteModel.preferRouteLiveData) {
+            hasContentLiveData.addSource(multiRouteModel.getPreferRouteLiveData()) {
                 onHasContentChanged(this@CarMultiRouteViewModel, it)
             }
-            timeLiveData.addSource(multiRouteModel.rotateTimeLiveData) {
+            timeLiveData.addSource(multiRouteModel.getRotateTimeLiveData()) {
                 onTimeChanged(this@CarMultiRouteViewModel, it)
             }
-            contentLiveData.addSource(multiRouteModel.resultContentLiveData) {
+            contentLiveData.addSource(multiRouteModel.getResultContentLiveData()) {
                 onContentChanged(
                     multiRouteModel,
                     this@CarMultiRouteViewModel,
                     it
                 )
             }
-            contentLiveData.addSource(multiRouteModel.multiRouteNumLiveData) {
+            contentLiveData.addSource(multiRouteModel.getMultiRouteNumLiveData()) {
                 onNumChanged(
                     this@CarMultiRouteViewModel,
                     it
@@ -220,7 +219,7 @@ class CarMultiRouteViewModel : PronaviBaseViewModel() {
             // stored text and the shown content, and any other value is only stored, not shown,
             // until a worker or count update uses it.
             if (content == UiUtils.getString(R.string.nsdk_string_btn_over_view)
-                || content == mData.detectText
+                || content == mData.getDetectText()
             ) {
                 owner.lastContent = ""
                 owner.setContent("")

@@ -6,7 +6,6 @@ import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.model.multiroute.MultiRouteModel
-import com.baidu.navisdk.pronavi.ui.base.ProNaviUiContext
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.worker.lite.LiteTask
@@ -85,28 +84,28 @@ class MultiRouteViewModel : PronaviBaseViewModel() {
      * Does nothing when there is no UI context; otherwise each call adds the sources again.
      */
     private fun bindSources() {
-        val uiDataCenter: UiDataCenter? = getUiContext() as ProNaviUiContext?
+        val uiDataCenter: UiDataCenter? = getUiContext()
         if (null != uiDataCenter) {
             val multiRouteModel = uiDataCenter.getLogicModel(MultiRouteModel::class.java)
-            stateLiveData.addSource(multiRouteModel.multiRouteStateLiveData) {
+            stateLiveData.addSource(multiRouteModel.getMultiRouteStateLiveData()) {
                 onStateChanged(
                     this@MultiRouteViewModel,
                     it
                 )
             }
-            hasContentLiveData.addSource(multiRouteModel.preferRouteLiveData) {
+            hasContentLiveData.addSource(multiRouteModel.getPreferRouteLiveData()) {
                 onHasContentChanged(this@MultiRouteViewModel, it)
             }
-            timeLiveData.addSource(multiRouteModel.multiRouteNumLiveData) {
+            timeLiveData.addSource(multiRouteModel.getMultiRouteNumLiveData()) {
                 onNumChanged(this@MultiRouteViewModel, it)
             }
-            durationLiveData.addSource(multiRouteModel.rotateTimeLiveData) {
+            durationLiveData.addSource(multiRouteModel.getRotateTimeLiveData()) {
                 onTimeChanged(
                     this@MultiRouteViewModel,
                     it
                 )
             }
-            contentLiveData.addSource(multiRouteModel.resultContentLiveData) {
+            contentLiveData.addSource(multiRouteModel.getResultContentLiveData()) {
                 onContentChanged(
                     this@MultiRouteViewModel,
                     it
