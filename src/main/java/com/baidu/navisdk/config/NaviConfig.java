@@ -49,6 +49,11 @@ public class NaviConfig {
         return isNaviActive() && carLifeConnected;
     }
 
+    /** Runs on a CarLife screen: the CarLife build with CarLife connected. */
+    public boolean isCarLifeMode() {
+        return cloudCarLifeMode && carLifeConnected;
+    }
+
     public boolean isNaviActive() {
         return cloudCarLifeMode && naviStarted;
     }

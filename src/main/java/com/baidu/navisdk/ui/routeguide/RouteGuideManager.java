@@ -24,12 +24,18 @@ public class RouteGuideManager {
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private NaviCenter naviCenter;
     private UiContext uiContext;
+    /** The guidance was started from a CarLink screen; nothing in the build starts it so yet. */
+    private boolean fromCarLink;
 
     private RouteGuideManager() {
     }
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    public boolean isFromCarLink() {
+        return fromCarLink;
     }
 
     public StatusBarHelper getStatusBarHelper() {

@@ -23,6 +23,10 @@ import com.baidu.navisdk.util.common.ScreenUtil
  */
 object SplitMapPolicy {
 
+    /** The policy itself, as its Kotlin callers name it. */
+    val Instance: SplitMapPolicy
+        get() = this
+
     /**
      * 获取分屏地图初始状态。
      *
@@ -72,7 +76,7 @@ object SplitMapPolicy {
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(
                 "RGMultiMapStateService",
-                "isSupportSplitMap --> isCarLifeMode = ${NaviConfig.getInstance().isCarLifeMode}, isFromCarLink = ${RouteGuideManager.getInstance().isFromCarLink}, isICar = ${ProNavConfig.isICar()}"
+                "isSupportSplitMap --> isCarLifeMode = ${NaviConfig.getInstance().isCarLifeMode}, isFromCarLink = ${RouteGuideManager.getInstance().isFromCarLink}, isICar = ${ProNavConfig.isIcarMode()}"
             )
         }
 
@@ -84,7 +88,7 @@ object SplitMapPolicy {
         }
         // Only iCar goes on to the screen-geometry check. Every other non-CarLife, non-CarLink
         // device is supported.
-        if (!ProNavConfig.isICar()) {
+        if (!ProNavConfig.isIcarMode()) {
             return true
         }
 
