@@ -21,19 +21,21 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
     ),
     HdBucketHandler {
 
+    private var orientation = Configuration.ORIENTATION_UNDEFINED
+
     override fun getComponentName(): String {
         return "RGLandGuideBelowBucketComponent"
     }
 
     override fun isSupportedType(viewType: Int): Boolean {
         // This excludes type 2, which is VIEW_TYPE_ROUTE_BELOW_LANDSCAPE, the same type passed to
-        // the superclass constructor and the only type createContentView builds a view for.
+        // the superclass constructor and the only type createView builds a view for.
         return viewType != 2
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         // 记录orientation 新值
-        orientation = newConfig.orientation
+        orientation = newConfig?.orientation ?: Configuration.ORIENTATION_UNDEFINED
         // 先把listener remove掉
         removeBucketLayoutListener()
 
@@ -55,12 +57,13 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(TAG, "onConfigurationChanged: $orientation")
             }
-            // In landscape the view is built again and attached, and onViewAttached re-adds the
+            // In landscape the view is built again and attached, and onAttach re-adds the
             // layout listener. In any other orientation the bucket is released and its reference
-            // cleared, so handleApiCenterExecute returns null until the view is rebuilt.
+            // cleared, so handleApi returns null until the view is rebuilt.
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                createView()
-                attachView()
+                contentView = createContentView(VIEW_TYPE_ROUTE_BELOW_LANDSCAPE, pcv)
+                onViewCreated()
+                onAttach()
             } else {
                 // 如果不是横屏,就释放bucket
                 onRelease()
@@ -69,7 +72,7 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun createContentView(viewType: Int, contentView: View?): View? {
+    override fun createView(viewType: Int, contentView: View?): View? {
         // When contentView is null or the type is not the landscape below type, this returns null
         // and viewPriorityBucket keeps its current value.
         return if (contentView != null && viewType == VIEW_TYPE_ROUTE_BELOW_LANDSCAPE) {
@@ -105,13 +108,13 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
         super.onRelease()
     }
 
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onAttach() {
+        super.onAttach()
 
         addBucketLayoutListener()
     }
 
-    override fun handleApiCenterExecute(apiRequest: ApiRequest): ApiResult? {
+    override fun handleApi(apiRequest: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(TAG, "execute: $apiRequest")
         }
@@ -140,7 +143,7 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
 
     private fun getSubview(): RouteGuideSubview? {
         val bucketItem = this.getBucketItem(111, LaneLineItem::class.java)
-        return bucketItem?.laneLineView
+        return bucketItem?.getLaneLineView()
     }
 
     private fun refreshBtnVisible(apiRequest: ApiRequest) {

@@ -23,6 +23,11 @@ public final class RouteGuideUtils {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_default_top_guide_panel_total_min_height);
     }
 
+    /** A bucket item's type as the logs name it: its id. */
+    public static String describeItemType(int type) {
+        return String.valueOf(type);
+    }
+
     /** The type of the picture-in-picture that the guidance is in; 0 while it is in none. */
     public static int getPipMode() {
         return PipController.getPipMode();

@@ -54,7 +54,7 @@ class LaneLineItem(context: UiContext?, config: BucketConfig2?, owner: Lifecycle
     }
 
     private fun isLaneLineAvailable(): Boolean {
-        val result = uiContext?.apiCenter?.getComponent("RGNormalLaneLineComponent")?.getApi(10001)?.execute()
+        val result = uiContext.apiCenter?.component("RGNormalLaneLineComponent")?.setApiId(10001)?.execute()
         // Any null along the lookup chain, or a missing key, counts as unavailable.
         return result?.getBoolean("resultA") ?: false
     }
@@ -81,7 +81,7 @@ class LaneLineItem(context: UiContext?, config: BucketConfig2?, owner: Lifecycle
         isLandspace: Boolean
     ): View {
         val rl = RelativeLayout(context)
-        subview = RouteGuideSubview(uiContext.appContext, null, uiContext.subview, 102)
+        subview = RouteGuideSubview(uiContext.getAppContext(), null, uiContext.subview, 102)
         // An Android view can have only one parent, and addView throws if contentView is still
         // attached elsewhere. So it is detached from any previous parent first.
         if (subview!!.contentView.parent != null) {

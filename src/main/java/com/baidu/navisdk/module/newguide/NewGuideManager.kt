@@ -1,0 +1,31 @@
+package com.baidu.navisdk.module.newguide
+
+import android.content.Context
+import android.view.ViewGroup
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.RGMMLaneLineView
+import com.baidu.navisdk.ui.routeguide.subview.Subview
+
+/** Makes the route-guide page's lane lines in their containers. */
+class NewGuideManager private constructor() {
+
+    /** The lane line above the map (type 101). */
+    fun createLaneLineView(context: Context, container: ViewGroup?, subview: Subview?): RGMMLaneLineView =
+        createLaneLineView(context, container, subview, 101)
+
+    /** The lane line beside the enlarged road map (type 100). */
+    fun createEnlargeLaneLineView(context: Context, container: ViewGroup?, subview: Subview?): RGMMLaneLineView =
+        createLaneLineView(context, container, subview, 100)
+
+    private fun createLaneLineView(context: Context, container: ViewGroup?, subview: Subview?, type: Int) =
+        RGMMLaneLineView(context, container, subview, type).apply {
+            initView()
+            load()
+        }
+
+    companion object {
+        private val instance = NewGuideManager()
+
+        @JvmStatic
+        fun getInstance(): NewGuideManager = instance
+    }
+}
