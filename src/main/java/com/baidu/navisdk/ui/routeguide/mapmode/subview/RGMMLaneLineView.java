@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 /**
  * The route-guide page's lane line: the current lanes' icons in a row ({@link #getMainView()})
- * inside its content view. Its type tells where it shows: 100 beside the enlarged road map, 101
- * above the map, 102 below the guide panel (the landscape bucket's item). In landscape the lanes
- * show below the guide panel.
+ * inside its content view, which it has from its creation. Its type tells where it shows: 100
+ * beside the enlarged road map, 101 above the map, 102 below the guide panel (the landscape
+ * bucket's item). In landscape the lanes show below the guide panel.
  */
 public class RGMMLaneLineView extends BaseWidget {
 
@@ -38,18 +38,18 @@ public class RGMMLaneLineView extends BaseWidget {
     public RGMMLaneLineView(Context context, ViewGroup container, Subview subView, int laneType) {
         super(context, container, subView);
         this.laneType = laneType;
-    }
-
-    /** Makes the content view with its (empty, hidden) lane row. */
-    public void initView() {
-        mainView = new LinearLayout(mContext);
-        mainView.setOrientation(LinearLayout.HORIZONTAL);
-        mainView.setGravity(Gravity.CENTER);
-        mainView.setVisibility(View.GONE);
-        FrameLayout root = new FrameLayout(mContext);
+        mainView = new LinearLayout(context);
+        FrameLayout root = new FrameLayout(context);
         root.addView(mainView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL));
         contentView = root;
+    }
+
+    /** Sets up the lane row: centred icons side by side, hidden until lanes come. */
+    public void initView() {
+        mainView.setOrientation(LinearLayout.HORIZONTAL);
+        mainView.setGravity(Gravity.CENTER);
+        mainView.setVisibility(View.GONE);
     }
 
     /** Puts the content view in its container, when it has one. */
