@@ -21,7 +21,9 @@ class RGShareComponent<C : UiContext> constructor(context: C) :
     // 安全分享类
     private var safetyShare: SafetyShareGuide? = null
 
-    override fun createView(viewId: Int, viewGroup: View?): ViewGroup? {
+    private var rootViewGroup: ViewGroup? = null
+
+    override fun createView(viewId: Int, viewGroup: View?): View? {
         // Stored before the base call so that show and configuration changes can use it.
         rootViewGroup = viewGroup as? ViewGroup
         return super.createView(viewId, viewGroup)
@@ -86,7 +88,7 @@ class RGShareComponent<C : UiContext> constructor(context: C) :
         }
         // Hiding the loading tells the bottom bar component, with show type 4, instead of touching
         // the guide; nothing happens if the request is null.
-        uiContext.apiCenter.request("RGBottomBarStatusComponent")
+        uiContext.apiCenter.component("RGBottomBarStatusComponent")
             ?.withId(10107)
             ?.put("show_type", 4)
             ?.call()
@@ -108,7 +110,7 @@ class RGShareComponent<C : UiContext> constructor(context: C) :
     private fun showSafetyMessage(message: String, callback: MessageCallback) {
         // Show type 3 with text and a callback displays the message through the bottom bar
         // component.
-        uiContext.apiCenter.request("RGBottomBarStatusComponent")
+        uiContext.apiCenter.component("RGBottomBarStatusComponent")
             ?.withId(10107)
             ?.put("show_type", 3)
             ?.put("show_text", message)
