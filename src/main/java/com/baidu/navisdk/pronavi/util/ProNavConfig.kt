@@ -38,6 +38,13 @@ object ProNavConfig {
         return ScreenUtil.getInstance().getHeightPixels()
     }
 
+    /** The navigation page's heights: the page fills the screen's height. */
+    class NavHeightConfig {
+        fun getHeight(): Int = getScreenHeight()
+    }
+
+    fun getNavHeightConfig(): NavHeightConfig = NavHeightConfig()
+
     /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */
     fun isIcarMode(): Boolean {
         return BNCommSettingManager.getInstance().isICar()

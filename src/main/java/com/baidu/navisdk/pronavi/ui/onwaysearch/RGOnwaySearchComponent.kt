@@ -35,27 +35,29 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         return "OnwaySearchComponent"
     }
 
-    override fun getContainerViewId(): Int {
-        return R.id.navi_rg_on_way_talos_layout
-    }
+    private var container: ViewGroup? = null
 
     private val dataModel: TransCloudExplainModel by lazy {
-        context.getModel(TransCloudExplainModel::class.java)
+        context.getLogicModel(TransCloudExplainModel::class.java)
     }
 
     private val dynamicOverlay: BNDynamicOverlay by lazy {
         BNMapController.getDynamicOverlay()
     }
-    override fun createContainerView(priority: Int, parent: View?): View {
+    override fun createContainer(index: Int, parentView: View?): ViewGroup? {
         // parent must be non-null here; a null parent throws.
-        return FrameLayout(parent!!.context)
+        val holder = parentView?.findViewById<ViewGroup>(R.id.navi_rg_on_way_talos_layout) ?: parentView as? ViewGroup
+        return FrameLayout(parentView!!.context).also {
+            holder?.addView(it)
+            container = it
+        }
     }
 
     override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         // A configuration change may leave the panel hidden, so it is forced visible again while
         // the search state is still active.
-        if (mContext.getCurrentState2() == "OnWaySearch") {
+        if (mContext.getCurrentState() == "OnWaySearch") {
             container?.visibility = View.VISIBLE
         }
         container?.let {
@@ -63,7 +65,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         }
     }
 
-    override fun onApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.getApiId()) {
             // Ids 10001/10004/10007 and 1001/1002/1003 map to the same actions in pairs, so a
             // change to one action needs both ids kept in step.
@@ -87,14 +89,14 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
                 )
             }
             10009 -> {
-                mContext.getApiCenter().target("RGOnwaySearchResultComponent")
+                mContext.apiCenter.target("RGOnwaySearchResultComponent")
                     .api(10009)
                     .call()
             }
             10010 -> {
                 // Reports whether the container is currently VISIBLE; false if there is no
                 // container.
-                return ApiResult.create().put(isPanelVisible())
+                return ApiResult.create().setResult(isPanelVisible())
             }
             1001 -> {
                 enterSearchState()
@@ -140,7 +142,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
     private fun enterSearchState() {
         // When already in the search state, the result panel is closed instead of re-entering the
         // state, so the home view is shown on top.
-        if (mContext.getCurrentState2() == "OnWaySearch") {
+        if (mContext.getCurrentState() == "OnWaySearch") {
             closeResultComponent()
         }  else {
             val bundle = Bundle();
@@ -150,7 +152,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
                 bundle
             )
         }
-        mContext.getApiCenter().target("RGOnwaySearchHomeComponent")
+        mContext.apiCenter.target("RGOnwaySearchHomeComponent")
             .api(10001)
             .call()
         container?.let { it.visibility = View.VISIBLE }
@@ -161,7 +163,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
      */
     private fun isResultAShown(): Boolean {
         val resultInfo =
-            mContext.getApiCenter().target("RGOnwaySearchResultComponent")
+            mContext.apiCenter.target("RGOnwaySearchResultComponent")
                 .api(10008).call();
         return resultInfo != null && resultInfo.getBoolean("resultA");
     }
@@ -179,13 +181,13 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
     }
 
     private fun showHomeComponent() {
-        mContext.getApiCenter().target("RGOnwaySearchHomeComponent")
+        mContext.apiCenter.target("RGOnwaySearchHomeComponent")
             .api(10002)
             .call()
     }
 
     private fun closeResultComponent() {
-        mContext.getApiCenter().target("RGOnwaySearchResultComponent")
+        mContext.apiCenter.target("RGOnwaySearchResultComponent")
             .api(10006)
             .call()
     }
@@ -193,7 +195,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
     private fun openResultComponent(resultParam: JSONObject) {
         // When already searching, the home component is re-shown first; otherwise entering the
         // state runs before results are opened.
-        if (mContext.getCurrentState2() == "OnWaySearch") {
+        if (mContext.getCurrentState() == "OnWaySearch") {
             showHomeComponent();
         }  else {
             val bundle = Bundle();
@@ -203,9 +205,9 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
                 bundle
             )
         }
-        mContext.getApiCenter().target("RGOnwaySearchResultComponent")
+        mContext.apiCenter.target("RGOnwaySearchResultComponent")
             .api(10004)
-            .params(resultParam)
+            .param(resultParam)
             .call();
         container?.let {
             it.visibility = View.VISIBLE
@@ -248,7 +250,7 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             }
         }
 
-        mContext.getApiCenter().target("RGOnwaySearchHomeComponent")
+        mContext.apiCenter.target("RGOnwaySearchHomeComponent")
             .api(10003)
             .call()
         closeResultComponent();
@@ -289,8 +291,8 @@ class RGOnwaySearchComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         panel.layoutParams = layoutParams
     }
 
-    override fun onStateChanged(fromState: String?, toState: String?, bundle: Bundle?) {
-        super.onStateChanged(fromState, toState, bundle)
+    override fun onEnter(fromState: String, toState: String, bundle: Bundle) {
+        super.onEnter(fromState, toState, bundle)
         // Only real transitions into or out of "OnWaySearch" toggle the overlays; repeated events
         // with the same state do nothing.
         if (fromState != "OnWaySearch" && toState == "OnWaySearch") {

@@ -27,4 +27,31 @@ public final class RouteGuideUtils {
     public static int getPipMode() {
         return PipController.getPipMode();
     }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.getScreenWidth();
+    }
+
+    /** A landscape panel's top margin (the route-guide panels' top margin). */
+    public static int getTopMargin() {
+        return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_panel_margin_top);
+    }
+
+    /**
+     * A landscape panel's margin from the screen's sides: the iCar panels' shadow inset; the
+     * phone layout gives none.
+     */
+    public static int getSideMargin(boolean isPortrait, boolean isIcar) {
+        return isIcar ? JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) : 0;
+    }
+
+    /** A landscape panel's left offset: its side margin, and in iCar the left panel's margin. */
+    public static int getLeftOffset(boolean isPortrait, boolean isIcar) {
+        int offset = getSideMargin(isPortrait, isIcar);
+        if (isIcar) {
+            offset += JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_icar_left_panel_margin_left);
+        }
+        return offset;
+    }
 }
