@@ -38,6 +38,11 @@ object ProNavConfig {
         return ScreenUtil.getInstance().getHeightPixels()
     }
 
+    /** The top margin of the page's panels and pages over it: the status bar's height. */
+    fun getTopMargin(): Int {
+        return ScreenUtil.getInstance().getStatusBarHeightFullScreen(AppContextHolder.getInstance().getContext())
+    }
+
     /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */
     fun isIcarMode(): Boolean {
         return BNCommSettingManager.getInstance().isICar()

@@ -46,11 +46,11 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
          */
         fun buildArgs(bundle: Bundle? = null): Bundle {
             return (bundle ?: Bundle()).apply {
-                putBoolean("is_icar", ProNavConfig.instance.isIcar())
-                if (ProNavConfig.instance.isIcar()) {
+                putBoolean("is_icar", ProNavConfig.instance.isIcarMode())
+                if (ProNavConfig.instance.isIcarMode()) {
                     putInt(
                         "icar_fragment_land_width",
-                        JarUtils.getResources().getDimensionPixelOffset(UiDimens.leftPanelWidth())
+                        JarUtils.getResources().getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth())
                     )
                     putInt("icar_fragment_land_margin_left", getLeftMargin())
                     putInt("icar_fragment_land_margin_top", getTopMargin())
@@ -70,7 +70,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
             }
     }
 
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "RGICarFragmentAdapterComponent"
     }
 
@@ -81,7 +81,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
             // A back press is sent only while the container holds a fragment; taps on an empty
             // mask do nothing.
             if (containerView?.childCount ?: 0 > 0) {
-                val context = AppContextHolder.getBizContext().activity
+                val context = AppContextHolder.getInstance().activity
                 context?.onBackPressed()
             }
         }
@@ -116,7 +116,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
             if (type == 2) {
                 params.leftMargin = getLeftMargin()
                 params.width =
-                    JarUtils.getResources().getDimensionPixelOffset(UiDimens.leftPanelWidth())
+                    JarUtils.getResources().getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth())
                 params.topMargin = getTopMargin()
             } else {
                 params.topMargin = 0
@@ -128,8 +128,8 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
         }
     }
 
-    override fun onContentReady() {
-        super.onContentReady()
+    override fun onViewCreated() {
+        super.onViewCreated()
         // Switches the mask on or off whenever the container relayouts, so it follows fragments
         // being added or removed.
         containerView?.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
@@ -145,7 +145,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
                 resetMask()
             }
         }
-        changeFragmentLayout(orientation)
+        changeFragmentLayout(index)
     }
 
     override fun onRelease() {
@@ -162,6 +162,6 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
 
     override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
-        changeFragmentLayout(orientation)
+        changeFragmentLayout(index)
     }
 }
