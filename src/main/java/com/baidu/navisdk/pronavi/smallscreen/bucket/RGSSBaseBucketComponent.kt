@@ -49,14 +49,14 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
      * Bucket margin bottom
      */
     protected open fun getBucketMarginBottom(): Int {
-        return SmallScreenDimens.instance.getPixelSize(mContext, R.dimen.nsdk_rg_ss_navi_dimens_10dp)
+        return SmallScreenDimens.getPixelSize(mContext, R.dimen.nsdk_rg_ss_navi_dimens_10dp)
     }
 
     /**
      * Bucket margin top
      */
     protected open fun getBucketMarginTop(): Int {
-        return SmallScreenDimens.instance.getPixelSize(mContext, R.dimen.nsdk_rg_ss_navi_dimens_5dp)
+        return SmallScreenDimens.getPixelSize(mContext, R.dimen.nsdk_rg_ss_navi_dimens_5dp)
     }
 
     /**
@@ -91,26 +91,26 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
     protected fun loadItems() {
         val configItems: ArrayList<BucketConfig2>? = when (bucketType) {
             0 -> {
-                bucketConfig!!.getStartItems()
+                bucketConfig!!.collectPrimaryItems()
             }
             1 -> {
-                bucketConfig!!.getEndItems()
+                bucketConfig!!.collectTertiaryItems()
             }
             else -> {
                 null
             }
         }
         if (NavLog.PRO_NAV.isDebugEnabled()) {
-            NavLog.PRO_NAV.debug(getTag(), "loadItems: $configItems, $bucketType")
+            NavLog.PRO_NAV.debug(tag, "loadItems: $configItems, $bucketType")
         }
         if (configItems == null) {
             return
         }
 
         // shouldSkipLoad always returns false here, so this branch never returns.
-        if (shouldSkipLoad(mode)) {
+        if (shouldSkipLoad(mContext.mode)) {
             if (NavLog.PRO_NAV.isDebugEnabled()) {
-                NavLog.PRO_NAV.debug(tag, "loadItems: $mode,$bucketType")
+                NavLog.PRO_NAV.debug(tag, "loadItems: ${mContext.mode},$bucketType")
             }
             return
         }
@@ -152,11 +152,11 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
         return false
     }
 
-    override fun getSubscribedStates(): Array<String>? {
+    override fun getRequiredStates(): Array<String>? {
         return arrayOf("onCreate")
     }
 
-    override fun onStateChanged(orgState: String, destState: String, params: Bundle) {
+    override fun onStateChanged(orgState: String?, destState: String?, params: Bundle?) {
         super.onStateChanged(orgState, destState, params)
     }
 
@@ -191,7 +191,7 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
         }
     }
 
-    override fun refreshVisibility() {
+    fun refreshVisibility() {
         bucket?.refreshAllViewVisibility()
     }
 
@@ -248,8 +248,8 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
         return result
     }
 
-    override fun dispatchVisibility(visible: Boolean) {
-        super.dispatchVisibility(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         if (itemArray != null) {
             for (i in 0 until itemArray!!.size()) {
                 itemArray!!.valueAt(i)?.dispatchVisibility(visible)
@@ -262,7 +262,8 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
      * Returns null when nothing is tracked or the content view is not visible. Otherwise each slot
      * keeps its place, and it is null for items that are detached or hidden.
      */
-    override fun getItemViews(): Array<View?>? {
+    @Suppress("UNCHECKED_CAST")
+    override fun getBoundViews(): Array<View>? {
         if (itemArray == null || itemArray!!.size() == 0) {
             return null
         }
@@ -276,11 +277,12 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
             } else {
                 null
             }
-        }
+        } as Array<View>
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
+        newConfig ?: return
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(tag, "onConfigurationChanged: ${newConfig.orientation}")
         }

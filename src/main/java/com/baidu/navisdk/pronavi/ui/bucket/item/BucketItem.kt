@@ -35,6 +35,15 @@ abstract class BucketItem(context: UiContext?, val config: BucketConfig2?, val l
 
     protected open fun removeData() {}
 
+    /** Before its bucket moves it for a change to [orientation]. */
+    open fun onOrientationChangePre(orientation: Int) {}
+
+    /** True when its view is made again after an orientation change. */
+    open fun needsRebuild(): Boolean = false
+
+    /** Its bucket was shown ([visible]) or hidden. */
+    open fun dispatchVisibility(visible: Boolean) {}
+
     override fun onDestroy(preClear: Boolean) {
         removeData()
         super.onDestroy(preClear)

@@ -212,7 +212,7 @@ open class RgSpeedItem(
         ) View.VISIBLE else View.GONE
     }
 
-    fun onOrientationChangePre(orientation: Int) {
+    override fun onOrientationChangePre(orientation: Int) {
         // Any running animation is stopped before the orientation change, and the last known speed
         // is pushed again so the view does not show a stale value.
         currentSpeedView?.stopAnimation()
