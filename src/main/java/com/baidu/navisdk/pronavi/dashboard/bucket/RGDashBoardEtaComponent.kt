@@ -18,6 +18,7 @@ import java.util.Objects
 class RGDashBoardEtaComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
 
     private var etaView: RGDashBoardEtaView? = null
+    private var panelContainer: ViewGroup? = null
     /**
      * Updates are dropped until createContentView has built the ETA view.
      */
@@ -36,19 +37,19 @@ class RGDashBoardEtaComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
      * Also stores the found container in panelContainer. That value is null when the container or
      * the id is missing.
      */
-    override fun initContainer(id: Int, container: View?): ViewGroup? =
+    override fun createContainer(id: Int, container: View?): ViewGroup? =
         container?.findViewById<ViewGroup?>(R.id.bnav_rg_dash_board_eta_panel_container)
             .also { panelContainer = it }
 
     override fun createContentView(id: Int, container: View?): View? {
         // Creates the view only once and reuses it on later calls.
-        etaView ?: RGDashBoardEtaView(getUiContext().getAndroidContext()).also { etaView = it }
+        etaView ?: RGDashBoardEtaView(uiContext.getActivity()).also { etaView = it }
         return Objects.requireNonNull(etaView)
     }
 
     override fun initObservers() {
         super.initObservers()
-        mContext.getViewModel(EtaViewModel::class.java).getDestShowLiveData().observe(this) {
+        mContext.getUiModel(EtaViewModel::class.java)?.getDestShowLiveData()?.observe(this) {
             initLiveData(it)
         }
     }
