@@ -33,7 +33,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
                 .getDimensionPixelSize(R.dimen.nsdk_rg_icar_left_panel_margin_left) +
                     JarUtils.getResources()
                         .getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) +
-                    MapModeSubviewManager.getInstance().leftWidth
+                    MapModeSubviewManager.getInstance().offsetWidth
         }
 
         fun getTopMargin(): Int {
