@@ -2,6 +2,8 @@
 // the route-guide frames switch the compass, the DPI scale and the 2D look through it.
 package com.baidu.nplatform.comapi.map;
 
+import com.baidu.nplatform.comapi.basestruct.MapStatusStruct;
+
 public class MapSettings {
     private float dpiScale;
 
@@ -17,5 +19,21 @@ public class MapSettings {
     }
 
     public void setMap2DLook(boolean look) {
+    }
+
+    private MapStatusStruct mapStatus = new MapStatusStruct();
+
+    public MapStatusStruct getMapStatus() {
+        return mapStatus;
+    }
+
+    public void setMapStatus(MapStatusStruct status, MapAnimation.AnimationType type, int duration, boolean force) {
+        mapStatus = status;
+    }
+
+    public void setCenterOffset(int x, int y, boolean animate) {
+    }
+
+    public void setMapShowScreenRect(int left, int top, int right, int bottom) {
     }
 }

@@ -11,6 +11,11 @@ public class MapAnimation {
         NaviCruise
     }
 
+    /** How the camera moves to a new map status: along an arc (zooming out and in). */
+    public enum AnimationType {
+        eAnimationArc
+    }
+
     /**
      * Scale-bar distance in meters for each zoom level 3..21: the 1-2-5 series, one step per
      * level, so the bar keeps a similar on-screen length as the map zooms.

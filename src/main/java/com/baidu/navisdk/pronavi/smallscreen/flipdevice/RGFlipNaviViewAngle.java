@@ -3,7 +3,6 @@ package com.baidu.navisdk.pronavi.smallscreen.flipdevice;
 import android.os.Bundle;
 
 import com.baidu.navisdk.api.common.data.GeoPoint;
-import com.baidu.navisdk.api.location.LocationManager2;
 import com.baidu.navisdk.api.map.MapApi;
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
 import com.baidu.navisdk.embed.R;
@@ -13,7 +12,7 @@ import com.baidu.navisdk.ui.routeguide.control.RouteGuideControlManager;
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideModeControl;
 import com.baidu.navisdk.util.common.CoordinateUtil2;
 import com.baidu.navisdk.util.common.NavLog;
-import com.baidu.navisdk.util.logic.LocationCache;
+import com.baidu.navisdk.util.logic.LocationHelper;
 import com.baidu.nplatform.comapi.basestruct.MapStatusStruct;
 import com.baidu.nplatform.comapi.map.MapAnimation;
 import com.baidu.nplatform.comapi.map.MapSettings;
@@ -33,7 +32,7 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
     private final void setMapStatus(int viewAngle, UiContext uiContext, Bundle bundle) {
         // Rotate mode, guide reset and mode control are applied even when no map status is
         // available below, so they take effect regardless of uiContext.
-        MapApi.Companion.getInstance().setRotateMode(2);
+        MapApi.INSTANCE.getApi().setRotateMode(2);
         RouteGuideControlManager.getInstance().reset();
         RouteGuideModeControl.getInstance().setEnabled(true);
 
@@ -73,14 +72,9 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
                 mapStatus.centerX = mcBundle.getDouble("MCx_D");
                 mapStatus.centerY = mcBundle.getDouble("MCy_D");
             } else {
-                GeoPoint configMapCenter = LocationCache.getLastLocation();
-                // The cached location is used first; the location manager is only asked when the
-                // cache is empty or invalid.
-                if (configMapCenter == null || !configMapCenter.isValid()) {
-                    configMapCenter = LocationManager2.Companion.getInstance().getLocation();
-                }
-                // If neither source gives a location, centerX and centerY keep whatever the
+                // The latest cached fix; without one, centerX and centerY keep whatever the
                 // current map status held.
+                GeoPoint configMapCenter = LocationHelper.getCurrentLocation();
                 if (configMapCenter != null) {
                     // The E6 values are divided by 100000.0, not 1e6, before conversion; e.g.
                     // 11640000 becomes 116.4.
@@ -138,7 +132,7 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
                 int left = 0;
                 // The map area starts below the guide panel height and spans the full display
                 // width and height.
-                int top = uiContext.getUiAdapter().getDimenPixels(R.dimen.nsdk_rg_guide_panel_ss_view_height);
+                int top = uiContext.getUiAdapter().getDimen(R.dimen.nsdk_rg_guide_panel_ss_view_height);
                 int width = uiContext.getDisplayInfo().getWidthPixels();
                 int height = uiContext.getDisplayInfo().getHeightPixels();
                 mapControl.setMapShowScreenRect(left, top, width, height);

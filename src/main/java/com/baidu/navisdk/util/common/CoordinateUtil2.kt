@@ -1,0 +1,31 @@
+package com.baidu.navisdk.util.common
+
+import android.os.Bundle
+import kotlin.math.PI
+import kotlin.math.atan
+import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.tan
+
+/**
+ * Converts the map's Mercator coordinates, in meters on the Web-Mercator sphere that the map's
+ * scale is measured on (see BNMapController.getZoomUnitsInMeter), to longitude and latitude,
+ * and back.
+ */
+object CoordinateUtil2 {
+    private const val EARTH_RADIUS = 6378137.0
+
+    /** The longitude ("LLx") and latitude ("LLy"), in degrees, of a Mercator point. */
+    @JvmStatic
+    fun getLatLngBundle(x: Int, y: Int): Bundle = Bundle().apply {
+        putDouble("LLx", Math.toDegrees(x / EARTH_RADIUS))
+        putDouble("LLy", Math.toDegrees(2 * atan(exp(y / EARTH_RADIUS)) - PI / 2))
+    }
+
+    /** The Mercator point ("MCx_D", "MCy_D") of a longitude and latitude in degrees. */
+    @JvmStatic
+    fun toMcBundle(longitude: Double, latitude: Double): Bundle = Bundle().apply {
+        putDouble("MCx_D", EARTH_RADIUS * Math.toRadians(longitude))
+        putDouble("MCy_D", EARTH_RADIUS * ln(tan(PI / 4 + Math.toRadians(latitude) / 2)))
+    }
+}
