@@ -26,13 +26,13 @@ internal class LaneLineRepository(private val mModel: LaneLineModel) : BaseRepos
         laneLine ?: return
         // Selected is set before the highlight check, so even an info that ends up hidden is
         // marked selected.
-        laneLine.setSelected(true)
+        laneLine.isSelected = true
 
-        if (!laneLine.isHighlighted()) {
+        if (!laneLine.isHighlighted) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(
                     "BNLaneLineRepository",
-                    "handleLaneLineShowMessage isLaneShow ${laneLine.isHighlighted()}"
+                    "handleLaneLineShowMessage isLaneShow ${laneLine.isHighlighted}"
                 )
             }
             // Not highlighted means only the show flag is turned off; ids and the stored info keep
@@ -43,31 +43,31 @@ internal class LaneLineRepository(private val mModel: LaneLineModel) : BaseRepos
 
         // Lanes past the fourteenth are dropped here, so every later loop and the published id
         // lists hold at most 14 entries.
-        if (laneLine.getLineCount() > 14) {
-            laneLine.setLineCount(14)
+        if (laneLine.lineCount > 14) {
+            laneLine.lineCount = 14
         }
         // The info's own id list is rebuilt from scratch; without the clear, ids from the previous
         // update would stay ahead of the new ones.
-        laneLine.getLaneIds().clear()
+        laneLine.laneIds.clear()
         val secondaryLaneIds = ArrayList<Int>()
-        val laneCount = laneLine.getLineCount()
+        val laneCount = laneLine.lineCount
         for (i in 0 until laneCount) {
             val id = LaneIconModel.getLaneIconId(
-                laneLine.getLineItems()[i],
-                laneLine.getLaneOffset(),
-                laneLine.getLaneSpacing(),
-                laneLine.getLaneSize(),
+                laneLine.lineItems[i],
+                laneLine.laneOffset,
+                laneLine.laneSpacing,
+                laneLine.laneSize,
                 false
             )
-            laneLine.getLaneIds().add(id)
+            laneLine.laneIds.add(id)
 
             // Same item and geometry as the primary id, with the last flag true; index i in both
             // lists always refers to the same lane.
             val id2 = LaneIconModel.getLaneIconId(
-                laneLine.getLineItems()[i],
-                laneLine.getLaneOffset(),
-                laneLine.getLaneSpacing(),
-                laneLine.getLaneSize(),
+                laneLine.lineItems[i],
+                laneLine.laneOffset,
+                laneLine.laneSpacing,
+                laneLine.laneSize,
                 true
             )
             secondaryLaneIds.add(id2)
@@ -76,14 +76,14 @@ internal class LaneLineRepository(private val mModel: LaneLineModel) : BaseRepos
         // The repository keeps its own copy of the primary ids, emptied by clearLaneIds when the
         // lane line is hidden.
         laneIds.clear()
-        laneIds.addAll(laneLine.getLaneIds())
+        laneIds.addAll(laneLine.laneIds)
 
         setValueIfChanged(mModel.observeLaneShow(), true)
         setValueIfChanged(mModel.observeLaneLine(), laneLine)
 
         // A copy is published so that later clears of the info's own list do not empty what
         // observers already hold.
-        setValueIfChanged(mModel.observeLaneIds(),ArrayList(laneLine.getLaneIds()))
+        setValueIfChanged(mModel.observeLaneIds(),ArrayList(laneLine.laneIds))
         setValueIfChanged(mModel.observeLaneSecondaryIds(),secondaryLaneIds)
     }
 
@@ -108,12 +108,12 @@ internal class LaneLineRepository(private val mModel: LaneLineModel) : BaseRepos
         }
         if (laneCount > 0) {
             val laneLine = LaneLineInfo()
-            laneLine.setSelected(false)
-            laneLine.setHighlighted(true)
-            laneLine.setLineType(101)
-            laneLine.setLineCount(laneCount)
+            laneLine.isSelected = false
+            laneLine.isHighlighted = true
+            laneLine.lineType = 101
+            laneLine.lineCount = laneCount
             laneLine.setStubLaneCount(11)
-            laneLine.setLineIndex(101)
+            laneLine.lineIndex = 101
             laneLine.setLaneRatio(0.0)
             laneLine.setLaneScale(0.0)
             val lineItems = arrayOfNulls<RGLineItem>(laneCount)
@@ -200,7 +200,7 @@ internal class LaneLineRepository(private val mModel: LaneLineModel) : BaseRepos
                     )
                 }
             }
-            laneLine.setLineItems(lineItems)
+            laneLine.lineItems = lineItems
             // The items are both set and copied into the info, and it then goes through the same
             // path as a real update.
             laneLine.copyLineItems(lineItems)

@@ -18,7 +18,7 @@ import com.baidu.navisdk.util.common.NavLog
  */
 class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>(context) {
 
-    private val laneLineModel = mContext.getLogicModel(LaneLineModel::class.java)
+    private val laneLineModel = context.getLogicModel(LaneLineModel::class.java)
     private val laneLineRepository = LaneLineRepository(laneLineModel)
     
     /**
@@ -59,8 +59,8 @@ class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseServi
         laneLineRepository.clearLaneIds()
         val laneLine = laneLineModel.observeLaneLine().value
         if (laneLine != null) {
-            laneLine.setSelected(false)
-            laneLine.setHighlighted(false)
+            laneLine.isSelected = false
+            laneLine.isHighlighted = false
         }
         laneLineModel.setLaneShow(false)
     }
@@ -81,8 +81,8 @@ class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseServi
         CrossRoadGreenWaveManager.getInstance().unregisterRoadChangeListener(roadChangeListener)
     }
 
-    override fun onMessage(msg: Message) {
-        super.onMessage(msg)
+    override fun onGuideMessage(msg: Message) {
+        super.onGuideMessage(msg)
 
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
@@ -148,7 +148,7 @@ class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseServi
      * 车道线信息监听器
      */
     class LaneLineInfoListener(private val service : BNBaseLaneLineService<*>) : LaneLineListener {
-        override fun onLaneLineShow(laneLine: LaneLineInfo?) {
+        override fun onLaneLineData(laneLine: LaneLineInfo?) {
             if (NavLog.PRO_NAV.isEnabled() && LaneLineTestFlags.getTestFlag()) {
                 val simulateLaneCount = service.laneLineRepository.simulateLaneCount()
                 if (simulateLaneCount <= 0) {
@@ -164,7 +164,7 @@ class BNBaseLaneLineService<C : LogicDataCenter>(context: C) : BNModuleBaseServi
             service.laneLineRepository.handleLaneLineShow(laneLine)
         }
 
-        override fun onLaneLineHide() {
+        override fun onLaneLineCleared() {
             if (NavLog.PRO_NAV.isEnabled() && LaneLineTestFlags.getTestFlag()) {
                 val simulateLaneCount = service.laneLineRepository.simulateLaneCount()
                 if (simulateLaneCount <= 0) {

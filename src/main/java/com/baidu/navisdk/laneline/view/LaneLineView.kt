@@ -74,7 +74,7 @@ open class LaneLineView(val portraitMode: Boolean, context: Context, attrs: Attr
 
     fun updateLaneLines(list: ArrayList<Int>?, laneInfo: LaneLineInfo?) {
 
-        val rgLineItemList = laneInfo?.getLineItems()
+        val rgLineItemList = laneInfo?.lineItems
 
         if (context != null && laneLineContainer != null && list != null && rgLineItemList != null) {
             val containerView = laneLineContainer!!
@@ -113,7 +113,7 @@ open class LaneLineView(val portraitMode: Boolean, context: Context, attrs: Attr
                     errorDrawable
                 } else {
                     var drawable1 = UiUtils.getLaneDrawable(laneId)
-                    val laneSize = laneInfo?.getLaneSize() ?: 0
+                    val laneSize = laneInfo?.laneSize ?: 0
                     // The drawable is converted only when the info reports exactly one lane and
                     // the icon model says the id needs it.
                     if (laneSize == 1 && LaneIconModel.needsConversion(laneId)) {

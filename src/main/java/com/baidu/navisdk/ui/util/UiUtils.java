@@ -169,6 +169,11 @@ public class UiUtils {
         return getDrawable(id);
     }
 
+    /** A lane icon id's drawable (the lane-line views); one icon serves every lane id. */
+    public static Drawable getLaneDrawable(int laneId) {
+        return getDrawable(com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_lane_icon);
+    }
+
     // ---- inflating ----
 
     public static View inflate(Context context, int layoutId) {

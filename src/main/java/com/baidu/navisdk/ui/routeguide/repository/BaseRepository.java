@@ -23,4 +23,11 @@ public abstract class BaseRepository {
             liveData.postValue(data);
         }
     }
+
+    /** Sets the value only when it differs from the current one, so observers hear real changes only. */
+    protected <T> void setValueIfChanged(MutableLiveData<T> liveData, T data) {
+        if (liveData != null && !java.util.Objects.equals(liveData.getValue(), data)) {
+            notifyDataChange(liveData, data);
+        }
+    }
 }

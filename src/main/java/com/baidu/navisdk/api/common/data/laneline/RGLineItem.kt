@@ -9,6 +9,8 @@ class RGLineItem(vararg flags: Boolean) {
     var isORNLane = false
     var mAceUpdate = 0
     var mDriveHabit = 0
+    /** Whether the lane is on the route (the lane views animate it); nothing in the tree sets it yet. */
+    var bRecommend = false
 
     override fun toString(): String {
         return "RGLineItem(flags=${flags.contentToString()}, isORNLane=$isORNLane)"
