@@ -22,6 +22,7 @@ public class RouteGuideManager {
 
     private final ScreenState screenState = new ScreenState();
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
+    private final GuideConfig guideConfig = new GuideConfig();
     private NaviCenter naviCenter;
     private UiContext uiContext;
 
@@ -30,6 +31,11 @@ public class RouteGuideManager {
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The guidance's settings for the route-guide page. */
+    public GuideConfig getGuideConfig() {
+        return guideConfig;
     }
 
     public StatusBarHelper getStatusBarHelper() {
@@ -91,5 +97,11 @@ public class RouteGuideManager {
             return activity != null && activity.getWindow() != null
                     && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         }
+    }
+
+    /** The guidance's settings; nothing in the build sets them yet. */
+    public static class GuideConfig {
+        /** 算路方式 (route guide mode). */
+        public int mode;
     }
 }

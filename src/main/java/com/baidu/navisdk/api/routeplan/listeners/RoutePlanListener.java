@@ -4,7 +4,9 @@ import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse;
 
 public interface RoutePlanListener {
     int[] getIndexes();
-    boolean isEnabled();
+    default boolean isEnabled() {
+        return DefaultImpls.isEnabled(this);
+    }
     void onRouteResult(RoutePlanResponse response);
 
     /**

@@ -38,16 +38,21 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
     }
 
     /** 此LiveData维护着路状态 */
+    @get:JvmName("statusLiveDataLazy")
     private val statusLiveData: ObservableValue<VoiceDisplayState> by lazy { ObservableValue(VoiceDisplayState.BOTTOM) }
     /** 此LiveData维护着offset */
+    @get:JvmName("offsetLiveDataLazy")
     private val offsetLiveData: ObservableValue<Int> by lazy { ObservableValue(0) }
 
     /** 此LiveData维护着Flag */
+    @get:JvmName("secondFlagLiveDataLazy")
     private val secondFlagLiveData: ObservableValue<Boolean> by lazy { ObservableValue(false) }
 
     /** 此LiveData维护着Flag */
+    @get:JvmName("firstFlagLiveDataLazy")
     private val firstFlagLiveData: ObservableValue<Boolean> by lazy { ObservableValue(false) }
 
+    @get:JvmName("thirdFlagLiveDataLazy")
     private val thirdFlagLiveData: ObservableValue<Boolean> by lazy { ObservableValue(false) }
 
     private fun getThirdFlagLiveData() = thirdFlagLiveData
@@ -150,11 +155,11 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
         super.release()
         // Registration here is paired with unregistration in onCleared; without that, the manager
         // keeps a reference to this view model after it is cleared.
-        RoutePlanApi.getInstance().manager.registerListener(routePlanListener)
+        RoutePlanApi.getInstance().addRoutePlanListener(routePlanListener)
     }
 
     override fun onCleared() {
         super.onCleared()
-        RoutePlanApi.getInstance().manager.unregisterListener(routePlanListener)
+        RoutePlanApi.getInstance().removeRoutePlanListener(routePlanListener)
     }
 }

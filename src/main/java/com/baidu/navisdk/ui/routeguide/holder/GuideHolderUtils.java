@@ -1,5 +1,10 @@
 package com.baidu.navisdk.ui.routeguide.holder;
 
+import android.os.Bundle;
+
+import com.baidu.navisdk.api.routeguide.guidance.data.GuidePanelData;
+import com.baidu.navisdk.api.routeguide.guidance.data.HighwayGuideData;
+
 /**
  * The guidance's shared flags: where the current route plan comes from, why it was recalculated,
  * the guide state the instruction panel is in, and the one-shot dialogs' state.
@@ -20,5 +25,20 @@ public final class GuideHolderUtils {
     public static boolean debugLongText;
 
     private GuideHolderUtils() {
+    }
+
+    /**
+     * The highway exit at the guide point that starts at gpAddDist and spans gpLength: its code
+     * ("id") and name ("name"); null when the highway data's exit lies elsewhere.
+     */
+    public static Bundle getGpInfo(int gpAddDist, int gpLength, GuidePanelData data) {
+        final HighwayGuideData highway = data == null ? null : data.getHighwayGuideData();
+        if (highway == null || highway.getGpAddDist() < gpAddDist || highway.getGpAddDist() > gpAddDist + gpLength) {
+            return null;
+        }
+        final Bundle bundle = new Bundle();
+        bundle.putString("id", highway.getExitIcCode());
+        bundle.putString("name", highway.getExitIc());
+        return bundle;
     }
 }

@@ -10,6 +10,9 @@ class FuzzyData {
     /**模糊下一道路名称*/
     var fuzzyNextRoadName: String = ""
 
+    /**距模糊引导点的距离文案; nothing in the build writes it yet*/
+    var distance: String = ""
+
     /**转向图标id，-1为默认值*/
     var turnIconId: Int = -1
 
@@ -24,6 +27,7 @@ class FuzzyData {
     fun reset() {
         vdrFuzzyNextRoadName = ""
         fuzzyNextRoadName = ""
+        distance = ""
     }
 
 }

@@ -38,7 +38,8 @@ class GuidePanelData {
     /**
      * The queue can be emptied by removeGuideMode, so NORMAL is the fallback when nothing is left.
      */
-    fun getGuideMode() = guideModeQueue.peek() ?: GuidanceType.NORMAL
+    val guideMode: GuidanceType
+        get() = guideModeQueue.peek() ?: GuidanceType.NORMAL
 
     val isFirstGuideMatch: Boolean
         get() = firstGuideMatchMode == 1

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.api.routeguide.guidance.data
 
+import com.baidu.navisdk.util.common.StringUtils2
+
 /**
  * 高速引导信息: the exit, next exit, service areas and toll gate ahead, as the engine reports them.
  * Distances are -1 while unknown.
@@ -45,6 +47,19 @@ class HighwayGuideData {
     /**当前道路名称*/
     var curRoadName: String? = null
 
+    /**距出口剩余距离文案（数字及单位）*/
+    val remainDistText: String
+        get() = StringUtils2.formatDistance(remainDist)
+
+    /**出口方向名称, as the panel shows them in one line*/
+    val exitDirectionName: String?
+        get() = exitDirectionNames?.joinToString(" ")
+
+    /**预测的道路名称, by the type the guider names them; nothing in the build stores them yet*/
+    private val roadNamesByType = HashMap<Int, String>()
+
+    fun getRoadNameByType(type: Int): String? = roadNamesByType[type]
+
     fun reset() {
         exitIc = null
         exitIcCode = null
@@ -66,6 +81,7 @@ class HighwayGuideData {
         gateTotalDist = -1
         isRemainDistVisible = false
         curRoadName = null
+        roadNamesByType.clear()
     }
 
     override fun toString(): String {

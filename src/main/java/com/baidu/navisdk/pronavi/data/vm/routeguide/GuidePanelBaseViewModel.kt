@@ -96,7 +96,7 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
                     guideState.isYawing && !guideState.isFakeYawing -> {
                         panelData.panelShowType = 2
                         panelData.yawing = true
-                        panelData.visible = true
+                        panelData.isVisible = true
                         panelData.turnIconRes = getPanelBgResId()
                         if (isIndoorParkEnabled) {
                             panelData.loadingContent =
@@ -157,7 +157,7 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
             } else {
                 // Type 2 is the same loading-style panel that the yawing branch uses.
                 panelData.panelShowType = 2
-                panelData.visible = true
+                panelData.isVisible = true
                 panelData.turnIconRes = getPanelBgResId()
                 if (guideState.isCalcRouteFail) {
                     panelData.loadingContent =
@@ -168,7 +168,7 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
             }
         }
         // Published on every call, including when guidance data is null.
-        guidePanelLiveData.notifyDataChange(panelData)
+        notifyDataChange(guidePanelLiveData, panelData)
     }
 
     /**
@@ -248,7 +248,7 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
         panelData.panelShowType = 3
         // An empty name is replaced by a default phrase, which is also written back into the
         // source serviceAreaData.
-        var fuzzyNextRoadName = serviceAreaData.nextRoadName
+        var fuzzyNextRoadName = serviceAreaData.name
         if (fuzzyNextRoadName.isNullOrEmpty()) {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e(
@@ -256,9 +256,9 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
                 )
             }
             fuzzyNextRoadName = "行驶到服务区出口"
-            serviceAreaData.nextRoadName = fuzzyNextRoadName
+            serviceAreaData.name = fuzzyNextRoadName
         }
-        panelData.nextRoadName = serviceAreaData.nextRoadName
+        panelData.nextRoadName = serviceAreaData.name
     }
 
 
@@ -270,9 +270,9 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
         panelData.distance = fuzzyGuide.distance
         panelData.panelShowType = 2
         // Next road name is set only when non-empty; otherwise it stays at its reset value.
-        if (fuzzyGuide.vdrNextRoadName.isNotEmpty()) {
+        if (fuzzyGuide.vdrFuzzyNextRoadName.isNotEmpty()) {
             panelData.nextRoadName = UiUtils.formatString(
-                R.string.nsdk_string_rg_fuzzy_panel_text, fuzzyGuide.vdrNextRoadName
+                R.string.nsdk_string_rg_fuzzy_panel_text, fuzzyGuide.vdrFuzzyNextRoadName
             )
         }
     }
@@ -284,9 +284,9 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
         val fuzzyGuide = guidePanelData.fuzzyGuideData
         panelData.distance = fuzzyGuide.distance
         panelData.panelShowType = 2
-        if (fuzzyGuide.nextRoadName.isNotEmpty()) {
+        if (fuzzyGuide.fuzzyNextRoadName.isNotEmpty()) {
             panelData.nextRoadName = UiUtils.formatString(
-                R.string.nsdk_string_rg_fuzzy_panel_text, fuzzyGuide.nextRoadName
+                R.string.nsdk_string_rg_fuzzy_panel_text, fuzzyGuide.fuzzyNextRoadName
             )
         }
     }
@@ -345,10 +345,10 @@ open class GuidePanelBaseViewModel : PronaviBaseViewModel() {
 
         // Along mode applies when there is no exit code, or when the code equals the next road
         // name.
-        panelData.isHighWayAlongMode = panelData.exitId.isNullOrEmpty() || panelData.exitId.equals(
+        panelData.highWayAlongMode = panelData.exitId.isNullOrEmpty() || panelData.exitId.equals(
             guidePanelData.highwayGuideData.nextRoadName
         )
-        if (panelData.isHighWayAlongMode) {
+        if (panelData.highWayAlongMode) {
             panelData.nextRoadName = guidePanelData.highwayGuideData.nextRoadName
         } else {
             panelData.gotoContent = UiUtils.getString(R.string.nsdk_string_rg_destine_for)

@@ -78,11 +78,11 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
                 // A fake yaw does not switch the panel to the yawing message.
                 if (gState.isYawing() && !gState.isFakeYawing()) {
                     panelState.setPanelShowType(2)
-                    panelState.setYawing(true)
+                    panelState.yawing = true
                     if (isIndoorParkEnabled()) {
-                        panelState.setLoadingContent(UiUtils.getString(R.string.nsdk_string_indoor_nav_route_plan_yawing_text))
+                        panelState.loadingContent = UiUtils.getString(R.string.nsdk_string_indoor_nav_route_plan_yawing_text)
                     } else {
-                        panelState.setLoadingContent(UiUtils.getString(R.string.nsdk_string_rg_nav_route_plan_yawing_text))
+                        panelState.loadingContent = UiUtils.getString(R.string.nsdk_string_rg_nav_route_plan_yawing_text)
                     }
                 } else if (gState.isCarLogoFree) {
                     handleNoDataRoad()
@@ -120,7 +120,7 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
                         }
 
                         GuidanceType.HIDE_GUIDE -> {
-                            panelState.setShowGuidePanel(false)
+                            panelState.showGuidePanel = false
                         }
 
                         GuidanceType.SERVICE_AREA_FUZZY -> {
@@ -135,9 +135,9 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
             } else {
                 panelState.setPanelShowType(2)
                 if (calcRouteFail) {
-                    panelState.setLoadingContent(UiUtils.getString(R.string.nsdk_string_rg_is_wait_recalc_route))
+                    panelState.loadingContent = UiUtils.getString(R.string.nsdk_string_rg_is_wait_recalc_route)
                 } else {
-                    panelState.setLoadingContent(UiUtils.getString(R.string.nsdk_string_rg_is_preparing_nav))
+                    panelState.loadingContent = UiUtils.getString(R.string.nsdk_string_rg_is_preparing_nav)
                 }
             }
 
@@ -189,8 +189,8 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         // and a unit.
         if (number != null && unit != null) {
             if (!isHideRemainDist) {
-                panelState.setDistance(number)
-                panelState.setDistanceUnit(unit)
+                panelState.distance = number
+                panelState.distanceUnit = unit
             } else {
                 // For turnKind 70 with the distance hidden, the number is blanked. The unit slot
                 // shows a fixed phrase when the next road is the destination text, and otherwise
@@ -222,14 +222,14 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         panelState.setPanelShowType(0)
         panelState.turnIconRes = R.drawable.nsdk_drawable_rg_ic_turn_along
 
-        val hwDistanceText = highwayGuidePanelData.highwayGuideData.distanceText
+        val hwDistanceText = highwayGuidePanelData.highwayGuideData.remainDistText
         val number = StringUtils2.getNumber(hwDistanceText)
         val unit = StringUtils2.getUnit(hwDistanceText)
-        panelState.setDistance(number)
+        panelState.distance = number
         panelState.distanceUnit = unit
 
         // 获取IC
-        val holderBundle = GuideHolderUtils.createHolderBundle(
+        val holderBundle = GuideHolderUtils.getGpInfo(
             highwayGuidePanelData.normalGuideData.gpAddDist,
             highwayGuidePanelData.normalGuideData.gpLength,
             highwayGuidePanelData
@@ -239,22 +239,22 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
 
         panelState.exitDirectionName = name
         if (!TextUtils.isEmpty(id)) {
-            panelState.setExitId(UiUtils.getFormattedString(R.string.nsdk_string_hw_ic_code, id))
+            panelState.exitId = UiUtils.getFormattedString(R.string.nsdk_string_hw_ic_code, id)
         }
 
         // 出口方向
-        if (panelState.exitDirection.isNullOrEmpty()) {
+        if (panelState.exitId.isNullOrEmpty()) {
             // 出口方向为空，则从HighWayGuideData里面获取
             panelState.exitDirectionName = highwayGuidePanelData.highwayGuideData.exitDirectionName
         }
 
         // 去往下一条路
-        val exitDirection = panelState.exitDirection
+        val exitDirection = panelState.exitId
         // Along mode applies when there is no exit direction, or when it equals the next road. The
         // road is then shown directly instead of the "destine for ... direction" wording.
-        panelState.isHighWayAlongMode =
+        panelState.highWayAlongMode =
             exitDirection.isNullOrEmpty() || exitDirection == highwayGuidePanelData.highwayGuideData.nextRoadName
-        if (panelState.isHighWayAlongMode) {
+        if (panelState.highWayAlongMode) {
             panelState.nextRoadName = highwayGuidePanelData.highwayGuideData.nextRoadName
         } else {
             // 驶向
@@ -280,7 +280,7 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         if (vdrLowGuidePanelData.containsGuideMode(GuidanceType.HIGHWAY)) {
             // The name at index 4 of the highway data is used as the predicted next highway. If it
             // is null, the current next road is used instead.
-            val name = vdrLowGuidePanelData.highwayGuideData.nameAt(4)
+            val name = vdrLowGuidePanelData.highwayGuideData.getRoadNameByType(4)
             if (name != null) {
                 panelState.nextRoadName = name
             } else {
@@ -303,7 +303,7 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
 
     private fun handleNoDataRoad() {
         panelState.setPanelShowType(2)
-        panelState.setLoadingContent("行驶在无数据道路上")
+        panelState.loadingContent = "行驶在无数据道路上"
     }
 
     private fun handleServiceAreaFuzzy(panelData: GuidePanelData) {
@@ -315,7 +315,7 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         }
 
         panelState.setPanelShowType(3)
-        if (panelData.serviceAreaData.nextRoadName.isNullOrEmpty()) {
+        if (panelData.serviceAreaData.name.isNullOrEmpty()) {
             if (NavLog.PRO_NAV.isEnabled) {
                 NavLog.PRO_NAV.log(
                     "RGGuideViewVM",
@@ -325,35 +325,35 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
 
             // This writes the default text back into the incoming service-area data, so the
             // caller's object is changed as well.
-            panelData.serviceAreaData.nextRoadName = "行驶到服务区出口"
+            panelData.serviceAreaData.name = "行驶到服务区出口"
         }
 
-        panelState.setNextRoadName(panelData.serviceAreaData.nextRoadName)
+        panelState.nextRoadName = panelData.serviceAreaData.name
     }
 
     private fun handleFuzzy(fuzzyGuidePanelData: GuidePanelData) {
-        panelState.setDistance(fuzzyGuidePanelData.fuzzyGuideData.distance)
+        panelState.distance = fuzzyGuidePanelData.fuzzyGuideData.distance
         panelState.setPanelShowType(2)
         // With empty fuzzy text only the distance and show type are set, and the next road name
         // keeps its reset value.
-        if (fuzzyGuidePanelData.fuzzyGuideData.fuzzyText.isNotEmpty()) {
+        if (fuzzyGuidePanelData.fuzzyGuideData.fuzzyNextRoadName.isNotEmpty()) {
             val format = com.baidu.navisdk.ui.util.UiUtils.getFormattedString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                fuzzyGuidePanelData.fuzzyGuideData.fuzzyText
+                fuzzyGuidePanelData.fuzzyGuideData.fuzzyNextRoadName
             )
-            panelState.setNextRoadName(format)
+            panelState.nextRoadName = format
         }
     }
 
     private fun handleVdrFuzzy(vdrFuzzyGuidePanelData: GuidePanelData) {
-        panelState.setDistance(vdrFuzzyGuidePanelData.fuzzyGuideData.distance)
+        panelState.distance = vdrFuzzyGuidePanelData.fuzzyGuideData.distance
         panelState.setPanelShowType(2)
-        if (vdrFuzzyGuidePanelData.fuzzyGuideData.vdrFuzzyText.isNotEmpty()) {
+        if (vdrFuzzyGuidePanelData.fuzzyGuideData.vdrFuzzyNextRoadName.isNotEmpty()) {
             val format = UiUtils.getFormattedString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                vdrFuzzyGuidePanelData.fuzzyGuideData.vdrFuzzyText
+                vdrFuzzyGuidePanelData.fuzzyGuideData.vdrFuzzyNextRoadName
             )
-            panelState.setNextRoadName(format)
+            panelState.nextRoadName = format
         }
     }
 
@@ -381,9 +381,8 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         // 800 = 0.75. If the first remainDist is 0, mainRoadDistance stays 0 and the division
         // yields NaN.
         panelState.setExitProgress((mainRoadDistance - remainDist) / mainRoadDistance)
-        panelState.setTurnIconRes(
+        panelState.turnIconRes =
             if (turnToResId == 0 || routeGuidePanelData.normalGuideData.isStraight) R.drawable.nsdk_drawable_rg_ic_turn_along else turnToResId
-        )
 
         val isHideRemainDist = routeGuidePanelData.normalGuideData.isHideRemainDist
         val formatDistance = RouteGuideUtils.formatDistance(remainDist)
@@ -391,18 +390,18 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         val unit = StringUtils2.getUnit(formatDistance)
         if (number != null && unit != null) {
             if (!isHideRemainDist) {
-                panelState.setDistance(number)
-                panelState.setDistanceUnit(unit)
+                panelState.distance = number
+                panelState.distanceUnit = unit
             } else {
                 // In exit-main-road mode a hidden distance always shows the "now" text; turnKind
                 // gets no special case.
-                panelState.setDistance(UiUtils.getString(R.string.nsdk_string_now))
-                panelState.setDistanceUnit("")
+                panelState.distance = UiUtils.getString(R.string.nsdk_string_now)
+                panelState.distanceUnit = ""
             }
         }
 
         // GP识别码，立体交叉口
-        val holderBundle = GuideHolderUtils.createHolderBundle(
+        val holderBundle = GuideHolderUtils.getGpInfo(
             routeGuidePanelData.normalGuideData.gpAddDist,
             routeGuidePanelData.normalGuideData.gpLength,
             routeGuidePanelData
@@ -410,25 +409,23 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
         val baseId = holderBundle?.getString("id", null)
         val gpName = holderBundle?.getString("name", null)
         if (!baseId.isNullOrEmpty()) {
-            panelState.setExitId(
+            panelState.exitId =
                 UiUtils.getFormattedString(
                     R.string.nsdk_string_hw_ic_code,
                     baseId
                 )
-            )
         }
 
         // 出口方向
         val curRoadName = routeGuidePanelData.normalGuideData.curRoadName
         if (!TextUtils.isEmpty(curRoadName)) {
             // The exit label is the "go out" resource text, two spaces, and the current road name.
-            panelState.setExitDirectionName(
+            panelState.exitDirectionName =
                 "${
                     JarUtils.getResources().getString(
                         R.string.nsdk_rg_go_out
                     )
                 }  $curRoadName"
-            )
         }
 
         // 目的地，立交名，或者道路名
@@ -448,16 +445,16 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
             UiUtils.getString(R.string.nsdk_string_rg_destine_for)
         }
 
-        panelState.setGotoContent(gotoContent)
+        panelState.gotoContent = gotoContent
 
         // The IC name takes priority over the road name. With neither, the next road name is
         // cleared to null.
         if (!gpName.isNullOrEmpty()) {
-            panelState.setNextRoadName(gpName)
+            panelState.nextRoadName = gpName
         } else if (nextRoad.isNotEmpty()) {
-            panelState.setNextRoadName(formatRoadName)
+            panelState.nextRoadName = formatRoadName
         } else {
-            panelState.setNextRoadName(null)
+            panelState.nextRoadName = null
         }
     }
 

@@ -127,7 +127,7 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
         panelShowModel.gotoContent = "往"
         if (data.containsGuideMode(GuidanceType.HIGHWAY)) {
             panelShowModel.guidePanelStyle = 4
-            val nextRoad = data.highwayGuideData.getNameByStyle(4)
+            val nextRoad = data.highwayGuideData.getRoadNameByType(4)
             // Falls back to the normal next road when the highway data has no name for style 4.
             panelShowModel.nextRoadName = nextRoad ?: data.normalGuideData.nextRoad
         } else {
@@ -234,7 +234,7 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
             } else if (guide.isCarLogoFree) {
                 showNoDataRoad()
             } else {
-                val curGuideStyle = guidanceData.getGuideMode()
+                val curGuideStyle = guidanceData.guideMode
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(
                         "RGFloatViewRouteGuideVM",
