@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.framework.AppContextHolder;
@@ -87,6 +88,21 @@ public class RouteGuideManager {
 
     public void setUiContext(UiContext uiContext) {
         this.uiContext = uiContext;
+    }
+
+    /** Whether the route-guide page shows in the activity in front (resumed). */
+    public boolean isNaviTop() {
+        LifecycleOwner owner = getLifecycleOwner();
+        return uiContext != null && owner != null
+                && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * Whether the guidance may go on speaking while the page is in the background. No setting or
+     * state of the tree gives it, so it is false.
+     */
+    public boolean isBackgroundSpeak() {
+        return false;
     }
 
     /** The screen state of the activity in front. */

@@ -14,7 +14,6 @@ import com.baidu.navisdk.module.pronavi.model.PronaviModel
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel
 import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm
-import com.baidu.navisdk.pronavi.logic.service.indoorpark.IndoorParkService
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
@@ -74,7 +73,7 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
             }
             return
         }
-        if (IndoorParkService.isIndoorParkNavi(RouteGuideManager.getInstance().getRouteGuideData())) {
+        if (RouteGuideFSM.getInstance().getTopState() == "IndoorPark") {
             if (NavLog.MAP.isOpen()) {
                 NavLog.MAP.e("RGPipViewController", "isIndoorParkNavi")
             }
