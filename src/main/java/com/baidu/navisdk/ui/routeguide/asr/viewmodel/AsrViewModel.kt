@@ -20,11 +20,11 @@ class AsrViewModel(val pageContext: UiContext) {
     val results get() = resultLiveData
 
     fun observeSources() {
-        pageContext.getLogicModel(NaviDataModel::class.java)?.asrEventLiveData()?.let {
+        pageContext.getLogicModel(NaviDataModel::class.java)?.asrViewState?.let {
             // Items are attached only when an event source exists; each event starts or stops the
             // repeating worker.
             resultLiveData.addSource(it) { updateWorker(it) }
-            pageContext.getLogicModel(NaviDataModel::class.java)?.asrItemsLiveData()?.run {
+            pageContext.getLogicModel(NaviDataModel::class.java)?.asrListLive?.run {
                 resultLiveData.addSource(this) { asrItems = value }
             }
         }
@@ -53,7 +53,7 @@ class AsrViewModel(val pageContext: UiContext) {
                 return;
             }
             val event =
-                pageContext.getLogicModel(NaviDataModel::class.java)?.asrEventLiveData()?.value
+                pageContext.getLogicModel(NaviDataModel::class.java)?.asrViewState?.value
             // Re-reads the current event on each tick, so a tick after a non-START event publishes
             // nothing.
             if (isStart(event)) {
