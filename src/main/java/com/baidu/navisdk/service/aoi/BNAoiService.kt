@@ -20,7 +20,7 @@ open class BNAoiService<C : DataBizContext>(context: C) : LogicService<C>(contex
     /**
      * Also the tag used by the AOI log lines.
      */
-    override fun getServiceName(): String? {
+    override fun getFuncName(): String {
         return "AoiService"
     }
 
@@ -59,13 +59,13 @@ open class BNAoiService<C : DataBizContext>(context: C) : LogicService<C>(contex
     //获取起点BID
     protected open fun getStartBid(): String {
         val routeParam = RoutePlanApi.getInstance().getRouteSearchParam()
-        return routeParam?.startNode?.uid ?: ""
+        return routeParam?.getStartNode()?.uid ?: ""
     }
 
     //获取终点BID
     protected open fun getEndBid(): String {
         val routeParam = RoutePlanApi.getInstance().getRouteSearchParam()
-        return routeParam?.endNode?.uid ?: ""
+        return routeParam?.getEndNode()?.uid ?: ""
     }
 
     /**
@@ -144,7 +144,7 @@ open class BNAoiService<C : DataBizContext>(context: C) : LogicService<C>(contex
         AoiManager.getInstance().setAoiData(data)
     }
 
-    private val routeInterceptor: RouteInterceptor = object : RouteInterceptor() {
+    private val routeInterceptor: RouteInterceptor = object : RouteInterceptor {
         override fun intercept(
             response: RoutePlanResponse,
             chain: RouteInterceptor.RouteCondition
@@ -172,7 +172,6 @@ open class BNAoiService<C : DataBizContext>(context: C) : LogicService<C>(contex
         }
 
         // Highest priority so the AOI update runs before other interceptors handle the result.
-        override val priority: Int
-            get() = Int.MAX_VALUE // 设置最高优先级
+        override fun getPriority(): Int = Int.MAX_VALUE // 设置最高优先级
     }
 }

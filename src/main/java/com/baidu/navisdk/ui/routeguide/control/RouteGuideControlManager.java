@@ -1,0 +1,32 @@
+package com.baidu.navisdk.ui.routeguide.control;
+
+/**
+ * The route-guide page's control state: whether the page is in a browse state. The browse states
+ * enter it; a view-angle change clears it. No file of the tree tells what else follows from it.
+ */
+public class RouteGuideControlManager {
+
+    private static final RouteGuideControlManager INSTANCE = new RouteGuideControlManager();
+
+    private boolean browsing;
+
+    public static RouteGuideControlManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void onBrowseStateEnter() {
+        browsing = true;
+    }
+
+    public boolean isBrowsing() {
+        return browsing;
+    }
+
+    public void reset() {
+        browsing = false;
+    }
+
+    public void clearState() {
+        reset();
+    }
+}
