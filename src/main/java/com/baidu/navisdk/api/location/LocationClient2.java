@@ -2,42 +2,39 @@ package com.baidu.navisdk.api.location;
 
 import com.baidu.navisdk.api.ApiLifecycle;
 import com.baidu.navisdk.api.common.data.GeoPoint;
-import com.baidu.navisdk.api.location.interfaces.LocationController;
+import com.baidu.navisdk.api.location.interfaces.LocationSource;
 import com.baidu.navisdk.api.location.interfaces.LocationListener2;
 import com.baidu.navisdk.framework.interfaces.PermissionChecker;
 import com.baidu.navisdk.model.datastruct.LocData;
 
 public interface LocationClient2 extends ApiLifecycle {
 
-    void start();
+    PermissionChecker getPermissionChecker();
 
-    void addListener(LocationListener2 listener);
-
-    void removeListener(LocationListener2 listener);
-
-    boolean isLocationReady();
+    void startLocation();
 
     boolean isLocationValid();
-
-    boolean isGpsAvailable();
 
     /**
      * 获取当前定位信息
      * @return 获取当前定位信息
      */
-    LocData getLastLocation();
+    LocData getCurrentLocData();
 
     /**
      * 获取当前位置
      */
-    GeoPoint getCurrentPoint();
+    GeoPoint getCurrentGeoPoint();
 
-    /**
-     * Returns a PermissionChecker rather than a plain state value.
-     */
-    PermissionChecker getLocationState();
+    LocationSource getLocationSource();
 
-    LocationController getLocationController();
+    boolean isGpsEnabled();
+
+    boolean isNetworkLocationEnabled();
+
+    void addLocationListener(LocationListener2 listener);
+
+    void removeLocationListener(LocationListener2 listener);
 
     /**
      * Static bodies for init and release, so an implementation can forward its lifecycle calls to

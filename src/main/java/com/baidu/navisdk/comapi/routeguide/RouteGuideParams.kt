@@ -19,6 +19,9 @@ object RouteGuideParams {
         }
     }
 
+    /** The icon name of each engine turn type; nothing in the SDK gives them, so there are none. */
+    val gTurnIconTypeNames: Array<String?> = emptyArray()
+
     /** The spoken text of each turn icon; nothing in the SDK gives one, so each is empty. */
     val gVoiceTurnTypeDesc: Array<String> by lazy { Array(gTurnIconName.size) { "" } }
 }

@@ -1,6 +1,6 @@
 package com.baidu.navisdk.impl.commonresource
 
-import com.baidu.navisdk.api.commonresource.data.RouteGuideParams
+import com.baidu.navisdk.comapi.routeguide.RouteGuideParams
 import com.baidu.navisdk.api.commonresource.data.TurnIconData
 import com.baidu.navisdk.api.commonresource.interfaces.ICommonResource
 import com.baidu.navisdk.util.common.NavLog

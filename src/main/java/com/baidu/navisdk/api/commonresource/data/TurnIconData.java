@@ -1,11 +1,15 @@
 package com.baidu.navisdk.api.commonresource.data;
 
 import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.module.pronavi.constant.TurnIconResources;
 
 /**
  * description : 拐弯icon
  */
 public class TurnIconData {
+    /** The turn drawables index for index with the route guider's turn icon names. */
+    public static final int[] gTurnIconID = TurnIconResources.turnIconIds;
+
     /**
      * Turn icons are looked up by position, so each slot's index is the turn type it draws.
      * Entries must never be reordered or removed, and new icons go at the end. Several indexes

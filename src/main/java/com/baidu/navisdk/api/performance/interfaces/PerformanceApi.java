@@ -5,7 +5,7 @@ import com.baidu.navisdk.api.ApiLifecycle;
 
 public interface PerformanceApi extends ApiLifecycle {
 
-    void start(Context context);
+    void init(Context context);
 
     PerformanceConfig getConfig();
 

@@ -3,18 +3,18 @@ package com.baidu.navisdk.api.performance.interfaces;
 import android.content.Context;
 
 /**
- * setContext returns the config, so calls can be chained.
+ * init returns the config, so calls can be chained.
  */
 public interface PerformanceConfig {
 
-    PerformanceConfig setContext(Context context);
+    PerformanceConfig init(Context context);
 
-    boolean isEnabled();
+    boolean isSearchLuiTALOS();
 
-    boolean isDebug();
+    int getMapFPS();
 
-    int getLevel();
+    int getNaviFPS();
 
-    int getInterval();
+    boolean isAllow3DRotateMap();
 
 }

@@ -7,13 +7,13 @@ import com.baidu.platform.comapi.map.MapController;
  */
 public interface PerformanceController {
 
-    void setEnabled(boolean enable);
+    void setGestureEnabled(boolean enable);
 
-    void setLevel(int level);
+    void setMapFPS(int mapFPS);
 
-    void setInterval(int interval);
+    void setNaviFPS(int fps);
 
-    void setMapEnabled(boolean isNavi, MapController mapController);
+    boolean setOverlookGestureEnable(boolean enable, MapController mapController);
 
-    boolean updateMap(boolean enable, MapController mapController);
+    void set3DGestureEnable(boolean enable, MapController mapController);
 }
