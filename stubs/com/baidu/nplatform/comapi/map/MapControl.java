@@ -11,4 +11,7 @@ public class MapControl extends MapSettings {
 
     public void setPortrait(boolean portrait) {
     }
+
+    public void applyMapState(int mapState) {
+    }
 }

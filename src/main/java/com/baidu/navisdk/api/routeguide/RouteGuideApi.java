@@ -6,7 +6,7 @@ import com.baidu.navisdk.impl.routeguide.RouteGuideImpl;
 /**
  * 公共API：导航界面
  */
-public final class RouteGuideApi extends ApiHolder<RouteGuideController> {
+public final class RouteGuideApi extends ApiHolder<RouteGuide> {
     /**
      * The private constructor makes INSTANCE the only holder.
      */
@@ -15,8 +15,13 @@ public final class RouteGuideApi extends ApiHolder<RouteGuideController> {
     private RouteGuideApi() {
     }
 
+    /** The RouteGuide this holder hands out. */
+    public static RouteGuide getInstance() {
+        return INSTANCE.getApi();
+    }
+
     @Override
-    protected RouteGuideController createApi() {
+    protected RouteGuide createApi() {
         // Builds a new RouteGuideImpl on every call.
         return new RouteGuideImpl();
     }

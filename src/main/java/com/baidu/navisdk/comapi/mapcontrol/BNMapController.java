@@ -50,6 +50,11 @@ public class BNMapController extends MapEventSource {
         map().zoomToFullView(bundle);
     }
 
+    /** Hands the HD guide's screen orientation and state to the map engine. */
+    public boolean setHDDataToMap(Bundle bundle) {
+        return map().setHdDataToMap(bundle);
+    }
+
     private JNIMapInterface map() {
         return DefaultJniNavControl.sInstance.getMapInterface();
     }

@@ -102,7 +102,7 @@ public interface RouteGuideView extends NaviCallbackBase {
     void setServiceItems(ArrayList<ServiceItem> items);
     void setSubTitle(String subTitle);
     void setHighlight(boolean flag);
-    void setTrafficState(int state);
+    void setTrafficState(String state);
     void onViaductResult(int viaductType);
     void onClose();
     void setPronaviItems(ArrayList<PronaviItem> pronaviItems);

@@ -3,20 +3,19 @@ package com.baidu.navisdk.impl.routeguide
 import android.os.Bundle
 import android.os.Message
 import com.baidu.navisdk.api.routeguide.RouteGuide
-import com.baidu.navisdk.api.routeguide.eta.interfaces.EtaCallback
-import com.baidu.navisdk.api.routeguide.eta.interfaces.EtaInfoListener
+import com.baidu.navisdk.api.routeguide.eta.interfaces.RemainLightsListener
+import com.baidu.navisdk.api.routeguide.eta.interfaces.ViaRemainListener
 import com.baidu.navisdk.api.routeguide.eta.interfaces.EtaListener
 import com.baidu.navisdk.api.routeguide.guidance.data.FirstGuideData
 import com.baidu.navisdk.api.routeguide.guidance.interfaces.GuidanceListener
 import com.baidu.navisdk.api.routeguide.interfaces.RouteGuideListener
 import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
 import com.baidu.navisdk.api.routeguide.laneline.interfaces.LaneLineListener
-import com.baidu.navisdk.api.routeguide.mab.interfaces.ViaductInfoListener
-import com.baidu.navisdk.api.routeguide.mab.interfaces.ViaductListener
+import com.baidu.navisdk.api.routeguide.mab.interfaces.MabViaductListener
 import com.baidu.navisdk.api.routeguide.multiroute.data.MultiRouteState
 import com.baidu.navisdk.api.routeguide.multiroute.data.RouteSummaryData
 import com.baidu.navisdk.api.routeguide.multiroute.interfaces.MultiRouteListener
-import com.baidu.navisdk.api.routeguide.refreshroad.RefreshRoadListener
+import com.baidu.navisdk.api.routeguide.refreshroad.CheckOtherRoadListener
 import com.baidu.navisdk.api.routeguide.refreshroad.StaticRouteListener
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeListener
 import com.baidu.navisdk.api.routeguide.roadcondition.data.RoadConditionData
@@ -29,7 +28,7 @@ import com.baidu.navisdk.api.routeguide.yaw.interfaces.YawCallback
 import com.baidu.navisdk.api.routeguide.ace.interfaces.AceLightCallback
 import com.baidu.navisdk.api.routeguide.ace.interfaces.AceSpeedCallback
 import com.baidu.navisdk.api.routeguide.ace.interfaces.AceStatusCallback
-import com.baidu.navisdk.api.routeguide.enlarge.interfaces.EnlargeListener
+import com.baidu.navisdk.api.routeguide.enlarge.interfaces.EnlargeDataCallback
 import com.baidu.navisdk.api.routeguide.hd.interfaces.HdGuideListener
 import com.baidu.navisdk.api.routeguide.satellite.interfaces.SatelliteListener
 import com.baidu.navisdk.api.routeguide.sensor.interfaces.SensorListener
@@ -70,7 +69,6 @@ import com.baidu.navisdk.impl.routeguide.safety.SafetyEscortImpl
 import com.baidu.navisdk.impl.routeguide.servicearea.ServiceAreaImpl
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.vi.MessageDispatcher
-import kotlin.collections.plus
 
 /**
  * Route guide implementation. Module initialization uses lazy delegates so subsystems are created on first use.
@@ -84,56 +82,55 @@ class RouteGuideImpl : RouteGuide {
 
     /**
      * Each module is wrapped in a synchronized lazy so it is created on first access and at most
-     * once even under concurrent access. Entries using getInstance() share a process-wide object,
-     * while entries using a constructor get one object per RouteGuideImpl.
+     * once even under concurrent access; each RouteGuideImpl has its own parts.
      */
-    private val mabModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MabImpl.getInstance() }
-    private val speedModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SpeedImpl.getInstance() }
+    private val mabModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MabImpl() }
+    private val speedModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SpeedImpl() }
     private val intervalSpeedModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IntervalSpeedImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IntervalSpeedImpl() }
     private val etaModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EtaComponent() }
-    private val tunnelModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TunnelImpl.getInstance() }
+    private val tunnelModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TunnelImpl() }
     private val guidanceModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GuidanceComponent() }
     private val curRoadNameModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CurRoadNameImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CurRoadNameImpl() }
     private val mockGuideModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MockGuideImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MockGuideImpl() }
     private val vdrModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VdrComponent() }
     private val voiceModeModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VoiceModeImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VoiceModeImpl() }
     private val roadConditionModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoadConditionComponent() }
     private val roadLevelModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoadLevelComponent() }
     private val roadChangeModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoadChangeImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoadChangeImpl() }
     private val aceModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AceDispatcher() }
     private val enlargeModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EnlargeComponent() }
     private val yawModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { YawComponent() }
     private val laneLineModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LaneLineImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LaneLineImpl() }
     private val directionBoardModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DirectionBoardImpl() }
     private val multiRouteModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MultiRouteImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MultiRouteImpl() }
     private val roadExplainModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RoadExplainComponent() }
     private val refreshRoadModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RefreshRoadImpl.getInstance() }
-    private val hdModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HdGuideImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RefreshRoadImpl() }
+    private val hdModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HdGuideImpl() }
     private val satelliteModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SatelliteImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SatelliteImpl() }
     private val sensorModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SensorImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SensorImpl() }
     private val engineToastModule =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EngineToastComponent() }
     private val cockpitModule = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CockpitDispatcher() }
     private val safetyModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SafetyEscortImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SafetyEscortImpl() }
     private val serviceAreaModule =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceAreaImpl.getInstance() }
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceAreaImpl() }
 
     /**
      * Delegated properties read through the lazies above, so any first access to a manager,
@@ -193,7 +190,7 @@ class RouteGuideImpl : RouteGuide {
 
 
     override fun isMockGuideRunning(): Boolean {
-        return mockGuideManager.isMockGuideRunning
+        return mockGuideManager.isMockRunning()
     }
 
     /**
@@ -205,20 +202,12 @@ class RouteGuideImpl : RouteGuide {
         init()
     }
 
-    override fun getMockGuideLimit(): Int {
-        return this.mockGuideManager.mockGuideLimit
-    }
-
     override fun isMockGuidePaused(): Boolean {
-        return this.mockGuideManager.isMockGuidePaused
-    }
-
-    override fun removeViaductListener(listener: ViaductInfoListener) {
-        this.mabManager.removeViaductListener(listener)
+        return !this.mockGuideManager.isRunning()
     }
 
     override fun setMockGuideSpeed(speed: Int) {
-        this.mockGuideManager.mockGuideSpeed = speed
+        this.mockGuideManager.setMockSpeed(speed)
     }
 
     override fun init() {
@@ -235,44 +224,44 @@ class RouteGuideImpl : RouteGuide {
         // returns early instead of initializing modules twice; if one of the calls below throws,
         // the flag stays true and a later init() will not retry.
         this.initialized = true
-        guidanceManager.init()
+        guidanceManager.initialize()
         tunnelManager.initTunnelData()
-        roadLevelManager.init()
-        roadChangeManager.init()
-        roadExplainManager.init()
-        refreshRoadManager.init()
+        roadLevelManager.initialize()
+        roadChangeManager.onInit()
+        roadExplainManager.initialize()
+        refreshRoadManager.onInit()
 
         // The message ids of every module are concatenated into one IntArray and a single handler
         // is registered for all of them; a module whose ids are left out of this sum never
         // receives its engine messages through handleRouteGuideMsg, even though it is still called
         // there.
         registerRouteGuideMsgHandler(
-            mabManager.messageIds +
-                curRoadNameManager.messageTypes +
-                vdrManager.messageIds +
-                speedManager.messageIds +
-                etaManager.messageIds +
-                intervalSpeedManager.messageIds +
-                tunnelManager.messageIds +
-                guidanceManager.messageIds +
-                roadConditionManager.messageIds +
-                aceManager.messageTypes +
-                enlargeManager.messageIds +
-                yawManager.messageIds +
-                directionBoardManager.messageTypes +
-                laneLineManager.messageIds +
-                multiRouteManager.messageTypes +
-                hdGuideManager.messageIds +
-                roadExplainManager.messageIds +
-                refreshRoadManager.messageTypes +
-                roadLevelManager.messageIds +
-                satelliteManager.messageIds +
-                sensorManager.messageIds +
-                roadChangeManager.messageTypes +
-                engineToastManager.messageIds +
-                cockpitManager.messageTypes +
-                safetyManager.messageIds  +
-                serviceAreaManager.messageIds
+            mabManager.getMessageIds() +
+                curRoadNameManager.getMessageTypes() +
+                vdrManager.getHandledMessageIds() +
+                speedManager.getMessageIds() +
+                etaManager.getHandledMessageIds() +
+                intervalSpeedManager.getMessageIds() +
+                tunnelManager.getMessageIds() +
+                guidanceManager.getMessageIds() +
+                roadConditionManager.getMessageIds() +
+                aceManager.getMessageTypes() +
+                enlargeManager.getMessageIds() +
+                yawManager.getHandledMessageIds() +
+                directionBoardManager.getMessageTypes() +
+                laneLineManager.getMessageIds() +
+                multiRouteManager.getMessageTypes()!! +
+                hdGuideManager.getMessageIds() +
+                roadExplainManager.getMessageIds() +
+                refreshRoadManager.getMessageTypes()!! +
+                roadLevelManager.getMessageIds() +
+                satelliteManager.getMessageIds() +
+                sensorManager.getMessageIds() +
+                roadChangeManager.getMessageTypes() +
+                engineToastManager.getMessageTypes() +
+                cockpitManager.getMessageTypes() +
+                safetyManager.getMessageIds()  +
+                serviceAreaManager.getMessageIds()
         )
     }
 
@@ -310,15 +299,15 @@ class RouteGuideImpl : RouteGuide {
         directionBoardManager.clearListeners()
         laneLineManager.clearListeners()
         roadLevelManager.clearListeners()
-        guidanceManager.clearListeners()
+        guidanceManager.release()
         // The tunnel module is released rather than just having its listeners cleared, matching
         // initTunnelData() in init().
         tunnelManager.release()
         roadChangeManager.clearListeners()
         multiRouteManager.clearListeners()
         hdGuideManager.clearListeners()
-        roadExplainManager.clearListeners()
-        refreshRoadManager.clearListeners()
+        roadExplainManager.release()
+        refreshRoadManager.onRelease()
         satelliteManager.clearListeners()
         sensorManager.clearListeners()
         engineToastManager.clearListeners()
@@ -331,15 +320,12 @@ class RouteGuideImpl : RouteGuide {
     }
 
 
-    override fun startMockGuide(speed: Int) {
-        this.mockGuideManager.startMockGuide(speed)
-    }
-
     /**
      * Every message is offered to every module in this fixed order; each module is expected to
-     * ignore ids it does not own. The message may be null and is passed through unchanged.
+     * ignore ids it does not own. A null message reaches none of them.
      */
     private fun handleRouteGuideMsg(message: Message?) {
+        message ?: return
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("BNRouteGuideImpl", "handleRouteGuideMsg: msg = $message")
         }
@@ -348,14 +334,14 @@ class RouteGuideImpl : RouteGuide {
         // message path after init.
         mabManager.handleMessage(message)
         speedManager.handleMessage(message)
-        etaManager.handleMessage(message)
+        etaManager.handleRouteGuideMsg(message)
         intervalSpeedManager.handleMessage(message)
         guidanceManager.handleMessage(message)
         tunnelManager.handleMessage(message)
         roadConditionManager.handleMessage(message)
         aceManager.dispatchMessage(message)
         enlargeManager.handleMessage(message)
-        yawManager.handleMessage(message)
+        yawManager.dispatchMessage(message)
         laneLineManager.handleMessage(message)
         directionBoardManager.dispatchMessage(message)
         multiRouteManager.handleMessage(message)
@@ -366,8 +352,8 @@ class RouteGuideImpl : RouteGuide {
         satelliteManager.handleMessage(message)
         sensorManager.handleMessage(message)
         roadChangeManager.handleMessage(message)
-        vdrManager.handleMessage(message)
-        engineToastManager.handleMessage(message)
+        vdrManager.dispatchMessage(message)
+        engineToastManager.handleToastMessage(message)
         // curRoadName, ace, directionBoard and cockpit are entered through dispatchMessage rather
         // than handleMessage; keep that pairing when adding calls.
         curRoadNameManager.dispatchMessage(message)
@@ -376,16 +362,16 @@ class RouteGuideImpl : RouteGuide {
         serviceAreaManager.handleMessage(message)
     }
 
-    override fun removeViaductListener(listener: ViaductListener) {
+    override fun removeViaductListener(listener: MabViaductListener) {
         this.mabManager.removeViaductListener(listener)
     }
 
     override fun getCurrentSpeed(): Int {
-        return this.speedManager.currentSpeed
+        return this.speedManager.getCurrentSpeed()
     }
 
     override fun setHdGuideType(type: Int) {
-        this.hdGuideManager.setHdGuideType(type)
+        this.hdGuideManager.setScreenMode(type)
     }
 
     /**
@@ -398,15 +384,16 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun getRoadConditionData(): RoadConditionData {
-        return this.roadConditionManager.roadConditionData
+        return this.roadConditionManager.getRoadConditionData()
     }
 
-    override fun setViaductDisplay(viaductType: Int) {
-        this.mabManager.setViaductDisplay(viaductType)
+    /** The engine gives no congestion distance, so it is 0. */
+    override fun getCongestDistance(): Double {
+        return 0.0
     }
 
     override fun getRouteSummaryList(): ArrayList<RouteSummaryData> {
-        return multiRouteManager.getRouteSummaryList()
+        return multiRouteManager.getRemainRouteInfo()
     }
 
     /**
@@ -414,27 +401,23 @@ class RouteGuideImpl : RouteGuide {
      * init().
      */
     override fun getCarProgress(): Double {
-        return BNRouteGuider.getInstance().carProgress
+        return BNRouteGuider.getInstance().carProgress.toDouble()
     }
 
     override fun setMockGuideRunning(running: Boolean) {
-        this.mockGuideManager.isMockGuideRunning = running
+        this.mockGuideManager.setRunning(running)
     }
 
     override fun updateMockGuideRange(min: Int, max: Int) {
-        this.mockGuideManager.updateMockGuideRange(min, max)
-    }
-
-    override fun isAceEnabled(): Boolean {
-        return this.aceManager.isAceEnabled
+        this.mockGuideManager.setDemoSpeed(max, min)
     }
 
     override fun setHdGuideState(state: Int) {
-        this.hdGuideManager.setHdGuideState(state)
+        this.hdGuideManager.setMapState(state)
     }
 
     override fun getMultiRouteState(): MultiRouteState {
-        return multiRouteManager.getMultiRouteState()
+        return multiRouteManager.getPreferRouteInfo()
     }
 
     override fun removeSpeedListener(listener: SpeedChangeListener) {
@@ -449,32 +432,32 @@ class RouteGuideImpl : RouteGuide {
         this.etaManager.removeEtaListener(listener)
     }
 
-    override fun removeEtaCallback(listener: EtaCallback) {
-        this.etaManager.removeEtaCallback(listener)
+    override fun removeViaRemainListener(listener: ViaRemainListener) {
+        this.etaManager.removeViaRemainListener(listener)
     }
 
-    override fun removeEtaInfoListener(listener: EtaInfoListener) {
-        this.etaManager.removeEtaInfoListener(listener)
+    override fun removeRemainLightsListener(listener: RemainLightsListener) {
+        this.etaManager.removeRemainLightsListener(listener)
     }
 
     override fun removeIntervalSpeedListener(listener: IntervalSpeedListener) {
-        this.intervalSpeedManager.removeIntervalSpeedListener(listener)
+        this.intervalSpeedManager.removeListener(listener)
     }
 
     override fun removeGuidanceListener(listener: GuidanceListener) {
         this.guidanceManager.removeGuidanceListener(listener)
     }
 
-    override fun getGuidanceData(index: Int, flag: Boolean): FirstGuideData {
-        return this.guidanceManager.getGuidanceData(index, flag)
+    override fun getGuidanceData(index: Int, flag: Boolean): FirstGuideData? {
+        return this.guidanceManager.getFirstGuideInfo(index, flag)
     }
 
     override fun removeRoadConditionListener(listener: RoadConditionListener) {
-        this.roadConditionManager.removeRoadConditionListener(listener)
+        this.roadConditionManager.removeListener(listener)
     }
 
     override fun removeYawCallback(listener: YawCallback) {
-        this.yawManager.removeYawCallback(listener)
+        this.yawManager.removeYawListener(listener)
     }
 
     /**
@@ -483,43 +466,43 @@ class RouteGuideImpl : RouteGuide {
      * somewhere.
      */
     override fun removeRouteGuideListener(routGuideListener: RouteGuideListener) {
-        roadChangeManager.removeRouteGuideListener(routGuideListener)
-        roadLevelManager.removeRouteGuideListener(routGuideListener)
-        guidanceManager.removeRouteGuideListener(routGuideListener)
-        etaManager.removeRouteGuideListener(routGuideListener)
-        roadConditionManager.removeRouteGuideListener(routGuideListener)
+        roadChangeManager.removeListener(routGuideListener)
+        roadLevelManager.removeListener(routGuideListener)
+        guidanceManager.removeGuidanceListener(routGuideListener)
+        etaManager.removeEtaListener(routGuideListener)
+        roadConditionManager.removeListener(routGuideListener)
     }
 
     override fun removeLaneLineListener(listener: LaneLineListener) {
-        this.laneLineManager.removeLaneLineListener(listener)
+        this.laneLineManager.removeListener(listener)
     }
 
     override fun removeVdrCallback(listener: VdrCallback) {
-        this.vdrManager.removeVdrCallback(listener)
+        this.vdrManager.removeVdrListener(listener)
     }
 
     override fun removeAceStatusCallback(listener: AceStatusCallback) {
-        this.aceManager.removeAceStatusCallback(listener)
+        this.aceManager.removeStatusCallback(listener)
     }
 
     override fun removeAceLightCallback(listener: AceLightCallback) {
-        this.aceManager.removeAceLightCallback(listener)
+        this.aceManager.removeLightCallback(listener)
     }
 
     override fun removeAceSpeedCallback(listener: AceSpeedCallback) {
-        this.aceManager.removeAceSpeedCallback(listener)
+        this.aceManager.removeSpeedCallback(listener)
     }
 
-    override fun removeEnlargeListener(listener: EnlargeListener) {
-        this.enlargeManager.removeEnlargeListener(listener)
+    override fun removeEnlargeListener(listener: EnlargeDataCallback) {
+        this.enlargeManager.removeListener(listener)
     }
 
     override fun removeRoadChangeListener(listener: RoadChangeListener) {
-        this.roadChangeManager.removeRoadChangeListener(listener)
+        this.roadChangeManager.removeListener(listener)
     }
 
-    override fun removeRefreshRoadListener(listener: RefreshRoadListener) {
-        this.refreshRoadManager.removeRefreshRoadListener(listener)
+    override fun removeCheckOtherRoadListener(listener: CheckOtherRoadListener) {
+        this.refreshRoadManager.removeCheckOtherRoadListener(listener)
     }
 
     override fun removeStaticRouteListener(listener: StaticRouteListener) {
@@ -527,19 +510,19 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun removeRoadExplainListener(listener: RoadExplainListener) {
-        this.roadExplainManager.removeRoadExplainListener(listener)
+        this.roadExplainManager.removeListener(listener)
     }
 
     override fun removeMultiRouteListener(listener: MultiRouteListener) {
-        this.multiRouteManager.removeMultiRouteListener(listener)
+        this.multiRouteManager.removeListener(listener)
     }
 
     override fun removeHdGuideListener(hdGuideListener: HdGuideListener) {
-        this.hdGuideManager.removeHdGuideListener(hdGuideListener)
+        this.hdGuideManager.removeGuideListener(hdGuideListener)
     }
 
     override fun checkHdGuide(firstValue: Int, secondValue: Int): Boolean {
-        return this.hdGuideManager.checkHdGuide(firstValue, secondValue)
+        return this.hdGuideManager.setHdDataToMap(firstValue, secondValue)
     }
 
     private fun registerRouteGuideMsgHandler(careMsgList: IntArray?) {
@@ -552,7 +535,7 @@ class RouteGuideImpl : RouteGuide {
         // Registers only when the combined id list is non-empty and no handler is held yet, so a
         // second call never replaces or double-registers a live handler; a null or empty list
         // leaves routeGuideMsgHandler null, and later unInit then has nothing to unregister.
-        if (!(careMsgList.isNullOrEmpty() || routeGuideMsgHandler != null)) {
+        if (!(careMsgList == null || careMsgList.isEmpty() || routeGuideMsgHandler != null)) {
             routeGuideMsgHandler = RouteGuideMessageHandler(careMsgList,this)
             MessageDispatcher.registerMessageHandler(routeGuideMsgHandler)
         }
@@ -567,7 +550,7 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun removeEngineToastListener(listener: EngineToastListener) {
-        this.engineToastManager.removeEngineToastListener(listener)
+        this.engineToastManager.removeListener(listener)
     }
 
     override fun removeSafetyEscortListener(listener: SafetyEscortListener) {
@@ -586,11 +569,7 @@ class RouteGuideImpl : RouteGuide {
         this.serviceAreaManager.removeListener(listener)
     }
 
-    override fun addViaductListener(listener: ViaductInfoListener) {
-        this.mabManager.addViaductListener(listener)
-    }
-
-    override fun addViaductListener(listener: ViaductListener) {
+    override fun addViaductListener(listener: MabViaductListener) {
         this.mabManager.addViaductListener(listener)
     }
 
@@ -606,59 +585,55 @@ class RouteGuideImpl : RouteGuide {
         this.etaManager.addEtaListener(listener)
     }
 
-    override fun addEtaCallback(listener: EtaCallback) {
-        this.etaManager.addEtaCallback(listener)
+    override fun addViaRemainListener(listener: ViaRemainListener) {
+        this.etaManager.addViaRemainListener(listener)
     }
 
-    override fun addEtaInfoListener(listener: EtaInfoListener) {
-        this.etaManager.addEtaInfoListener(listener)
+    override fun addRemainLightsListener(listener: RemainLightsListener) {
+        this.etaManager.addRemainLightsListener(listener)
     }
 
     override fun addIntervalSpeedListener(listener: IntervalSpeedListener) {
-        this.intervalSpeedManager.addIntervalSpeedListener(listener)
+        this.intervalSpeedManager.addListener(listener)
     }
 
     override fun addTunnelListener(listener: TunnelInfoListener) {
         this.tunnelManager.addTunnelListener(listener)
     }
 
-    /**
-     * Unlike the other add methods this accepts a null listener and passes it on to the guidance
-     * module as is.
-     */
-    override fun addGuidanceListener(listener: GuidanceListener?) {
+    override fun addGuidanceListener(listener: GuidanceListener) {
         this.guidanceManager.addGuidanceListener(listener)
     }
 
     override fun addRoadConditionListener(listener: RoadConditionListener) {
-        this.roadConditionManager.addRoadConditionListener(listener)
+        this.roadConditionManager.addListener(listener)
     }
 
     override fun addYawCallback(listener: YawCallback) {
-        this.yawManager.addYawCallback(listener)
+        this.yawManager.addYawListener(listener)
     }
 
     /**
      * The same listener is attached to five modules; each may call it for its own events.
      */
     override fun addRouteGuideListener(routGuideListener: RouteGuideListener) {
-        roadChangeManager.addRouteGuideListener(routGuideListener)
-        roadLevelManager.addRouteGuideListener(routGuideListener)
-        guidanceManager.addRouteGuideListener(routGuideListener)
-        etaManager.addRouteGuideListener(routGuideListener)
-        roadConditionManager.addRouteGuideListener(routGuideListener)
+        roadChangeManager.addListener(routGuideListener)
+        roadLevelManager.addListener(routGuideListener)
+        guidanceManager.addGuidanceListener(routGuideListener)
+        etaManager.addEtaListener(routGuideListener)
+        roadConditionManager.addListener(routGuideListener)
     }
 
     override fun addLaneLineListener(listener: LaneLineListener) {
-        this.laneLineManager.addLaneLineListener(listener)
+        this.laneLineManager.addListener(listener)
     }
 
     override fun addCurRoadNameListener(listener: CurRoadNameListener) {
-        this.curRoadNameManager.addCurRoadNameListener(listener)
+        this.curRoadNameManager.addListener(listener)
     }
 
     override fun addVdrCallback(listener: VdrCallback) {
-        this.vdrManager.addVdrCallback(listener)
+        this.vdrManager.addVdrListener(listener)
     }
 
     override fun setVoiceMode(mode: Int, param: Long) {
@@ -666,27 +641,27 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun addAceStatusCallback(listener: AceStatusCallback) {
-        this.aceManager.addAceStatusCallback(listener)
+        this.aceManager.addStatusCallback(listener)
     }
 
     override fun addAceLightCallback(listener: AceLightCallback) {
-        this.aceManager.addAceLightCallback(listener)
+        this.aceManager.addLightCallback(listener)
     }
 
     override fun addAceSpeedCallback(listener: AceSpeedCallback) {
-        this.aceManager.addAceSpeedCallback(listener)
+        this.aceManager.addSpeedCallback(listener)
     }
 
-    override fun addEnlargeListener(listener: EnlargeListener) {
-        this.enlargeManager.addEnlargeListener(listener)
+    override fun addEnlargeListener(listener: EnlargeDataCallback) {
+        this.enlargeManager.addListener(listener)
     }
 
     override fun addRoadChangeListener(listener: RoadChangeListener) {
-        this.roadChangeManager.addRoadChangeListener(listener)
+        this.roadChangeManager.addListener(listener)
     }
 
-    override fun addRefreshRoadListener(listener: RefreshRoadListener) {
-        this.refreshRoadManager.addRefreshRoadListener(listener)
+    override fun addCheckOtherRoadListener(listener: CheckOtherRoadListener) {
+        this.refreshRoadManager.addCheckOtherRoadListener(listener)
     }
 
     override fun addStaticRouteListener(listener: StaticRouteListener) {
@@ -694,19 +669,19 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun addRoadExplainListener(listener: RoadExplainListener) {
-        this.roadExplainManager.addRoadExplainListener(listener)
+        this.roadExplainManager.addListener(listener)
     }
 
     override fun addMultiRouteListener(listener: MultiRouteListener) {
-        this.multiRouteManager.addMultiRouteListener(listener)
+        this.multiRouteManager.addListener(listener)
     }
 
     override fun addHdGuideListener(hdGuideListener: HdGuideListener) {
-        this.hdGuideManager.addHdGuideListener(hdGuideListener)
+        this.hdGuideManager.addGuideListener(hdGuideListener)
     }
 
     override fun setHdGuideEnabled(enable: Boolean) {
-        this.hdGuideManager.setHdGuideEnabled(enable)
+        this.hdGuideManager.setLaneMapMode(enable)
     }
 
     override fun addSatelliteListener(listener: SatelliteListener) {
@@ -734,7 +709,7 @@ class RouteGuideImpl : RouteGuide {
     }
 
     override fun addEngineToastListener(listener: EngineToastListener) {
-        this.engineToastManager.addEngineToastListener(listener)
+        this.engineToastManager.addListener(listener)
     }
 
     override fun stopSafetyEscort(bundle: Bundle?): Boolean {

@@ -2,20 +2,21 @@ package com.baidu.navisdk.impl.routeguide.curroadname
 
 import android.os.Bundle
 import android.os.Message
-import com.baidu.navisdk.api.routeguide.curroadname.CurRoadNameApi
+import com.baidu.navisdk.api.ApiLifecycle
+import com.baidu.navisdk.api.routeguide.curroadname.CurRoadNameController
 import com.baidu.navisdk.api.routeguide.curroadname.interfaces.CurRoadNameListener
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Acts both as a listener on CurRoadNameApi.instance and as a fan-out to its own listeners. Events
- * from register() and from dispatchMessage reach the same listeners.
+ * Fans the road-name events of the route guider's messages out to its own listeners; it is a
+ * road-name listener itself, so an event it is told reaches the same listeners.
  */
-internal class CurRoadNameImpl : CurRoadNameApi, CurRoadNameListener {
+internal class CurRoadNameImpl : CurRoadNameController, CurRoadNameListener {
 
     private val listeners = CopyOnWriteArrayList<CurRoadNameListener>()
 
     override fun register() {
-        CurRoadNameApi.instance.addListener(this)
+        ApiLifecycle.DefaultImpls.register(this)
     }
 
     override fun addListener(listener: CurRoadNameListener) {
@@ -43,7 +44,7 @@ internal class CurRoadNameImpl : CurRoadNameApi, CurRoadNameListener {
     }
 
     override fun unregister() {
-        CurRoadNameApi.instance.removeListener(this)
+        ApiLifecycle.DefaultImpls.unregister(this)
     }
 
     override fun onRoadTypeChanged(type: Int) {

@@ -67,7 +67,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
         guideListeners.remove(listener)
     }
 
-    override fun getHandledMessageIds(): IntArray {
+    override fun getMessageIds(): IntArray {
         return intArrayOf(
             4100,
             4146,
@@ -166,9 +166,9 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
         if (bundle?.containsKey("road_name") == true) {
             val roadName = bundle.getString("road_name")
             setCurrentRoadName(roadName)
-            guidePanelData?.getHighwayGuideData()?.setRoadName(roadName)
+            guidePanelData?.highwayGuideData?.curRoadName = roadName
         } else {
-            guidePanelData?.getHighwayGuideData()?.setRoadName(null)
+            guidePanelData?.highwayGuideData?.curRoadName = null
         }
     }
 
@@ -176,9 +176,9 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log("BNGuidanceImpl", "updateCurRoadName:$roadName")
         }
-        val guideData = guidePanelData?.getNormalGuideData()
+        val guideData = guidePanelData?.normalGuideData
         // Null or empty names become a fixed placeholder, so the current road name is never empty.
-        guideData?.setCurRoadName(if (roadName.isNullOrEmpty()) " 当前道路" else roadName)
+        guideData?.curRoadName = if (roadName.isNullOrEmpty()) " 当前道路" else roadName
     }
 
     fun updateNormalGuideData(bundle: Bundle) {
@@ -192,14 +192,14 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
         val iconName = bundle.getString("icon_name", "turn_back.png").toString()
         val nextRoad = bundle.getString("road_name", "").toString()
         val remainDist = bundle.getInt("remain_dist", 0)
-        guidePanelData?.getNormalGuideData()?.setResId(resId)
-        guidePanelData?.getNormalGuideData()?.setNextRoad(nextRoad)
+        guidePanelData?.normalGuideData?.resId = resId
+        guidePanelData?.normalGuideData?.nextRoad = nextRoad
         if (!TextUtils.isEmpty(iconName)) {
-            guidePanelData?.getNormalGuideData()?.setIconName(iconName)
+            guidePanelData?.normalGuideData?.iconName = iconName
         }
-        guidePanelData?.getNormalGuideData()?.setRemainDist(remainDist)
+        guidePanelData?.normalGuideData?.remainDist = remainDist
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log("BNGuidanceImpl", "rgGuidePanelData?.normalGuideData --> updateNormalGuideData normalGuideData = ${guidePanelData?.getNormalGuideData()?.toString()}")
+            NavLog.PRO_NAV.log("BNGuidanceImpl", "rgGuidePanelData?.normalGuideData --> updateNormalGuideData normalGuideData = ${guidePanelData?.normalGuideData?.toString()}")
         }
     }
 
@@ -208,7 +208,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
             return
         }
         for (listener in guideListeners) {
-            listener.onNormalGuideDataChanged(status, data?.getNormalGuideData())
+            listener.onNormalGuideDataChanged(status, data?.normalGuideData)
         }
     }
 
@@ -226,23 +226,23 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
 
         if (guidePanelData != null) {
             val normalData = normalModelFactory?.updateNormalGuideData(bundle)
-            guidePanelData?.setNormalGuideData(normalData!!)
+            guidePanelData?.normalGuideData = normalData!!
         }
 
         if (bundle.containsKey("cur_road_name")) {
             val currentRoad = bundle.getString("cur_road_name")
-            guidePanelData?.getHighwayGuideData()?.setRoadName(currentRoad)
+            guidePanelData?.highwayGuideData?.curRoadName = currentRoad
         } else {
-            guidePanelData?.getHighwayGuideData()?.setRoadName(null)
+            guidePanelData?.highwayGuideData?.curRoadName = null
         }
 
         // A toast is shown only if the route guide view was obtained in initialize. It reads the
         // normal data set just above.
         val data = if (naviInterface != null) guidePanelData else null
         if (data != null) {
-            val nextRoad = data.getNormalGuideData().getNextRoad()
-            val remainDis = data.getNormalGuideData().getRemainDist()
-            val iconName = data.getNormalGuideData().getIconName()
+            val nextRoad = data.normalGuideData.nextRoad
+            val remainDis = data.normalGuideData.remainDist
+            val iconName = data.normalGuideData.iconName
             naviInterface?.showToast(nextRoad, remainDis, iconName)
         }
     }
@@ -260,16 +260,16 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
             if (bundle != null) {
                 guidePanelData?.let {
                     val highwayData = highwayModelFactory?.updateData(bundle, it)
-                    it.setHighwayGuideData(highwayData!!)
+                    it.highwayGuideData = highwayData!!
                 }
             }
-            if (guidePanelData?.getHighwayGuideData()?.isVisible() == true) {
+            if (guidePanelData?.highwayGuideData?.isRemainDistVisible == true) {
                 guidePanelData?.addGuideMode(GuidanceType.HIGHWAY)
             } else {
                 guidePanelData?.removeGuideMode(GuidanceType.HIGHWAY)
             }
         } else {
-            guidePanelData?.getHighwayGuideData()?.clear()
+            guidePanelData?.highwayGuideData?.reset()
             guidePanelData?.removeGuideMode(GuidanceType.HIGHWAY)
         }
     }
@@ -279,7 +279,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
             return
         }
         for (listener in guideListeners) {
-            listener.onHighwayGuideDataChanged(status, data?.getHighwayGuideData())
+            listener.onHighwayGuideDataChanged(status, data?.highwayGuideData)
         }
     }
 
@@ -288,7 +288,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
             return
         }
         for (listener in guideListeners) {
-            listener.onSignGuideDataChanged(status, data?.getSignGuideData())
+            listener.onSignGuideDataChanged(status, data?.signGuideData)
         }
     }
 
@@ -317,10 +317,10 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                 "ServiceArea", "updateExitFastwayData=null"
             )
         }
-        guidePanelData?.getExitGuideData()?.setExitRoadId(exitRoadId)
-        guidePanelData?.getExitGuideData()?.setExitRoadName(exitRoadName)
-        guidePanelData?.getExitGuideData()?.setExitRemainDist(exitRemainDistance)
-        guidePanelData?.getExitGuideData()?.setExitAddDist(exitAddDistance)
+        guidePanelData?.exitGuideData?.exitRoadId = exitRoadId
+        guidePanelData?.exitGuideData?.exitRoadName = exitRoadName
+        guidePanelData?.exitGuideData?.exitRemainDist = exitRemainDistance
+        guidePanelData?.exitGuideData?.exitAddDist = exitAddDistance
     }
 
     fun notifyFastwayExitListeners(status: Int, data: GuidePanelData?) {
@@ -328,7 +328,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
             return
         }
         for (listener in guideListeners) {
-            listener.onExitGuideDataChanged(status, data?.getExitGuideData())
+            listener.onExitGuideDataChanged(status, data?.exitGuideData)
         }
     }
 
@@ -348,8 +348,8 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
         } else if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log("RGHighwayModel", "updateEntryData=null")
         }
-        guidePanelData?.getHighwayGuideData()?.setEntryRoadName(entryRoadName)
-        guidePanelData?.getHighwayGuideData()?.setEntryRemainDist(remainDistance)
+        guidePanelData?.highwayGuideData?.entryRoadName = entryRoadName
+        guidePanelData?.highwayGuideData?.entryRemainDist = remainDistance
     }
 
     /**
@@ -368,27 +368,22 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                         val resId = bundle.getInt("resid", 0)
                         // The match mode (default 0) is stored on the panel data before the match
                         // check below.
-                        this@GuidanceComponent.guidePanelData?.setFirstGuideMatchMode(
-                            bundle.getInt(
-                                "match_mode",
-                                0
-                            )
-                        )
+                        this@GuidanceComponent.guidePanelData?.firstGuideMatchMode = bundle.getInt("match_mode", 0)
                         if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.log(
-                                "BNGuidanceImpl", "rgGuidePanelData?.firstGuideMatchMode --> getFirstRouteGuideInfo bundle = ${guidePanelData?.getFirstGuideMatchMode()}"
+                                "BNGuidanceImpl", "rgGuidePanelData?.firstGuideMatchMode --> getFirstRouteGuideInfo bundle = ${guidePanelData?.firstGuideMatchMode}"
                             )
                         }
                         // Exactly one side of FirstGuideData is filled. Fuzzy data is used when
                         // resid is above 0 and the first guide matches. Otherwise normal data is
                         // used and the fuzzy next road name is emptied.
-                        if (resId > 0 && guidePanelData?.isFirstGuideMatch() == true) {
+                        if (resId > 0 && guidePanelData?.isFirstGuideMatch == true) {
                             val plainName = bundle.getString("planar_name")
-                            guidePanelData?.getFuzzyGuideData()?.setFuzzyNextRoadName("$plainName")
-                            var firstGuideData = FirstGuideData(null, guidePanelData?.getFuzzyGuideData())
+                            guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = "$plainName"
+                            var firstGuideData = FirstGuideData(null, guidePanelData?.fuzzyGuideData)
                             if (NavLog.PRO_NAV.isEnabled()) {
                                 NavLog.PRO_NAV.log(
-                                    "BNGuidanceImpl", "rgGuidePanelData?.fuzzyGuideData --> getFirstRouteGuideInfo fuzzyGuideData = ${guidePanelData?.getFuzzyGuideData()?.toString()}"
+                                    "BNGuidanceImpl", "rgGuidePanelData?.fuzzyGuideData --> getFirstRouteGuideInfo fuzzyGuideData = ${guidePanelData?.fuzzyGuideData?.toString()}"
                                 )
                             }
                             return firstGuideData
@@ -398,12 +393,12 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                                     "BNGuidanceImpl", "updateNormalGuideData from getFirstBundle"
                                 )
                             }
-                            this@GuidanceComponent.guidePanelData?.getFuzzyGuideData()?.setFuzzyNextRoadName("")
+                            this@GuidanceComponent.guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = ""
                             // The first-data flag is set before the normal fields are filled from
                             // the same bundle.
-                            this@GuidanceComponent.guidePanelData?.getNormalGuideData()?.setFirstDataOk(true)
+                            this@GuidanceComponent.guidePanelData?.normalGuideData?.isFirstDataOk = true
                             updateNormalGuideData(bundle)
-                            var firstGuideData = FirstGuideData(guidePanelData?.getNormalGuideData(), null)
+                            var firstGuideData = FirstGuideData(guidePanelData?.normalGuideData, null)
                             return firstGuideData
                         }
                     }
@@ -421,16 +416,16 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                 // When the navigation did not change, the fuzzy next road name is emptied instead
                 // of taken from planar_name.
                 if (isNaviChanged) {
-                    guidePanelData?.getFuzzyGuideData()?.setFuzzyNextRoadName("${bundle?.getString("planar_name")}")
+                    guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = "${bundle?.getString("planar_name")}"
                     if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.log(
-                            "BNGuidanceImpl", "rgGuidePanelData?.fuzzyGuideData --> getFirstRouteGuideInfo fuzzyGuideData = ${guidePanelData?.getFuzzyGuideData()?.toString()}"
+                            "BNGuidanceImpl", "rgGuidePanelData?.fuzzyGuideData --> getFirstRouteGuideInfo fuzzyGuideData = ${guidePanelData?.fuzzyGuideData?.toString()}"
                         )
                     }
                 } else {
-                    guidePanelData?.getFuzzyGuideData()?.setFuzzyNextRoadName("")
+                    guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = ""
                 }
-                var firstGuideData = FirstGuideData(null, guidePanelData?.getFuzzyGuideData())
+                var firstGuideData = FirstGuideData(null, guidePanelData?.fuzzyGuideData)
                 return firstGuideData
             }
         }

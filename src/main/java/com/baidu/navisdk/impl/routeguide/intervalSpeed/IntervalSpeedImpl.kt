@@ -1,14 +1,14 @@
 package com.baidu.navisdk.impl.routeguide.intervalSpeed
 
 import android.os.Message
-import com.baidu.navisdk.api.routeguide.intervalSpeed.IntervalSpeed
+import com.baidu.navisdk.api.routeguide.intervalSpeed.IntervalSpeedRegistry
 import com.baidu.navisdk.api.routeguide.intervalSpeed.data.IntervalSpeedData
 import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
 import com.baidu.navisdk.impl.common.utils.SpeedUnits
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import java.util.concurrent.CopyOnWriteArrayList
 
-class IntervalSpeedImpl : IntervalSpeed {
+class IntervalSpeedImpl : IntervalSpeedRegistry {
 
     /**
      * Copy-on-write so a listener may unregister inside its callback without breaking the loop.
@@ -34,39 +34,39 @@ class IntervalSpeedImpl : IntervalSpeed {
             4383 -> {
                 // For type 1, speed is the current adjusted GPS speed after SpeedUnits conversion,
                 // truncated to Int.
-                val legalSpeedPre: Int = SpeedUnits.convertGpsSpeed(JNIGuidanceControl.getInstance().curAdjustedGPSSpeed).toInt()
-                intervalSpeedData.type = 1
-                intervalSpeedData.startValue = msg.arg1
-                intervalSpeedData.endValue = msg.arg2
+                val legalSpeedPre: Int = SpeedUnits.INSTANCE.metersPerSecondToKmh(JNIGuidanceControl.getInstance().curAdjustedGPSSpeed.toDouble()).toInt()
+                intervalSpeedData.intervalState = 1
+                intervalSpeedData.cameraLimitSpeed = msg.arg1
+                intervalSpeedData.cameraTotalDist = msg.arg2
                 // currentValue starts equal to endValue; type 2 updates then overwrite it.
-                intervalSpeedData.currentValue = msg.arg2
-                intervalSpeedData.speed = legalSpeedPre
+                intervalSpeedData.cameraRemainDist = msg.arg2
+                intervalSpeedData.cameraAverageSpeed = legalSpeedPre
 
                 for (listener in listeners) {
-                    listener.onIntervalSpeedChanged(intervalSpeedData)
+                    listener.onIntervalSpeedData(intervalSpeedData)
                 }
             }
             // Type 2 changes only speed and currentValue; startValue and endValue stay from the
             // last type 1 event.
             4384 -> {
-                intervalSpeedData.type = 2
-                intervalSpeedData.speed = msg.arg1
-                intervalSpeedData.currentValue = msg.arg2
+                intervalSpeedData.intervalState = 2
+                intervalSpeedData.cameraAverageSpeed = msg.arg1
+                intervalSpeedData.cameraRemainDist = msg.arg2
 
                 for (listener in listeners) {
-                    listener.onIntervalSpeedChanged(intervalSpeedData)
+                    listener.onIntervalSpeedData(intervalSpeedData)
                 }
             }
             // Type 3 zeroes every field so no stale values leak into the next session.
             4385 -> {
-                intervalSpeedData.type = 3
-                intervalSpeedData.startValue = 0
-                intervalSpeedData.endValue = 0
-                intervalSpeedData.currentValue = 0
-                intervalSpeedData.speed = 0
+                intervalSpeedData.intervalState = 3
+                intervalSpeedData.cameraLimitSpeed = 0
+                intervalSpeedData.cameraTotalDist = 0
+                intervalSpeedData.cameraRemainDist = 0
+                intervalSpeedData.cameraAverageSpeed = 0
 
                 for (listener in listeners) {
-                    listener.onIntervalSpeedChanged(intervalSpeedData)
+                    listener.onIntervalSpeedData(intervalSpeedData)
                 }
             }
         }

@@ -2,14 +2,11 @@ package com.baidu.navisdk.api.routeguide.curroadname.interfaces;
 
 public interface CurRoadNameListener {
 
-    /**
-     * Of the four callbacks, only onRoadNameText carries a String; the others pass ints.
-     */
-    void onRoadNameChanged(int iGPSStatus);
+    void onRoadStatus(int status);
 
-    void onRoadNameRange(int currentTimeStamp, int nextTrafficConditionUpdataTime);
+    void onRoadNameChanged(String roadName);
 
-    void onRoadNameDistance(int currentTimeStamp);
+    void onRoadInfo(int type, int speed);
 
-    void onRoadNameText(String currentTimeStamp);
+    void onRoadTypeChanged(int type);
 }

@@ -45,6 +45,10 @@ class HighwayGuideData {
     /**当前道路名称*/
     var curRoadName: String? = null
 
+    /**前方高速入口的道路名称与剩余距离*/
+    var entryRoadName: String? = null
+    var entryRemainDist: Int = -1
+
     fun reset() {
         exitIc = null
         exitIcCode = null
@@ -66,6 +70,8 @@ class HighwayGuideData {
         gateTotalDist = -1
         isRemainDistVisible = false
         curRoadName = null
+        entryRoadName = null
+        entryRemainDist = -1
     }
 
     override fun toString(): String {

@@ -1,7 +1,7 @@
 package com.baidu.navisdk.api.routeguide.roadcondition.data
 
-import com.baidu.navisdk.api.common.data.roadcondition.JamInfo
-import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionInfo
+import com.baidu.navisdk.api.common.data.roadcondition.AccidentRecommendModel
+import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionItem
 
 /***
  * 道路信息
@@ -9,6 +9,6 @@ import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionInfo
  * @param jamList 拥堵路况信息
  */
 public data class RoadConditionData(
-    val roadList: List<RoadConditionInfo>? = null,
-    var jamList: List<JamInfo>? = null
+    val roadList: List<RoadConditionItem>? = null,
+    var jamList: List<AccidentRecommendModel>? = null
 )

@@ -2,6 +2,7 @@ package com.baidu.navisdk.impl.routeguide.enlarge
 
 import android.os.Bundle
 import android.os.Message
+import com.baidu.navisdk.api.ApiLifecycle
 import com.baidu.navisdk.api.routeguide.enlarge.EnlargeApi
 import com.baidu.navisdk.api.routeguide.enlarge.data.EnlargeData
 import com.baidu.navisdk.api.routeguide.enlarge.interfaces.EnlargeDataCallback
@@ -19,7 +20,7 @@ class EnlargeComponent : RgMessageHandler(), EnlargeApi {
     private val listeners = CopyOnWriteArrayList<EnlargeDataCallback>()
 
     override fun register() {
-        EnlargeApi.Registry.register(this);
+        ApiLifecycle.DefaultImpls.register(this);
     }
 
     override fun addListener(listener: EnlargeDataCallback) {
@@ -50,7 +51,7 @@ class EnlargeComponent : RgMessageHandler(), EnlargeApi {
     }
 
     override fun unregister() {
-        EnlargeApi.Registry.unregister(this);
+        ApiLifecycle.DefaultImpls.unregister(this);
     }
 
     fun clearListeners() {
