@@ -31,8 +31,4 @@ object CoordinateUtil2 {
     @JvmStatic
     fun coordinateE6ToMc(longitudeE6: Int, latitudeE6: Int): Bundle =
         coordinateToMc(longitudeE6 / 1e6, latitudeE6 / 1e6)
-
-    /** [coordinateToMc] under the name the outer screen's view angle calls it. */
-    @JvmStatic
-    fun toMcBundle(longitude: Double, latitude: Double): Bundle = coordinateToMc(longitude, latitude)
 }

@@ -68,7 +68,7 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
             // A zero in either vehicle coordinate counts as no position, even when getVehicleInfo
             // reports success, and the location fallback is used instead.
             if (suc && x != 0 && y != 0) {
-                Bundle mcBundle = CoordinateUtil2.toMcBundle(x, y);
+                Bundle mcBundle = CoordinateUtil2.coordinateToMc(x, y);
                 mapStatus.centerX = mcBundle.getDouble("MCx_D");
                 mapStatus.centerY = mcBundle.getDouble("MCy_D");
             } else {
@@ -78,7 +78,7 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
                 if (configMapCenter != null) {
                     // The E6 values are divided by 100000.0, not 1e6, before conversion; e.g.
                     // 11640000 becomes 116.4.
-                    Bundle mcBundle = CoordinateUtil2.toMcBundle(configMapCenter.getLongitudeE6() / 100000.0,
+                    Bundle mcBundle = CoordinateUtil2.coordinateToMc(configMapCenter.getLongitudeE6() / 100000.0,
                             configMapCenter.getLatitudeE6() / 100000.0);
                     mapStatus.centerX = mcBundle.getDouble("MCx_D");
                     mapStatus.centerY = mcBundle.getDouble("MCy_D");
