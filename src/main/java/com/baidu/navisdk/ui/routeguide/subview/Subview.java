@@ -6,4 +6,7 @@ package com.baidu.navisdk.ui.routeguide.subview;
 public interface Subview {
     /** The route-plan loading dialog was cancelled (RGDialogsComponent). */
     void onLoadingCanceled();
+
+    /** Leaves the enlarged road map (the page's flip outer screen shows none). */
+    void hideEnlargeRoadmap();
 }
