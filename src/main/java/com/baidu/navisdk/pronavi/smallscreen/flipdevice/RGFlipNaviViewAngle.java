@@ -3,6 +3,7 @@ package com.baidu.navisdk.pronavi.smallscreen.flipdevice;
 import android.os.Bundle;
 
 import com.baidu.navisdk.api.common.data.GeoPoint;
+import com.baidu.navisdk.api.location.LocationApi;
 import com.baidu.navisdk.api.map.MapApi;
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
 import com.baidu.navisdk.embed.R;
@@ -72,9 +73,14 @@ public final class RGFlipNaviViewAngle implements ViewAngleController<UiContext>
                 mapStatus.centerX = mcBundle.getDouble("MCx_D");
                 mapStatus.centerY = mcBundle.getDouble("MCy_D");
             } else {
-                // The latest cached fix; without one, centerX and centerY keep whatever the
-                // current map status held.
                 GeoPoint configMapCenter = LocationHelper.getCurrentLocation();
+                // The cached location is used first; the location client is only asked when the
+                // cache is empty or invalid.
+                if (configMapCenter == null || !configMapCenter.isValid()) {
+                    configMapCenter = LocationApi.getInstance().getCurrentGeoPoint();
+                }
+                // If neither source gives a location, centerX and centerY keep whatever the
+                // current map status held.
                 if (configMapCenter != null) {
                     // The E6 values are divided by 100000.0, not 1e6, before conversion; e.g.
                     // 11640000 becomes 116.4.
