@@ -1,5 +1,6 @@
 package com.baidu.navisdk.asr;
 
+import com.baidu.navisdk.asr.callback.AsrCallback;
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl;
 import com.baidu.navisdk.framework.interfaces.asr.AsrResponse;
 
@@ -25,6 +26,8 @@ public class AsrManager2 {
     }
 
     private static final AsrManager2 INSTANCE = new AsrManager2();
+
+    private AsrCallback callback;
 
     private AsrManager2() {
     }
@@ -73,5 +76,19 @@ public class AsrManager2 {
     /** Ends the dialog: the assistant stops speaking. */
     public void stop() {
         TTSPlayerControl.stopVoiceTTSOutput();
+    }
+
+    /** Hands the assistant's events to the callback, until another is registered. */
+    public void registerCallback(AsrCallback callback) {
+        this.callback = callback;
+    }
+
+    public AsrCallback getCallback() {
+        return callback;
+    }
+
+    /** Cancels the dialog under way: with no recognizer, that is what it speaks. */
+    public void cancel() {
+        stop();
     }
 }

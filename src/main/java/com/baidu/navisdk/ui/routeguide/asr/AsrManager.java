@@ -28,6 +28,11 @@ public class AsrManager {
         return functions.get(function, true);
     }
 
+    /** Drops the page's switches: every function is on again. */
+    public synchronized void release() {
+        functions.clear();
+    }
+
     /** Whether the voice assistant is on. */
     public boolean isEnabled() {
         return isEnabled(FUNCTION_ASSISTANT);

@@ -70,7 +70,7 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     /*
      * 添加公共参数
      */
-    private fun buildRequestParams(): HashMap<String, String> {
+    private fun buildRequestParams(): String {
         val httpParams = mutableListOf<HttpStringParam>()
         // If encoding throws, the remaining parameters are skipped. Those already added are still
         // encoded and sent.
@@ -83,7 +83,7 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             httpParams.add(HttpStringParam("os", "Android"))
             //系统版本号
             httpParams.add(HttpStringParam("sv", URLEncoder.encode(PackageUtils.getSystemVersion(), "utf-8")))
-            val locData = LocationApi.getInstance().getLastLocation()
+            val locData = LocationApi.getInstance().getCurrentLocData()
             val geo = locData?.getGeoPoint()
             // Sent as "longitudeE6,latitudeE6", or "0,0" when there is no last location.
             val loc = if (geo == null) "0,0" else geo?.longitudeE6.toString() + "," + geo?.latitudeE6
@@ -94,7 +94,7 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             //城市ID
             httpParams.add(HttpStringParam("map_cityid", PermissionChecker.getCityId().toString() + ""))
             //设备型号
-            httpParams.add(HttpStringParam("device", URLEncoder.encode(PackageUtils.deviceModel, "utf-8")))
+            httpParams.add(HttpStringParam("device", URLEncoder.encode(PackageUtils.getDeviceModel(), "utf-8")))
             //手机厂商
             httpParams.add(HttpStringParam("phone_brand", URLEncoder.encode(PackageUtils.getBrand(), "utf-8")))
             //页面类型
@@ -117,14 +117,14 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
      */
     private fun requestRecommendPanel() {
         val url = UrlConfig.getInstance().getUrl("xdRecommendPanel")
-        HttpClient2.getInstance().request(url, buildRequestParams(), object : HttpResponseCallback {
+        HttpClient2.getInstance().request(url, buildRequestParams(), object : HttpResponseCallback() {
             override fun onFailure(cose: Int, string: String?, throwable: Throwable?) {
                 if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(getTag(), "onFailure, string = $string cose = $cose")
                 }
             }
 
-            override fun onSuccess(cose: Int, string: String) {
+            override fun onSuccess(cose: Int, string: String?) {
                 if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(getTag(), "onSuccess, string = $string")
                 }
@@ -185,7 +185,7 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
             5 -> {
                 // Defaults to true when "paramA" is absent.
                 val resultA = api.get("paramA", true) as Boolean
-                AsrManager.getInstance().updateState(8, resultA)
+                AsrManager.getInstance().setFunctionEnabled(8, resultA)
             }
         }
         return null
