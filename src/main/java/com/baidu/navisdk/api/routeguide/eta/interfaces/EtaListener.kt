@@ -21,6 +21,16 @@ interface EtaListener {
     fun onViaRemainHide() {}
 
     /**
+     * 剩余距离、剩余时间的更新被忽略
+     */
+    fun onEtaUpdateIgnored(distance: Int, time: Int) {}
+
+    /**
+     * 剩余信息重置
+     */
+    fun onEtaReset() {}
+
+    /**
      * 途经点状态变化（状态、途经点下标）
      */
     fun onViaPointStateChange(state: Int, index: Int) {}

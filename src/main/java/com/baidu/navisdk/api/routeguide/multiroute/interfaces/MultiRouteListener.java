@@ -10,6 +10,7 @@ public interface MultiRouteListener {
      */
     void onRouteChanged();
     
-    void onRouteListUpdate();
+    default void onRouteListUpdate() {
+    }
     
 }

@@ -2,9 +2,8 @@ package com.baidu.navisdk.pronavi.logic.service.multiroute
 
 import android.os.Message
 import com.baidu.navisdk.api.routeguide.RouteGuideApi
-import com.baidu.navisdk.api.routeguide.RouteGuideController
 import com.baidu.navisdk.api.routeguide.multiroute.interfaces.MultiRouteListener
-import com.baidu.navisdk.api.routeguide.refreshroad.RefreshRoadCallback
+import com.baidu.navisdk.api.routeguide.refreshroad.CheckOtherRoadListener
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeListener
 import com.baidu.navisdk.api.routeguide.roadcondition.data.RoadConditionData
 import com.baidu.navisdk.apicenter.ApiRequest
@@ -61,10 +60,10 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
      * label.
      */
     private fun resetOverviewState() {
-        routeModel.multiRouteState = 0
-        routeModel.preferRoute = false
-        routeModel.resultContent = UiUtils.getString(R.string.nsdk_string_btn_over_view)
-        routeModel.multiRouteNum = 0
+        routeModel.setMultiRouteState(0)
+        routeModel.setPreferRoute(false)
+        routeModel.setResultContent(UiUtils.getString(R.string.nsdk_string_btn_over_view))
+        routeModel.setMultiRouteNum(0)
     }
 
     /**
@@ -74,11 +73,11 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
     private val refreshTask: LiteTask = object : LiteTask("BNWorkerCenterrequestStateInfo") {
         override fun run() {
             routeModel.apply {
-                multiRouteState = 0
-                val stateInfo = RouteGuideApi.getInstance().getMultiRouteStateInfo()
-                preferRoute = stateInfo.hasPreferRoute
-                resultContent = stateInfo.preferRouteRecommend
-                multiRouteNum = stateInfo.preferRouteCount
+                setMultiRouteState(0)
+                val stateInfo = RouteGuideApi.getInstance().getMultiRouteState()
+                setPreferRoute(stateInfo.hasPreferRoute)
+                setResultContent(stateInfo.preferRouteRecommend)
+                setMultiRouteNum(stateInfo.preferRouteCount)
 
             }
         }
@@ -103,11 +102,11 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
         LiteWorkerCenter.cancelTask(refreshTask)
         // Writes the same fields as refreshTask, but synchronously on the calling thread.
         routeModel.apply {
-            multiRouteState = 0
-            val stateInfo = RouteGuideApi.getInstance().getMultiRouteStateInfo()
-            preferRoute = stateInfo.hasPreferRoute
-            resultContent = stateInfo.preferRouteRecommend
-            multiRouteNum = stateInfo.preferRouteCount
+            setMultiRouteState(0)
+            val stateInfo = RouteGuideApi.getInstance().getMultiRouteState()
+            setPreferRoute(stateInfo.hasPreferRoute)
+            setResultContent(stateInfo.preferRouteRecommend)
+            setMultiRouteNum(stateInfo.preferRouteCount)
 
 
         }
@@ -117,8 +116,8 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "updateTabData")
         }
-        (RouteGuideApi.getInstance() as RouteGuideController).run {
-            tabModel.routeList = getMultiRouteList()
+        RouteGuideApi.getInstance().run {
+            tabModel.setRouteList(getRouteSummaryList())
         }
     }
 
@@ -130,11 +129,11 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
         super.registerListeners()
 
         RouteGuideApi.getInstance().run {
-            addListener(multiRouteListener)
-            addListener(etaListener)
-            addListener(refreshRoadListener)
-            addListener(roadChangeListener)
-            addListener(roadConditionListener)
+            addMultiRouteListener(multiRouteListener)
+            addEtaListener(etaListener)
+            addCheckOtherRoadListener(refreshRoadListener)
+            addRoadChangeListener(roadChangeListener)
+            addRoadConditionListener(roadConditionListener)
         }
     }
 
@@ -142,15 +141,15 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
         super.unregisterListeners()
 
         RouteGuideApi.getInstance().run {
-            removeListener(multiRouteListener)
-            removeListener(etaListener)
-            removeListener(refreshRoadListener)
-            removeListener(roadChangeListener)
-            removeListener(roadConditionListener)
+            removeMultiRouteListener(multiRouteListener)
+            removeEtaListener(etaListener)
+            removeCheckOtherRoadListener(refreshRoadListener)
+            removeRoadChangeListener(roadChangeListener)
+            removeRoadConditionListener(roadConditionListener)
         }
     }
 
-    override fun handleApiEvent(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         //重置状态
         when (api.getType()) {
             69633 -> {
@@ -202,8 +201,8 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
             routeModel.apply {
                 // State 1 with detectText holds until the delayed refreshTask sets the state back
                 // to 0 and fills in the result.
-                multiRouteState = 1
-                resultContent = detectText
+                setMultiRouteState(1)
+                setResultContent(getDetectText())
             }
             updateStateData()
         }
@@ -244,8 +243,8 @@ class RGMultiRouteService<C : RGBaseContext>(context: C) :
     /**
      * 检查其他路线的回调通知
      */
-    inner class CheckOtherRouteListener : RefreshRoadCallback {
-        override fun onRefreshMessage(msg: Message) {
+    inner class CheckOtherRouteListener : CheckOtherRoadListener {
+        override fun onCheckOtherRoad(msg: Message) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(logTag, "onCheckOtherRoute")
             }
