@@ -19,7 +19,9 @@ import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelBaseViewModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.MultiGuidePanelShowModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.ace.AceLightData;
 
@@ -193,5 +195,29 @@ public class DataViewModelsTest extends PronaviTests {
         model.setIsYawing(true, true);
         assertEquals(2, panel.getPanelShowType());
         assertTrue(panel.getYawing());
+    }
+
+    @Test
+    public void theFloatViewGuidesAlongTheVdrRoadThenTowardTheNextRoadAndHidesOnRequest() {
+        UiContext uiContext = pageUiContext();
+        FloatViewRouteGuideVm vm = uiContext.getUiModel(FloatViewRouteGuideVm.class);
+        vm.getPanelLiveData().observeForever(panel -> { });
+        RouteGuideModel model = uiContext.getLogicModel(RouteGuideModel.class);
+        model.getGuidanceData().getNormalGuideData().setNextRoad("中山路");
+
+        model.handleVdrStateChange(5, "辅路");
+        GuidePanelShowModel panel = vm.getPanelLiveData().getValue();
+        assertEquals(2, panel.getGuidePanelStyle());
+        assertEquals("沿辅路行驶", panel.getNextRoadName());
+
+        model.handleVdrStateChange(3, null); // low precision, off the highway
+        assertEquals(3, panel.getGuidePanelStyle());
+        assertEquals("往", panel.getGotoContent());
+        assertEquals("中山路", panel.getNextRoadName());
+        assertEquals(R.drawable.nsdk_drawable_rg_ic_turn_along, panel.getTurnIconRes());
+
+        model.getGuidanceData().addGuideMode(GuidanceType.HIDE_GUIDE);
+        model.notifyGuidanceDataChanged();
+        assertFalse(panel.getShowGuidePanel());
     }
 }
