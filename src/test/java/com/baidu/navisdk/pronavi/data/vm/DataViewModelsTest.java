@@ -215,6 +215,11 @@ public class DataViewModelsTest extends PronaviTests {
         assertEquals("往", panel.getGotoContent());
         assertEquals("中山路", panel.getNextRoadName());
         assertEquals(R.drawable.nsdk_drawable_rg_ic_turn_along, panel.getTurnIconRes());
+        model.getGuidanceData().addGuideMode(GuidanceType.HIGHWAY); // on the highway: toward the toll gate
+        model.getGuidanceData().getHighwayGuideData().setGateName("北京收费站");
+        model.notifyGuidanceDataChanged();
+        assertEquals(4, panel.getGuidePanelStyle());
+        assertEquals("北京收费站", panel.getNextRoadName());
 
         model.getGuidanceData().addGuideMode(GuidanceType.HIDE_GUIDE);
         model.notifyGuidanceDataChanged();

@@ -55,10 +55,14 @@ class HighwayGuideData {
     val exitDirectionName: String?
         get() = exitDirectionNames?.joinToString(" ")
 
-    /**预测的道路名称, by the type the guider names them; nothing in the build stores them yet*/
-    private val roadNamesByType = HashMap<Int, String>()
-
-    fun getRoadNameByType(type: Int): String? = roadNamesByType[type]
+    /**
+     * 引导道路名称 by type: type 4 is the road the low-precision panel guides toward, on the highway
+     * the toll gate's name (收费口名称).
+     */
+    fun getRoadNameByType(type: Int): String? = when (type) {
+        4 -> gateName
+        else -> null
+    }
 
     fun reset() {
         exitIc = null
@@ -81,7 +85,6 @@ class HighwayGuideData {
         gateTotalDist = -1
         isRemainDistVisible = false
         curRoadName = null
-        roadNamesByType.clear()
     }
 
     override fun toString(): String {
