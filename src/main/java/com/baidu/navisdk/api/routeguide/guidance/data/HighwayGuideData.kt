@@ -59,10 +59,14 @@ class HighwayGuideData {
     val exitDirectionName: String?
         get() = exitDirectionNames?.joinToString(" ")
 
-    /**预测的道路名称, by the type the guider names them; nothing in the build stores them yet*/
-    private val roadNamesByType = HashMap<Int, String>()
-
-    fun getRoadNameByType(type: Int): String? = roadNamesByType[type]
+    /**
+     * 引导道路名称 by type: type 4 is the road the low-precision panel guides toward, on the highway
+     * the toll gate's name (收费口名称).
+     */
+    fun getRoadNameByType(type: Int): String? = when (type) {
+        4 -> gateName
+        else -> null
+    }
 
     fun reset() {
         exitIc = null
@@ -87,8 +91,6 @@ class HighwayGuideData {
         curRoadName = null
         entryRoadName = null
         entryRemainDist = -1
-
-        roadNamesByType.clear()
     }
 
     override fun toString(): String {
