@@ -8,6 +8,7 @@ import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.interfaces.BoundNaviHost
 import com.baidu.navisdk.module.newguide.NewGuideManager
+import com.baidu.navisdk.pronavi.data.model.MultiMapStateModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.RGMMLaneLineView
@@ -39,24 +40,24 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
     private val laneLineRect: Rect?
         get() = laneLineView?.getLaneLineRect()
 
-    override fun createContainer(id: Int, container: View?): ViewGroup? {
-        this.container = container as? ViewGroup
-        return super.createContainer(id, container)
+    override fun findContainer(id: Int, container: View?): ViewGroup? {
+        this.containerView = container as? ViewGroup
+        return super.findContainer(id, container)
     }
 
     override fun createView(id: Int, parent: View?): View? {
         // The null check keeps a repeated createView from replacing and leaking an existing view.
         if (laneLineView == null) {
             laneLineView = NewGuideManager.getInstance().createLaneLineView(
-                uiContext.getContainerRef(),
-                container,
+                uiContext.getActivity(),
+                containerView,
                 uiContext.getSubview()
             )
         }
         return super.createView(id, parent)
     }
 
-    override fun getLaneLineViews(): Array<View>? {
+    override fun getBoundViews(): Array<View>? {
         return laneLineView?.getLaneLineViews()
     }
 
@@ -71,7 +72,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
         laneLineView = null
     }
 
-    override fun executeApi(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(TAG, "execute: $request")
         }
@@ -122,7 +123,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
             }
 
             else -> {
-                super.executeApi(request)
+                super.handleApi(request)
             }
         }
     }
@@ -131,7 +132,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
         super.onConfigurationChanged(newConfig)
         // The orientation falls back to portrait when the config is null.
         laneLineView?.updateLayout(
-            container,
+            containerView,
             newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT,
             101
         )
@@ -158,7 +159,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
 
     private fun showLaneLineView() {
         //子引导界面或者3D地图模式下不显示车道线
-        if (uiContext.isCurrentSubGuidePanel(
+        if (uiContext.isInModes(
                 1, 2,
             )) {
             if (NavLog.PRO_NAV.isOpen()) {
@@ -166,7 +167,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
             }
             return
         }
-        if (uiContext.is3DMapNavi()) {
+        if (uiContext.getLogicModel(MultiMapStateModel::class.java)?.isD3 == true) {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e(TAG, "showLaneLineView: is3DMapNavi")
             }
@@ -175,7 +176,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
         // Bucket API 2022 is triggered only when a view actually exists and was shown.
         laneLineView?.let {
             it.show()
-            uiContext.getApiCenter().getApi("RGBucketGroupComponent")?.sub(2022)
+            uiContext.apiCenter.getApi("RGBucketGroupComponent")?.setApiId(2022)
                 ?.execute()
         }
         // Runs even without a view, so the left items stay in sync after a show or a hide.
@@ -195,27 +196,27 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
      */
     private fun refreshLeftBucketItemVisible(step: Int) {
         if (NavLog.PRO_NAV.isOpen()) {
-            NavLog.PRO_NAV.e(TAG, "refreshLeftBucketItemVisible: ${RouteGuideUtils.describe(step)}")
+            NavLog.PRO_NAV.e(TAG, "refreshLeftBucketItemVisible: ${RouteGuideUtils.describeItemType(step)}")
         }
         val bucketComponent =
-            uiContext.getApiCenter().getApi("RGLandGuideBelowBucketComponent")
+            uiContext.apiCenter.getApi("RGLandGuideBelowBucketComponent")
         val stepApi =
-            bucketComponent?.sub(1017)
-        val optApi = stepApi?.sub(step)
-        // Uses post rather than execute, so no result is read back here.
-        optApi?.post()
+            bucketComponent?.setApiId(1017)
+        val optApi = stepApi?.paramA(step)
+        // Uses send rather than execute, so no result is read back here.
+        optApi?.send()
     }
 
     // asks the below-guide bucket for its lane line view
     private fun findBelowGuideLaneLineView(): RGMMLaneLineView? {
         // Unlike the other lookups, getApi and sub are not null-safe here. This relies on the
         // bucket API always being registered.
-        val getViewRes = uiContext.getApiCenter()
+        val getViewRes = uiContext.apiCenter
             .getApi("RGLandGuideBelowBucketComponent")
-            .sub(122661)
+            .setApiId(122661)
             .execute()
         // Any non-null resultA is cast directly. A different type would throw ClassCastException.
-        return if (getViewRes?.getResult("resultA") != null) {
+        return if (getViewRes?.getResult<Any>("resultA") != null) {
             getViewRes.getResult("resultA") as RGMMLaneLineView
         } else {
             null
@@ -226,7 +227,7 @@ class RGNormalLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(
         return "RGNormalLaneLineComponent"
     }
 
-    override fun shouldAutoDismiss(): Boolean {
+    fun shouldAutoDismiss(): Boolean {
         return false
     }
 }
