@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.RGMMLaneLineView
 import com.baidu.navisdk.ui.routeguide.subview.Subview
 
-/** Makes the route-guide page's lane lines in their containers. */
+/** Makes the route-guide page's lane lines in their containers, hidden until the page shows them. */
 class NewGuideManager private constructor() {
 
     /** The lane line above the map (type 101). */
@@ -20,6 +20,7 @@ class NewGuideManager private constructor() {
         RGMMLaneLineView(context, container, subview, type).apply {
             initView()
             load()
+            hide()
         }
 
     companion object {
