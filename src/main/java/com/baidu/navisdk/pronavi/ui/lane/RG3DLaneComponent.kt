@@ -2,7 +2,9 @@ package com.baidu.navisdk.pronavi.ui.lane
 
 import android.content.res.Configuration
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.data.vm.RGLaneLineViewVM
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelModeViewModel
@@ -18,11 +20,11 @@ import com.baidu.navisdk.util.common.NavLog
 open class RG3DLaneComponent<C : UiContext>(context: C) :
     RGUiModuleGroup<C>(context),
     RG3DLaneLineView.SizeChangeCallback {
-    override val tag: String
+    override val logTag: String
         get() = "LaneView3D"
 
     protected val laneViewModel: RGLaneLineViewVM =
-        context.getUiModel(RGLaneLineViewVM::class.java)
+        context.getUiModel(RGLaneLineViewVM::class.java)!!
     /**
      * Caches the latest list before redrawing so configuration and size changes can replay it.
      */
@@ -37,12 +39,11 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
     protected var laneLineView : RG3DLaneLineView? = null
     private var laneItems : ArrayList<Int>? = null
 
-    override fun onBindViewModel() {
-        // getLaneLineItems() may return null, in which case no lane observer is registered.
-        laneViewModel.getLaneLineItems()?.observe(this, laneObserver)
+    override fun initObservers() {
+        laneViewModel.getLaneIndexesLiveData().observe(this, laneObserver)
         uiContext.getUiModel(GuidePanelModeViewModel::class.java)
-            .getModeLiveData()
-            .observe(this) { state ->
+            ?.modeLiveData
+            ?.observe(this) { state ->
                 if (NavLog.PRO_NAV.isLoggable()) {
                     NavLog.PRO_NAV.log(logTag, "getCurrentTypeState: state = $state")
                 }
@@ -50,7 +51,7 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
                 // refresh it.
                 if (state != null && state == 2) {
                     MapModeManager.getInstance().setModeEnabled(false)
-                } else if (laneViewModel.isLaneEnabled()) {
+                } else if (BNSettingManager.isLaneLineEnable()) {
                     if (RGModelHelper.getInstance().isEnabled()) {
                         // Refresh only runs when lanes are enabled and RGModelHelper reports
                         // enabled.
@@ -62,13 +63,13 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
 
     protected open fun updateLaneLine(lineItems: ArrayList<Int>?) {
         if (NavLog.PRO_NAV.isLoggable()) {
-            NavLog.PRO_NAV.log(logTag, "updateLaneLine: lineItems size: ${lineItems?.size}, isLaneShow:${laneViewModel.isLaneShow()}")
+            NavLog.PRO_NAV.log(logTag, "updateLaneLine: lineItems size: ${lineItems?.size}, isLaneShow:${laneViewModel.getLaneShowLiveData().value}")
         }
         // A null or empty list leaves the current lane images as they are; it only logs.
         if (lineItems != null && lineItems.size > 0) {
             // Drawing also requires isLaneShow(); otherwise new items are kept but not shown.
-            if (laneViewModel.isLaneShow()) {
-                val mLaneLineInfo = laneViewModel.getLaneLineInfo().value
+            if (laneViewModel.getLaneShowLiveData().value == true) {
+                val mLaneLineInfo = laneViewModel.getLaneLineLiveData().value
                 laneLineView?.updateImageView(lineItems, mLaneLineInfo)
             }
         } else {
@@ -78,15 +79,19 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun getContainerId(): Int {
+    open fun getContainerId(): Int {
         return R.id.bn_rg_main_guide_car_container
     }
 
-    override fun createView(id: Int, convertView: View?): View {
-        // The view is created once and reused on later calls until onDetach clears it.
+    override fun createContainer(index: Int, parentView: View?): ViewGroup? {
+        return parentView?.findViewById(getContainerId())
+    }
+
+    override fun createContentView(id: Int, convertView: View?): View {
+        // The view is created once and reused on later calls until onDestroy clears it.
         if (laneLineView == null) {
             context.also {
-                laneLineView = RG3DLaneLineView(it.getAndroidContext()).also {
+                laneLineView = RG3DLaneLineView(it.context).also {
                     it.mOnSizeChangeCallback = this@RG3DLaneComponent
                 }
             }
@@ -94,7 +99,7 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
         return laneLineView!!
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         if (NavLog.PRO_NAV.isLoggable()) {
             NavLog.PRO_NAV.log(logTag, "onConfigurationChanged ===")
@@ -110,13 +115,11 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
         updateLaneLine(laneItems)
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        // Removes the observer from getLaneLineData(), while onBindViewModel registered it on
-        // getLaneLineItems().
-        laneViewModel.getLaneLineData()?.removeObserver(laneObserver)
+    override fun onDestroy() {
+        super.onDestroy()
+        laneViewModel.getLaneIndexesLiveData().removeObserver(laneObserver)
         laneLineView?.clearViews()
-        // Cleared so the next createView call builds a fresh view.
+        // Cleared so the next createContentView call builds a fresh view.
         laneLineView = null
     }
 }

@@ -10,6 +10,8 @@ public class MapModeManager {
 
     private boolean shown = true;
     private boolean panelShown = true;
+    private boolean modeEnabled = true;
+    private int mode;
 
     public static MapModeManager getInstance() {
         return INSTANCE;
@@ -50,5 +52,17 @@ public class MapModeManager {
 
     public boolean isPanelShown() {
         return panelShown;
+    }
+
+    /** Whether the map's mode may switch (off while the guide panel is in its mode 2). */
+    public void setModeEnabled(boolean enabled) {
+        modeEnabled = enabled;
+    }
+
+    /** Switches the map to the mode (the lane guidance asks for 7) from a source; while switching is off, only a forced refresh does. */
+    public void refreshMode(int mode, boolean force, int source) {
+        if (modeEnabled || force) {
+            this.mode = mode;
+        }
     }
 }
