@@ -25,9 +25,21 @@ public class RouteGuideControl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CommonDialogBuilder.Notification current;
     private long shownAt;
+    private boolean locked;
+
+    /** The remaining time (s) to the destination that guidance last gave; -1 until it gives one. */
+    private static volatile int remainTime = -1;
 
     public static RouteGuideControl getInstance() {
         return INSTANCE;
+    }
+
+    public static void updateRemainTime(int time) {
+        remainTime = time;
+    }
+
+    public static int getRemainTime() {
+        return remainTime;
     }
 
     /** The view of the notification that shows bounds the map; none while none shows. */
@@ -95,6 +107,15 @@ public class RouteGuideControl {
     /** Offline routing started: the notifications of the online route no longer hold. */
     public void onOfflineStarted() {
         reset();
+    }
+
+    /** Whether the control is locked (a flipped view angle locks it); no file of the tree reads it yet. */
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    public boolean isLocked() {
+        return locked;
     }
 
     /** Takes every notification off the page. */

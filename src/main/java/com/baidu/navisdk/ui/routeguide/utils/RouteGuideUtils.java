@@ -1,6 +1,9 @@
 package com.baidu.navisdk.ui.routeguide.utils;
 
+import com.baidu.navisdk.comapi.setting.BNSettingManager;
 import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils;
+import com.baidu.navisdk.util.common.NavLog;
 import com.baidu.navisdk.ui.routeguide.pip.PipController;
 import com.baidu.navisdk.util.common.StringUtils2;
 import com.baidu.navisdk.util.jar.JarUtils;
@@ -10,12 +13,26 @@ import com.baidu.navisdk.util.jar.JarUtils;
  */
 public final class RouteGuideUtils {
 
+    /** The most via points a route in guidance takes, as the settings give it. */
+    public static int getMaxViaPointCount() {
+        return BNSettingManager.getViaPointCount();
+    }
+
     private RouteGuideUtils() {
     }
 
     /** A remaining distance in meters as the guide panels show it (number and unit). */
     public static String formatDistance(int meters) {
         return StringUtils2.formatDistance(meters);
+    }
+
+    /** A road name as the guide panels show it; debug builds pad it to test wrapping. */
+    public static String formatRoadName(String name) {
+        final String roadName = name == null ? "" : name;
+        if (NavLog.PRO_NAV.isOpen() && GuideHolderUtils.debugLongText) {
+            return roadName + "--测试路名折行效果测试路名折行效果测试路名折行效果测试路名折行效果";
+        }
+        return roadName;
     }
 
     /** The guide panel's size when no guide panel component answers: its minimum total height. */
@@ -31,5 +48,32 @@ public final class RouteGuideUtils {
     /** The type of the picture-in-picture that the guidance is in; 0 while it is in none. */
     public static int getPipMode() {
         return PipController.getPipMode();
+    }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.getScreenWidth();
+    }
+
+    /** A landscape panel's top margin (the route-guide panels' top margin). */
+    public static int getTopMargin() {
+        return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_panel_margin_top);
+    }
+
+    /**
+     * A landscape panel's margin from the screen's sides: the iCar panels' shadow inset; the
+     * phone layout gives none.
+     */
+    public static int getSideMargin(boolean isPortrait, boolean isIcar) {
+        return isIcar ? JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) : 0;
+    }
+
+    /** A landscape panel's left offset: its side margin, and in iCar the left panel's margin. */
+    public static int getLeftOffset(boolean isPortrait, boolean isIcar) {
+        int offset = getSideMargin(isPortrait, isIcar);
+        if (isIcar) {
+            offset += JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_icar_left_panel_margin_left);
+        }
+        return offset;
     }
 }
