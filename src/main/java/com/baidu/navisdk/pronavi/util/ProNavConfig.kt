@@ -25,6 +25,9 @@ object ProNavConfig {
 
     fun isOverlay(): Boolean = overlay
 
+    /** The enlarged lane line also shows in landscape while the navi setting is on; set by nobody in the tree (false). */
+    var isEnabled: Boolean = false
+
     /** The page runs in split-screen mode (its logic context then starts enabled). */
     var isSplitMode: Boolean = false
 

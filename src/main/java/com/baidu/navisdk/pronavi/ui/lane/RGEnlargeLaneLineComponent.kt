@@ -25,13 +25,13 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         get() = laneLineView?.getLaneLineWidth() ?: 0
 
     private val isEnlargeLaneVisible: Boolean
-        get() = (orientation == Configuration.ORIENTATION_PORTRAIT
-                || !isNaviSettingOn
-                || isNaviSettingOn && ProNavConfig.instance.isEnabled)
+        get() = (uiContext.getOrientation() == Configuration.ORIENTATION_PORTRAIT
+                || !uiContext.isNaviSettingOn()
+                || uiContext.isNaviSettingOn() && ProNavConfig.instance.isEnabled)
 
-    override fun createContainer(id: Int, container: View?): ViewGroup? {
-        this.container = container as? ViewGroup
-        return super.createContainer(id, container)
+    override fun findContainer(id: Int, container: View?): ViewGroup? {
+        this.containerView = container as? ViewGroup
+        return super.findContainer(id, container)
     }
 
     override fun createView(id: Int, parent: View?): View? {
@@ -40,8 +40,8 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         // returned to the caller.
         laneLineView = if (isEnlargeLaneVisible) {
             NewGuideManager.getInstance().createEnlargeLaneLineView(
-                uiContext.getContainerRef(),
-                container,
+                uiContext.getActivity(),
+                containerView,
                 uiContext.getSubview()
             )
         } else {
@@ -68,8 +68,8 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         if (isEnlargeLaneVisible) {
             if (laneLineView == null) {
                 laneLineView = NewGuideManager.getInstance().createEnlargeLaneLineView(
-                    uiContext.getContainerRef(),
-                    container,
+                    uiContext.getActivity(),
+                    containerView,
                     uiContext.getSubview()
                 )
             }
@@ -80,7 +80,7 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         // Layout is refreshed only after the create/release step, so a freshly created view also
         // gets positioned. A null config falls back to portrait.
         laneLineView?.let {
-            it.updateLayout(container, newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT, 100)
+            it.updateLayout(containerView, newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT, 100)
         }
         laneLineView?.updateLayout(uiContext.getSubview())
     }
@@ -98,7 +98,7 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         }
     }
 
-    override fun executeApi(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         val code = request.getCode()
         return when (code) {
             // lane line width
@@ -122,7 +122,7 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
             }
 
             else -> {
-                super.executeApi(request)
+                super.handleApi(request)
             }
         }
     }
@@ -141,7 +141,7 @@ class RGEnlargeLaneLineComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>
         return "RGEnlargeLaneLineComponent"
     }
 
-    override fun shouldAutoDismiss(): Boolean {
+    fun shouldAutoDismiss(): Boolean {
         return false
     }
 }
