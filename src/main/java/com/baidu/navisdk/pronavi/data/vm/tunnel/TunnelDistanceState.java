@@ -117,6 +117,17 @@ public class TunnelDistanceState {
             this.bubbleSize = bubbleSize;
         }
 
+        /** The exit bubble hides its "exit" text (without an icon); nothing in the tree sets it (false). */
+        private boolean isSubModel;
+
+        public boolean isSubModel() {
+            return isSubModel;
+        }
+
+        public void setSubModel(boolean subModel) {
+            isSubModel = subModel;
+        }
+
         /** The car logo is near the point; the view model does not tell it yet. */
         private boolean isCarLogoNear;
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.pronavi.data.vm.tunnel.TunnelGuideViewModel.TunnelDistanceState
+import com.baidu.navisdk.pronavi.data.vm.tunnel.TunnelDistanceState.TunnelDistancePoint
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.util.TextViewUtils
 import com.baidu.navisdk.util.common.NavLog
@@ -26,7 +26,7 @@ class RGTunnelExitBubble constructor(type: Int, uiContext: UiContext, attrs: Att
 
     init {
         // Fully opaque, unlike the normal bubble which starts at half alpha.
-        setBubbleAlpha(1.0f)
+        bubbleAlpha = 1.0f
     }
 
     override fun bindViews(uiContext: UiContext) {
@@ -163,7 +163,7 @@ class RGTunnelExitBubble constructor(type: Int, uiContext: UiContext, attrs: Att
         uiContext.uiAdapter.setViewStyle(mBubbleView, getBubbleBackground(false))
     }
 
-    override fun updateFromModel(model: TunnelDistanceState) {
+    override fun updateFromModel(model: TunnelDistancePoint) {
         // Refresh only when the flag changes, before the base class applies the rest of the model.
         if (mSubModelFlag != model.isSubModel) {
             mSubModelFlag = model.isSubModel

@@ -97,6 +97,21 @@ abstract class TunnelBubble(
         // 子类实现
     }
 
+    /** Shows or hides the views beside the text; the bubbles that have them do it. */
+    open fun refreshSubView() {
+    }
+
+    /** The views beside the text show with the big bubble only. */
+    protected fun isSubShown(): Boolean = isBigBubble
+
+    /** The big bubble's sizes and style; the bubbles that have more views size them. */
+    open fun refreshLayoutSize() {
+    }
+
+    /** The small bubble's sizes and style; the exit bubble sizes its text for it. */
+    open fun applyExitSmallStyle() {
+    }
+
     /**
      * Runs a 500 ms morph from the current size to the target one. Any running morph is cancelled
      * first so two animators never write the bubble's layout params at once. The old height is
@@ -166,6 +181,7 @@ abstract class TunnelBubble(
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "setToBigBubble: $isBigBubble")
         }
+        refreshLayoutSize()
         updateTextViews(isBigBubble)
     }
 
@@ -181,6 +197,7 @@ abstract class TunnelBubble(
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "setToSmallBubble: $isBigBubble")
         }
+        applyExitSmallStyle()
         updateTextViews(isBigBubble)
     }
 
@@ -269,7 +286,7 @@ abstract class TunnelBubble(
      *
      * @param model
      */
-    open fun updateText(model: TunnelDistancePoint) {
+    open fun updateFromModel(model: TunnelDistancePoint) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "updateText: text:${model.text}, textUnit:${model.textUnit}, isBigBubble:${model.isBigBubble}, isCarLogoNear:${model.isCarLogoNear}, ${model.alpha}")
         }
@@ -380,6 +397,15 @@ abstract class TunnelBubble(
         this.isBigBubble = false
         this.carLogoNear = false
         this.sizeApplied = false
+    }
+
+    /** The panel hid: the bubble stops its animations. */
+    fun onHide() {
+        reset()
+    }
+
+    /** A value of the panel changed; no bubble uses it. */
+    open fun onValueChanged(param: Int?) {
     }
 
     /**

@@ -31,6 +31,11 @@ public final class GuidePanel3DShowModel extends GuidePanelShowModel {
         return panelShowType;
     }
 
+    /** The label under the distance: the next road's name. */
+    public final String getLabelText() {
+        return getNextRoadName();
+    }
+
     @Override
     public String toString() {
         // Output starts with this model's own fields, then appends the parent's text.

@@ -190,9 +190,9 @@ abstract class TunnelBaseView(
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(getTAG() + ":", "updateGuideData showModel: $showModel")
         }
-        defaultTurnIcon?.setImageResource(showModel.getTurnIconRes())
-        defaultMile?.text = showModel.getDistanceText()
-        defaultUnit?.text = showModel.getUnitText()
+        defaultTurnIcon?.setImageResource(showModel.turnIconRes)
+        defaultMile?.text = showModel.distance
+        defaultUnit?.text = showModel.distanceUnit
         // An empty or null label hides the view completely.
         if (TextUtils.isEmpty(showModel.getLabelText())) {
             // 移除显示
