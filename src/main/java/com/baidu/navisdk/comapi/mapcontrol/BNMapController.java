@@ -163,6 +163,11 @@ public class BNMapController extends MapEventSource {
         return map().setMapForceSwitchStrategy(isShow);
     }
 
+    /** Shows or hides a map element (a layer of the map) by its type. */
+    public boolean setMapElementShow(int layerType, boolean show) {
+        return map().showLayer(layerType, show);
+    }
+
     public void setMapMgSocialHide(boolean isShow) {
         map().setMapMgSocialHide(isShow);
     }

@@ -162,6 +162,10 @@ public class BNSettingManager {
         return prefs().getLong(KEY_BLUETOOTH_DIALOG_SHOW_TIME, def);
     }
 
+    public static void putBluetoothDialogShowTime(long time) {
+        prefs().putLong(KEY_BLUETOOTH_DIALOG_SHOW_TIME, time);
+    }
+
     public static boolean getTLCruiseFirstEnter(boolean def) {
         return getBoolean(KEY_TL_CRUISE_FIRST_ENTER, def);
     }

@@ -15,6 +15,7 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.data.model.IntStateModel
+import com.baidu.navisdk.pronavi.data.model.RouteGuideModel
 import com.baidu.navisdk.pronavi.data.model.RoutePlanResultModel
 import com.baidu.navisdk.pronavi.data.vm.HudViewModel
 import com.baidu.navisdk.pronavi.logic.service.indoorpark.BluetoothListenerReceiver
@@ -22,7 +23,6 @@ import com.baidu.navisdk.pronavi.logic.service.vdr.VdrHelper
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.buttoncollect.btnlogic.BtnLogicManager
-import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
@@ -51,20 +51,20 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
      */
     private var destClosingManager: RGDestClosingManager? = null
 
-    override fun observeViewModels() {
-        super.observeViewModels()
-        context.getViewModel(HudViewModel::class.java).bluetoothTipData()
-            .observe(this, ::onBluetoothTipChanged)
-        context.getViewModel(HudViewModel::class.java).yellowTipData()
-            .observe(this, ::onYellowTipChanged)
-        context.getModel(IntStateModel::class.java).liveData()
+    override fun onInit() {
+        super.onInit()
+        context.getUiModel(HudViewModel::class.java)?.tip
+            ?.observe(this, ::onBluetoothTipChanged)
+        context.getUiModel(HudViewModel::class.java)?.yellowTip
+            ?.observe(this, ::onYellowTipChanged)
+        context.getLogicModel(IntStateModel::class.java).secondaryIntLiveData
             .observe(this, ::onMabSwitchResult)
-        context.getModel(RoutePlanResultModel::class.java).liveData()
+        context.getLogicModel(RoutePlanResultModel::class.java).engineToastLiveData
             .observe(this, ::onEngineToastChanged)
     }
 
-    override fun onNavStateChanged(lastState: String?, newState: String?, bundle: Bundle?) {
-        super.onNavStateChanged(lastState, newState, bundle)
+    override fun onEvent(lastState: String?, newState: String?, bundle: Bundle?) {
+        super.onEvent(lastState, newState, bundle)
         // Leaving a panel state for either map view takes the local-limit bubble down, if it is
         // showing.
         if (newState == "North2D" || newState == "Car3D") {
@@ -81,13 +81,13 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
         destClosingManager?.cancelTimer()
     }
 
-    override fun handleApiCall(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         // Api 10001 is answered here with whether a recalculation is blocked; every other id goes
         // to the parent.
         return if (api.getApiId() == 10001) {
             ApiResult.obtain().setResult(interceptReCalcRoute())
         } else {
-            super.handleApiCall(api)
+            super.handleApi(api)
         }
     }
 
@@ -116,11 +116,11 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
         }
     }
 
-    private fun onBluetoothTipChanged(bluetoothTip: HudViewModel.BluetoothTip?) {
+    private fun onBluetoothTipChanged(bluetoothTip: HudViewModel.BlueToothTipShowM?) {
         handleBluetoothTip(bluetoothTip)
     }
 
-    private fun onYellowTipChanged(yellowTip: com.baidu.navisdk.api.yellowtip.data.YellowTipsModel?) {
+    private fun onYellowTipChanged(yellowTip: com.baidu.navisdk.api.yellowtip.data.YellowTipData?) {
         handleYellowTip(yellowTip)
     }
 
@@ -130,24 +130,20 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
         }
     }
 
-    private fun handleYellowTip(yellowTips: com.baidu.navisdk.api.yellowtip.data.YellowTipsModel?) {
+    private fun handleYellowTip(yellowTip: com.baidu.navisdk.api.yellowtip.data.YellowTipData?) {
         if (NavLog.PRO_NAV.isOpen()) {
-            NavLog.PRO_NAV.e(tag, "handleYellowTip: $yellowTips")
+            NavLog.PRO_NAV.e(tag, "handleYellowTip: $yellowTip")
         }
-        if (yellowTips == null) {
-            return
-        }
-        val yellowTip = yellowTips.getYellowTip()
         if (yellowTip == null) {
             return
         }
 
         // Types 4 and 25 have their own handlers and return early, so the generic panel below
         // never shows for them.
-        if (yellowTip.getTipType() == 4) {  // 本地限行提示
+        if (yellowTip.getType() == 4) {  // 本地限行提示
             handleLocalLimitTip(yellowTip)
             return
-        } else if (yellowTip.getTipType() == 25) {   // 终点临车
+        } else if (yellowTip.getType() == 25) {   // 终点临车
             showYellowTipPanel(yellowTip)
             return
         }
@@ -183,7 +179,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
 
                 // Marked as shown only when the slot was allowed, even though the show result is
                 // not checked.
-                context.getViewModel(HudViewModel::class.java).onYellowTipShown()
+                context.getUiModel(HudViewModel::class.java)?.resetYellowTip()
             }
         }
     }
@@ -203,17 +199,17 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
         // while it exists.
         if (yellowTip.isShowPanel() && !text.isNullOrEmpty() && destClosingManager == null) {
             destClosingManager = RGDestClosingManager().also { it.prepareShow(text) }
-            context.getViewModel(HudViewModel::class.java).onYellowTipShown()
+            context.getUiModel(HudViewModel::class.java)?.resetYellowTip()
         }
     }
 
-    private fun handleBluetoothTip(bluetoothTip: HudViewModel.BluetoothTip?) {
+    private fun handleBluetoothTip(bluetoothTip: HudViewModel.BlueToothTipShowM?) {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(tag, "handleBlueToothTip: $bluetoothTip")
         }
         // A null tip falls through and shows the prompt; any state other than off removes the
         // prompt and its receiver.
-        if (bluetoothTip != null && !bluetoothTip.isBluetoothOff()) {//蓝牙为非STATE_OFF状态
+        if (bluetoothTip != null && !bluetoothTip.isShow) {//蓝牙为非STATE_OFF状态
             dismissBluetoothTip()
             return
         }
@@ -239,7 +235,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
             .setPriority(100)
             .setNotificationIcon(JarUtils.getResources()
                 .getDrawable(R.drawable.nsdk_notification_indoor_park_bluetooth_icon))
-            .setMainTitle(bluetoothTip?.getTip())
+            .setMainTitle(bluetoothTip?.showTip)
             .setMaxLines(2)
             .setAutoHideTime(20000)
             .setOutsideClickable(false)
@@ -254,7 +250,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
                 }
 
                 override fun onConfirm() {
-                    RouteGuideUtils.openBluetoothSettings(context.getContext())
+                    RouteGuideUtils.openBluetoothSettings(context.getActivity())
                 }
             })
             .show()
@@ -271,10 +267,10 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
 
             // From API 33 the receiver is registered as not exported, which this flag requires.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.getContext()
+                context.getActivity()
                     .registerReceiver(bluetoothReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
             } else {
-                context.getContext().registerReceiver(bluetoothReceiver, intentFilter)
+                context.getActivity().registerReceiver(bluetoothReceiver, intentFilter)
             }
         }
     }
@@ -289,7 +285,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
         // Nulled after unregistering so a second call does not unregister twice, which would
         // throw.
         bluetoothReceiver?.let {
-            context.getContext().unregisterReceiver(it)
+            context.getActivity().unregisterReceiver(it)
             bluetoothReceiver = null
         }
     }
@@ -362,7 +358,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
                     // 设置当前 Bubble 已经曝光
                     CommonDialogBuilder.getInstance().localLimitPanelShow = true
                 }
-                context.getViewModel(HudViewModel::class.java).onYellowTipShown()
+                context.getUiModel(HudViewModel::class.java)?.resetYellowTip()
             }
         }
     }
@@ -438,7 +434,7 @@ internal class RGCommonComponent<C : UiContext> constructor(context: C) :
             return true
         }
         // Checked only when not on VDR, so the VDR toast takes precedence.
-        if (RouteGuideManager.getInstance().getRouteGuideModel().isPreYawing()) {
+        if (context.getLogicModel(RouteGuideModel::class.java).guideState.isPreYawing()) {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.ASR.e(tag, "isInterceptReCalcRoute isPreYawing")
             }

@@ -2,10 +2,12 @@ package com.baidu.navisdk.ui.routeguide.control;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +21,9 @@ import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
 public class CommonDialogBuilder {
 
     private static final CommonDialogBuilder INSTANCE = new CommonDialogBuilder();
+
+    /** Whether the local-limit panel shows (set by the component that shows it). */
+    public boolean localLimitPanelShow;
 
     public static CommonDialogBuilder getInstance() {
         return INSTANCE;
@@ -46,6 +51,8 @@ public class CommonDialogBuilder {
         int priority;
         int autoHideTime;
         DialogActions.DialogListener listener;
+        OnDismissListener dismissListener;
+        boolean replaceable = true;
         View view;
         ViewGroup container;
         final Runnable autoHide = () -> RouteGuideControl.getInstance().end(this, AUTO_HIDE);
@@ -57,6 +64,10 @@ public class CommonDialogBuilder {
         private boolean showCloseView;
         private boolean slideHideEnable;
         private boolean handleGestureConflict;
+        private Drawable icon;
+        private int maxLines;
+        private CharSequence cancelText;
+        private View.OnClickListener closeClickListener;
 
         Notification(int type) {
             this.type = type;
@@ -118,6 +129,40 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        public Notification setNotificationIcon(Drawable icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        /** The title's most lines; 0 leaves them unbounded. */
+        public Notification setMaxLines(int maxLines) {
+            this.maxLines = maxLines;
+            return this;
+        }
+
+        /** Whether a notification of another type may take its place; one that is not keeps its place. */
+        public Notification setReplaceable(boolean replaceable) {
+            this.replaceable = replaceable;
+            return this;
+        }
+
+        public Notification setCancelText(CharSequence cancelText) {
+            this.cancelText = cancelText;
+            return this;
+        }
+
+        /** Hears a tap on the close view before it closes. */
+        public Notification setCloseClickListener(View.OnClickListener closeClickListener) {
+            this.closeClickListener = closeClickListener;
+            return this;
+        }
+
+        /** Hears it leave the page, however it ends. */
+        public Notification setDismissListener(OnDismissListener dismissListener) {
+            this.dismissListener = dismissListener;
+            return this;
+        }
+
         public Notification setListener(DialogActions.DialogListener listener) {
             this.listener = listener;
             return this;
@@ -137,9 +182,17 @@ public class CommonDialogBuilder {
         private View createView(Context context) {
             LinearLayout layout = new LinearLayout(context);
             layout.setBackgroundColor(Color.WHITE);
+            if (icon != null) {
+                ImageView iconView = new ImageView(context);
+                iconView.setImageDrawable(icon);
+                layout.addView(iconView);
+            }
             TextView title = new TextView(context);
             title.setTextColor(Color.BLACK);
             title.setText(mainTitle);
+            if (maxLines > 0) {
+                title.setMaxLines(maxLines);
+            }
             layout.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             if (subTitle != null) {
                 title.append("\n");
@@ -151,10 +204,21 @@ public class CommonDialogBuilder {
                 confirm.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CONFIRM));
                 layout.addView(confirm);
             }
+            if (cancelText != null) {
+                Button cancel = new Button(context);
+                cancel.setText(cancelText);
+                cancel.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CANCEL));
+                layout.addView(cancel);
+            }
             if (showCloseView) {
                 Button close = new Button(context);
                 close.setText("×");
-                close.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CANCEL));
+                close.setOnClickListener(v -> {
+                    if (closeClickListener != null) {
+                        closeClickListener.onClick(v);
+                    }
+                    RouteGuideControl.getInstance().end(this, CANCEL);
+                });
                 layout.addView(close);
             }
             layout.setOnTouchListener(new View.OnTouchListener() {
@@ -178,5 +242,10 @@ public class CommonDialogBuilder {
             });
             return layout;
         }
+    }
+
+    /** Hears a notification leave the page. */
+    public interface OnDismissListener {
+        void onDismiss();
     }
 }

@@ -5,6 +5,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.baidu.navisdk.api.routeguide.enginetoast.data.EngineToastData;
+import com.baidu.navisdk.ui.routeguide.RouteGuideManager;
+import com.baidu.navisdk.ui.util.TipTool;
 
 import com.baidu.navisdk.framework.interfaces.BoundNaviHost;
 
@@ -26,6 +31,7 @@ public class RouteGuideControl {
     private CommonDialogBuilder.Notification current;
     private long shownAt;
     private boolean locked;
+    private Toast guideToast;
 
     /** The remaining time (s) to the destination that guidance last gave; -1 until it gives one. */
     private static volatile int remainTime = -1;
@@ -57,6 +63,30 @@ public class RouteGuideControl {
         if (current != null && current.type == type) {
             remove();
         }
+    }
+
+    public boolean isNotificationShowing(int type) {
+        return current != null && current.type == type;
+    }
+
+    /** Shows a tip on the page; no file tells what the flag changes, so it changes nothing. */
+    public void showToast(String text, boolean flag) {
+        TipTool.onCreateToastDialog(RouteGuideManager.getInstance().getContext(), text);
+    }
+
+    /** Shows the engine's guide toast (its title, then its sub text), or takes the one showing down. */
+    public void updateGuideToast(boolean show, EngineToastData data) {
+        if (guideToast != null) {
+            guideToast.cancel();
+            guideToast = null;
+        }
+        android.content.Context context = RouteGuideManager.getInstance().getContext();
+        if (!show || data == null || context == null) {
+            return;
+        }
+        String text = data.getSubText() == null ? data.getTitle() : data.getTitle() + "\n" + data.getSubText();
+        guideToast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+        guideToast.show();
     }
 
     public boolean isPartAvoidanceNotificationShowing() {
@@ -128,7 +158,7 @@ public class RouteGuideControl {
     /** Shows the notification in the container; false when one of a higher priority shows. */
     boolean show(CommonDialogBuilder.Notification notification, ViewGroup container) {
         if (current != null) {
-            if (current.type != notification.type && current.priority > notification.priority) {
+            if (current.type != notification.type && (current.priority > notification.priority || !current.replaceable)) {
                 return false;
             }
             CommonDialogBuilder.Notification interrupted = current;
@@ -175,6 +205,9 @@ public class RouteGuideControl {
             notification.container.removeView(notification.view);
             notification.container.setClickable(false);
             notification.container = null;
+        }
+        if (notification.dismissListener != null) {
+            notification.dismissListener.onDismiss();
         }
     }
 }

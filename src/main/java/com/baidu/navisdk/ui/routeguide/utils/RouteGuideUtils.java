@@ -13,6 +13,13 @@ import com.baidu.navisdk.util.jar.JarUtils;
  */
 public final class RouteGuideUtils {
 
+    /** Opens the system's bluetooth settings. */
+    public static void openBluetoothSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     /** The most via points a route in guidance takes, as the settings give it. */
     public static int getMaxViaPointCount() {
         return BNSettingManager.getViaPointCount();
