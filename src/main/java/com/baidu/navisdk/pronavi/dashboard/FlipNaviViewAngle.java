@@ -3,7 +3,6 @@ package com.baidu.navisdk.pronavi.dashboard;
 import android.os.Bundle;
 
 import com.baidu.navisdk.api.common.data.GeoPoint;
-import com.baidu.navisdk.api.location.LocationApi;
 import com.baidu.navisdk.api.map.MapApi;
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
 import com.baidu.navisdk.embed.R;
@@ -33,7 +32,7 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
     }
 
     private final void applyFlipViewAngle(int baseState, UiContext uiContext, Bundle bundle) {
-        MapApi.Companion.getInstance().setRotateMode(2);
+        MapApi.INSTANCE.getApi().setRotateMode(2);
         RouteGuideControlManager.getInstance().clearState();
         RouteGuideControl.getInstance().setLocked(true);
         MapSettings mapSettings;
@@ -47,7 +46,7 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
             // Moves the map centre up from mid-screen so the car sits 100dp (baseState 2) or 130dp
             // (otherwise) above the bottom edge. Example: 2000px tall, 130dp at 3x = 390px, so
             // yOffset = -(1000 - 390) = -610.
-            int targetYOffset = -(uiContext.getDisplayInfo().getHeightPixels() / 2 - (baseState == 2 ? uiContext.getUiAdapter().dipToPx(100) : uiContext.getUiAdapter().dipToPx(130)));
+            int targetYOffset = -(uiContext.getDisplayInfo().getHeightPixels() / 2 - (baseState == 2 ? uiContext.getUiAdapter().dpToPx(100) : uiContext.getUiAdapter().dpToPx(130)));
             mapSs.xOffset = 0L;
             mapSs.yOffset = targetYOffset;
             mapSs.rotation = (float) BNRouteGuider.getInstance().GetCarRotateAngle();
@@ -66,24 +65,20 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
             // A zero coordinate from the guider is treated as "no position", the same as a failed
             // getVehicleInfo call.
             if (!result || (curX == 0.0d) || (curY == 0.0d)) {
-                // No usable vehicle position: fall back to the current or last known location
-                GeoPoint geoPoint = LocationHelper.getLocation();
-                if (geoPoint == null || !geoPoint.isValid()) {
-                    geoPoint = LocationApi.Companion.getInstance().getLastLocation();
-                }
-                // If neither location source gives a point, the centre stays at whatever
-                // getMapStatus returned.
+                // No usable vehicle position: fall back to the latest cached fix; without one, the
+                // centre stays at whatever getMapStatus returned.
+                GeoPoint geoPoint = LocationHelper.getCurrentLocation();
                 if (geoPoint != null) {
                     // The E6 values are divided by 100000, not 1000000, before conversion; keep
                     // this scale in step with what convertToMc expects.
-                    Bundle point = CoordinateUtil2.convertToMc((double) (((double) geoPoint.getLongitudeE6()) / 100000.0d), (double) (((double) geoPoint.getLatitudeE6()) / 100000.0d));
+                    Bundle point = CoordinateUtil2.toMcBundle((double) (((double) geoPoint.getLongitudeE6()) / 100000.0d), (double) (((double) geoPoint.getLatitudeE6()) / 100000.0d));
                     px = point.getDouble("MCx_D");
                     py = point.getDouble("MCy_D");
                     mapSs.centerX = px;
                     mapSs.centerY = py;
                 }
             } else {
-                Bundle bundle2 = CoordinateUtil2.convertToMc(curX, curY);
+                Bundle bundle2 = CoordinateUtil2.toMcBundle(curX, curY);
                 px = bundle2.getDouble("MCx_D");
                 py = bundle2.getDouble("MCy_D");
                 mapSs.centerX = px;
@@ -102,7 +97,7 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
             if (mapControl != null) {
                 // The offset is applied before setMapStatus so the arc animation ends at the new
                 // centre position.
-                mapControl.setMapOffset((int) mapSs.xOffset, (int) mapSs.yOffset, true);
+                mapControl.setCenterOffset((int) mapSs.xOffset, (int) mapSs.yOffset, true);
             }
             MapSettings mapControl2 = uiContext.getMapControl();
             if (mapControl2 != null) {
@@ -126,7 +121,7 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
             if (mapControl != null) {
                 // Visible map area is the full width and the screen height minus the dashboard
                 // panel height and a 12dp gap.
-                mapControl.setMapShowScreenRect(0, 0, uiContext.getDisplayInfo().getWidthPixels(), (uiContext.getDisplayInfo().getHeightPixels() - uiContext.getUiAdapter().getDimensionPixelSize(R.dimen.nsdk_rg_eta_panel_dash_board_view_height)) - uiContext.getUiAdapter().getDimensionPixelSize(R.dimen.navi_dimens_12dp));
+                mapControl.setMapShowScreenRect(0, 0, uiContext.getDisplayInfo().getWidthPixels(), (uiContext.getDisplayInfo().getHeightPixels() - uiContext.getUiAdapter().getDimen(R.dimen.nsdk_rg_eta_panel_dash_board_view_height)) - uiContext.getUiAdapter().getDimen(R.dimen.navi_dimens_12dp));
             }
         }
     }

@@ -25,6 +25,7 @@ public class RouteGuideControl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CommonDialogBuilder.Notification current;
     private long shownAt;
+    private boolean locked;
 
     public static RouteGuideControl getInstance() {
         return INSTANCE;
@@ -95,6 +96,15 @@ public class RouteGuideControl {
     /** Offline routing started: the notifications of the online route no longer hold. */
     public void onOfflineStarted() {
         reset();
+    }
+
+    /** Whether the control is locked (a flipped view angle locks it); no file of the tree reads it yet. */
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    public boolean isLocked() {
+        return locked;
     }
 
     /** Takes every notification off the page. */
