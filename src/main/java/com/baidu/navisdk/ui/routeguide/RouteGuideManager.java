@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
@@ -22,14 +25,26 @@ public class RouteGuideManager {
 
     private final ScreenState screenState = new ScreenState();
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
+    private final GuideConfig guideConfig = new GuideConfig();
     private NaviCenter naviCenter;
     private UiContext uiContext;
+    /** The guidance was started from a CarLink screen; nothing in the build starts it so yet. */
+    private boolean fromCarLink;
 
     private RouteGuideManager() {
     }
 
     public static RouteGuideManager getInstance() {
         return INSTANCE;
+    }
+
+    public boolean isFromCarLink() {
+        return fromCarLink;
+    }
+
+    /** The guidance's settings for the route-guide page. */
+    public GuideConfig getGuideConfig() {
+        return guideConfig;
     }
 
     public StatusBarHelper getStatusBarHelper() {
@@ -83,6 +98,86 @@ public class RouteGuideManager {
         this.uiContext = uiContext;
     }
 
+    private final NodeHolder nodeHolder = new NodeHolder();
+    private RouteState routeState = new RouteState();
+
+    /** The logic frame of the route-guide frame that shows; none while none shows. */
+    public BNLogicFrame<?> getLogicFrame() {
+        return uiContext == null ? null : uiContext.getLogicFrame();
+    }
+
+    /** The nodes of the route that the guidance was last set to. */
+    public NodeHolder getNodeHolder() {
+        return nodeHolder;
+    }
+
+    public static class NodeHolder {
+        private RoutePlanNode startNode;
+        private RoutePlanNode viaNode;
+        private RoutePlanNode destNode;
+
+        public RoutePlanNode getStartNode() {
+            return startNode;
+        }
+
+        public void setStartNode(RoutePlanNode startNode) {
+            this.startNode = startNode;
+        }
+
+        public RoutePlanNode getViaNode() {
+            return viaNode;
+        }
+
+        public void setViaNode(RoutePlanNode viaNode) {
+            this.viaNode = viaNode;
+        }
+
+        public RoutePlanNode getDestNode() {
+            return destNode;
+        }
+
+        public void setDestNode(RoutePlanNode destNode) {
+            this.destNode = destNode;
+        }
+    }
+
+    /** The guide state of the route being planned in guidance; a new plan starts from a reset one. */
+    public RouteState getRouteState() {
+        return routeState;
+    }
+
+    public void resetRouteState() {
+        routeState = new RouteState();
+    }
+
+    /** A route's guide mode (-1 until set). */
+    public static class RouteState {
+        private int mode = -1;
+
+        public int getMode() {
+            return mode;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
+    }
+
+    /** Whether the route-guide page shows in the activity in front (resumed). */
+    public boolean isNaviTop() {
+        LifecycleOwner owner = getLifecycleOwner();
+        return uiContext != null && owner != null
+                && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * Whether the guidance may go on speaking while the page is in the background. No setting or
+     * state of the tree gives it, so it is false.
+     */
+    public boolean isBackgroundSpeak() {
+        return false;
+    }
+
     /** The screen state of the activity in front. */
     public class ScreenState {
         /** Its window hides the status bar. */
@@ -91,5 +186,11 @@ public class RouteGuideManager {
             return activity != null && activity.getWindow() != null
                     && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         }
+    }
+
+    /** The guidance's settings; nothing in the build sets them yet. */
+    public static class GuideConfig {
+        /** 算路方式 (route guide mode). */
+        public int mode;
     }
 }

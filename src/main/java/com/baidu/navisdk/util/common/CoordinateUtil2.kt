@@ -9,8 +9,7 @@ import kotlin.math.tan
 
 /**
  * Converts the map's Mercator coordinates, in meters on the Web-Mercator sphere that the map's
- * scale is measured on (see BNMapController.getZoomUnitsInMeter), to longitude and latitude,
- * and back.
+ * scale is measured on (see BNMapController.getZoomUnitsInMeter), to longitude and latitude, and back.
  */
 object CoordinateUtil2 {
     private const val EARTH_RADIUS = 6378137.0
@@ -24,8 +23,16 @@ object CoordinateUtil2 {
 
     /** The Mercator point ("MCx_D", "MCy_D") of a longitude and latitude in degrees. */
     @JvmStatic
-    fun toMcBundle(longitude: Double, latitude: Double): Bundle = Bundle().apply {
+    fun coordinateToMc(longitude: Double, latitude: Double): Bundle = Bundle().apply {
         putDouble("MCx_D", EARTH_RADIUS * Math.toRadians(longitude))
         putDouble("MCy_D", EARTH_RADIUS * ln(tan(PI / 4 + Math.toRadians(latitude) / 2)))
     }
+
+    @JvmStatic
+    fun coordinateE6ToMc(longitudeE6: Int, latitudeE6: Int): Bundle =
+        coordinateToMc(longitudeE6 / 1e6, latitudeE6 / 1e6)
+
+    /** [coordinateToMc] under the name the outer screen's view angle calls it. */
+    @JvmStatic
+    fun toMcBundle(longitude: Double, latitude: Double): Bundle = coordinateToMc(longitude, latitude)
 }
