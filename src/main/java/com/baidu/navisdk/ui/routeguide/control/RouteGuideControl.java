@@ -118,6 +118,16 @@ public class RouteGuideControl {
         return locked;
     }
 
+    /**
+     * A message to the control: a new route (144, as one the phone sends) takes the notifications of
+     * the current route off the page, as an offline start does; the data names its source.
+     */
+    public void sendMessage(int what, android.os.Bundle data) {
+        if (what == 144) {
+            reset();
+        }
+    }
+
     /** Takes every notification off the page. */
     public void reset() {
         if (current != null) {

@@ -15,6 +15,7 @@ import com.baidu.navisdk.pronavi.icar.ui.phonebind.model.RGPhoneCarBindModel
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
 import com.baidu.navisdk.pronavi.logic.func.routeplan.RGRoutePlanFunc
+import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.util.common.NavLog.PRO_NAV
@@ -45,7 +46,7 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     /**
      * Only api id 589825 is acted on; every request, handled or not, returns null.
      */
-    override fun handleApiRequest(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (api.apiId == 589825) {
             val curRouteParam = api.getObject("cur_route_param") as BNRouteSearchParam?
             val sessionId = api.getString("paramA", "")
@@ -74,19 +75,19 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         curRouteData ?: return
         //如果上一次路线参数为空，则获取当前路线
         if (lastRouteData == null) {
-            (getFunc("RGRoutePlanFunc") as RGRoutePlanFunc?)?.also {
-                lastRouteData = it.searchParam
+            (RouteGuideManager.getInstance().logicFrame?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)?.also {
+                lastRouteData = it.getSearchParam()
             }
         }
 
         // Throws if the incoming route has no end node; the name is kept so it can be reported
         // with the result.
-        endNodeName = curRouteData.endNode!!.name
-        curRouteData.entry = 56
-        if (curRouteData.extraData == null) {
-            curRouteData.extraData = Bundle()
+        endNodeName = curRouteData.getEndNode()!!.name
+        curRouteData.setEntry(56)
+        if (curRouteData.getExtraData() == null) {
+            curRouteData.setExtraData(Bundle())
         }
-        curRouteData.extraData?.run {
+        curRouteData.getExtraData()?.run {
             putString("route_plan_mrsl", mrsl)
             // The extra mrsl list is written only when non-empty, so an empty array leaves any
             // existing entry under that key as it was.
@@ -120,10 +121,10 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     private fun launchRoutePlan(routeData: BNRouteSearchParam, routeType: Int) {
         // The calc type and GuideHolderUtils.calcRouteType are set before the search so the shared
         // callback can read the route type when the result arrives.
-        BNRoutePlaner.getRoutePlanManager().setCalcType(0)
+        BNRoutePlaner.getInstance().setCalcType(0)
         GuideHolderUtils.calcRouteType = routeType
 
-        (getFunc("RGRoutePlanFunc") as RGRoutePlanFunc?)?.apply {
+        (RouteGuideManager.getInstance().logicFrame?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)?.apply {
             // A refresh type of 1 (previous route missing or end point changed) is passed as 0;
             // any other value is passed as -1.
             searchRoute(routeData, if (refreshType == 1) 0 else -1)
@@ -137,7 +138,7 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         // Restores the route that was in effect before the phone request, with route type 19, then
         // forgets it so the next request captures afresh.
         lastRouteData?.run {
-            entry = 2
+            setEntry(2)
             launchRoutePlan(this, 19)
         }
         clearLastRouteData()
@@ -212,10 +213,10 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         }
         var isSameStartNode = true
         // Two "我的位置" starts count as the same without comparing coordinates.
-        if (curRouteData.startNode!!.name == "我的位置" && lastRouteData.startNode!!.name == "我的位置") {
+        if (curRouteData.getStartNode()!!.name == "我的位置" && lastRouteData.getStartNode()!!.name == "我的位置") {
             isSameStartNode = true
         } else {//根据uid和经纬度进行匹配
-            isSameStartNode = isSameNode(curRouteData.startNode!!, lastRouteData.startNode!!)
+            isSameStartNode = isSameNode(curRouteData.getStartNode()!!, lastRouteData.getStartNode()!!)
         }
 
         if (PRO_NAV.isOpen()) {
@@ -227,7 +228,7 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         }
 
         //判断终点是否相同
-        val isSameEndNode = isSameNode(curRouteData.endNode!!, lastRouteData.endNode!!)
+        val isSameEndNode = isSameNode(curRouteData.getEndNode()!!, lastRouteData.getEndNode()!!)
         if (PRO_NAV.isOpen()) {
             PRO_NAV.e(TAG + ":", "isSameRoute : isSameEndNode = $isSameEndNode")
         }
@@ -237,7 +238,7 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         }
         //判断途经点长度是否相同
         val isSameApproachNode =
-            curRouteData.approachNodeList.size == lastRouteData.approachNodeList.size
+            curRouteData.getApproachNodeList().size == lastRouteData.getApproachNodeList().size
 
         if (!isSameApproachNode) {
             refreshType = 2
@@ -245,12 +246,12 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         }
 
         //如果途经点长度相同，则判断途经点是否相同
-        if (curRouteData.approachNodeList.size > 0) {
+        if (curRouteData.getApproachNodeList().size > 0) {
             // Approach nodes are compared by index, so the same points in a different order count
             // as a different route.
-            for (i in 0 until curRouteData.approachNodeList.size) {
-                val cur = curRouteData.approachNodeList[i]
-                val last = lastRouteData.approachNodeList[i]
+            for (i in 0 until curRouteData.getApproachNodeList().size) {
+                val cur = curRouteData.getApproachNodeList()[i]
+                val last = lastRouteData.getApproachNodeList()[i]
                 val isSame = isSameNode(cur, last)
                 if (!isSame) {
                     refreshType = 2
@@ -334,5 +335,9 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
                         routeResultType == 2 ||
                         routeResultType == 3 ||
                         routeResultType == 4)
+    }
+
+    companion object {
+        private const val TAG = "RGPhoneCarBindService"
     }
 }
