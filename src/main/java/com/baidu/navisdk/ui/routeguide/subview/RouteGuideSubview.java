@@ -1,6 +1,9 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
+import android.os.Bundle;
+
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 
 /**
  * The route-guide page's sub view: the page hands it to its UiContext, whose dialogs report to it.
@@ -11,5 +14,23 @@ public class RouteGuideSubview implements Subview {
     @Override
     public void onLoadingCanceled() {
         BNRoutePlaner.getInstance().cancelRoutePlan();
+    }
+
+    /** The state machine hears the enlarged map's hide event. */
+    @Override
+    public void hideEnlargeRoadmap() {
+        RouteGuideFSM.getInstance().run("收到放大图隐藏消息");
+    }
+
+    /**
+     * Mode 1 is the car-following 3D map and 2 the north-up 2D map (the voice commands' view modes);
+     * any other mode returns to the map state that was shown last. No file tells what the two
+     * further arguments carry; the bundle goes with the state switch.
+     */
+    @Override
+    public void changeViewMode(int mode, int arg1, int arg2, Bundle args) {
+        RouteGuideFSM fsm = RouteGuideFSM.getInstance();
+        String state = mode == 1 ? "Car3D" : mode == 2 ? "North2D" : fsm.getLastestMap2DOr3DStateFromLocal();
+        fsm.run(state, args);
     }
 }

@@ -1,9 +1,17 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
+import android.os.Bundle;
+
 /**
  * The route-guide sub view a guidance page hands to its UiContext and views.
  */
 public interface Subview {
     /** The route-plan loading dialog was cancelled (RGDialogsComponent). */
     void onLoadingCanceled();
+
+    /** Leaves the enlarged road map (the flip outer screen path of the page's UI frame). */
+    void hideEnlargeRoadmap();
+
+    /** Switches the guidance map's view mode (the flip outer screen path of the page's UI frame). */
+    void changeViewMode(int mode, int arg1, int arg2, Bundle args);
 }
