@@ -10,6 +10,8 @@ import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanRequest;
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult;
 import com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl;
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceInterface;
+import com.baidu.navisdk.model.modelfactory.ModelFactory;
+import com.baidu.navisdk.model.modelfactory.RoutePlanModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,6 +250,21 @@ public class BNRoutePlaner {
 
     public int getDestRecommendType() {
         return destRecommendType;
+    }
+
+    /** The engine's nodes of the current route (start, via nodes, end) into list; none without an engine. */
+    public void fillEngineNodes(ArrayList<Bundle> list) {
+        guidance().getRoutePlanNodeList(list);
+    }
+
+    /** The name of where the plans come from; no file names the sources, so it is their come-from code. */
+    public String getRouteSourceName() {
+        return String.valueOf(comeFrom);
+    }
+
+    /** Whether the last route plan was planned offline, as its result model tells. */
+    public boolean isOfflineRoutePlan() {
+        return ((RoutePlanModel) ModelFactory.getInstance().getModel("RoutePlanModel")).isOffline();
     }
 
     public void setPlanNetMode(int planNetMode) {

@@ -17,6 +17,14 @@ object ProNavConfig {
     val instance: ProNavConfig
         get() = this
 
+    /** The page shows on half of the screen; set by nobody in the tree (false). */
+    var isHalfScreen: Boolean = false
+
+    /** The page shows over another one; set by nobody in the tree (false). */
+    var overlay: Boolean = false
+
+    fun isOverlay(): Boolean = overlay
+
     /** The page runs in split-screen mode (its logic context then starts enabled). */
     var isSplitMode: Boolean = false
 
@@ -36,6 +44,18 @@ object ProNavConfig {
     /** The screen's height in pixels. */
     fun getScreenHeight(): Int {
         return ScreenUtil.getInstance().getHeightPixels()
+    }
+
+    /** The navigation page's heights: the page fills the screen's height. */
+    class NavHeightConfig {
+        fun getHeight(): Int = getScreenHeight()
+    }
+
+    fun getNavHeightConfig(): NavHeightConfig = NavHeightConfig()
+
+    /** The top margin of the page's panels and pages over it: the status bar's height. */
+    fun getTopMargin(): Int {
+        return ScreenUtil.getInstance().getStatusBarHeightFullScreen(AppContextHolder.getInstance().getContext())
     }
 
     /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */

@@ -16,10 +16,10 @@ public class RouteGuideSubview implements Subview {
         BNRoutePlaner.getInstance().cancelRoutePlan();
     }
 
-    /** The state machine hears the enlarged map's hide event. */
+    /** The guidance's state machine gets the enlarged map's hide event, which leaves its state. */
     @Override
     public void hideEnlargeRoadmap() {
-        RouteGuideFSM.getInstance().run("收到放大图隐藏消息");
+        RouteGuideFSM.getInstance().run("\u6536\u5230\u653e\u5927\u56fe\u9690\u85cf\u6d88\u606f");
     }
 
     /**

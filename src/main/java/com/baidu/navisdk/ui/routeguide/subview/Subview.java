@@ -9,7 +9,7 @@ public interface Subview {
     /** The route-plan loading dialog was cancelled (RGDialogsComponent). */
     void onLoadingCanceled();
 
-    /** Leaves the enlarged road map (the flip outer screen path of the page's UI frame). */
+    /** Leaves the enlarged road map (the page's flip outer screen shows none). */
     void hideEnlargeRoadmap();
 
     /** Switches the guidance map's view mode (the flip outer screen path of the page's UI frame). */

@@ -1,5 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.utils;
 
+import com.baidu.navisdk.comapi.setting.BNSettingManager;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils;
 import com.baidu.navisdk.util.common.NavLog;
@@ -11,6 +12,11 @@ import com.baidu.navisdk.util.jar.JarUtils;
  * The route-guide page's shared formats and sizes.
  */
 public final class RouteGuideUtils {
+
+    /** The most via points a route in guidance takes, as the settings give it. */
+    public static int getMaxViaPointCount() {
+        return BNSettingManager.getViaPointCount();
+    }
 
     private RouteGuideUtils() {
     }
@@ -34,8 +40,40 @@ public final class RouteGuideUtils {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_default_top_guide_panel_total_min_height);
     }
 
+    /** A bucket item's type as the logs name it: its id. */
+    public static String describeItemType(int type) {
+        return String.valueOf(type);
+    }
+
     /** The type of the picture-in-picture that the guidance is in; 0 while it is in none. */
     public static int getPipMode() {
         return PipController.getPipMode();
+    }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth() {
+        return com.baidu.navisdk.pronavi.util.ProNavConfig.INSTANCE.getScreenWidth();
+    }
+
+    /** A landscape panel's top margin (the route-guide panels' top margin). */
+    public static int getTopMargin() {
+        return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_panel_margin_top);
+    }
+
+    /**
+     * A landscape panel's margin from the screen's sides: the iCar panels' shadow inset; the
+     * phone layout gives none.
+     */
+    public static int getSideMargin(boolean isPortrait, boolean isIcar) {
+        return isIcar ? JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) : 0;
+    }
+
+    /** A landscape panel's left offset: its side margin, and in iCar the left panel's margin. */
+    public static int getLeftOffset(boolean isPortrait, boolean isIcar) {
+        int offset = getSideMargin(isPortrait, isIcar);
+        if (isIcar) {
+            offset += JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_icar_left_panel_margin_left);
+        }
+        return offset;
     }
 }

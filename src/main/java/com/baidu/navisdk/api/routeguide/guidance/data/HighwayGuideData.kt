@@ -47,6 +47,10 @@ class HighwayGuideData {
     /**当前道路名称*/
     var curRoadName: String? = null
 
+    /**前方高速入口的道路名称与剩余距离*/
+    var entryRoadName: String? = null
+    var entryRemainDist: Int = -1
+
     /**距出口剩余距离文案（数字及单位）*/
     val remainDistText: String
         get() = StringUtils2.formatDistance(remainDist)
@@ -81,6 +85,9 @@ class HighwayGuideData {
         gateTotalDist = -1
         isRemainDistVisible = false
         curRoadName = null
+        entryRoadName = null
+        entryRemainDist = -1
+
         roadNamesByType.clear()
     }
 
