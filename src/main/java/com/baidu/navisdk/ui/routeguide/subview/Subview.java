@@ -1,5 +1,7 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
+import android.os.Bundle;
+
 /**
  * The route-guide sub view a guidance page hands to its UiContext and views.
  */
@@ -9,4 +11,7 @@ public interface Subview {
 
     /** Leaves the enlarged road map (the page's flip outer screen shows none). */
     void hideEnlargeRoadmap();
+
+    /** Switches the guidance map's view mode (the flip outer screen path of the page's UI frame). */
+    void changeViewMode(int mode, int arg1, int arg2, Bundle args);
 }
