@@ -285,8 +285,8 @@ class RouteGuideImpl : RouteGuide {
         // The handler is unregistered first so no engine message is dispatched into modules while
         // their listeners are being cleared below.
         unRegisterRouteGuideMsgHandler()
-        // Listeners are cleared but module objects stay alive; singletons keep any other state
-        // across a later init().
+        // Listeners are cleared but module objects stay alive and keep any other state across a
+        // later init().
         mabManager.clearListeners()
         vdrManager.clearListeners()
         speedManager.clearListeners()
@@ -354,8 +354,9 @@ class RouteGuideImpl : RouteGuide {
         roadChangeManager.handleMessage(message)
         vdrManager.dispatchMessage(message)
         engineToastManager.handleToastMessage(message)
-        // curRoadName, ace, directionBoard and cockpit are entered through dispatchMessage rather
-        // than handleMessage; keep that pairing when adding calls.
+        // curRoadName, ace, directionBoard, cockpit, yaw and vdr are entered through dispatchMessage,
+        // eta and engine toast through their own names, rather than handleMessage; keep that
+        // pairing when adding calls.
         curRoadNameManager.dispatchMessage(message)
         cockpitManager.dispatchMessage(message)
         safetyManager.handleMessage(message)
