@@ -23,10 +23,6 @@ class HighwayGuideData {
     /**出口方向*/
     var direction: Int = -1
 
-    /**前方高速入口的道路名称与剩余距离*/
-    var entryRoadName: String? = null
-    var entryRemainDist: Int = -1
-
     /**下一个出口*/
     var nextExitIc: String? = null
     var nextExitDirectionNames: Array<String>? = null
@@ -49,6 +45,10 @@ class HighwayGuideData {
     /**当前道路名称*/
     var curRoadName: String? = null
 
+    /**前方高速入口的道路名称与剩余距离*/
+    var entryRoadName: String? = null
+    var entryRemainDist: Int = -1
+
     fun reset() {
         exitIc = null
         exitIcCode = null
@@ -58,8 +58,6 @@ class HighwayGuideData {
         gpAddDist = -1
         totalDist = -1
         direction = -1
-        entryRoadName = null
-        entryRemainDist = -1
         nextExitIc = null
         nextExitDirectionNames = null
         nextExitRemainDist = -1
@@ -72,6 +70,8 @@ class HighwayGuideData {
         gateTotalDist = -1
         isRemainDistVisible = false
         curRoadName = null
+        entryRoadName = null
+        entryRemainDist = -1
     }
 
     override fun toString(): String {
