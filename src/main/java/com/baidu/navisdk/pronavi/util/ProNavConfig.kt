@@ -46,6 +46,18 @@ object ProNavConfig {
         return ScreenUtil.getInstance().getHeightPixels()
     }
 
+    /** The navigation page's heights: the page fills the screen's height. */
+    class NavHeightConfig {
+        fun getHeight(): Int = getScreenHeight()
+    }
+
+    fun getNavHeightConfig(): NavHeightConfig = NavHeightConfig()
+
+    /** The top margin of the page's panels and pages over it: the status bar's height. */
+    fun getTopMargin(): Int {
+        return ScreenUtil.getInstance().getStatusBarHeightFullScreen(AppContextHolder.getInstance().getContext())
+    }
+
     /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */
     fun isIcarMode(): Boolean {
         return BNCommSettingManager.getInstance().isICar()

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
@@ -24,6 +25,7 @@ public class RouteGuideManager {
 
     private final ScreenState screenState = new ScreenState();
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
+    private final GuideConfig guideConfig = new GuideConfig();
     private NaviCenter naviCenter;
     private UiContext uiContext;
     /** The guidance was started from a CarLink screen; nothing in the build starts it so yet. */
@@ -38,6 +40,11 @@ public class RouteGuideManager {
 
     public boolean isFromCarLink() {
         return fromCarLink;
+    }
+
+    /** The guidance's settings for the route-guide page. */
+    public GuideConfig getGuideConfig() {
+        return guideConfig;
     }
 
     public StatusBarHelper getStatusBarHelper() {
@@ -156,6 +163,21 @@ public class RouteGuideManager {
         }
     }
 
+    /** Whether the route-guide page shows in the activity in front (resumed). */
+    public boolean isNaviTop() {
+        LifecycleOwner owner = getLifecycleOwner();
+        return uiContext != null && owner != null
+                && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * Whether the guidance may go on speaking while the page is in the background. No setting or
+     * state of the tree gives it, so it is false.
+     */
+    public boolean isBackgroundSpeak() {
+        return false;
+    }
+
     /** The screen state of the activity in front. */
     public class ScreenState {
         /** Its window hides the status bar. */
@@ -164,5 +186,11 @@ public class RouteGuideManager {
             return activity != null && activity.getWindow() != null
                     && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         }
+    }
+
+    /** The guidance's settings; nothing in the build sets them yet. */
+    public static class GuideConfig {
+        /** 算路方式 (route guide mode). */
+        public int mode;
     }
 }

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.api.routeguide.guidance.data
 
+import com.baidu.navisdk.util.common.StringUtils2
+
 /**
  * 高速引导信息: the exit, next exit, service areas and toll gate ahead, as the engine reports them.
  * Distances are -1 while unknown.
@@ -49,6 +51,19 @@ class HighwayGuideData {
     var entryRoadName: String? = null
     var entryRemainDist: Int = -1
 
+    /**距出口剩余距离文案（数字及单位）*/
+    val remainDistText: String
+        get() = StringUtils2.formatDistance(remainDist)
+
+    /**出口方向名称, as the panel shows them in one line*/
+    val exitDirectionName: String?
+        get() = exitDirectionNames?.joinToString(" ")
+
+    /**预测的道路名称, by the type the guider names them; nothing in the build stores them yet*/
+    private val roadNamesByType = HashMap<Int, String>()
+
+    fun getRoadNameByType(type: Int): String? = roadNamesByType[type]
+
     fun reset() {
         exitIc = null
         exitIcCode = null
@@ -72,6 +87,8 @@ class HighwayGuideData {
         curRoadName = null
         entryRoadName = null
         entryRemainDist = -1
+
+        roadNamesByType.clear()
     }
 
     override fun toString(): String {
