@@ -13,6 +13,8 @@ class EnlargeData {
     var arg1 = 0
     var arg2 = 0
     var payload: Bundle? = null
+    /** A raster map's icon: its name, and the drawable the route guide page gives it. */
+    var rgEnlargeRasterBean: RasterBean? = null
 
     fun clear() {
         type = 0
@@ -21,6 +23,7 @@ class EnlargeData {
         arg1 = 0
         arg2 = 0
         payload = null
+        rgEnlargeRasterBean = null
     }
 
     fun getType(): Int = type
@@ -54,6 +57,8 @@ class EnlargeData {
     }
 
     override fun toString(): String = "EnlargeData(type=$type, kind=$kind, arg1=$arg1, arg2=$arg2, payload=$payload)"
+
+    class RasterBean(var iconName: String? = null, var resId: Int = 0)
 
     companion object {
         const val KIND_NONE = 0

@@ -18,7 +18,7 @@ class RGEnlargeService<C : RGBaseContext>(
 ) : RGBaseLogicService<C>(context) {
 
     private val enlargeConfig = context.getLogicModel(EnlargeDataModel::class.java)
-    private val guidanceModel = framework.getModel(RouteGuideModel::class.java)
+    private val guidanceModel = context.getLogicModel(RouteGuideModel::class.java)
 
     override fun getServiceName(): String {
         return "RGEnlargeService"
@@ -37,7 +37,7 @@ class RGEnlargeService<C : RGBaseContext>(
     }
 
     private val enlargeListener = object : EnlargeDataCallback {
-        override fun onEnlargeDataUpdated(date: EnlargeData) {
+        override fun onDataChanged(date: EnlargeData) {
             // An icon name is looked up as a resource id. A resId of 0, from that lookup or left
             // unset, falls back to the current turn icon id.
             val iconName = date.rgEnlargeRasterBean?.iconName
@@ -46,11 +46,11 @@ class RGEnlargeService<C : RGBaseContext>(
                 if (NavLog.PRO_NAV.isDebugEnabled()) {
                     NavLog.PRO_NAV.debug(tag, "onUpdateEnlargeMapDate date?.rgEnlargeRasterBean?.iconName= " + date.rgEnlargeRasterBean?.iconName)
                 }
-                date.rgEnlargeRasterBean?.resId = CommonResourceApi.getInstance().getResId(iconName)
+                date.rgEnlargeRasterBean?.resId = CommonResourceApi.getInstance().getGuideTurnIconRes(iconName)
             }
             // With a null rgEnlargeRasterBean, null == 0 is false, so no fallback runs.
             if (date.rgEnlargeRasterBean?.resId == 0) {
-                date.rgEnlargeRasterBean?.resId = guidanceModel?.getGuideInfo()?.turnToResId!!
+                date.rgEnlargeRasterBean?.resId = guidanceModel?.guideInfo?.turnToResId!!
                 if (NavLog.PRO_NAV.isDebugEnabled()) {
                     NavLog.PRO_NAV.debug(tag, "onUpdateEnlargeMapDate date?.rgEnlargeRasterBean?.resId= " + date.rgEnlargeRasterBean?.resId)
                 }
