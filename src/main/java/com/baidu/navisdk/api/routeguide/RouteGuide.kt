@@ -17,6 +17,7 @@ import com.baidu.navisdk.api.routeguide.hd.interfaces.HdGuideListener
 import com.baidu.navisdk.api.routeguide.interfaces.RouteGuideListener
 import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
 import com.baidu.navisdk.api.routeguide.laneline.interfaces.LaneLineListener
+import com.baidu.navisdk.api.routeguide.mab.interfaces.MabChangeListener
 import com.baidu.navisdk.api.routeguide.mab.interfaces.MabViaductListener
 import com.baidu.navisdk.api.routeguide.multiroute.data.MultiRouteState
 import com.baidu.navisdk.api.routeguide.multiroute.data.RouteSummaryData
@@ -101,6 +102,12 @@ interface RouteGuide : ApiLifecycle {
     fun setSafetyEscortLane(lane: Int): Boolean
 
     fun setPrecautionSwitch(enable: Boolean)
+
+    fun addMabListener(listener: MabChangeListener)
+
+    fun removeMabListener(listener: MabChangeListener)
+
+    fun switchMab(type: Int)
 
     fun addViaductListener(listener: MabViaductListener)
 

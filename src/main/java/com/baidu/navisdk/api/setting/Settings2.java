@@ -37,6 +37,11 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
         return state;
     }
 
+    /** The guidance's language type; no file sets one, so it is the default 0. */
+    default int getLanguage() {
+        return 0;
+    }
+
     void setFeatureAvailable(boolean available, int mode);
 
     int getFeatureValue(int mode);

@@ -11,6 +11,7 @@ import com.baidu.navisdk.api.routeguide.guidance.interfaces.GuidanceListener
 import com.baidu.navisdk.api.routeguide.interfaces.RouteGuideListener
 import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
 import com.baidu.navisdk.api.routeguide.laneline.interfaces.LaneLineListener
+import com.baidu.navisdk.api.routeguide.mab.interfaces.MabChangeListener
 import com.baidu.navisdk.api.routeguide.mab.interfaces.MabViaductListener
 import com.baidu.navisdk.api.routeguide.multiroute.data.MultiRouteState
 import com.baidu.navisdk.api.routeguide.multiroute.data.RouteSummaryData
@@ -567,6 +568,18 @@ class RouteGuideImpl : RouteGuide {
 
     override fun removeServiceAreaListener(listener: ServiceAreaListener) {
         this.serviceAreaManager.removeListener(listener)
+    }
+
+    override fun addMabListener(listener: MabChangeListener) {
+        this.mabManager.addListener(listener)
+    }
+
+    override fun removeMabListener(listener: MabChangeListener) {
+        this.mabManager.removeListener(listener)
+    }
+
+    override fun switchMab(type: Int) {
+        this.mabManager.switchMab(type)
     }
 
     override fun addViaductListener(listener: MabViaductListener) {

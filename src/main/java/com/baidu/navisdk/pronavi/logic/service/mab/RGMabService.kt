@@ -3,8 +3,8 @@ package com.baidu.navisdk.pronavi.logic.service.mab
 import android.os.Message
 import android.text.TextUtils
 import com.baidu.navisdk.api.routeguide.RouteGuideApi
-import com.baidu.navisdk.api.routeguide.mab.interfaces.MabListener
-import com.baidu.navisdk.api.routeguide.mab.interfaces.MabValueListener
+import com.baidu.navisdk.api.routeguide.mab.interfaces.MabChangeListener
+import com.baidu.navisdk.api.routeguide.mab.interfaces.MabViaductListener
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.behavrules.event.BehaviorEvent
 import com.baidu.navisdk.behavrules.util.BehavRulesManager
@@ -50,9 +50,9 @@ class RGMabService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
 
     private var dataModel: IntStateModel? = null
 
-    private val mabTypeListener: MabValueListener by lazy {
-        object : MabValueListener {
-            override fun onMabThreshold(type: Int) {
+    private val mabTypeListener: MabChangeListener by lazy {
+        object : MabChangeListener {
+            override fun onMabChanged(type: Int) {
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(tag, "onMabTypeChanged: $type")
                 }
@@ -63,25 +63,25 @@ class RGMabService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     }
 
     override fun onStart() {
-        dataModel = (context as RGBaseContext).getModel(IntStateModel::class.java)
-        RouteGuideApi.getInstance().registerMabValueListener(mabTypeListener)
-        RouteGuideApi.getInstance().registerMabListener(switchListener)
+        dataModel = (context as RGBaseContext).getLogicModel(IntStateModel::class.java)
+        RouteGuideApi.getInstance().addMabListener(mabTypeListener)
+        RouteGuideApi.getInstance().addViaductListener(switchListener)
         super.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        RouteGuideApi.getInstance().unregisterMabValueListener(mabTypeListener)
-        RouteGuideApi.getInstance().unregisterMabListener(switchListener)
+        RouteGuideApi.getInstance().removeMabListener(mabTypeListener)
+        RouteGuideApi.getInstance().removeViaductListener(switchListener)
     }
 
     override fun createRouteGuideLogic(): LogicMessageHandler = messageHandler
 
     private var source: Int = 0
 
-    private val switchListener: MabListener by lazy {
-        object : MabListener {
-            override fun onMabValue(result: Int) {
+    private val switchListener: MabViaductListener by lazy {
+        object : MabViaductListener {
+            override fun onViaductChanged(result: Int) {
                 handleSwitchResult(result)
             }
         }
@@ -206,7 +206,7 @@ class RGMabService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     }
 
     fun playSwitchTts(result: Int) {
-        val display = InterfaceManager.getInstance().getDisplay()
+        val display = InterfaceManager.getInstance().getRouteGuideView()
         display?.onExit()
         var tts: String? = null
         val language = SettingApi.getInstance().getLanguage()
@@ -250,7 +250,7 @@ class RGMabService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     }
 
     private fun resetSwitchState() {
-        val display = InterfaceManager.getInstance().getDisplay()
+        val display = InterfaceManager.getInstance().getRouteGuideView()
         display?.hideBanner()
         if (source == 1) {
             TTSPlayerControl.playXDTTSText(
