@@ -9,11 +9,18 @@ public final class TrajectoryManager {
 
     private final Recorder recorder = new Recorder();
 
+    private volatile NaviTrajectory currentTrajectory;
+
     private TrajectoryManager() {
     }
 
     public static TrajectoryManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The trajectory being recorded; no file records one yet, so there is none. */
+    public NaviTrajectory getCurrentTrajectory() {
+        return currentTrajectory;
     }
 
     public Recorder getRecorder() {

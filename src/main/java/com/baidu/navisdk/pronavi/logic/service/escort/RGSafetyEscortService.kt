@@ -5,7 +5,6 @@ import com.baidu.navisdk.api.routeguide.RouteGuideApi
 import com.baidu.navisdk.api.routeguide.safetyescort.interfaces.SafetyEscortListener
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.comapi.trajectory.TrajectoryManager
-import com.baidu.navisdk.framework.NaviFramework
 import com.baidu.navisdk.framework.data.model.global.GlobalSafetyEscortModel
 import com.baidu.navisdk.pronavi.data.model.IndexModel
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
@@ -20,12 +19,14 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     private val escortListener by lazy {
         object : SafetyEscortListener {
 
-            override fun onEscortStatus(count: Int) {
+            override fun onEscortStatus(status: Int) {}
+
+            override fun onSafetyEscortNotifyNum(count: Int) {
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
                     NavLog.PRO_NAV.info(tag, "onSafetyEscortCount:$count ")
                 }
                 // The engine count is forwarded unchanged to indexLive.
-                framework.getModel(IndexModel::class.java).indexLive.value = count
+                context.getLogicModel(IndexModel::class.java).indexLive.value = count
             }
         }
     }
@@ -40,7 +41,7 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         super.onStart()
         // Fetched again on each start. If it is null, no observer is set up, but the listener and
         // the setting are still applied.
-        escortState = NaviFramework.getInstance(framework.getOwner()).getModel(GlobalSafetyEscortModel::class.java)
+        escortState = context.getGlobalModel(GlobalSafetyEscortModel::class.java)
         RouteGuideApi.getInstance().addSafetyEscortListener(escortListener)
         escortState?.let {
             // Observer is bound to this service's lifecycle. Each change starts or stops escort in
@@ -49,7 +50,7 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
                     NavLog.PRO_NAV.info(tag, "isStartEscortLiveData: $escort")
                 }
-                setStartEscortState2Engine(escort, it.escortData)
+                setStartEscortState2Engine(escort, it.getEscortData())
                 if (escort) {
                     // The trajectory is only marked when escort starts; a stop leaves the flag as
                     // it is.
@@ -58,8 +59,8 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
             }
         }
         // The stored escort setting is pushed to the engine on every start.
-        val escortEngine = SettingApi.getInstance().getSafetyEscortSetting(framework.defaultPriority)
-        RouteGuideApi.getInstance().setSafetyEscortSetting(escortEngine)
+        val escortEngine = SettingApi.getInstance().isSafetyPrecautionOn(context.getDefaultPriority())
+        RouteGuideApi.getInstance().setPrecautionSwitch(escortEngine)
     }
 
     override fun onStop() {
@@ -71,7 +72,7 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         // The flag is cleared and the engine escort stopped unconditionally, even if escort never
         // started.
         escortState?.let {
-            it.escorting = false
+            it.setEscorting(false)
         }
         RouteGuideApi.getInstance().stopSafetyEscort(null)
     }
@@ -81,7 +82,7 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
             NavLog.PRO_NAV.info(tag, "setSafetyEscortLane: $lane")
         }
         RouteGuideApi.getInstance().setSafetyEscortLane(lane)
-        framework.getModel(IndexModel::class.java).selectedIndex = lane
+        context.getLogicModel(IndexModel::class.java).selectedIndex = lane
     }
 
     override fun stopEscort() {
@@ -89,11 +90,11 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
             NavLog.PRO_NAV.info(tag, "stopSafetyEscort: ")
         }
         escortState?.let {
-            it.escorting = false
+            it.setEscorting(false)
         }
         // Only clears local state and sets selectedIndex to -1. It does not call the engine's
         // stopSafetyEscort itself.
-        framework.getModel(IndexModel::class.java).selectedIndex = -1
+        context.getLogicModel(IndexModel::class.java).selectedIndex = -1
     }
 
     /**
@@ -121,7 +122,7 @@ class RGSafetyEscortService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         // indexLive is reset to 0 only after a successful stop. A start or a failed stop leaves it
         // to onEscortStatus.
         if (result && isStart.not()) {
-            framework.getModel(IndexModel::class.java).indexLive.value = 0
+            context.getLogicModel(IndexModel::class.java).indexLive.value = 0
         }
     }
 }

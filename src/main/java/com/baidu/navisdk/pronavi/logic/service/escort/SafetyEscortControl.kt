@@ -1,0 +1,8 @@
+package com.baidu.navisdk.pronavi.logic.service.escort
+
+/** What the safety escort's panels ask of the running escort. */
+interface SafetyEscortControl {
+    fun setEscortLane(lane: Int)
+
+    fun stopEscort()
+}
