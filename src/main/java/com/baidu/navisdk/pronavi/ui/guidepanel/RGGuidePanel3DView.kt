@@ -84,14 +84,14 @@ class RGGuidePanel3DView : BNRelativeLayout {
         serviceAreaLayout?.setVisibility(View.GONE)
         borderContainer?.setVisibility(View.GONE)
         defaultContainer?.setVisibility(View.VISIBLE)
-        turnIcon?.setImageResource(showModel.turnIconResId())
-        setDefaultMile(showModel.distanceText())
-        defaultUnit?.setText(showModel.distanceUnit())
+        turnIcon?.setImageResource(showModel.turnIconRes)
+        setDefaultMile(showModel.distance)
+        defaultUnit?.setText(showModel.distanceUnit)
         // When the car point is showing, the road text slot belongs to the car container, so the
         // road name is neither set nor made visible here.
         if (!carPointShow) {
             // primaryText takes priority and roadName is only the fallback when it is null.
-            roadText?.setText(showModel.primaryText() ?: showModel.roadName())
+            roadText?.setText(showModel.primaryText ?: showModel.nextRoadName)
             roadText?.setVisibility(View.VISIBLE)
         }
         bottomContainer?.setVisibility(View.VISIBLE)
@@ -109,11 +109,11 @@ class RGGuidePanel3DView : BNRelativeLayout {
         serviceAreaLayout?.setVisibility(View.GONE)
         borderContainer?.setVisibility(View.GONE)
         defaultContainer?.setVisibility(View.VISIBLE)
-        turnIcon?.setImageResource(showModel.turnIconResId())
-        setDefaultMile(showModel.distanceText())
-        defaultUnit?.setText(showModel.distanceUnit())
+        turnIcon?.setImageResource(showModel.turnIconRes)
+        setDefaultMile(showModel.distance)
+        defaultUnit?.setText(showModel.distanceUnit)
         if (!carPointShow) {
-            roadText?.setText(showModel.primaryText() ?: showModel.roadName())
+            roadText?.setText(showModel.primaryText ?: showModel.nextRoadName)
             roadText?.setVisibility(View.VISIBLE)
         }
         bottomContainer?.setVisibility(View.VISIBLE)
@@ -135,7 +135,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
         bottomContainer?.setVisibility(View.GONE)
         progressView?.setVisibility(View.GONE)
         carPointShow = false
-        fuzzyText?.text = showModel.primaryText()
+        fuzzyText?.text = showModel.primaryText
     }
 
     /**
@@ -147,7 +147,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
         serviceAreaLayout?.setVisibility(View.GONE)
         borderContainer?.setVisibility(View.VISIBLE)
         // primaryText wins; borderText is used only when primaryText is null.
-        borderText?.setText(showModel.primaryText() ?: showModel.borderText())
+        borderText?.setText(showModel.primaryText ?: showModel.borderText)
         defaultContainer?.setVisibility(View.GONE)
         roadText?.setVisibility(View.GONE)
         carContainer?.setVisibility(View.GONE)
@@ -246,7 +246,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
      */
     fun setProgressByShowModel(showModel: GuidePanel3DShowModel,) {
         // 0：默认，1：次级引导，2：边框面板，3：服务区
-        when (showModel.showType()) {
+        when (showModel.panelShowType) {
             1 -> showSecondaryGuide(showModel)
             2 -> showBorderPanel(showModel)
             3 -> showServiceArea(showModel)
@@ -254,7 +254,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
         }
         // The turn label is hidden in every mode, whatever the show model contains.
         hideTurnLabel(showModel, )
-        setProgress(showModel.progress())
+        setProgress(showModel.exitProgress)
     }
 
     fun setCarPointShow(show: Boolean) {
@@ -284,17 +284,17 @@ class RGGuidePanel3DView : BNRelativeLayout {
         progressView?.run {
             curProgress = progress
             // The background gradient goes from translucent white to fully transparent.
-            backGroundPaintColor = intArrayOf(
+            setBackGroundPaintColor(intArrayOf(
                 Color.parseColor("#33FFFFFF"),
                 Color.parseColor("#00FFFFFF")
-            )
+            ))
             // The content gradient fades in from transparent green to opaque green; colors are
             // reassigned on every progress update.
-            contentPaintColor = intArrayOf(
+            setContentPaintColor(intArrayOf(
                 Color.parseColor("#0000D483"),
                 Color.parseColor("#FF00D483"),
                 Color.parseColor("#FF00D483")
-            )
+            ))
             invalidate()
         }
     }

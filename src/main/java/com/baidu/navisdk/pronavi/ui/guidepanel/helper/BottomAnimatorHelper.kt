@@ -152,10 +152,10 @@ class BottomAnimatorHelper(private val parentView: View, //动画容器根视图
         if (isShow && !isFore) return
 
 
-        val state = RouteGuideManager.getInstance().uiContext.getViewModel(GuidePanelICarViewModel::class.java)
+        val state = RouteGuideManager.getInstance().uiContext.getUiModel(GuidePanelICarViewModel::class.java)
         // The total panel height reported here includes the extra animatorHeight, while hideBottom
         // reports only currentViewHeight.
-        state.updateGuidePanelTotalHeight(currentViewHeight+animatorHeight)
+        state!!.updateGuidePanelTotalHeight(currentViewHeight+animatorHeight)
 
         if (isAnim) {
             showAnimator?.start()
@@ -184,7 +184,7 @@ class BottomAnimatorHelper(private val parentView: View, //动画容器根视图
 
 
         if (!isShow && !isFore) return
-        RouteGuideManager.getInstance().uiContext?.getViewModel(GuidePanelICarViewModel::class.java)?.updateGuidePanelTotalHeight(currentViewHeight)
+        RouteGuideManager.getInstance().uiContext?.getUiModel(GuidePanelICarViewModel::class.java)?.updateGuidePanelTotalHeight(currentViewHeight)
 
         if (isAnim) {
             hideAnimator?.start()

@@ -15,6 +15,31 @@ public final class GuidePanel3DShowModel extends GuidePanelShowModel {
      */
     private float exitProgress;
 
+    /**
+     * The text shown in place of the road name (and as the service area's text); nothing in the
+     * tree sets it (null).
+     */
+    private String primaryText;
+
+    /** The border panel's text when no primary text is given; nothing in the tree sets it (null). */
+    private String borderText;
+
+    public final String getPrimaryText() {
+        return primaryText;
+    }
+
+    public final void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
+    }
+
+    public final String getBorderText() {
+        return borderText;
+    }
+
+    public final void setBorderText(String borderText) {
+        this.borderText = borderText;
+    }
+
     public final void setExitProgress(final float exitProgress) {
         this.exitProgress = exitProgress;
     }
