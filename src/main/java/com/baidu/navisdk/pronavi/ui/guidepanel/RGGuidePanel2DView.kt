@@ -217,8 +217,8 @@ open class RGGuidePanel2DView(
      * updateLabel and updateLinkText then skip their work when it is set. Panel types other than 0
      * to 3 change no layout, but label, link and progress still update.
      */
-    override fun updateData(model: MultiGuidePanelShowModel) {
-        super.updateData(model)
+    override fun onShowModel(model: MultiGuidePanelShowModel) {
+        super.onShowModel(model)
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(TAG, "updateData: $model")
         }
@@ -286,7 +286,7 @@ open class RGGuidePanel2DView(
         bottomRoadName?.visibility = View.GONE
         bottomLink?.visibility = View.GONE
         // Also resets carPointShow, so a later normal state keeps the bottom container hidden
-        // until updateCarPointShow(true) is called.
+        // until setCarPointShow2(true) is called.
         hideBottomContainer()
         progressView?.visibility = View.GONE
         serviceAreaFuzzyStyleView?.visibility = View.GONE
@@ -296,8 +296,8 @@ open class RGGuidePanel2DView(
      * Keeps carPointShow in sync with the container's visibility. isGuideVisible reads this flag
      * when refreshBottomContainer runs.
      */
-    override fun updateCarPointShow(isShow: Boolean) {
-        super.updateCarPointShow(isShow)
+    override fun setCarPointShow2(isShow: Boolean) {
+        super.setCarPointShow2(isShow)
         carPointShow = isShow
         if (isShow) {
             guideBottomContainer?.visibility = View.VISIBLE
@@ -351,8 +351,8 @@ open class RGGuidePanel2DView(
         val turnIconId: Int = model.turnIconRes
         defaultTurnIcon?.setImageResource(turnIconId)
         defaultTurnIcon?.visibility = View.VISIBLE
-        defaultMile?.text = model.mileText
-        defaultUnit?.text = model.unitText
+        defaultMile?.text = model.distance
+        defaultUnit?.text = model.distanceUnit
         // next road name
         bottomRoadName?.text = if (model.nextRoadName != null) model.nextRoadName else model.roadName
         bottomRoadName?.visibility = View.VISIBLE
@@ -373,8 +373,8 @@ open class RGGuidePanel2DView(
         val turnIconId = model.turnIconRes
         defaultTurnIcon?.setImageResource(turnIconId)
         defaultTurnIcon?.visibility = View.VISIBLE
-        defaultMile?.text = model.mileText
-        defaultUnit?.text = model.unitText
+        defaultMile?.text = model.distance
+        defaultUnit?.text = model.distanceUnit
         bottomRoadName?.text = if (model.nextRoadName != null) model.nextRoadName else model.roadName
         bottomRoadName?.visibility = View.VISIBLE
         refreshBottomContainer()
@@ -419,7 +419,7 @@ open class RGGuidePanel2DView(
             progressView?.visibility = View.GONE
         } else {
             progressView?.visibility = View.VISIBLE
-            progressView?.setCurProgress(progress)
+            progressView?.curProgress = progress
             // The colors are ARGB hex strings parsed on every update. The arrays give the gradient
             // stops for the background and the filled part.
             progressView?.setBackGroundPaintColor(intArrayOf(Color.parseColor("#33FFFFFF"), Color.parseColor("#00FFFFFF")))

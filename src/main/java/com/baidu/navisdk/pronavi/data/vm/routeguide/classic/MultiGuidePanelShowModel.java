@@ -14,6 +14,37 @@ public final class MultiGuidePanelShowModel extends GuidePanelShowModel {
 
     private boolean visible;
 
+    /** The link text beside the exit label; nothing in the tree sets it (null). */
+    private String linkText;
+
+    /** The road name shown when there is no next road name; nothing in the tree sets it (null). */
+    private String roadName;
+
+    public final String getLinkText() {
+        return linkText;
+    }
+
+    public final void setLinkText(String linkText) {
+        this.linkText = linkText;
+    }
+
+    public final String getRoadName() {
+        return roadName;
+    }
+
+    public final void setRoadName(String roadName) {
+        this.roadName = roadName;
+    }
+
+    /** The border panel's tip when it has no road name: the loading text the view model sets. */
+    public final String getBorderTip() {
+        return getLoadingContent();
+    }
+
+    public final void updateBorderTip(String borderTip) {
+        setLoadingContent(borderTip);
+    }
+
     public final void setExitProgress(final float exitProgress) {
         this.exitProgress = exitProgress;
     }
