@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.ui.guidepanel.component.base
 
 import android.content.res.Configuration
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.baidu.navisdk.pronavi.data.model.ServiceAreaInfo
 import com.baidu.navisdk.pronavi.data.model.ServiceAreaModel
@@ -28,32 +29,36 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
      */
     private var laneLineShown = false
 
+    /** The container that the panel is created in. */
+    protected val panelContainer: ViewGroup?
+        get() = parentView as? ViewGroup
+
     protected val classicModelObserver = Observer<MultiGuidePanelShowModel?> { this.onClassicModelChanged(it) }
 
     private fun updateLane2DViewStatus() {
-        val laneLineLiveData = uiContext.getUiModel(RGLaneLineViewVM::class.java)
+        val laneLineLiveData = uiContext.getUiModel(RGLaneLineViewVM::class.java)!!
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(
-                getLogTag(),
-                "updateLane2DViewStatus " + laneLineLiveData.laneVisibleLiveData.value
+                logTag,
+                "updateLane2DViewStatus " + laneLineLiveData.getLaneVisibleLiveData().value
             )
         }
         // While the lane line is shown, the car point is not changed here.
         if (!laneLineShown) {
             if (guidePanel != null) {
                 // A null lane visibility value counts as false.
-                guidePanel!!.setCarPointShow2(laneLineLiveData.laneVisibleLiveData.value == true)
+                guidePanel!!.setCarPointShow2(laneLineLiveData.getLaneVisibleLiveData().value == true)
             }
         }
     }
 
-    override fun observeData() {
+    override fun initObservers() {
         //mLaneLineDisplayState
-        uiContext.getUiModel(RGLaneLineViewVM::class.java).laneVisibleLiveData.observe(
+        uiContext.getUiModel(RGLaneLineViewVM::class.java)!!.getLaneVisibleLiveData().observe(
             this@RGGuidePanel2DComponent
         ) { state: Boolean ->
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(getLogTag() + ":", "mLaneLineDisplayState: state = " + state)
+                NavLog.PRO_NAV.log(logTag + ":", "mLaneLineDisplayState: state = " + state)
             }
             // Same rule as updateLane2DViewStatus: the car point follows lane visibility only
             // while the lane line is not shown.
@@ -63,11 +68,11 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
                 }
             }
         }
-        uiContext.getModel(ServiceAreaModel::class.java).serviceAreaLive.observe(
+        uiContext.getLogicModel(ServiceAreaModel::class.java)!!.serviceAreaLive.observe(
             this@RGGuidePanel2DComponent
         ) { info: ServiceAreaInfo? ->
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(getLogTag() + ":", "serviceArea: state = " + info)
+                NavLog.PRO_NAV.log(logTag + ":", "serviceArea: state = " + info)
             }
             if (info != null) {
                 // A null info or one where isEnterServerZero() is true does not refresh the car
@@ -96,8 +101,8 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
         this.laneLineShown = laneLineShown
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onViewCreated() {
+        super.onViewCreated()
 
         resetGuidePanel()
     }
@@ -105,7 +110,7 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
     private fun onClassicModelChanged(model: MultiGuidePanelShowModel?) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(
-                getLogTag() + ":",
+                logTag + ":",
                 "getGuideViewLiveData: model = " + model + "，isCarPointShow = " + (if (guidePanel is RGGuidePanel2DView) (guidePanel!! as RGGuidePanel2DView).isCarPointShow() else null)
             )
         }
@@ -119,7 +124,7 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
     /**
      * Nothing beyond the parent's handling. Panel state is not replayed here.
      */
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
     }
 
