@@ -91,7 +91,7 @@ open class RGGuidePanelICarView : RGGuidePanel2DView {
             NavLog.PRO_NAV.log(TAG, "changeLandLeftPanelOriginWidth: ${width}")
         }
         val leftPanelWidth =
-            JarUtils.getResources().getDimensionPixelOffset(UiDimens.getLeftPanelWidthRes())
+            JarUtils.getResources().getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth())
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.log(TAG, "changeLandLeftPanelWidth: $leftPanelWidth")
         }
@@ -136,10 +136,9 @@ open class RGGuidePanelICarView : RGGuidePanel2DView {
 
     /**
      * Order matters: the bottom helper has to exist before listeners are bound to it, and the base
-     * init has to run first so the views and guidePanelHeight are ready.
+     * view's construction runs first so the views and guidePanelHeight are ready.
      */
-    override fun init(uiContext: UiContext) {
-        super.init(uiContext)
+    init {
         UiUtils.setBackground(rootView, R.drawable.nsdk_rg_icar_guide_panel_bg)
         initBottomHelper()
         bindAnimatorListener()
@@ -156,7 +155,7 @@ open class RGGuidePanelICarView : RGGuidePanel2DView {
         updateLeftPanelWidth()
     }
 
-    override fun onPanelSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    override fun onGuidePanelSizeChanged(oldw: Int, w: Int, oldh: Int, h: Int) {
         // Despite its name, this compares the old width against the old height. Whenever they
         // differ, the old height becomes the dynamic height used to build the bottom container
         // height.
@@ -178,7 +177,7 @@ open class RGGuidePanelICarView : RGGuidePanel2DView {
     override fun refreshBottomContainer() {
         // The bottom container is shown only while the guide is visible; otherwise the call does
         // nothing.
-        if (isGuideVisible()) {
+        if (isGuideVisible) {
             guideBottomContainer?.visibility = View.VISIBLE
             bottomHelper?.showBottom(animatorEnabled)
         }
