@@ -77,6 +77,17 @@ public class RGDestClosingNoticeTest extends SdkTests {
         assertEquals(0, container.getChildCount());
     }
 
+    @Test
+    public void unreplaceableNoticeKeepsItsPlaceAndItsLeavingIsHeard() {
+        List<String> heard = new ArrayList<>();
+        assertTrue(notice(1, 100, 0, "kept", heard).setReplaceable(false)
+                .setDismissListener(() -> heard.add("kept dismissed")).show());
+        assertFalse(notice(2, 300, 0, "high", heard).show());
+        RouteGuideControl.getInstance().hideNotification(1);
+        assertEquals("kept dismissed", heard.get(0));
+        assertTrue(notice(2, 300, 0, "high", heard).show());
+    }
+
     private CommonDialogBuilder.Notification notice(int type, int priority, int autoHideMs, String name, List<String> heard) {
         return CommonDialogBuilder.getInstance().newNotification(type).setMainTitle(name).setPriority(priority)
                 .setAutoHideTime(autoHideMs).setListener(new DialogActions.DialogListener() {
