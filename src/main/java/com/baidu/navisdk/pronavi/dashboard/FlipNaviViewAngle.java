@@ -3,6 +3,7 @@ package com.baidu.navisdk.pronavi.dashboard;
 import android.os.Bundle;
 
 import com.baidu.navisdk.api.common.data.GeoPoint;
+import com.baidu.navisdk.api.location.LocationApi;
 import com.baidu.navisdk.api.map.MapApi;
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
 import com.baidu.navisdk.embed.R;
@@ -65,20 +66,24 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
             // A zero coordinate from the guider is treated as "no position", the same as a failed
             // getVehicleInfo call.
             if (!result || (curX == 0.0d) || (curY == 0.0d)) {
-                // No usable vehicle position: fall back to the latest cached fix; without one, the
-                // centre stays at whatever getMapStatus returned.
+                // No usable vehicle position: fall back to the current or last known location
                 GeoPoint geoPoint = LocationHelper.getCurrentLocation();
+                if (geoPoint == null || !geoPoint.isValid()) {
+                    geoPoint = LocationApi.getInstance().getCurrentGeoPoint();
+                }
+                // If neither location source gives a point, the centre stays at whatever
+                // getMapStatus returned.
                 if (geoPoint != null) {
                     // The E6 values are divided by 100000, not 1000000, before conversion; keep
-                    // this scale in step with what convertToMc expects.
-                    Bundle point = CoordinateUtil2.toMcBundle((double) (((double) geoPoint.getLongitudeE6()) / 100000.0d), (double) (((double) geoPoint.getLatitudeE6()) / 100000.0d));
+                    // this scale in step with what coordinateToMc expects.
+                    Bundle point = CoordinateUtil2.coordinateToMc((double) (((double) geoPoint.getLongitudeE6()) / 100000.0d), (double) (((double) geoPoint.getLatitudeE6()) / 100000.0d));
                     px = point.getDouble("MCx_D");
                     py = point.getDouble("MCy_D");
                     mapSs.centerX = px;
                     mapSs.centerY = py;
                 }
             } else {
-                Bundle bundle2 = CoordinateUtil2.toMcBundle(curX, curY);
+                Bundle bundle2 = CoordinateUtil2.coordinateToMc(curX, curY);
                 px = bundle2.getDouble("MCx_D");
                 py = bundle2.getDouble("MCy_D");
                 mapSs.centerX = px;
