@@ -10,21 +10,21 @@ import com.baidu.navisdk.util.common.NavLog
 class RGICarLaneComponent<C : UiContext> constructor(context: C) :
     RG3DLaneComponent<C>(context), RG3DLaneLineView.SizeChangeCallback {
 
-    override val tag: String
+    override val logTag: String
         get() = "ICarLaneView"
 
     override fun getContainerId(): Int =
         R.id.bnav_icar_lane_container
 
-    override fun onBindViewModel() {
-        laneViewModel?.laneIdsLiveData?.observe(this, laneObserver)
+    override fun initObservers() {
+        laneViewModel.getLaneIndexesLiveData().observe(this, laneObserver)
     }
 
-    override fun updateLaneLine(lineItems: ArrayList<Int?>?) {
+    override fun updateLaneLine(lineItems: ArrayList<Int>?) {
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(
                 TAG,
-                "updateLaneLine: lineItems size: ${lineItems?.size}, isLaneShow:${laneViewModel?.isLaneShow}"
+                "updateLaneLine: lineItems size: ${lineItems?.size}, isLaneShow:${laneViewModel.getLaneShowLiveData().value}"
             )
         }
         // A null or empty lane list returns early, so the last drawn lanes stay visible.
@@ -37,18 +37,18 @@ class RGICarLaneComponent<C : UiContext> constructor(context: C) :
         laneViewModel?.let {
             // Lanes are redrawn only while the view model reports them shown, using the latest
             // line info, which may be null.
-            if (it.isLaneShow) {
-                val laneLineInfo = it.laneLineInfoLiveData.value
+            if (it.getLaneShowLiveData().value == true) {
+                val laneLineInfo = it.getLaneLineLiveData().value
                 laneLineView?.updateImageView(lineItems, laneLineInfo)
             }
         }
     }
 
-    override fun createView(location: Int, parent: View?): View? {
+    override fun createContentView(location: Int, parent: View?): View {
         // The lane view is created once and reused, and this component registers as its
         // size-change callback.
         if (laneLineView == null) {
-            laneLineView = RGICarLaneLineView(context.getContext())
+            laneLineView = RGICarLaneLineView(context.context)
             laneLineView?.mOnSizeChangeCallback = this
         }
         return laneLineView as RG3DLaneLineView

@@ -16,7 +16,7 @@ class RGICarLaneLineView(context: Context) : RG3DLaneLineView(context) {
 
     init {
         TAG = "RGICarLaneLineView"
-        radius = UiUtils.getDimen(R.dimen.nsdk_rg_icar_lane_radius_size)
+        radius = UiUtils.getDimen(R.dimen.nsdk_rg_icar_lane_radius_size).toFloat()
     }
 
     override fun updateClipPath(width: Float, height: Float) {
