@@ -5,6 +5,7 @@ package com.baidu.nplatform.comapi.basestruct;
 public class MapStatusStruct {
     public long xOffset;
     public long yOffset;
+    public float level;
     public float rotation;
     public int overlooking;
     public double centerX;
