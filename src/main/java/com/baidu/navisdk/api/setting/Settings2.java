@@ -55,6 +55,11 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
      */
     boolean isFeatureActive();
 
+    /** Whether the user turned the guidance's float view on; no file in the build stores such a setting, so it is off. */
+    default boolean isFloatViewEnabled(android.content.Context context) {
+        return false;
+    }
+
     boolean isAllowedAll();
 
     boolean isFeatureHint(int mode);

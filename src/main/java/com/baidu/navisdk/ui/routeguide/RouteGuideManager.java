@@ -163,6 +163,21 @@ public class RouteGuideManager {
         }
     }
 
+    /** Whether a navigation is running. */
+    public static boolean isNavigating() {
+        return com.baidu.navisdk.ui.routeguide.utils.RGUtils.isNaviRunning();
+    }
+
+    /** Whether the page may show its float view; nothing in the build allows it, so it is false. */
+    public boolean isFloatViewAllowed() {
+        return false;
+    }
+
+    /** The running navigation's page state: the shown frame's UI context, none while no frame shows. */
+    public UiContext getNaviInfo() {
+        return uiContext;
+    }
+
     /** Whether the route-guide page shows in the activity in front (resumed). */
     public boolean isNaviTop() {
         LifecycleOwner owner = getLifecycleOwner();

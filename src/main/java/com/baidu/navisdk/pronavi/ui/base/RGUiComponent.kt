@@ -134,6 +134,12 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onAutoHide() {}
 
+    /** The page's reset of its components (the float view drops its panel here). */
+    open fun onReset() {}
+
+    /** A message to the page's components: its kind, argument and extras. */
+    open fun onMessage(what: String?, arg1: String?, obj: Bundle?) {}
+
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String
         get() = getComponentName()

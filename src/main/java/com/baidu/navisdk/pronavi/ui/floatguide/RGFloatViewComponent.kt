@@ -37,7 +37,7 @@ class RGFloatViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
      * registering or removing the observer does nothing.
      */
     private val floatViewModel: FloatViewRouteGuideVm? by lazy {
-        context.getViewModel(FloatViewRouteGuideVm::class.java)
+        context.getUiModel(FloatViewRouteGuideVm::class.java)
     }
 
     private val stateObserver = Observer<GuidePanelShowModel> { state ->
@@ -107,11 +107,11 @@ class RGFloatViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         // observeForever has no lifecycle owner, so the observer stays attached until onReset
         // removes it. Calling onStart again re-adds the same observer instance, which LiveData
         // treats as a repeat registration.
-        floatViewModel?.floatViewData?.observeForever(stateObserver)
+        floatViewModel?.panelLiveData?.observeForever(stateObserver)
     }
 
     private fun unregisterStateObserver() {
-        floatViewModel?.floatViewData?.removeObserver(stateObserver)
+        floatViewModel?.panelLiveData?.removeObserver(stateObserver)
     }
 
     /**
@@ -122,7 +122,7 @@ class RGFloatViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         if (uiContext.isConfigEnabled()) return
         if (RouteGuideUtils.getNaviType() == 0) return
         if (!RouteGuideManager.isNavigating()) return
-        if (uiContext.hasAnyState("ArriveDest")) return
+        if (uiContext.isCurrentStateIn("ArriveDest")) return
         if (IndoorParkService.isInIndoorPark(RouteGuideManager.getInstance().getNaviInfo())) return
         // The switch, the overlay permission and the user setting are enforced only when
         // NaviFeatureFlags.shouldCheck() is true. Otherwise these checks are skipped.

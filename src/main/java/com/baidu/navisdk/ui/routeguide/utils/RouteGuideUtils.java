@@ -52,6 +52,11 @@ public final class RouteGuideUtils {
         return String.valueOf(type);
     }
 
+    /** The type of the running navigation, its guidance mode as the settings keep it; 0 while none is chosen. */
+    public static int getNaviType() {
+        return com.baidu.navisdk.comapi.routeguide.RouteGuideParams.getRouteGuideMode();
+    }
+
     /** The type of the picture-in-picture that the guidance is in; 0 while it is in none. */
     public static int getPipMode() {
         return PipController.getPipMode();

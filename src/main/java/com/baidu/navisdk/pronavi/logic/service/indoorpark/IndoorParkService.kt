@@ -3,6 +3,8 @@ package com.baidu.navisdk.pronavi.logic.service.indoorpark
 import androidx.lifecycle.LiveData
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.DataBizContext
+import com.baidu.navisdk.pageframe.ui.UiDataCenter
+import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel
 import com.baidu.navisdk.ui.routeguide.model.RouteGuideModel
 
 /**
@@ -66,6 +68,11 @@ object IndoorParkService {
     fun disableIndoorPark(dataBizContext: DataBizContext?) {
         dataBizContext?.run { getApiRequest().getService("RGIndoorParkService").request(1048594).call() }
     }
+
+    /** Whether the page's navigation is in an indoor park: the indoor park model's park state. */
+    @JvmStatic
+    fun isInIndoorPark(uiContext: UiDataCenter?): Boolean =
+        uiContext?.getLogicModel(IndoorParkModel::class.java)?.getStatus()?.isIParkState ?: false
 
     @JvmStatic
     fun isParkAvailable(dataBizContext: DataBizContext?): Boolean {
