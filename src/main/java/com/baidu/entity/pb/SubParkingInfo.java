@@ -1,5 +1,6 @@
 package com.baidu.entity.pb;
 
+import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -7,10 +8,30 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * Message that the files beside it hold as a field but whose own fields no file names. It writes
- * nothing and reads past every field it meets.
+ * Message that the files beside it hold as a field; no parser in the tree fills its fields, so
+ * they keep their defaults. It writes nothing and reads past every field it meets.
  */
 public final class SubParkingInfo extends MessageMicro {
+    /** The parking's name; no parser fills it, so it keeps its default. */
+    public ByteStringMicro getName() {
+        return ByteStringMicro.EMPTY;
+    }
+
+    /** No parser fills it, so it keeps its default. */
+    public int getParkTotal() {
+        return 0;
+    }
+
+    /** No parser fills it, so it keeps its default. */
+    public int getParkLeft() {
+        return 0;
+    }
+
+    /** No parser fills it, so it keeps its default. */
+    public int getStatus() {
+        return 0;
+    }
+
     @Override
     public int getSerializedSize() {
         return 0;

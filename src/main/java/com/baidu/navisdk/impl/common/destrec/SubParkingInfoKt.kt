@@ -9,10 +9,10 @@ object SubParkingInfoKt {
         // A null info gives a counter with default fields, never null.
         return DestRecCounter().apply {
             info?.let {
-                setLabel(it.name.toStringUtf8())
-                setCount(it.parkTotal)
-                setIndex(it.parkLeft)
-                setTotal(it.status)
+                label = it.name.toStringUtf8()
+                count = it.parkTotal
+                index = it.parkLeft
+                total = it.status
             }
         }
     }
