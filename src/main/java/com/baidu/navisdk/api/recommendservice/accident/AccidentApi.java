@@ -8,32 +8,32 @@ import com.baidu.navisdk.api.ApiLifecycle;
  */
 public interface AccidentApi extends ApiLifecycle {
 
-    public void addDataListener(AccidentListCallback accidentListCallback);
+    public void addAccidentListCallback(AccidentListCallback accidentListCallback);
 
-    public void removeDataListener(AccidentListCallback accidentListCallback);
+    public void removeAccidentListCallback(AccidentListCallback accidentListCallback);
 
-    public void addDistanceListener(AccidentDistanceCallback accidentDistanceCallback);
+    public void addAccidentDistanceCallback(AccidentDistanceCallback accidentDistanceCallback);
 
-    public void removeDistanceListener(AccidentDistanceCallback accidentDistanceCallback);
+    public void removeAccidentDistanceCallback(AccidentDistanceCallback accidentDistanceCallback);
 
-    public void addCountListener(AccidentCountCallback accidentCountCallback);
+    public void addAccidentCountCallback(AccidentCountCallback accidentCountCallback);
 
-    public void removeCountListener(AccidentCountCallback accidentCountCallback);
+    public void removeAccidentCountCallback(AccidentCountCallback accidentCountCallback);
 
-    public void addIdListener(AccidentIdCallback accidentIdCallback);
+    public void addAccidentIdCallback(AccidentIdCallback accidentIdCallback);
 
-    public void removeIdListener(AccidentIdCallback accidentIdCallback);
+    public void removeAccidentIdCallback(AccidentIdCallback accidentIdCallback);
 
-    public void addInfoListener(AccidentInfoCallback accidentInfoCallback);
+    public void addAccidentInfoCallback(AccidentInfoCallback accidentInfoCallback);
 
-    public void removeInfoListener(AccidentInfoCallback accidentInfoCallback);
+    public void removeAccidentInfoCallback(AccidentInfoCallback accidentInfoCallback);
 
     /**
-     * The request text and its timestamp are passed together with the enlarge flag.
+     * The low-speed congestion flag, the event id and its absolute distance are passed together.
      */
-    public void reportAccident(boolean isEnlarge, String sendRequest, long sendTimestamp);
+    public void updateAccidentEvent(boolean isLowSpeedHasCongestion, String eventId, long absoluteDistance);
 
-    public void setRefreshInterval(int refreshInterval);
+    public void setPriceType(int priceType);
 
     /**
      * Delegates to the shared ApiLifecycle helper.
