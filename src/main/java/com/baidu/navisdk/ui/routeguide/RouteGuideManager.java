@@ -11,6 +11,7 @@ import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
 
@@ -192,5 +193,10 @@ public class RouteGuideManager {
     public static class GuideConfig {
         /** 算路方式 (route guide mode). */
         public int mode;
+    }
+
+    /** The route guide's current (top) state. */
+    public String getCurrentState() {
+        return RouteGuideFSM.getInstance().getTopState();
     }
 }

@@ -22,6 +22,9 @@ class CommonResourceManager private constructor() {
     /** The drawable of a turn icon's name; 0 for no name or a name the SDK has no icon for. */
     fun getIconIdByName(name: String?): Int = if (name == null) 0 else iconIds[name] ?: 0
 
+    /** The drawable of a sign's icon id; -1, as no file gives the SDK's sign icons. */
+    fun getFollowIconResId(iconId: Int): Int = -1
+
     companion object {
         private val INSTANCE = CommonResourceManager()
 

@@ -1,5 +1,8 @@
 package com.baidu.navisdk.api.routeguide.manager;
 
+import com.baidu.navisdk.api.routeguide.RouteGuideApi;
+import com.baidu.navisdk.api.routeguide.guidance.data.FirstGuideData;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,6 +47,11 @@ public class CrossRoadGreenWaveManager {
         synchronized (listeners) {
             listeners.clear();
         }
+    }
+
+    /** The navigation's first guide, as the route guide's guidance gives it. */
+    public FirstGuideData getFirstGuideData(int status, boolean isNaviChanged) {
+        return RouteGuideApi.getInstance().getGuidanceData(status, isNaviChanged);
     }
 
     public boolean isRunning() {

@@ -47,6 +47,9 @@ class NormalGuideData {
     /**首次引导数据是否就绪*/
     var isFirstDataOk = false
 
+    /**引导面板是否显示*/
+    var isVisible = true
+
 
     /**
      * @Description 车道转向类型

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.api.routeguide.guidance.data
 
+import android.graphics.drawable.Drawable
+
 /**
  * 路面标识引导数据: the next turn and the road after it.
  */
@@ -15,6 +17,12 @@ class SignGuideData {
 
     /**是否为高速出口*/
     var isHighwayExit: Boolean = false
+
+    /**路牌图标id, -1: none*/
+    var iconId: Int = -1
+
+    /**路牌图标*/
+    var icon: Drawable? = null
 
     fun reset() {
         nextTurnKind = 0

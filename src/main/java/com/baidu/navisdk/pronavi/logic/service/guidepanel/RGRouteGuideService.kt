@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.logic.service.guidepanel
 import android.graphics.drawable.Drawable
 import android.os.Message
 import android.text.TextUtils
-import com.baidu.navisdk.api.commonresource.CommonResourceManager
+import com.baidu.navisdk.api.commonresource.manager.CommonResourceManager
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.api.routeguide.guidance.data.FirstGuideData
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType
@@ -32,8 +32,7 @@ import com.baidu.navisdk.util.jar.JarUtils
 
 class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(context) {
 
-    override val moduleName: String
-        get() = "RGRouteGuideService"
+    override fun getServiceName(): String = "RGRouteGuideService"
 
     private val guideModel = bizContext.getLogicModel(RouteGuideModel::class.java)
 
@@ -73,12 +72,12 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
         val vdrViewModel = bizContext.getLogicModel(VdrViewModel::class.java)
         // Both observers are bound to this service, so their updates into the guide model follow
         // its lifecycle.
-        vdrViewModel.getVdrStateLiveData().observe(this) {
-            guideModel.updateVdrState(it.vdrState, vdrViewModel.getRoadInfo().roadLevel)
+        vdrViewModel.vdrStateLiveData.observe(this) {
+            guideModel.handleVdrStateChange(it.vdrState, vdrViewModel.getRoadInfo().roadName)
         }
-        bizContext.getLogicModel(ServiceAreaModel::class.java).getServiceAreaLive()
+        bizContext.getLogicModel(ServiceAreaModel::class.java).serviceAreaLive
             .observe(this) {
-                guideModel.updateServiceAreaState(it.enterServer, it.fuzzyTips)
+                guideModel.onServiceAreaStateChange(it.getEnterServer(), it.getFuzzyTips())
             }
         // The guidance is refreshed after the listeners and observers are attached so the first
         // state is drawn from current data.
@@ -94,7 +93,7 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
         guideModel.onClearAllData()
     }
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (PRO_NAV.isInfoEnabled()) {
             PRO_NAV.info(logTag, "execute: $api")
         }
@@ -126,7 +125,7 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
                 guideModel.clearAllData()
             }
             600017 -> {
-                guideModel.getGuidanceData().getNormalGuideItem().setVisible(false)
+                guideModel.guidanceData.normalGuideData.isVisible = false
                 guideModel.setIsCalcRouteFail(false)
             }
         }
@@ -162,25 +161,24 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
         }
         rgFirstGuideData?.let { data ->
             data.fuzzyGuideData?.let {
-                guideModel.getGuidanceData().updateFuzzyGuide(it)//更新模糊路名
+                guideModel.guidanceData.fuzzyGuideData = it//更新模糊路名
                 if (!TextUtils.isEmpty(it.fuzzyNextRoadName)) {
-                    guideModel.getGuidanceData().getFuzzyGuideItem().setIconResId(R.drawable.bnav_drawable_set_off)
-                    guideModel.getGuidanceData().addGuideType(GuidanceType.FUZZY)
+                    guideModel.guidanceData.fuzzyGuideData.turnIconId = R.drawable.bnav_drawable_set_off
+                    guideModel.guidanceData.addGuideMode(GuidanceType.FUZZY)
                     if (PRO_NAV.isInfoEnabled()) {
                         PRO_NAV.info(logTag, "updateFirstGuideData: ${rgFirstGuideData.fuzzyGuideData}")
                     }
                 } else {
-                    guideModel.getGuidanceData().removeGuideType(GuidanceType.FUZZY)
+                    guideModel.guidanceData.removeGuideMode(GuidanceType.FUZZY)
                 }
             }
             // When normal guide data is present, FUZZY is removed even if the fuzzy block above
             // has just added it, so normal guidance takes priority.
             data.normalGuideData?.let {
-                guideModel.getGuidanceData().updateNormalGuide(it)
-                guideModel.getGuidanceData().getNormalGuideItem().setIcon(
-                    CommonResourceManager.getInstance().getGuideIcon(it.iconName)
-                )
-                guideModel.getGuidanceData().removeGuideType(GuidanceType.FUZZY)
+                guideModel.guidanceData.normalGuideData = it
+                guideModel.guidanceData.normalGuideData.resId =
+                    CommonResourceManager.getInstance().getIconIdByName(it.iconName)
+                guideModel.guidanceData.removeGuideMode(GuidanceType.FUZZY)
                 if (PRO_NAV.isInfoEnabled()) {
                     PRO_NAV.info(logTag, "updateFirstGuideData: ${rgFirstGuideData.normalGuideData}")
                 }
@@ -201,7 +199,7 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
             // reset sees a non-yawing state.
             model.setIsYawing(false, true)
             model.setIsFakeYawing(false, false)
-            model.setIsPreYawing(isPreYawing = false, notify = false)
+            model.setIsPreYawing(isPreYawing = false, needNotify = false)
             model.resetFastWayExitModel(false)
             model.resetHighwayGuide(true)
         }
@@ -267,22 +265,20 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
     }
 
     private class GuideInfoListener(private val service: RGRouteGuideService<*>) : GuidanceListener {
-        override fun onGuideInfoUpdate(naviSight: Int, guideInfo: NormalGuideData?) {
+        override fun onNormalGuideDataChanged(naviSight: Int, guideInfo: NormalGuideData?) {
             // Updates for naviSight 2 or with null data are dropped here and in the follow and
             // traffic callbacks; the highway callback instead treats the same case as a hide.
             if (naviSight == 2 || guideInfo == null) return
-            service.guideModel.getGuidanceData().updateNormalGuide(guideInfo)
+            service.guideModel.guidanceData.normalGuideData = guideInfo
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(service.logTag, "oxnGuideInfoUpdate guideInfo=$guideInfo")
                 NavLog.PRO_NAV.debug(service.logTag, "oxnGuideInfoUpdate guideInfo=${guideInfo.broadType}")
             }
             //诱导箭头
             if (!TextUtils.isEmpty(guideInfo.iconName)) {
-                service.guideModel.getGuidanceData().getNormalGuideItem()
-                    .setIconName(guideInfo.iconName)
-                service.guideModel.getGuidanceData().getNormalGuideItem().setIcon(
-                    CommonResourceManager.getInstance().getGuideIcon(guideInfo.iconName)
-                )
+                service.guideModel.guidanceData.normalGuideData.iconName = guideInfo.iconName
+                service.guideModel.guidanceData.normalGuideData.resId =
+                    CommonResourceManager.getInstance().getIconIdByName(guideInfo.iconName)
             }
             // Any normal guide update ends the yawing-guide display, and the exit-main-road state
             // follows the new broadType.
@@ -291,43 +287,42 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
             service.guideModel.notifyGuidanceDataChanged()
         }
 
-        override fun onFollowInfoUpdate(naviSight: Int, followInfo: SignGuideData?) {
+        override fun onSignGuideDataChanged(naviSight: Int, followInfo: SignGuideData?) {
             if (naviSight == 2 || followInfo == null) return
-            service.guideModel.getGuidanceData().updateFollowInfo(followInfo)
+            service.guideModel.guidanceData.signGuideData = followInfo
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(service.logTag, "onFollowInfoUpdate followInfo=$followInfo")
             }
             //路牌
             if (followInfo.iconId != -1) {
                 val pResId = CommonResourceManager.getInstance().getFollowIconResId(followInfo.iconId)
-                service.guideModel.getGuidanceData().getFollowGuideItem()
-                    .setIcon(service.getDrawable2(pResId))
+                service.guideModel.guidanceData.signGuideData.icon = service.getDrawable2(pResId)
             }
             service.guideModel.notifyGuidanceDataChanged()
         }
 
-        override fun onTrafficInfoUpdate(naviSight: Int, trafficInfo: ExitGuideData?) {
+        override fun onExitGuideDataChanged(naviSight: Int, trafficInfo: ExitGuideData?) {
             if (naviSight == 2 || trafficInfo == null) return
 
-            service.guideModel.getGuidanceData().updateExitGuide(trafficInfo)
+            service.guideModel.guidanceData.exitGuideData = trafficInfo
             service.guideModel.notifyGuidanceDataChanged()
         }
 
-        override fun onHighwayInfoUpdate(naviSight: Int, highwayInfo: HighwayGuideData?) {
+        override fun onHighwayGuideDataChanged(naviSight: Int, highwayInfo: HighwayGuideData?) {
             // A null or naviSight 2 update clears the highway item and its guide type, while a
             // non-null one only adds or removes the type and then stores the new data.
             if (naviSight == 2 || highwayInfo == null) {
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
                     PRO_NAV.info(service.logTag, "onHighwayInfoUpdated hide exitGuideModel")
                 }
-                service.guideModel.getGuidanceData().getHighwayGuideItem().reset()
-                service.guideModel.getGuidanceData().removeGuideType(GuidanceType.HIGHWAY)
+                service.guideModel.guidanceData.highwayGuideData.reset()
+                service.guideModel.guidanceData.removeGuideMode(GuidanceType.HIGHWAY)
             } else {
-                if (highwayInfo.shouldEnterGuide()) {
+                if (highwayInfo.isRemainDistVisible) {
                     if (NavLog.PRO_NAV.isInfoEnabled()) {
                         PRO_NAV.info(service.logTag, "onHighwayInfoUpdated enterGuideModel")
                     }
-                    service.guideModel.getGuidanceData().addGuideType(GuidanceType.HIGHWAY)
+                    service.guideModel.guidanceData.addGuideMode(GuidanceType.HIGHWAY)
                     // Entering highway guidance sets the exit-main-road guide to 0, the same value
                     // yaw and road-level changes use.
                     service.guideModel.updateExitMainRoadGuide(0)
@@ -335,9 +330,9 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
                     if (NavLog.PRO_NAV.isInfoEnabled()) {
                         PRO_NAV.info(service.logTag, "onHighwayInfoUpdated exitGuideModel")
                     }
-                    service.guideModel.getGuidanceData().removeGuideType(GuidanceType.HIGHWAY)
+                    service.guideModel.guidanceData.removeGuideMode(GuidanceType.HIGHWAY)
                 }
-                service.guideModel.getGuidanceData().updateHighwayInfo(highwayInfo)
+                service.guideModel.guidanceData.highwayGuideData = highwayInfo
             }
             service.guideModel.setIsYawingGuide(false, false)
             service.guideModel.notifyGuidanceDataChanged()
@@ -345,7 +340,7 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
     }
 
     private class DrivingRoadChangeListener(private val service: RGRouteGuideService<*>) : RoadChangeListener {
-        override fun onDrivingRoadChanged(level: Int) {
+        override fun onRoadChanged(level: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 PRO_NAV.debug(service.logTag, "onDrivingRoadChanged type=${level}")
             }

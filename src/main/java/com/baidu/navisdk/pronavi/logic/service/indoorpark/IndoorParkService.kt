@@ -10,6 +10,10 @@ import com.baidu.navisdk.ui.routeguide.model.RouteGuideModel
  */
 object IndoorParkService {
 
+    /** Whether the route guide's state is the indoor-park one. */
+    @JvmStatic
+    fun isIndoorPark(state: String?): Boolean = state == "IndoorPark"
+
     /**
      * Every public call here is a no-op when dataBizContext is null, and query calls then return
      * false or null instead of throwing.
