@@ -17,7 +17,7 @@ import com.baidu.navisdk.pronavi.data.model.StateModel
 import com.baidu.navisdk.pronavi.logic.base.LogicMessageHandler
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
-import com.baidu.navisdk.pronavi.util.TaskBuilder
+import com.baidu.navisdk.pronavi.util.RetryExecutorFactory
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.UiUtils
 
@@ -201,9 +201,9 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
                 // Yellow tip ids of zero or below are ignored and never look up a tip.
                 if (msg.arg1 > 0) {
                     // runs once any route md5 is available
-                    TaskBuilder.create {
+                    RetryExecutorFactory.create {
                         handleYellowTip(msg.arg1)
-                    }.then {
+                    }.start {
                         // The follow-up step waits until at least one route md5 entry is
                         // non-empty.
                         PackDataParser.getRouteMd5().any {
