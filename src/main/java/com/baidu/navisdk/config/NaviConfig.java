@@ -69,6 +69,11 @@ public class NaviConfig {
         return cloudCarLifeMode;
     }
 
+    /** Whether the digital-human voices are on; no config of the tree gives it, so it is false. */
+    public boolean isDigitalEnabled() {
+        return false;
+    }
+
     public boolean isStateConnected() {
         return state == 2;
     }

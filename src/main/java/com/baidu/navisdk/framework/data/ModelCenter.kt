@@ -72,6 +72,7 @@ class ModelCenter<T : BaseModel>(private val store: ViewModelStore,
                 // rethrown wrapped in RuntimeException.
                 val m = modelClass.newInstance() as BaseModel2<NaviContext>
                 m.setContext(contextRef.get())
+                (m as? com.baidu.navisdk.framework.data.model.ScopedModel<*>)?.onInit()
                 return m as T
             } catch (e: Exception) {
                 if (NavLog.PRO_NAV.isEnabled()) {

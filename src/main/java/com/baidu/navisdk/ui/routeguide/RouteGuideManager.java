@@ -194,6 +194,11 @@ public class RouteGuideManager {
         return false;
     }
 
+    /** Whether the guidance speaks in the TTS virtual-human mode; no setting of the tree gives it, so it is false. */
+    public boolean isTTSVirtualHumanMode() {
+        return false;
+    }
+
     /** The screen state of the activity in front. */
     public class ScreenState {
         /** Its window hides the status bar. */

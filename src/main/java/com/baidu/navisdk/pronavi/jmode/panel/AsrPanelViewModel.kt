@@ -52,7 +52,7 @@ class AsrPanelViewModel : PronaviBaseViewModel() {
      */
     private fun isAsrActive(): Boolean {
         val naviModel = getContext()?.getLogicModel(NaviDataModel::class.java)
-        return when (naviModel?.getAsrEventData()?.value?.type ?: AsrEventType.INVALID) {
+        return when (naviModel?.asrViewState?.value?.type ?: AsrEventType.INVALID) {
             AsrEventType.INVALID,
             AsrEventType.STOP,
             AsrEventType.CANCEL,
@@ -89,7 +89,7 @@ class AsrPanelViewModel : PronaviBaseViewModel() {
         // arrives.
         stateData.value = AsrState.HOLDING
         // Throws if the context or NaviDataModel is missing, since the source is required.
-        stateData.addSource(getContext()?.getLogicModel(NaviDataModel::class.java)!!.getAsrEventData()) {
+        stateData.addSource(getContext()?.getLogicModel(NaviDataModel::class.java)!!.asrViewState) {
             refreshState()
         }
         stateData.addSource(notificationFlag) {
@@ -101,7 +101,7 @@ class AsrPanelViewModel : PronaviBaseViewModel() {
         if (getContext() != null && getContext()?.lifecycleOwner != null) {
             // Speaking follows the same inactive set as isAsrActive, but is tracked only when a
             // lifecycle owner exists.
-            getContext()?.getLogicModel(NaviDataModel::class.java)?.getAsrEventData()?.observe(getContext()?.lifecycleOwner!!) {
+            getContext()?.getLogicModel(NaviDataModel::class.java)?.asrViewState?.observe(getContext()?.lifecycleOwner!!) {
                 when (it.type) {
                     AsrEventType.INVALID,
                     AsrEventType.STOP,
@@ -133,14 +133,14 @@ class AsrPanelViewModel : PronaviBaseViewModel() {
      */
     fun resumeVirtualHuman() {
         if (NaviFeatureFlags.isVirtualHumanEnabled()) {
-            val service = getContext()?.getLogicService("RGVirtualHumanService") as RGVirtualHumanService?
+            val service = getContext()?.getLogicService<RGVirtualHumanService<*>>("RGVirtualHumanService")
             service?.stopVirtualHuman()
         }
     }
 
     fun playVirtualHumanAction(id: String) {
         if (NaviFeatureFlags.isVirtualHumanEnabled()) {
-            val service = getContext()?.getLogicService("RGVirtualHumanService") as RGVirtualHumanService?
+            val service = getContext()?.getLogicService<RGVirtualHumanService<*>>("RGVirtualHumanService")
             service?.startVirtualHuman(id)
         }
     }

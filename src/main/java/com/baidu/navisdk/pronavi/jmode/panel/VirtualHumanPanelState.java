@@ -10,6 +10,9 @@ public final class VirtualHumanPanelState {
 
     @Nullable
     private String text;
+    /** The id of the action the virtual human plays; null when it stops. */
+    @Nullable
+    private String id;
     /**
      * Starts as STOP, so a new state reports DO only after setAction is called; text may stay
      * null.
@@ -20,6 +23,15 @@ public final class VirtualHumanPanelState {
     @Nullable
     public final String getText() {
         return text;
+    }
+
+    @Nullable
+    public final String getId() {
+        return id;
+    }
+
+    public final void setId(@Nullable String id) {
+        this.id = id;
     }
 
     @NonNull

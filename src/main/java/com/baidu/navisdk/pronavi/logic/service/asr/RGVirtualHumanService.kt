@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.logic.service.asr
 import android.os.Message
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.comapi.digital.DigitalAppearanceInfo
+import com.baidu.navisdk.comapi.digital.BNDigitalAppearanceInfo
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.comapi.tts.TtsListener
@@ -48,22 +48,22 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         val info = PermissionChecker.getAppearance()
         // Only a DigitalAppearanceInfo is used; any other value, or null, counts as having no
         // appearance.
-        val appearInfo = if (info is DigitalAppearanceInfo) {
+        val appearInfo = if (info is BNDigitalAppearanceInfo) {
             info
         } else {
             null
         }
         NavLog.PRO_NAV.d(TAG) {
             "getVoicePacketMode: voiceId=$voiceId, appearanceInfo{" +
-                    "id:${appearInfo?.id}, " +
-                    "voiceId:${appearInfo?.voiceId}, " +
-                    "name:${appearInfo?.name}, " +
-                    "type:${appearInfo?.type}" +
+                    "id:${appearInfo?.mAppearanceID}, " +
+                    "voiceId:${appearInfo?.mVoiceId}, " +
+                    "name:${appearInfo?.mName}, " +
+                    "type:${appearInfo?.mType}" +
                     "}"
         }
         // With no appearance the type falls back to "4", so it resolves to NORMAL. "5" maps to
         // YE_YOU_YOU; every other type depends on the digital config flag.
-        return when (appearInfo?.type ?: "4") {
+        return when (appearInfo?.mType ?: "4") {
             "4" ->
                 VoicePacketViewModel.VoicePacketMode(voiceId ?: "", VirtualHumanType.NORMAL)
             "5" ->
@@ -75,8 +75,8 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
                     VoicePacketViewModel.VoicePacketMode(
                         voiceId ?: "",
                         VirtualHumanType.DIGITAL_HUMAN,
-                        appearInfo?.id,
-                        appearInfo?.type ?: "4"
+                        appearInfo?.mAppearanceID,
+                        appearInfo?.mType ?: "4"
                     )
                 } else {
                     VoicePacketViewModel.VoicePacketMode(voiceId ?: "", VirtualHumanType.NORMAL)
@@ -126,11 +126,11 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
         if (isNeedRestartXiaoDu) {
             // Feature 11 is turned off and then on again to restart it. The order matters: the off
             // call must come first.
-            AsrManager.getInstance().setFeature(
+            AsrManager.getInstance().setFunctionEnabled(
                 11,
                 false
             )
-            AsrManager.getInstance().setFeature(
+            AsrManager.getInstance().setFunctionEnabled(
                 11,
                 true
             )
@@ -190,7 +190,7 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
      * Only code 1 is handled, and only when "paramA" is a non-null String. This method always
      * returns null.
      */
-    override fun handleApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.code) {
             1 -> {
                 val action = api.getParam("paramA") as String?
@@ -216,5 +216,9 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     }
 
     override fun getServiceName() = "RGVirtualHumanService"
+
+    companion object {
+        private const val TAG = "RGVirtualHumanService"
+    }
 
 }
