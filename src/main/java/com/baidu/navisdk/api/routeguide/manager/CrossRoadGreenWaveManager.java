@@ -2,6 +2,8 @@ package com.baidu.navisdk.api.routeguide.manager;
 
 import com.baidu.navisdk.api.routeguide.RouteGuideApi;
 import com.baidu.navisdk.api.routeguide.guidance.data.FirstGuideData;
+import com.baidu.navisdk.api.routeguide.mockguide.MockGuide;
+import com.baidu.navisdk.impl.routeguide.mockguide.MockGuideImpl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class CrossRoadGreenWaveManager {
 
     private static final CrossRoadGreenWaveManager INSTANCE = new CrossRoadGreenWaveManager();
+    private static final MockGuide MOCK_GUIDE = new MockGuideImpl();
 
     private final HashMap<String, List<Object>> listeners = new HashMap<>();
     private volatile boolean running;
@@ -34,6 +37,11 @@ public class CrossRoadGreenWaveManager {
 
     public static CrossRoadGreenWaveManager get() {
         return INSTANCE;
+    }
+
+    /** The session's mock guide; one instance for every caller. */
+    public static MockGuide getMockGuide() {
+        return MOCK_GUIDE;
     }
 
     public void init() {

@@ -28,4 +28,8 @@ public interface MockGuide extends ApiLifecycle {
     int getSpeed();
 
     boolean isRunning();
+
+    void setResetEnabled(boolean enabled);
+
+    void setSpeedStates(int speedStates);
 }

@@ -73,4 +73,15 @@ class MockGuideImpl(
     override fun isRunning(): Boolean {
         return running
     }
+
+    private var resetEnabled = false
+    private var speedStates = MockGuideSpeed.SPEED_MIDDLE.value
+
+    override fun setResetEnabled(enabled: Boolean) {
+        resetEnabled = enabled
+    }
+
+    override fun setSpeedStates(speedStates: Int) {
+        this.speedStates = speedStates
+    }
 }

@@ -30,7 +30,7 @@ public final class MockNaviViewModel extends PronaviBaseViewModel {
         // greater than maxSpeed, so (0, 0) passes and (80, 40) passes but (40, 80) does nothing.
         if (minSpeed <= maxSpeed && minSpeed >= 0 && maxSpeed >= 0) {
             // Argument order is max first, then min.
-            mockGuide.setSpeedRange(maxSpeed, minSpeed);
+            mockGuide.setDemoSpeed(maxSpeed, minSpeed);
         }
     }
 
@@ -67,7 +67,7 @@ public final class MockNaviViewModel extends PronaviBaseViewModel {
     public final void resetDemoSpeed() {
         // Reset is enabled before the speed level goes back to SPEED_MIDDLE.
         mockGuide.setResetEnabled(true);
-        mockGuide.setSpeedLevel(MockGuideSpeed.SPEED_MIDDLE.getValue());
+        mockGuide.setMockSpeed(MockGuideSpeed.SPEED_MIDDLE.getValue());
     }
 
     public final void setRouteDemoSpeedStates(int speed) {

@@ -24,6 +24,11 @@ class SignGuideData {
     /**路牌图标*/
     var icon: Drawable? = null
 
+    /** The sign's icon id, -1 when none; the distance does not change it. */
+    fun getTurnIconRes(remainDist: Int): Int {
+        return iconId
+    }
+
     fun reset() {
         nextTurnKind = 0
         nextNextRoadName = null
