@@ -37,6 +37,11 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
         return state;
     }
 
+    /** The road-condition preview type; no file stores one, so it is the default 0. */
+    default int getPreViewType() {
+        return 0;
+    }
+
     /** The guidance's language type; no file sets one, so it is the default 0. */
     default int getLanguage() {
         return 0;

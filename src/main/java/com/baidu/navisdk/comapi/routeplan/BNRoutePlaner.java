@@ -287,4 +287,9 @@ public class BNRoutePlaner {
     public void sendModelAction(Object data, int action, int arg) {
         handler.obtainMessage(action, arg, 0, data).sendToTarget();
     }
+
+    /** Whether the plan holds an avoid route; nothing sets one, so false. */
+    public boolean hasAvoidRoute() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.data.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionInfo
+import com.baidu.navisdk.api.common.data.roadcondition.JamRoadItem
 import com.baidu.navisdk.api.common.data.roadcondition.RoadConditionItem
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
@@ -33,13 +33,13 @@ class RoadConditionViewModel : PronaviBaseViewModel() {
     }
 
 
-    val roadConditionListLive: ObservableValue<List<RoadConditionInfo>> by lazy {
-        roadConditionM.getRoadConditionListLiveData()
+    val roadConditionListLive: ObservableValue<List<RoadConditionItem>?> by lazy {
+        roadConditionM.roadConditionListLiveData
     }
 
 
-    val roadConditionTypeListLive: ObservableValue<List<RoadConditionItem>> by lazy {
-        roadConditionM.getJamRoadListLiveData()
+    val roadConditionTypeListLive: ObservableValue<List<JamRoadItem>?> by lazy {
+        roadConditionM.jamRoadListLiveData
     }
 
     val roadConditionIntLive: ObservableValue<Int> by lazy {
@@ -62,7 +62,7 @@ class RoadConditionViewModel : PronaviBaseViewModel() {
     }
 
     val roadConditionDoubleLive: ObservableValue<Double> by lazy {
-        roadConditionM.getDistanceLiveData()
+        roadConditionM.distanceLiveData
     }
 
     val roadConditionItemLive: ObservableValue<RoadConditionItem> by lazy {
@@ -70,7 +70,7 @@ class RoadConditionViewModel : PronaviBaseViewModel() {
     }
 
     val hasAvoidLive: LiveData<Boolean> by lazy {
-        Transformations.map(roadConditionM.getHasRoadConditionLiveData()) {
+        Transformations.map(roadConditionM.hasRoadConditionLiveData) {
             // A null or false road-condition flag falls back to the route planner's avoid-route
             // check.
             return@map if (it == true) {
