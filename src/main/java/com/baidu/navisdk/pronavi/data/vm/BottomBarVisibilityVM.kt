@@ -45,7 +45,7 @@ class BottomBarVisibilityVM : PronaviBaseViewModel() {
 
     private fun bindBottomBarSources() {
         getUiContext()?.let { ctx ->
-            val stateVM = ctx.getUiModel(RGRouteStatusViewModel::class.java)
+            val stateVM = ctx.getUiModel(RGRouteStatusViewModel::class.java) ?: return@let
             // Offset 1 shows the bar, 0 defers to multi-route wake-up, any other value is ignored.
             visibleData.addSource(stateVM.observeOffset(), ::onMultiRouteStateChanged)
             visibleData.addSource(stateVM.observeStatus(), ::onBottomBarStateChanged)
@@ -63,14 +63,14 @@ class BottomBarVisibilityVM : PronaviBaseViewModel() {
      */
     private fun canShowBottomBar(): Boolean {
         return (getUiContext()?.isCurrentStateIn("BrowseMap") == true || multiRouteVM?.isWakeUpActive == true) &&
-                !PoiSearchModel.getInstance().isInSearch() && !hasBottomBarResult()
+                !PoiSearchModel.getInstance().isRouteSearchMode() && !hasBottomBarResult()
     }
 
     // 通过 apicenter 查询底部栏状态组件（功能号 10105）的结果
     private fun hasBottomBarResult(): Boolean = getUiContext()
-        ?.getApiCenter()
-        ?.setTarget("RGBottomBarStatusComponent")
-        ?.setFuncId(10105)
+        ?.apiCenter
+        ?.component("RGBottomBarStatusComponent")
+        ?.apiId(10105)
         ?.call()?.getBoolean("resultA") ?: false
 
 

@@ -10,7 +10,6 @@ import com.baidu.navisdk.pronavi.data.model.FullViewStateModel
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel
 import com.baidu.navisdk.pronavi.jmode.panel.AsrPanelViewModel
 import com.baidu.navisdk.pronavi.logic.service.indoorpark.IndoorParkService
-import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
 import com.baidu.navisdk.util.common.NavLog
 
@@ -47,7 +46,8 @@ class MultiRouteTabViewModel : PronaviBaseViewModel() {
     // 搜索状态
     val nearbySearchState: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
-    fun getWakeUpLiveData(): LiveData<Boolean> = wakeUpState
+    val wakeUpLiveData: LiveData<Boolean>
+        get() = wakeUpState
 
     override fun release() {
         super.release()
@@ -61,7 +61,7 @@ class MultiRouteTabViewModel : PronaviBaseViewModel() {
             tabVisibleState.addSource(vm.speakingFlag) { value -> onWakeUpChanged(value) }
         }
         // If no logic center is available, parkState is null and park navigation is not observed.
-        val logicData = getUiContext()?.logicFrame?.getLogicCenter() as LogicDataCenter?
+        val logicData = getUiContext()?.logicFrame?.getBizContext() as LogicDataCenter?
         val parkState = IndoorParkService.getParkNaviState(logicData)
         if (parkState != null) {
             tabVisibleState.addSource(parkState) { value -> onParkNaviChanged(value) }
@@ -91,13 +91,13 @@ class MultiRouteTabViewModel : PronaviBaseViewModel() {
         val isYawing = routeState?.guideStateLiveData?.value?.isYawing == true
         val isFakeYawing = routeState?.guideStateLiveData?.value?.isFakeYawing == true
         val hasParkNavi = IndoorParkService.getParkNaviState(
-            getUiContext()?.logicFrame?.getLogicCenter() as LogicDataCenter?
+            getUiContext()?.logicFrame?.getBizContext() as LogicDataCenter?
         )?.value == true
         val hasNotification = notificationState.value == true
         val isXdWakeVisible = panelViewModel?.speakingFlag?.value == true
         val isNearbySearchVisible = nearbySearchState.value == true
-        val currentState = getUiContext()?.currentState2
-        // currentState2 is compared against the literal state name, so a renamed state would
+        val currentState = getUiContext()?.currentState
+        // currentState is compared against the literal state name, so a renamed state would
         // silently stop hiding the tab.
         return (currentState == "OnWaySearch" ||
             isYawing || isFakeYawing ||
@@ -114,7 +114,8 @@ class MultiRouteTabViewModel : PronaviBaseViewModel() {
         return fullViewState.value == true && !isTabHidden() && canShowThreeTabs()
     }
 
-    fun isWakeUpActive(): Boolean = wakeUpState.value == true
+    val isWakeUpActive: Boolean
+        get() = wakeUpState.value == true
 
     fun refreshTabVisible() {
         // The pushed value is the hidden flag, so observers receive true when the tab should be
@@ -132,7 +133,7 @@ class MultiRouteTabViewModel : PronaviBaseViewModel() {
     private fun processFullViewToggle() {
         // Message 69633 is routed to the multi-route service before the user's full-view flag is
         // read.
-        RouteGuideManager.getInstance()?.getFramework()?.getServiceRouter()?.toService("RGMultiRouteService")?.withMessage(69633)?.send()
+        (getUiContext()?.logicFrame?.getBizContext() as LogicDataCenter?)?.getApiRequest()?.getService("RGMultiRouteService")?.request(69633)?.call()
         updateFullView(RouteGuideFSM.getInstance().isSetFullViewByUser)
     }
 

@@ -3,6 +3,7 @@ package com.baidu.navisdk.pronavi.logic.service.indoorpark
 import androidx.lifecycle.LiveData
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.DataBizContext
+import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel
 import com.baidu.navisdk.ui.routeguide.model.RouteGuideModel
@@ -77,6 +78,11 @@ object IndoorParkService {
     @JvmStatic
     fun isInIndoorPark(uiContext: UiDataCenter?): Boolean =
         uiContext?.getLogicModel(IndoorParkModel::class.java)?.getStatus()?.isIParkState ?: false
+
+    /** The indoor park model's park state, as a live value. */
+    @JvmStatic
+    fun getParkNaviState(logicCenter: LogicDataCenter?): LiveData<Boolean>? =
+        logicCenter?.getLogicModel(IndoorParkModel::class.java)?.boolLive
 
     @JvmStatic
     fun isParkAvailable(dataBizContext: DataBizContext?): Boolean {
