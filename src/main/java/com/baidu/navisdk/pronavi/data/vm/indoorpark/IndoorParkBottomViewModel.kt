@@ -24,7 +24,7 @@ class IndoorParkBottomViewModel : PronaviBaseViewModel() {
      * Resolved once on first access; a null here stays null even if the model appears later.
      */
     private val floorLazy = lazy {
-        pageContext?.getLogicModel(IndoorParkModel::class.java)?.counterLive
+        uiContext?.getLogicModel(IndoorParkModel::class.java)?.counterLive
     }
     private val floorLazyValue get() = floorLazy.value
 
@@ -35,7 +35,7 @@ class IndoorParkBottomViewModel : PronaviBaseViewModel() {
      */
     private val currentStall: RouteGuideModel?
         get() {
-            return (pageContext as UiContext?)?.getLogicModel(IndoorParkModel::class.java)?.routeGuideModel
+            return (uiContext as UiContext?)?.getLogicModel(IndoorParkModel::class.java)?.getRouteGuideModel()
         }
 
     fun getEndNode(): RoutePlanNode? {
@@ -53,14 +53,8 @@ class IndoorParkBottomViewModel : PronaviBaseViewModel() {
         }
     }
 
-    /**
-     * The result of getLogicFunc is cast without a check, so a non-RGTTSFunc registered as
-     * "TTSFunc" throws.
-     */
     fun speak(txt: String) {
-        (pageContext as UiContext?)?.getLogicFunc("TTSFunc")?.let {
-            (it as RGTTSFunc).playTts(txt)
-        }
+        (uiContext as UiContext?)?.getLogicFunc<RGTTSFunc<*>>("TTSFunc")?.playTts(txt)
     }
 
     fun onFloorSelected(floorId: String) {
@@ -112,8 +106,8 @@ class IndoorParkBottomViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isEnable) {
             NavLog.PRO_NAV.d(TAG, "onClick enterIndoorParkState = $enter")
         }
-        (pageContext as UiContext?)?.apply {
-            (getLogicService("RGIndoorParkService") as RGIndoorParkService?)?.apply {
+        (uiContext as UiContext?)?.apply {
+            (getLogicService("RGIndoorParkService") as RGIndoorParkService<*>?)?.apply {
                 enterIndoorParkState(enter)
             }
         }
@@ -126,8 +120,8 @@ class IndoorParkBottomViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isEnable) {
             NavLog.PRO_NAV.d(TAG, "onClick quitNavi = $showTripSummary")
         }
-        (pageContext as UiContext?)?.apply {
-            (getLogicService("RGIndoorParkService") as RGIndoorParkService?)?.apply {
+        (uiContext as UiContext?)?.apply {
+            (getLogicService("RGIndoorParkService") as RGIndoorParkService<*>?)?.apply {
                 quitNavi(showTripSummary)
             }
         }

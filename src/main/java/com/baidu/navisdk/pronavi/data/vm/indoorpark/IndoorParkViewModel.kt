@@ -19,36 +19,36 @@ class IndoorParkViewModel : PronaviBaseViewModel() {
      */
     private val parkInfo: RouteGuideModel?
         get() {
-            return (pageContext as UiContext?)?.getLogicModel(IndoorParkModel::class.java)
-                ?.routeGuideModel
+            return (uiContext as UiContext?)?.getLogicModel(IndoorParkModel::class.java)
+                ?.getRouteGuideModel()
         }
 
     /**
-     * The lazy runs once; if pageContext or the debug model is absent at first access, null is
+     * The lazy runs once; if uiContext or the debug model is absent at first access, null is
      * cached for good.
      */
     private val nameLazy = lazy {
-        pageContext?.getLogicModel(IndoorParkDebugModel::class.java)?.messageLive
+        uiContext?.getLogicModel(IndoorParkDebugModel::class.java)?.getMessageLive()
     }
     private val nameLazyValue get() = nameLazy.value
     val nameLiveData: LiveData<String>? get() = nameLazyValue
 
     private val levelLazy = lazy {
-        pageContext?.getLogicModel(IndoorParkDebugModel::class.java)?.intLiveB
+        uiContext?.getLogicModel(IndoorParkDebugModel::class.java)?.getDebugStateLive()
     }
     private val levelLazyValue get() = levelLazy.value
 
     val levelLiveData: LiveData<Int>? get() = levelLazyValue
 
     private val floorLazy = lazy {
-        pageContext?.getLogicModel(IndoorParkDebugModel::class.java)?.intLiveC
+        uiContext?.getLogicModel(IndoorParkDebugModel::class.java)?.getDebugValueLive()
     }
     private val floorLazyValue get() = floorLazy.value
 
     val floorLiveData: LiveData<Int>? get() = floorLazyValue
 
     private val stallLazy = lazy {
-        pageContext?.getLogicModel(IndoorParkDebugModel::class.java)?.intLiveD
+        uiContext?.getLogicModel(IndoorParkDebugModel::class.java)?.getDebugModeLive()
     }
     private val stallLazyValue get() = stallLazy.value
 
@@ -87,8 +87,8 @@ class IndoorParkViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isEnable) {
             NavLog.PRO_NAV.d(TAG, "onClick enterIndoorParkState = $enter")
         }
-        (pageContext as UiContext?)?.apply {
-            (getLogicService("RGIndoorParkService") as RGIndoorParkService?)?.apply {
+        (uiContext as UiContext?)?.apply {
+            (getLogicService("RGIndoorParkService") as RGIndoorParkService<*>?)?.apply {
                 enterIndoorParkState(enter)
             }
         }
@@ -101,8 +101,8 @@ class IndoorParkViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isEnable) {
             NavLog.PRO_NAV.d(TAG, "onClick onPOIClick = $pullUpPreview")
         }
-        (pageContext as UiContext?)?.apply {
-            (getLogicService("RGIndoorParkService") as RGIndoorParkService?)?.apply {
+        (uiContext as UiContext?)?.apply {
+            (getLogicService("RGIndoorParkService") as RGIndoorParkService<*>?)?.apply {
                 notifyPoiClick(pullUpPreview)
             }
         }
@@ -115,8 +115,8 @@ class IndoorParkViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isEnable) {
             NavLog.PRO_NAV.d(TAG, "onClick quitNavi = $showTripSummary")
         }
-        (pageContext as UiContext?)?.apply {
-            (getLogicService("RGIndoorParkService") as RGIndoorParkService?)?.apply {
+        (uiContext as UiContext?)?.apply {
+            (getLogicService("RGIndoorParkService") as RGIndoorParkService<*>?)?.apply {
                 quitNavi(showTripSummary)
             }
         }

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.pronavi.logic.service.indoorpark
 
+import android.content.Intent
+import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
 
@@ -7,5 +9,19 @@ class RGIndoorParkService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
 
     override fun getFuncName(): String {
         return "RGIndoorParkService"
+    }
+
+    /** Enters or leaves the indoor-park guidance: the indoor park model's park and navigation state. */
+    fun enterIndoorParkState(enter: Boolean) {
+        context.getLogicModel(IndoorParkModel::class.java).updateParkState(enter, enter)
+    }
+
+    /** A click on the arrived stall's POI: nothing in the tree handles it. */
+    fun notifyPoiClick(pullUpPreview: Boolean) {
+    }
+
+    /** Ends the navigation: the quit-navigation broadcast, which the start core service receives. */
+    fun quitNavi(showTripSummary: Boolean) {
+        context.getAppContext().sendBroadcast(Intent("com.baidu.navi.quitnavi"))
     }
 }
