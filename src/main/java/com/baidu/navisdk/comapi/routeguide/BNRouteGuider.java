@@ -220,4 +220,9 @@ public class BNRouteGuider {
     public boolean setActivityMode(int activityMode, boolean isEnable) {
         return guidance().setActivityMode(activityMode, isEnable);
     }
+
+    /** A route-guide message, as the engine's callbacks hand them over: to the message dispatcher's handlers. */
+    public void messageCallback(int what, int arg1, int arg2, Object obj) {
+        com.baidu.navisdk.vi.MessageDispatcher.dispatch(what, arg1, arg2, obj);
+    }
 }

@@ -82,7 +82,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
                     it.signGuideData.getTurnIconRes(guidePanelData.normalGuideData.remainDist)
             }
 
-            val hasBackupRoute = guidePanelData.normalGuideData.hasBackupRoute()
+            val hasBackupRoute = guidePanelData.normalGuideData.isFirstDataOk
             // The loading panel takes priority over every other state: it shows whenever the
             // setting flag is not true and there is no backup route, even while yawing or in a
             // car-logo-free state.
@@ -143,18 +143,18 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
         guideInfo.guidePanelStyle = 5
 
-        val turnIconId = guideData.normalGuideData.turnIconId
+        val turnIconId = guideData.normalGuideData.turnToResId
         // Despite its name this holds the remaining distance, which is then formatted and split
         // into number and unit.
         val turnKind = guideData.normalGuideData.remainDist
         // 拿到下一条引导路名称
-        val nextRoadName = guideData.normalGuideData.roadName
+        val nextRoadName = guideData.normalGuideData.nextRoad
         // A zero icon id, or the along-icon flag, falls back to the along-the-road icon.
         guideInfo.turnIconRes =
-            if (turnIconId == 0 || guideData.normalGuideData.isUseAlongIcon) R.drawable.nsdk_drawable_rg_ic_turn_along else turnIconId
+            if (turnIconId == 0 || guideData.normalGuideData.isStraight) R.drawable.nsdk_drawable_rg_ic_turn_along else turnIconId
 
         // 是否沿路行驶，当处于沿路行驶时，不播报剩余距离
-        val alongRun: Boolean = guideData.normalGuideData.isAlongRun
+        val alongRun: Boolean = guideData.normalGuideData.isHideRemainDist
 
         // 剩余路程
         val distance = RouteGuideUtils.formatDistance(turnKind)
@@ -174,8 +174,8 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             }
         }
 
-        val mExitIdPair: Bundle? = GuideHolderUtils.getExitIdPair(
-            guideData.normalGuideData.exitCode, guideData.normalGuideData.exitDirection
+        val mExitIdPair: Bundle? = GuideHolderUtils.getGpInfo(
+            guideData.normalGuideData.gpAddDist, guideData.normalGuideData.gpLength
         , guideData)
         val nextRoadId = mExitIdPair?.getString("id", null)
         var exitDirectionName = mExitIdPair?.getString("name", null)
@@ -192,7 +192,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         }
 
         // 路名称
-        val exitName = guideData.normalGuideData.exitName
+        val exitName = guideData.normalGuideData.curRoadName
         if (!TextUtils.isEmpty(exitName)) {
             var goOutText = UiUtils.getString(R.string.nsdk_rg_go_out) + "  " + exitName
             if (NavLog.PRO_NAV.isOpen() && GuideHolderUtils.debugLongText) {
@@ -226,9 +226,9 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
                 exitDirectionName =
                     "$exitDirectionName--测试路名折行效果测试路名折行效果测试路名折行效果测试路名折行效果"
             }
-            // The " 方向" suffix is dropped when the config hides direction text.
+            // The " 方向" suffix is dropped in English.
             guideInfo.nextRoadName = exitDirectionName +
-                    if (NaviConfig.getInstance().isHideDirectionText()) "" else " 方向"
+                    if (NaviConfig.getInstance().isEnglish) "" else " 方向"
         } else if (!TextUtils.isEmpty(nextRoadName)) {
             guideInfo.nextRoadName = goOutRoadName
         } else {
@@ -240,7 +240,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         guideInfo.distance = guidePanelData.fuzzyGuideData.distance
         guideInfo.guidePanelStyle = 1
 
-        val fuzzyNextRoadName: String? = guidePanelData.fuzzyGuideData.nextRoadName
+        val fuzzyNextRoadName: String? = guidePanelData.fuzzyGuideData.fuzzyNextRoadName
         val isHasNextRoad = !TextUtils.isEmpty(fuzzyNextRoadName)
         // When the fuzzy data has no next road name, it is filled from the first route guide info
         // returned by the native side through a Bundle; the value is written back into
@@ -256,14 +256,14 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             }
             // If the bundle has no "planar_name", toString() on null yields the text "null", which
             // then passes the emptiness check below.
-            guidePanelData.fuzzyGuideData.setNextRoadName(bundle.getString("planar_name").toString())
+            guidePanelData.fuzzyGuideData.fuzzyNextRoadName = bundle.getString("planar_name").toString()
         }
 
         // 路名可能已由引导信息补全，重新读取
-        if (guidePanelData.fuzzyGuideData.nextRoadName.isNotEmpty()) {
+        if (guidePanelData.fuzzyGuideData.fuzzyNextRoadName.isNotEmpty()) {
             val nextRoadNameTV = UiUtils.getFormatString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                arrayOf<Any>(guidePanelData.fuzzyGuideData.nextRoadName)
+                arrayOf<Any>(guidePanelData.fuzzyGuideData.fuzzyNextRoadName)
             )
             guideInfo.nextRoadName = nextRoadNameTV
             // The same formatted text shown in the panel is also sent out as a route guide
@@ -281,7 +281,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
         // 高速收费口额外信息
         // 高速收费口剩余距离
-        val highWayRemaindisTV: String? = guidePanelData.highwayGuideData.remainDist
+        val highWayRemaindisTV: String? = guidePanelData.highwayGuideData.remainDistText
         // 数字距离
         val highWayRemaindisNum: String? = StringUtils2.getDistanceNum(highWayRemaindisTV)
         // 单位
@@ -290,8 +290,8 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         guideInfo.distanceUnit = highWayRemaindisUnit
 
         //高速收费口出口编号
-        val mExitIdPair: Bundle? = GuideHolderUtils.getExitIdPair(
-            guidePanelData.normalGuideData.exitCode, guidePanelData.normalGuideData.exitDirection, guidePanelData
+        val mExitIdPair: Bundle? = GuideHolderUtils.getGpInfo(
+            guidePanelData.normalGuideData.gpAddDist, guidePanelData.normalGuideData.gpLength, guidePanelData
         )
         val nextRoadId = mExitIdPair?.getString("id", null)
         guideInfo.exitDirectionName = mExitIdPair?.getString("name", null)
@@ -309,10 +309,10 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
         // 出口编号为空，显示方向名
         if (TextUtils.isEmpty(guideInfo.exitId)) {
-            guideInfo.exitDirectionName = guidePanelData.highwayGuideData.directionName
+            guideInfo.exitDirectionName = guidePanelData.highwayGuideData.exitDirectionName
         }
         // 下一条引导路名称
-        guideInfo.nextDirectionName = guidePanelData.highwayGuideData.directionName
+        guideInfo.nextDirectionName = guidePanelData.highwayGuideData.exitDirectionName
 
         // 测试路名是否超出容器宽度
         if (NavLog.PRO_NAV.isOpen() && GuideHolderUtils.debugLongText) {
@@ -321,13 +321,13 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
         // 判断：出口编号为空，或与收费站名称相同时，用沿路模式展示
         val highWayAlongMode = TextUtils.isEmpty(guideInfo.exitId)
-                || guideInfo.exitId == guidePanelData.highwayGuideData.tollGateName
+                || guideInfo.exitId == guidePanelData.highwayGuideData.nextRoadName
 
         // 沿路模式开关
         guideInfo.highWayAlongMode = highWayAlongMode
         if (guideInfo.highWayAlongMode) {
             // 沿路模式
-            guideInfo.nextRoadName =  guidePanelData.highwayGuideData.tollGateName
+            guideInfo.nextRoadName =  guidePanelData.highwayGuideData.nextRoadName
         } else {
             // 没进出口，高速面板 往
             val goTo: String = UiUtils.getString(R.string.nsdk_string_rg_destine_for)
@@ -344,7 +344,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             NavLog.PRO_NAV.e("RGGuideViewVM", "handleServiceAreaFuzzyGuideInfo: ${guidePanelData.serviceAreaData}")
         }
         guideInfo.guidePanelStyle = 9
-        val fuzzyNextRoadName: String? = guidePanelData.serviceAreaData.nextRoadName
+        val fuzzyNextRoadName: String? = guidePanelData.serviceAreaData.name
         val isHasNextRoad = !TextUtils.isEmpty(fuzzyNextRoadName)
         if (!isHasNextRoad) {
             if (NavLog.PRO_NAV.isOpen()) {
@@ -352,16 +352,16 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             }
             // The service area panel always has a next road name: a missing one is replaced by a
             // fixed exit prompt, written back into guidePanelData.
-            guidePanelData.serviceAreaData.setNextRoadName("行驶到服务区出口")
+            guidePanelData.serviceAreaData.name = "行驶到服务区出口"
         }
-        guideInfo.nextRoadName = guidePanelData.serviceAreaData.nextRoadName
+        guideInfo.nextRoadName = guidePanelData.serviceAreaData.name
     }
 
     private fun handleVdrFuzzyGuideInfo(guidePanelData: GuidePanelData) {
         guideInfo.distance = guidePanelData.fuzzyGuideData.distance
         guideInfo.guidePanelStyle = 2
 
-        val fuzzyVdrTvNextRoadName: String = guidePanelData.fuzzyGuideData.vdrNextRoadName
+        val fuzzyVdrTvNextRoadName: String = guidePanelData.fuzzyGuideData.vdrFuzzyNextRoadName
         val isHasNextRoad = fuzzyVdrTvNextRoadName.isNotEmpty()
         // Runs only when the VDR next road name is non-empty; otherwise the panel keeps the reset
         // value for nextRoadName and no message is sent.
@@ -369,7 +369,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             // 接下来模糊引导文字
             val fuzzyVdrTvContent = UiUtils.getFormatString(
                 R.string.nsdk_string_rg_fuzzy_panel_text,
-                arrayOf<Any>(guidePanelData.fuzzyGuideData.vdrNextRoadName)
+                arrayOf<Any>(guidePanelData.fuzzyGuideData.vdrFuzzyNextRoadName)
             )
 
             guideInfo.nextRoadName = fuzzyVdrTvContent
@@ -390,15 +390,15 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
             // 下一条道路名称，引导路名称，高速为收费口名称，普通道路退化为路名
             guideInfo.nextRoadName =
-                guidePanelData.highwayGuideData.getRoadName(4) ?: guidePanelData.normalGuideData.roadName
+                guidePanelData.highwayGuideData.getRoadNameByType(4) ?: guidePanelData.normalGuideData.nextRoad
         } else {
             guideInfo.guidePanelStyle = 3
 
             // 下一条道路名称，引导路名称，高速为收费口名称，普通道路退化为路名
-            guideInfo.nextRoadName = guidePanelData.normalGuideData.roadName
+            guideInfo.nextRoadName = guidePanelData.normalGuideData.nextRoad
         }
         guideInfo.directionContent =
-            if (NaviConfig.getInstance().isHideDirectionText()) "" else "方向"
+            if (NaviConfig.getInstance().isEnglish) "" else "方向"
     }
 
     private fun handleNoDataRoad() {
@@ -414,15 +414,15 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         guideInfo.turnKind = guidePanelData.normalGuideData.turnKind
         guideInfo.indoorParkFloor = guidePanelData.normalGuideData.indoorParkFloor
         val turnKind = guidePanelData.normalGuideData.remainDist
-        val roadName = guidePanelData.normalGuideData.roadName
+        val roadName = guidePanelData.normalGuideData.nextRoad
         // 下一条引导路名称
         val nextRoadName =
             if (roadName.isNullOrEmpty()) UiUtils.getString(R.string.nsdk_string_navi_no_name_road) else roadName
         guideInfo.turnIconRes =
-            if (guidePanelData.normalGuideData.turnIconId == 0 || (guidePanelData.normalGuideData.isUseAlongIcon)) R.drawable.nsdk_drawable_rg_ic_turn_along else guidePanelData.normalGuideData.turnIconId
+            if (guidePanelData.normalGuideData.turnToResId == 0 || (guidePanelData.normalGuideData.isStraight)) R.drawable.nsdk_drawable_rg_ic_turn_along else guidePanelData.normalGuideData.turnToResId
 
         // 是否沿路行驶，当处于沿路行驶时，不播报剩余距离
-        val alongRun: Boolean = guidePanelData.normalGuideData.isAlongRun
+        val alongRun: Boolean = guidePanelData.normalGuideData.isHideRemainDist
 
         // 剩余路程
         val speakDistance = RouteGuideUtils.formatDistance(turnKind)
