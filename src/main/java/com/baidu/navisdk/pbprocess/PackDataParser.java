@@ -3,7 +3,11 @@ package com.baidu.navisdk.pbprocess;
 import com.baidu.entity.pb.Cars;
 import com.baidu.entity.pb.PackData;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
+import com.baidu.navisdk.api.routeplan.RoutePlan;
+import com.baidu.navisdk.api.routeplan.RoutePlanApi;
+import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData;
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
+import com.baidu.navisdk.impl.routeplan.RoutePlanManager;
 import com.baidu.navisdk.util.common.NavLog;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
@@ -52,5 +56,19 @@ public final class PackDataParser {
         } catch (InvalidProtocolBufferMicroException e) {
             return null;
         }
+    }
+
+    /** The md5s of the planned routes, as the route plan's brief data holds them; none before a plan. */
+    public static String[] getRouteMd5() {
+        RoutePlan plan = RoutePlanApi.getInstance();
+        RoutePlanBriefData brief = plan instanceof RoutePlanManager
+                ? ((RoutePlanManager) plan).getAllDataStore().get(RoutePlanBriefData.class) : null;
+        String[] md5 = brief == null ? null : brief.getRouteMd5Array();
+        return md5 == null ? new String[0] : md5;
+    }
+
+    /** The route's banner (yellow tip) pb bytes; no file of the tree gives them, so none. */
+    public static byte[] getBannerData() {
+        return null;
     }
 }

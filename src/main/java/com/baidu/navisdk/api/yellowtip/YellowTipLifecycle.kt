@@ -12,11 +12,11 @@ class YellowTipLifecycle : ApiLifecycle {
         private set
 
     /**
-     * Loads the tips of the route [routeMd5] from its banner data. The banner data is a pb
+     * Loads the tips of the routes [routeMd5] from its banner data. The banner data is a pb
      * message that no file of the tree holds or parses, so no tip is read from it: each load
      * leaves the list empty.
      */
-    fun load(routeMd5: String?, bannerData: ByteArray?) {
+    fun load(routeMd5: Array<String>?, bannerData: ByteArray?) {
         yellowTips = arrayListOf()
     }
 }

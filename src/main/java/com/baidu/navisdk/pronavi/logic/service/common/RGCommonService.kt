@@ -19,7 +19,7 @@ import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
 import com.baidu.navisdk.pronavi.util.RetryExecutorFactory
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.toDebugString
 
 class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(context) {
 
@@ -118,12 +118,12 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
                         // The result is posted and planning is cleared only when the engine toast
                         // was shown and planning is still in progress. Otherwise the status is
                         // only logged.
-                        if (context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown && routePlanModel?.isPlanning == true) {
+                        if (context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown() && routePlanModel?.isPlanning == true) {
                             routePlanModel?.postResult(method, subMethod)
                             routePlanModel?.setPlanning(false)
                         } else {
                             if (NavLog.PRO_NAV.isEnabled) {
-                                NavLog.PRO_NAV.log(tag, "onRoutePlan: ${context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown}, ${routePlanModel?.isPlanning}")
+                                NavLog.PRO_NAV.log(tag, "onRoutePlan: ${context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown()}, ${routePlanModel?.isPlanning}")
                             }
                         }
                     }
@@ -144,14 +144,14 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
                         // As with method 2, the result is posted only when the toast was shown and
                         // calculating is still set. Calculating is cleared before the result is
                         // posted.
-                        if (context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown && routePlanModel?.isCalculating == true) {
+                        if (context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown() && routePlanModel?.isCalculating == true) {
                             routePlanModel?.run {
                                 setCalculating(false)
                                 postResult(method, subMethod)
                             }
                         } else {
                             if (NavLog.PRO_NAV.isEnabled) {
-                                NavLog.PRO_NAV.log(tag, "RP_BUILD_SUCCESS ${if(!context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown) "!hasReallyStartedNav" else "!hasCallCheckOtherRoute"}: ")
+                                NavLog.PRO_NAV.log(tag, "RP_BUILD_SUCCESS ${if(!context.getLogicModel(RoutePlanResultModel::class.java).isEngineToastShown()) "!hasReallyStartedNav" else "!hasCallCheckOtherRoute"}: ")
                             }
                         }
                     }
@@ -178,7 +178,7 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
 
     private fun isUniformRouteUpdated(): Boolean {
         val bundle = Bundle()
-        BNRouteGuider.getInstance().getRouteInfoInUniform(0, bundle)
+        BNRouteGuider.getInstance().getRouteInfoInUniform(0, 0, bundle)
         return bundle.getInt("enUpdateRouteSource") == 7
     }
 
@@ -215,7 +215,7 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
             4473 -> {
                 if (NavLog.PRO_NAV.isEnabled) NavLog.PRO_NAV.log(
                     tag,
-                    "handleRouteGuideMsg: Message_Type_TunnelVdrMode ${UiUtils.toDebugString(msg)}"
+                    "handleRouteGuideMsg: Message_Type_TunnelVdrMode ${msg.toDebugString()}"
                 )
                 if (msg.arg1 == 0) {
                     clearTunnelFlag()
@@ -265,12 +265,12 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(
                 tag,
-                "handleBlueToothDialog: ${UiUtils.toDebugString(message)}, ${CloudConfigManager.getInstance().bluetoothConfig}"
+                "handleBlueToothDialog: ${message.toDebugString()}, ${CloudConfigManager.getInstance().bluetoothConfig}"
             )
         }
         // The dialog is skipped while the map is locked, and also when the config is disabled, the
         // context is not interactive, or the default priority is 2 or 3.
-        if (context.isMapLocked) {
+        if (context.isMapLocked()) {
             if (NavLog.PRO_NAV.isEnabled) {
                 NavLog.PRO_NAV.log(tag, "handleBlueToothDialog: isMockNavi")
             }
@@ -280,13 +280,13 @@ class RGCommonService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
             if (!enabled) {
                 return
             }
-            if (!context.isInteractive) {
+            if (!context.isInteractive()) {
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(tag, "handleBlueToothDialog: not phone navi")
                 }
                 return
             }
-            (context.defaultPriority).run {
+            (context.getDefaultPriority()).run {
                 if (this == 2 || this == 3) {
                     if (NavLog.PRO_NAV.isEnabled) {
                         NavLog.PRO_NAV.log(tag, "handleBlueToothDialog: $this")

@@ -5,16 +5,16 @@ import android.os.Message
 import com.baidu.navisdk.api.common.data.laneline.LaneLineInfo
 import com.baidu.navisdk.api.common.data.laneline.RGLineItem
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
-import com.baidu.navisdk.api.routeguide.laneline.interfaces.ILaneLineListener
+import com.baidu.navisdk.api.routeguide.laneline.interfaces.LaneLineListener
 import com.baidu.navisdk.api.routeguide.roadchange.RoadChangeListener
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanResult
+import com.baidu.navisdk.laneline.test.LaneLineTestFlags
 import com.baidu.navisdk.pronavi.data.model.LaneLineModel
 import com.baidu.navisdk.pronavi.impl.RouteGuideMapInterface
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
-import com.baidu.navisdk.ui.routeguide.control.RGLaneLineController
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
@@ -34,7 +34,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
     private class HideLaneLineTaskFactory : () -> HideLaneLineTask {
         class HideLaneLineTask : LiteTask("hideLaneLine") {
             override fun run() {
-                MapModeManager.getInstance().updateMode(7, false, 2)
+                MapModeManager.getInstance().refreshMode(7, false, 2)
             }
         }
 
@@ -52,11 +52,11 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
     }
 
     private class LaneLineCallback(private val service: BNLaneLineService<*>) :
-        ILaneLineListener {
-        override fun onLaneLineShow(info: LaneLineInfo?) {
+        LaneLineListener {
+        override fun onLaneLineData(info: LaneLineInfo?) {
             // In a loggable build with the lane debug switch on, real lane events are ignored so
             // they do not fight the simulated lanes.
-            if (LogUtil.LOGGABLE && RGLaneLineController.DEBUG_LANE) {
+            if (LogUtil.LOGGABLE && LaneLineTestFlags.getTestFlag()) {
                 LogUtil.e(service.tag, "RGLaneLineController.DEBUG_LANE = true, return !")
                 return
             }
@@ -67,8 +67,8 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
             service.updateLaneView()
         }
 
-        override fun onLaneLineHide() {
-            if (LogUtil.LOGGABLE && RGLaneLineController.DEBUG_LANE) {
+        override fun onLaneLineCleared() {
+            if (LogUtil.LOGGABLE && LaneLineTestFlags.getTestFlag()) {
                 LogUtil.e(service.tag, "RGLaneLineController.DEBUG_LANE = true, return !")
                 return
             }
@@ -109,8 +109,8 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
         if (NavLog.PRO_NAV.isLoggable()) {
             NavLog.PRO_NAV.e(tag, "handleSimulateHide")
         }
-        model.laneInfoFlag = false
-        model.flagValue = false
+        model.setLaneInfoFlag(false)
+        model.setFlagValue(false)
         laneRepository.clearCache()
         LiteWorkerCenter.executeTask(hideTask)
     }
@@ -121,7 +121,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
      * lets them propagate.
      */
     private fun hideLaneView() {
-        val routeGuideView = context.getNavState() ?: return
+        val routeGuideView = context.navState ?: return
         if (routeGuideView is RouteGuideMapInterface) {
             try {
                 routeGuideView.clearRouteDetails()
@@ -143,7 +143,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
                 lineItems.add(item)
             }
         }
-        val routeGuideView = context.getNavState() ?: return
+        val routeGuideView = context.navState ?: return
         if (routeGuideView is RouteGuideMapInterface) {
             try {
                 routeGuideView.setLaneLines(lineItems)
@@ -211,12 +211,12 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
         laneRepository.clearCache()
         // Clears the show flags on the last published info so a reused object does not look
         // selected or highlighted.
-        val info: LaneLineInfo? = model.laneInfoLiveData.value
+        val info: LaneLineInfo? = model.laneInfo.value
         if (info != null) {
             info.isSelected = false
             info.isHighlighted = false
         }
-        model.flagValue = false
+        model.setFlagValue(false)
     }
 
 
@@ -232,7 +232,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
             4100 -> {
                 // Each 4100 message advances the simulation one step in debug mode; the lane line
                 // is hidden only when the count has fallen to zero.
-                if (NavLog.PRO_NAV.isLoggable() && RGLaneLineController.DEBUG_LANE && laneRepository.simulateLaneCount() <= 0) {
+                if (NavLog.PRO_NAV.isLoggable() && LaneLineTestFlags.getTestFlag() && laneRepository.simulateLaneCount() <= 0) {
                     hideLaneLine()
                 }
             }

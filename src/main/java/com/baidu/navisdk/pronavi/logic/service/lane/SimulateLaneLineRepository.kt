@@ -3,8 +3,8 @@ package com.baidu.navisdk.pronavi.logic.service.lane
 import com.baidu.navisdk.api.common.data.laneline.LaneLineInfo
 import com.baidu.navisdk.api.common.data.laneline.RGLineItem
 import com.baidu.navisdk.pronavi.data.model.LaneLineModel
-import com.baidu.navisdk.ui.routeguide.model.RGLaneModel
-import com.baidu.navisdk.ui.routeguide.repository.RGBaseRepository
+import com.baidu.navisdk.ui.routeguide.model.LaneIconModel
+import com.baidu.navisdk.ui.routeguide.repository.BaseRepository
 import com.baidu.navisdk.util.common.NavLog
 import java.util.Random
 
@@ -14,7 +14,7 @@ import java.util.Random
  */
 class SimulateLaneLineRepository(
     private val model: LaneLineModel
-) : RGBaseRepository() {
+) : BaseRepository() {
 
     fun handleLaneLineShow(info: LaneLineInfo?) {
         if (NavLog.PRO_NAV.isLoggable()) {
@@ -31,7 +31,7 @@ class SimulateLaneLineRepository(
             }
             // A non-highlighted info only turns the flag off; the earlier info and index lists
             // stay as they were.
-            setLiveValue(model.flagLiveData, false)
+            notifyDataChange(model.flagState, false)
             return
         }
         // Caps the count at 14 before indexing, so lineItems is read only up to 14 entries; a
@@ -46,10 +46,10 @@ class SimulateLaneLineRepository(
         // and true for the second list.
         for (i in 0 until info.lineCount) {
             val laneId =
-                RGLaneModel.getLaneIndex(info.lineItems[i], info.laneOffset, info.laneSpacing, info.laneSize, false)
+                LaneIconModel.getLaneIconId(info.lineItems[i], info.laneOffset, info.laneSpacing, info.laneSize, false)
             info.laneIds.add(laneId)
             val virtualLaneId =
-                RGLaneModel.getLaneIndex(info.lineItems[i], info.laneOffset, info.laneSpacing, info.laneSize, true)
+                LaneIconModel.getLaneIconId(info.lineItems[i], info.laneOffset, info.laneSpacing, info.laneSize, true)
             virtualLaneIds.add(virtualLaneId)
         }
         cachedLanes.clear()
@@ -57,13 +57,13 @@ class SimulateLaneLineRepository(
 
         // The flag is published before the info and index lists, so observers of the flag see it
         // first.
-        setLiveValue(model.flagLiveData, true)
-        setLiveValue(model.laneInfoLiveData, info)
+        notifyDataChange(model.flagState, true)
+        notifyDataChange(model.laneInfo, info)
         // A copy is published so later clearing of info.laneIds does not change the list observers
         // hold.
-        setLiveValue(model.laneIndexesLiveData, ArrayList(info.laneIds))
+        notifyDataChange(model.laneIndexes, ArrayList(info.laneIds))
 
-        setLiveValue(model.secondLaneIndexesLiveData, virtualLaneIds)
+        notifyDataChange(model.secondLaneIndexes, virtualLaneIds)
     }
 
     private val cachedLanes = ArrayList<Int>()
@@ -106,12 +106,12 @@ class SimulateLaneLineRepository(
         val info = LaneLineInfo()
         info.isSelected = false
         info.isHighlighted = true
-        info.setLineType(101)
+        info.lineType = 101
         info.lineCount = lineCount
-        info.laneCount = 11
-        info.laneIndex = 101
-        info.laneOffset = 0.0
-        info.laneSpacing = 0.0
+        info.setStubLaneCount(11)
+        info.lineIndex = 101
+        info.setLaneRatio(0.0)
+        info.setLaneScale(0.0)
         // Array sized exactly to lineCount, so handleLaneLineShow reads every slot; all slots are
         // filled below.
         val lineItems = arrayOfNulls<RGLineItem>(lineCount)
