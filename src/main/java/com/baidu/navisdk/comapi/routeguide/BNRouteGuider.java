@@ -28,6 +28,18 @@ public class BNRouteGuider {
     }
 
     /** Distance driven on the current route so far, in meters. */
+    /** Hands a route-guide screen event on to the host's navigation listener; the host sets none here. */
+    public void messageCallback(int what, int arg1, int arg2, Object obj) {
+    }
+
+    public void messageCallback(int what, int arg1, int arg2, Object obj, Object obj2) {
+    }
+
+    /** What the host's navigation listener answers to a query; without a listener, nothing. */
+    public Object getNaviListenerMessage(int what, int arg1, int arg2, Object obj) {
+        return null;
+    }
+
     public int getAddDist() {
         return (int) guidance().getCurrentRouteDrvieDistance();
     }

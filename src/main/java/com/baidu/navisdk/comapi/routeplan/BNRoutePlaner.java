@@ -262,6 +262,13 @@ public class BNRoutePlaner {
         return String.valueOf(comeFrom);
     }
 
+    /** Puts the current route plan's session (its engine request id) under "session"; none before a plan. */
+    public void fillSession(Bundle bundle) {
+        if (currentResult != null && currentResult.getSessionId() > 0) {
+            bundle.putString("session", String.valueOf(currentResult.getSessionId()));
+        }
+    }
+
     /** Whether the last route plan was planned offline, as its result model tells. */
     public boolean isOfflineRoutePlan() {
         return ((RoutePlanModel) ModelFactory.getInstance().getModel("RoutePlanModel")).isOffline();

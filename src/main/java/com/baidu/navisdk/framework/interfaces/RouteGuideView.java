@@ -9,6 +9,7 @@ import com.baidu.navisdk.api.common.data.laneline.RGLineItem;
 import com.baidu.navisdk.api.common.data.servicearea.ServiceAreaBean;
 import com.baidu.navisdk.model.datastruct.GuideInfo;
 import com.baidu.navisdk.model.datastruct.LocData;
+import com.baidu.navisdk.model.datastruct.RouteDetail;
 import com.baidu.navisdk.model.datastruct.SearchPoiItem;
 import com.baidu.navisdk.model.datastruct.SearchResultItem;
 import com.baidu.navisdk.model.datastruct.ServiceItem;
@@ -161,4 +162,10 @@ public interface RouteGuideView extends NaviCallbackBase {
      */
     void onRemainInfoUpdate(int param1, int param2);
     void onRoadNameUpdate(String rname);
+    void showRouteInfo(LocData locData);
+    boolean onBackLongPress();
+    boolean onLongClick();
+    void illegalRoute();
+    void setRouteDetail(RouteDetail detail);
+    void setDetailItems(ArrayList<ServiceItem> items);
 }

@@ -91,6 +91,10 @@ class CloudConfigManager private constructor() {
     @JvmField
     val carLogoOffset = CarLogoOffset()
 
+    /** City id -> that city's green-wave texts; empty while no cloud result is applied. */
+    @JvmField
+    val cityConfigMap = HashMap<Int, CityConfig>()
+
     /** Device brand -> that brand's display options; empty while no cloud result is applied. */
     @JvmField
     val brandOptions = HashMap<String, BrandOption>()
@@ -259,6 +263,10 @@ class CloudConfigManager private constructor() {
         @JvmField var interval = 24
 
         override fun toString(): String = "BluetoothConfig(enabled=$enabled, interval=$interval)"
+    }
+
+    class CityConfig {
+        @JvmField var cloudTextList: List<String> = ArrayList()
     }
 
     class AlongRecommendConfig {

@@ -2,12 +2,16 @@ package com.baidu.navisdk.pronavi.impl;
 
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.interfaces.RouteGuideView;
+import com.baidu.navisdk.model.datastruct.GuideInfo;
 import com.baidu.navisdk.model.datastruct.LocData;
+import com.baidu.navisdk.model.datastruct.SearchResultItem;
+
+import java.util.ArrayList;
 
 /**
  * RouteGuideView 的空实现，只保存搜索结果回调
  */
-public class NaviMapInterfaceStub implements RouteGuideView {
+public abstract class NaviMapInterfaceStub implements RouteGuideView {
     /**
      * Holds the only state kept here; onStartNavi sets it back to null.
      */
@@ -19,7 +23,7 @@ public class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setTrafficState(final int state) {
+    public void setTrafficState(final String state) {
 
     }
 
@@ -350,6 +354,41 @@ public class NaviMapInterfaceStub implements RouteGuideView {
 
     @Override
     public void onNoNewRoute() {
+
+    }
+
+    @Override
+    public boolean isPaused() {
+        return false;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return false;
+    }
+
+    @Override
+    public void onResumeView() {
+
+    }
+
+    @Override
+    public void onViaductResult(final int viaductType) {
+
+    }
+
+    @Override
+    public void setGuideInfo(final GuideInfo guideInfo) {
+
+    }
+
+    @Override
+    public void setLocData(final LocData locData) {
+
+    }
+
+    @Override
+    public void setSearchResults(final ArrayList<SearchResultItem> results) {
 
     }
 }

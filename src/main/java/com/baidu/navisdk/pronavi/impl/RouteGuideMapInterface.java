@@ -5,8 +5,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Message;
 import android.text.SpannableStringBuilder;
 
-import com.baidu.navisdk.adapter.struct.BNHighwayInfo;
-import com.baidu.navisdk.adapter.struct.BNRoadCondition;
+import com.baidu.navisdk.adapter.struct.BNHighwayPanelInfo;
+import com.baidu.navisdk.adapter.struct.BNRoadConditionInfo;
 import com.baidu.navisdk.adapter.struct.BNavLineItem;
 import com.baidu.navisdk.adapter.struct.BNaviInfo;
 import com.baidu.navisdk.api.common.data.laneline.RGLineItem;
@@ -14,11 +14,10 @@ import com.baidu.navisdk.api.common.data.servicearea.ServiceAreaBean;
 import com.baidu.navisdk.api.routeguide.guidance.data.NormalGuideData;
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
 import com.baidu.navisdk.framework.interfaces.RouteGuideView;
-import com.baidu.navisdk.model.datastruct.GuideItem;
 import com.baidu.navisdk.model.datastruct.RouteDetail;
-import com.baidu.navisdk.model.datastruct.RouteNode;
-import com.baidu.navisdk.model.datastruct.SearchResultItem;
+import com.baidu.navisdk.model.datastruct.SearchPoiItem;
 import com.baidu.navisdk.model.datastruct.ServiceItem;
+import com.baidu.navisdk.model.datastruct.ViaNode;
 import com.baidu.navisdk.module.pronavi.message.AccidentRecommendModel;
 import com.baidu.navisdk.module.pronavi.message.PronaviViewMode;
 import com.baidu.navisdk.module.pronavi.model.PronaviItem;
@@ -41,7 +40,7 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
      */
     private SearchResultListener callbackListener = new SearchResultListener() {
         @Override
-        public void onSearchResult(ArrayList<SearchResultItem> results) {
+        public void onSearchResult(ArrayList<SearchPoiItem> results) {
             BNRouteGuider.getInstance().messageCallback(1000, 1, 0, results);
             // super is used so the call reaches the stored listener, not this wrapper, which
             // getSearchCallback returns here and would otherwise call itself again.
@@ -178,7 +177,7 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
     }
 
     @Override
-    public void setServiceItems(ArrayList<GuideItem> list) {
+    public void setServiceItems(ArrayList<ServiceItem> list) {
         BNRouteGuider.getInstance().messageCallback(31,
                 0, 0, list);
     }
@@ -208,7 +207,7 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
     }
 
     @Override
-    public void setViaNodes(final ArrayList<RouteNode> arrayList) {
+    public void setViaNodes(final ArrayList<ViaNode> arrayList) {
         BNRouteGuider.getInstance().messageCallback(34, 0, 0, arrayList);
     }
 
@@ -228,14 +227,14 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
         if (uiContext == null) {
             return;
         }
-        NormalGuideData guideData = uiContext.getGuideRouteInfo();
+        NormalGuideData guideData = uiContext.getGuideData();
         // A straight route forces the icon name to turn_front.png, but the drawable below is still
         // looked up with the turnIconName that came in.
         if (guideData != null && guideData.isStraight()) {
             info.turnIconName = "turn_front.png";
         }
         BitmapDrawable drawable = null;
-        RouteGuideModel routeGuideModel = uiContext.getVmModel(RouteGuideModel.class);
+        RouteGuideModel routeGuideModel = uiContext.getLogicModel(RouteGuideModel.class);
         if (routeGuideModel != null) {
             // The cast assumes the drawable is a BitmapDrawable; any other kind throws
             // ClassCastException.
@@ -250,12 +249,12 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
     }
 
     public void sendHighwayInfo(final AccidentRecommendModel messageType,
-                                final BNHighwayInfo info) {
+                                final BNHighwayPanelInfo info) {
         BNRouteGuider.getInstance().messageCallback(9, 0, 0, messageType, info);
 
     }
 
-    public void sendRoadConditions(final double dist, final List<BNRoadCondition> list) {
+    public void sendRoadConditions(final double dist, final List<BNRoadConditionInfo> list) {
         BNRouteGuider.getInstance().messageCallback(13, 0, 0, dist, list);
     }
 

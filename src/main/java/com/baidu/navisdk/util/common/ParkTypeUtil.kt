@@ -15,6 +15,14 @@ object ParkTypeUtil {
     @JvmStatic
     fun getTotalRemainTime(): Int = remainRouteInfo().getInt("remainTime", 0)
 
+    /** Whether the park type is an ICar park; no file gives that type's value, so none is. */
+    @JvmStatic
+    fun isICarPark(parkType: Int): Boolean = false
+
+    /** Whether the park type is a smart park; no file gives that type's value, so none is. */
+    @JvmStatic
+    fun isSmartPark(parkType: Int): Boolean = false
+
     private fun remainRouteInfo(): Bundle =
         Bundle().also { JNIGuidanceControl.getInstance().getRemainRouteInfo(it) }
 }

@@ -30,6 +30,9 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
 
   val isLogicEnabled: Boolean get() = bizContext.isEnabled()
 
+  /** The tag that API requests are logged under: the service's own. */
+  val apiTag: String get() = tag
+
   open fun handleRouteGuideMsg(msg: Message) {
     if (NavLog.F_BASE.isDebugEnable()) {
       NavLog.F_BASE.e(tag, "handleRouteGuideMsg:${msg.what},${msg.arg1},${msg.arg2},${msg.obj}")

@@ -36,6 +36,11 @@ public class RouteGuideControl {
     /** The remaining time (s) to the destination that guidance last gave; -1 until it gives one. */
     private static volatile int remainTime = -1;
 
+    /** Whether the navigation guides a new-energy vehicle; nothing in the tree tells it, so no. */
+    public boolean isNewEnergy() {
+        return false;
+    }
+
     public static RouteGuideControl getInstance() {
         return INSTANCE;
     }

@@ -25,6 +25,11 @@ public final class RouteGuideUtils {
         return BNSettingManager.getViaPointCount();
     }
 
+    /** Whether the ACE view hides; nothing in the tree hides it. */
+    public static boolean shouldHideAceView() {
+        return false;
+    }
+
     private RouteGuideUtils() {
     }
 

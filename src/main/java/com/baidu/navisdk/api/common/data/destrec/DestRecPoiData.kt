@@ -9,4 +9,8 @@ class DestRecPoiData {
 
     @JvmField
     var mainPoiMapGData: ChargeRoute? = null
+
+    /** The recommended parking space at the POI. */
+    @JvmField
+    var parkingSpace: DestRecParkingSpace? = null
 }

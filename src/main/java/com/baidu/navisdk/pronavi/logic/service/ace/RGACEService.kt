@@ -81,17 +81,16 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
 
     override fun onStart() {
         super.onStart()
-        // The same lazily created listener instances are handed over here and again in onStop.
-        RouteGuideApi.getInstance().a(statusListener)
-        RouteGuideApi.getInstance().b(lightListener)
-        RouteGuideApi.getInstance().b(speedListener)
+        RouteGuideApi.getInstance().addAceStatusCallback(statusListener)
+        RouteGuideApi.getInstance().addAceLightCallback(lightListener)
+        RouteGuideApi.getInstance().addAceSpeedCallback(speedListener)
     }
 
     override fun onStop() {
         super.onStop()
-        RouteGuideApi.getInstance().b(statusListener)
-        RouteGuideApi.getInstance().a(lightListener)
-        RouteGuideApi.getInstance().a(speedListener)
+        RouteGuideApi.getInstance().removeAceStatusCallback(statusListener)
+        RouteGuideApi.getInstance().removeAceLightCallback(lightListener)
+        RouteGuideApi.getInstance().removeAceSpeedCallback(speedListener)
     }
 
     /**
@@ -104,7 +103,7 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         // Counted only when an area entry arrives with code 2251. The third value is the AB tag as
         // text.
         if (status == AceStatus.Area_Enter && errorStatus == 2251) {
-            UserOpStatistics.getInstance().add("36.0.2.1432", dataModel.panelModel2.getStatisticsValue(), BNRouteGuider.getInstance().getACEABTag().toString() + "")
+            UserOpStatistics.getInstance().add("36.0.2.1432", dataModel.panelModel.getStatisticsValue(), BNRouteGuider.getInstance().getACEABTag().toString() + "")
         }
 
     }
@@ -146,7 +145,7 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         }
         // Filled only on LineGreen_Enter. Every other status posts an empty list, which clears
         // lines left from an earlier green-wave entry.
-        val contentLines = arrayListOf<String>()
+        val contentLines = arrayListOf<CharSequence>()
         // With no header posted yet, a model with both flags false is the start. Later events
         // change that same object in place and post it again.
         val headerData = (dataModel.headerData.value
@@ -198,7 +197,7 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         dataModel.headerData.postValue(headerData)
         dataModel.contentLines.postValue(contentLines)
         // The bubble takes isInArea after this event has been applied.
-        dataModel.bubbleData.postValue(RGSmartTrafficModel(headerData.isInArea, dataModel.panelModel2))
+        dataModel.bubbleData.postValue(RGSmartTrafficModel(headerData.isInArea, dataModel.panelModel))
     }
 
 

@@ -95,7 +95,7 @@ class BNBlueToothSpeakModeService<C : RGBaseContext>(context: C) : RGBaseLogicSe
     private val ttsPlayerLazy: Lazy<TTSPlayerControl.TtsEnginePlayTestListener> = lazy {
         TTSPlayerControl.TtsEnginePlayTestListener { s ->
             if (NavLog.TTS.isEnabled) {
-                NavLog.TTS.d(TAG) { "engine play: $s" }
+                NavLog.TTS.d(tag) { "engine play: $s" }
                 if (BNSettingManager.getBoolean("rg_engine_tts_play_toast", false)) {
                     // Only runs when TTS logging is on and the "rg_engine_tts_play_toast" setting
                     // is set.
@@ -110,7 +110,7 @@ class BNBlueToothSpeakModeService<C : RGBaseContext>(context: C) : RGBaseLogicSe
     private val audioModeListener = object : MessageBus.EventListener {
         override fun onEvent(event: Any) {
             if (event is AudioModeBean) {
-                NavLog.PRO_NAV.d(TAG) { "play AudioModeBean = ${event.audioMode}---getModeType= ${event.modeType}" }
+                NavLog.PRO_NAV.d(tag) { "play AudioModeBean = ${event.audioMode}---getModeType= ${event.modeType}" }
                 BluetoothSpeakManager
                     .bind(BluetoothHelper.getContext())
             }

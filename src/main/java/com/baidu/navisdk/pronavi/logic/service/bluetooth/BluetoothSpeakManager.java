@@ -18,7 +18,29 @@ public final class BluetoothSpeakManager {
      */
     private static int currentMode = -1;
 
+    /** The connected device's name; the helper reads none, so it stays null. */
+    public static volatile String deviceName;
+
     private BluetoothSpeakManager() {
+    }
+
+    /** Sets the speak mode from the bluetooth state the context sees. */
+    public static void bind(Context ctx) {
+        INSTANCE.updateSpeakMode(ctx);
+    }
+
+    /** Sets the speak mode again after the bluetooth state changed. */
+    public static void refresh() {
+        updateSpeakMode(INSTANCE, null, 1, null);
+    }
+
+    /** A connect failed: speech goes back to the default mode. */
+    public static void reportFailure() {
+        INSTANCE.useDefaultMode();
+    }
+
+    public static void stop() {
+        INSTANCE.reset();
     }
 
     /**

@@ -31,7 +31,7 @@ class BNLaneLineService<C : RGBaseContext>(context: C) :
 
     private val laneRepository = SimulateLaneLineRepository(model)
 
-    private class HideLaneLineTaskFactory : () -> HideLaneLineTask {
+    private class HideLaneLineTaskFactory : () -> HideLaneLineTaskFactory.HideLaneLineTask {
         class HideLaneLineTask : LiteTask("hideLaneLine") {
             override fun run() {
                 MapModeManager.getInstance().refreshMode(7, false, 2)

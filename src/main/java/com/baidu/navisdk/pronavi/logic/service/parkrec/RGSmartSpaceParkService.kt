@@ -21,7 +21,7 @@ import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.ParkTypeUtil
-import com.baidu.navisdk.util.http.HttpCommonParams
+import com.baidu.navisdk.util.http.HttpParamsUtil
 import com.baidu.navisdk.util.http.UrlConfig
 import com.baidu.navisdk.util.http.center.HttpClient2
 import com.baidu.navisdk.util.http.center.HttpResponseCallback
@@ -200,7 +200,7 @@ class RGSmartSpaceParkService<C : RGBaseContext>(context: C) : RGBaseLogicServic
     }
 
     private fun requestRemainStall(uid: String) {
-        val param = HttpCommonParams.getCommonParams()
+        val param = HttpParamsUtil.getCommonParams()
         val bundle = Bundle()
         BNRoutePlaner.getInstance().fillSession(bundle)
         val session = bundle.getString("session")
@@ -208,7 +208,7 @@ class RGSmartSpaceParkService<C : RGBaseContext>(context: C) : RGBaseLogicServic
         if (!TextUtils.isEmpty(session)) {
             param["sessionid"] = session!!
         }
-        val isTesla = RouteGuideControl.instance.isNewEnergy()
+        val isTesla = RouteGuideControl.getInstance().isNewEnergy()
         // New-energy navigation sends a different source value, and the same flag is passed along
         // with the response.
         val source = if (isTesla) "navi_newenergy" else "navi_epilogue"
