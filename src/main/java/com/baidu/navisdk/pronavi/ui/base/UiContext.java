@@ -160,6 +160,11 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return screenHeight;
     }
 
+    /** The page's activity, the Android context its views are made with. */
+    public android.content.Context getAndroidContext() {
+        return getActivity();
+    }
+
     public com.baidu.navisdk.ui.routeguide.subview.Subview getSubview() {
         return subview;
     }

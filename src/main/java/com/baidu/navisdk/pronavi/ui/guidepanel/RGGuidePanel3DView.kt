@@ -101,7 +101,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
 
     /**
      * Currently performs the same steps as showDefaultGuide; type 1 reaches it from
-     * setProgressByShowModel.
+     * bindModel.
      */
     private fun showSecondaryGuide(showModel: GuidePanel3DShowModel
     ) {
@@ -244,7 +244,7 @@ class RGGuidePanel3DView : BNRelativeLayout {
      * Show types not in 0..3 match no branch, so the visible mode stays as it was, but the label
      * is still hidden and the progress still updated.
      */
-    fun setProgressByShowModel(showModel: GuidePanel3DShowModel,) {
+    fun bindModel(showModel: GuidePanel3DShowModel,) {
         // 0：默认，1：次级引导，2：边框面板，3：服务区
         when (showModel.panelShowType) {
             1 -> showSecondaryGuide(showModel)

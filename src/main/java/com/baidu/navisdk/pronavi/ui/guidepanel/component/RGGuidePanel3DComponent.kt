@@ -29,13 +29,14 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
     private var guidePanel3DView: RGGuidePanel3DView? = null
     private var routeGuideViewModel: RouteGuideViewModel? = null
     private var exitExplainView: RouteExplainView? = null
+    private var containerView: ViewGroup? = null
     private var isShowing: Boolean = false
     private var is3DModeActive: Boolean = false
 
     private val modelObserver = Observer<GuidePanel3DShowModel> { model ->
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag + ":", "getGuideViewLiveData: model = $model,mContainerView = $containerView, guidePanel3DView = $guidePanel3DView"
-                    + "isCarPointShow = ${guidePanel3DView?.isCarPointShow}")
+                    + "isCarPointShow = ${guidePanel3DView?.isCarPointShow()}")
         }
         // Only panel show types 2 and 3 count as 3D mode; any other value clears the flag, even
         // though the model is still bound below.
@@ -61,7 +62,7 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         // The flag is set before observing so onConfigurationChanged can replay the right state;
         // observe re-registers the same observer each time the panel is shown.
         isShowing = true
-        routeGuideViewModel?.panelLiveData?.observe(this, modelObserver)
+        routeGuideViewModel?.getPanelLiveData()?.observe(this, modelObserver)
         containerView?.isVisible = true
 
         ensureLaneLineView()
@@ -70,10 +71,10 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         if (animated) {
             // Only the animated path rebinds the current value at once; otherwise the view waits
             // for the observer, which LiveData also feeds the latest value on registration.
-            routeGuideViewModel?.panelLiveData?.value?.let { model ->
+            routeGuideViewModel?.getPanelLiveData()?.value?.let { model ->
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(logTag + ":", "ori getGuideViewLiveData: model = $model,mContainerView = $containerView, guidePanel3DView = $guidePanel3DView"
-                            + "isCarPointShow = ${guidePanel3DView?.isCarPointShow}")
+                            + "isCarPointShow = ${guidePanel3DView?.isCarPointShow()}")
                 }
                 guidePanel3DView?.bindModel(model)
             }
@@ -87,7 +88,7 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         isShowing = false
         // Removing the observer while hidden stops model updates from rebinding the view;
         // showGuidePanel registers it again.
-        routeGuideViewModel?.panelLiveData?.removeObserver(modelObserver)
+        routeGuideViewModel?.getPanelLiveData()?.removeObserver(modelObserver)
         containerView?.isVisible = false
 
         // The lane line view is only hidden here, not dropped; only a configuration change clears
@@ -95,14 +96,14 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         laneLineView?.hide()
     }
 
-    override fun findContainer(index: Int, parentView: View?): ViewGroup?
+    override fun createContainer(index: Int, parentView: View?): ViewGroup?
         = parentView?.findViewById<ViewGroup>(
             R.id.bnav_rg_guide_panel_3d_container).also {
             containerView = it
         }
 
 
-    override fun createView(index: Int, container: View?): View {
+    override fun createContentView(index: Int, parentView: View?): View {
         if (guidePanel3DView == null) {
             guidePanel3DView = RGGuidePanel3DView(context.getAndroidContext())
         }
@@ -115,8 +116,8 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         super.initObservers()
         routeGuideViewModel = context.getUiModel(RouteGuideViewModel::class.java)
 
-        context.getUiModel(RGLaneLineViewVM::class.java).laneLineDisplayState.observe(this, onLaneLineStateChanged)
-        context.getDataModel(ServiceAreaModel::class.java).serviceAreaLive.observe(this, Observer { value ->
+        context.getUiModel(RGLaneLineViewVM::class.java)!!.getLaneVisibleLiveData().observe(this, onLaneLineStateChanged)
+        context.getLogicModel(ServiceAreaModel::class.java).serviceAreaLive.observe(this, Observer { value ->
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e(logTag + ":", "serviceArea: state = $value")
             }
@@ -128,8 +129,8 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         })
     }
 
-    override fun refreshViewSize() {
-        super.refreshViewSize()
+    override fun onPreSizeChanged() {
+        super.onPreSizeChanged()
         // 横屏时设置面板宽度
         containerView?.let { leftFullContainer ->
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -158,13 +159,13 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
         isShowing = false
     }
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         // The view is reset and the lane line view dropped so that the show or hide below rebuilds
         // them for the new orientation.
         guidePanel3DView?.resetView()
         laneLineView = null
-        exitExplainView?.onOrientationChanged(containerView?.findViewById(R.id.bn_rg_exit_guide_explain_layout), orientation)
+        exitExplainView?.attach(containerView?.findViewById(R.id.bn_rg_exit_guide_explain_layout), orientation)
         // The state is replayed with animated set to true, so showing also rebinds the current
         // panel model right away.
         if (isShowing) {
@@ -184,7 +185,7 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
     }
 
     private fun updateLaneLineStatus() {
-        val isShow = context.getUiModel(RGLaneLineViewVM::class.java).laneLineDisplayState.value
+        val isShow = context.getUiModel(RGLaneLineViewVM::class.java)!!.getLaneVisibleLiveData().value
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "updateLane3DViewStatus $isShow")
         }
@@ -194,7 +195,7 @@ class RGGuidePanel3DComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(co
 
     private fun initExplainView() {
         // Progress starts at zero when the view is created.
-        guidePanel3DView?.progress = 0f
+        guidePanel3DView?.setProgress(0f)
         // An empty click listener consumes taps on the panel so they do not reach the map
         // underneath.
         containerView?.setOnClickListener {
