@@ -49,7 +49,7 @@ class RGMockGuideComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     override fun onStateChanged(state: String?, action: String?, extra: Bundle?) {
         super.onStateChanged(state, action, extra)
         if (action == "ArriveDest" || action == "IndoorPark") {
-            uiContext.getUiModel(MockNaviViewModel::class.java).resetDemoSpeed()
+            uiContext.getUiModel(MockNaviViewModel::class.java)?.resetDemoSpeed()
         }
     }
 
@@ -57,8 +57,8 @@ class RGMockGuideComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
         super.onAttach()
         // Starts at the middle demo speed each attach, with speeds 140 and 80 passed to the view
         // model.
-        uiContext.getUiModel(MockNaviViewModel::class.java).setRouteDemoSpeedStates(MockGuideSpeed.SPEED_MIDDLE.value)
-        uiContext.getUiModel(MockNaviViewModel::class.java).setRouteDemoSpeed(140, 80)
+        uiContext.getUiModel(MockNaviViewModel::class.java)?.setRouteDemoSpeedStates(MockGuideSpeed.SPEED_MIDDLE.value)
+        uiContext.getUiModel(MockNaviViewModel::class.java)?.setRouteDemoSpeed(140, 80)
         updateMockGuideView()
     }
 
