@@ -79,9 +79,9 @@ class ParkingTipView(private val tag: String) {
      */
     fun bindBoardData(boardData: DestBoard, routeType: Int) {
         this.boardData = boardData
-        val elements = boardData.getElements()
+        val elements = boardData.getPanelElementList()
         updatePadding(elements.size)
-        updateBackground(boardData.getBackgroundType())
+        updateBackground(boardData.getBoardColor())
         updateFlowLine(elements, routeType)
     }
 
@@ -95,7 +95,7 @@ class ParkingTipView(private val tag: String) {
 
     // Prefers the dimension supplied by the UI adapter, falling back to the default resource value.
     private fun getDimension(resId: Int): Int {
-        val dimension = uiContext?.uiAdapter?.getDimensionPixelSize(tag, resId)
+        val dimension = uiContext?.uiAdapter?.getDimensionPixel(tag, resId)
         return dimension ?: UiUtils.getDimensionPixelSize(resId)
     }
 
@@ -151,7 +151,7 @@ class ParkingTipView(private val tag: String) {
             itemView.bindData(element)
             // Only elements that carry an action get click and long-press handlers; the others are
             // made non-clickable so taps fall through to the board.
-            if (element.action != null) {
+            if (element.jumpInfo != null) {
                 if (itemView is View) {
                     itemView.setOnClickListener {
                         if (NavLog.PRO_NAV.isDebugEnabled()) {
