@@ -43,12 +43,12 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
     }
 
     override fun getSpeedViewSize(): Int {
-        return uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_parent_view_size)
+        return uiContext.uiAdapter.scaleDimen(R.dimen.nsdk_rg_dash_board_2d_speed_parent_view_size)
     }
 
     override fun getSpeedViewPixelOffset(): Int {
         return uiContext.uiAdapter
-            .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
+            .scaleDimen(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
     }
 
     /**
@@ -57,7 +57,7 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
      */
     override fun updateCurCarSpeed(rgSpeedShowModel: RgSpeedViewModel.RgSpeedShowModel?) {
         var rgSpeedShowModel = rgSpeedShowModel
-        val visible = isVisible
+        val visible = isShown
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log(
                 "RGDashBoardSpeedItem",
@@ -74,10 +74,10 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
                 // The text size comes from the dashboard dimension, not from the model, so every
                 // speed update uses the same size.
                 val textSize = uiContext.uiAdapter
-                    .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_text_size)
+                    .scaleDimen(R.dimen.nsdk_rg_dash_board_2d_speed_text_size)
                 getCurrentSpeedView()?.setCurSpeed(
                     rgSpeedShowModel.speedContent,
-                    rgSpeedShowModel.isOverSpeed(),
+                    rgSpeedShowModel.isOverSpeed,
                     textSize,
                     rgSpeedShowModel.speedUnit
                 )
@@ -127,15 +127,15 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
             }?.let { getHighSpeedView().setLayoutParams(it) }
 
 
-        (getView()?.getLayoutParams() as? ViewGroup.MarginLayoutParams)
+        (contentView?.getLayoutParams() as? ViewGroup.MarginLayoutParams)
             ?.apply {
                 width = getSpeedViewSize()
                 height = getSpeedViewSize()
-            }?.let { this.getView()?.setLayoutParams(it) }
+            }?.let { this.contentView?.setLayoutParams(it) }
 
     }
 
-    override fun getItemMargin(width: Int, height: Int): Int {
-        return uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_8dp)
+    override fun getSpacing(position: Int, spacing: Int): Int {
+        return uiContext.uiAdapter.scaleDimen(R.dimen.navi_dimens_8dp)
     }
 }

@@ -27,12 +27,12 @@ class SpeedBucketItem(
         SpeedView2DAlt(uiContext).apply {
             // Both views start square at the inner speed size; onRefreshViewStyle resizes them
             // again after a style change.
-            layoutParams = FrameLayout.LayoutParams(speedViewPixelOffset, speedViewPixelOffset)
+            layoutParams = FrameLayout.LayoutParams(getSpeedViewPixelOffset(), getSpeedViewPixelOffset())
         }
     }
     private val secondarySpeedView: BaseSpeedView by lazy {
         SpeedView2D(uiContext).apply {
-            layoutParams = FrameLayout.LayoutParams(speedViewPixelOffset, speedViewPixelOffset)
+            layoutParams = FrameLayout.LayoutParams(getSpeedViewPixelOffset(), getSpeedViewPixelOffset())
         }
     }
 
@@ -45,25 +45,21 @@ class SpeedBucketItem(
     }
 
     override fun getSpeedViewSize(): Int {
-        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_parent_view_size)
+        return uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_parent_view_size)
     }
 
     override fun getSpeedViewPixelOffset(): Int {
-        return uiContext.uiAdapter.getDimenSize(
+        return uiContext.uiAdapter.scaledDimen(
             "speed", R.dimen.nsdk_rg_ss_2d_speed_view_size
         )
-    }
-
-    override fun setSpeedStyle(style: Int) {
-        super.setSpeedStyle(style)
     }
 
     /**
      * Null data is ignored, and a hidden item or one with no current view keeps its last shown
      * speed.
      */
-    override fun updateCurCarSpeed(data: RgSpeedViewModel.SpeedShowData?) {
-        val isSpeedShow = isVisible()
+    override fun updateCurCarSpeed(data: RgSpeedViewModel.RgSpeedShowModel?) {
+        val isSpeedShow = isShown
         if (NavLog.PRO_NAV.on()) {
             NavLog.PRO_NAV.log("RGSSSpeedItem", "updateCurCarSpeed: $isSpeedShow, $data")
         }
@@ -71,7 +67,7 @@ class SpeedBucketItem(
             if (isSpeedShow && getCurrentSpeedView() != null) {
                 // Text size is read again on each update so it follows the current dimension set.
                 val size =
-                    uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
+                    uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_text_size)
                 getCurrentSpeedView()?.setCurSpeed(
                     data.speedContent,
                     data.isOverSpeed,
@@ -108,27 +104,27 @@ class SpeedBucketItem(
         val defaultParams = getDefaultSpeedView().layoutParams as? ViewGroup.MarginLayoutParams
         val highParams = getHighSpeedView().layoutParams as? ViewGroup.MarginLayoutParams
         defaultParams?.apply {
-            width = speedViewPixelOffset
-            height = speedViewPixelOffset
+            width = getSpeedViewPixelOffset()
+            height = getSpeedViewPixelOffset()
             // The params are assigned back so the view applies the change and lays out again.
             getDefaultSpeedView().layoutParams = this
         }
         highParams?.apply {
-            width = speedViewPixelOffset
-            height = speedViewPixelOffset
+            width = getSpeedViewPixelOffset()
+            height = getSpeedViewPixelOffset()
             getHighSpeedView().layoutParams = this
         }
         // The outer item view uses the parent size, while the inner speed views use the smaller
         // pixel offset size.
-        val viewParams = view?.layoutParams as? ViewGroup.MarginLayoutParams
+        val viewParams = contentView?.layoutParams as? ViewGroup.MarginLayoutParams
         viewParams?.apply {
-            width = speedViewSize
-            height = speedViewSize
-            view?.layoutParams = this
+            width = getSpeedViewSize()
+            height = getSpeedViewSize()
+            contentView?.layoutParams = this
         }
     }
 
     override fun getSpacing(start: Int, end: Int): Int {
-        return SmallScreenDimens.instance.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_2d_speed_margin_left)
+        return SmallScreenDimens.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_2d_speed_margin_left)
     }
 }

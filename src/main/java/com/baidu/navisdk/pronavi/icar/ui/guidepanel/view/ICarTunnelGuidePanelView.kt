@@ -30,12 +30,12 @@ class ICarTunnelGuidePanelView(
 
     override fun getLayoutId(): Int = R.layout.nsdk_layout_icar_tunnel_guide_panel
 
-    override fun updateRoadText(data: GuidePanel3DShowModel?) {
-        super.updateRoadText(data)
-        // A null model leaves the previous road text on screen, and a null road name falls back to
-        // the model's default name.
+    override fun updateGuideData(data: GuidePanel3DShowModel?) {
+        super.updateGuideData(data)
+        // A null model leaves the previous road text on screen; a primary text, when given, takes
+        // the road name's place.
         data?.let {
-            roadTextView?.text = it.roadName ?: it.defaultRoadName
+            roadTextView?.text = it.primaryText ?: it.nextRoadName
         }
     }
 }
