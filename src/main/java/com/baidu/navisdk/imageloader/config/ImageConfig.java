@@ -121,6 +121,11 @@ public class ImageConfig {
             return this;
         }
 
+        public Builder error(int resId) {
+            config.errorResId = resId;
+            return this;
+        }
+
         public Builder rectRoundCorner(int radius) {
             config.cornerRadius = radius;
             return this;

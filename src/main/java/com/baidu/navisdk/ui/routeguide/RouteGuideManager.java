@@ -11,6 +11,7 @@ import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.control.Via3dCarModel;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
@@ -100,6 +101,7 @@ public class RouteGuideManager {
     }
 
     private final NodeHolder nodeHolder = new NodeHolder();
+    private final NaviBaseController naviBaseController = new NaviBaseController();
     private RouteState routeState = new RouteState();
 
     /** The logic frame of the route-guide frame that shows; none while none shows. */
@@ -110,6 +112,19 @@ public class RouteGuideManager {
     /** The nodes of the route that the guidance was last set to. */
     public NodeHolder getNodeHolder() {
         return nodeHolder;
+    }
+
+    /** The guidance's controller of what the map shows beside the route (the via's 3D car model). */
+    public NaviBaseController getNaviBaseController() {
+        return naviBaseController;
+    }
+
+    public static class NaviBaseController {
+        private final Via3dCarModel via3dCarModel = new Via3dCarModel();
+
+        public Via3dCarModel getVia3dCarModel() {
+            return via3dCarModel;
+        }
     }
 
     public static class NodeHolder {

@@ -23,6 +23,7 @@ public class RoutePlanNode {
     public String mFloorId;
     public boolean mUserPokingPoint;
     public Bundle mExtraData;
+    public int mPoiType;
 
     public RoutePlanNode() {
     }
@@ -58,6 +59,7 @@ public class RoutePlanNode {
         mCityName = node.mCityName;
         mNodeType = node.mNodeType;
         mIconType = node.mIconType;
+        mPoiType = node.mPoiType;
         mParkType = node.mParkType;
         mFloorId = node.mFloorId;
         mUserPokingPoint = node.mUserPokingPoint;
@@ -142,6 +144,10 @@ public class RoutePlanNode {
 
     public void setIconType(int iconType) {
         mIconType = iconType;
+    }
+
+    public void setPoiType(int poiType) {
+        mPoiType = poiType;
     }
 
     public int getParkType() {

@@ -10,15 +10,15 @@ import com.baidu.navisdk.ui.routeguide.control.Via3dCarModel
 // 车机途径点组件
 class RGViaComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
     /**
-     * The same model is also fetched again from the UI context in initObservers.
+     * The same model is also fetched again from the UI context in onInit.
      */
-    private val viaDataModel: RouteGuideEtaModel = context.getModel(RouteGuideEtaModel::class.java)
+    private val viaDataModel: RouteGuideEtaModel = context.getLogicModel(RouteGuideEtaModel::class.java)
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun onInit() {
+        super.onInit()
         // Fires on each change of the arrived via index and pairs it with the current route plan
         // node.
-        getUiContext().getModel(RouteGuideEtaModel::class.java).observeArrivedViaIndex().observe(this) {
+        uiContext.getLogicModel(RouteGuideEtaModel::class.java).observeArrivedViaIndex().observe(this) {
             observeVia(this, it)
         }
     }

@@ -1,0 +1,33 @@
+package com.baidu.navisdk.pronavi.ui.carlife.controller
+
+import android.view.View
+import com.baidu.navisdk.config.NaviConfig
+
+/**
+ * The CarLife screen's link: whether it is connected, and the views that its focus moves over
+ * (registered while they show).
+ */
+class CarlifeController private constructor() {
+
+    private val focusViews = ArrayList<View>()
+
+    val isConnected: Boolean
+        get() = NaviConfig.getInstance().isCarLifeMode
+
+    fun register(view: View) {
+        if (!focusViews.contains(view)) {
+            focusViews.add(view)
+        }
+    }
+
+    fun unregister(view: View) {
+        focusViews.remove(view)
+    }
+
+    companion object {
+        private val INSTANCE = CarlifeController()
+
+        @JvmStatic
+        fun getInstance(): CarlifeController = INSTANCE
+    }
+}
