@@ -32,6 +32,10 @@ public final class ByteStringMicro {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    public String toString(String charsetName) throws java.io.UnsupportedEncodingException {
+        return new String(bytes, charsetName);
+    }
+
     void writeTo(CodedOutputStreamMicro output) {
         output.writeRawBytes(bytes);
     }

@@ -10,12 +10,12 @@ import com.baidu.entity.pb.yellow_tips_t
 import com.baidu.navisdk.api.common.data.ActionButton
 import com.baidu.navisdk.api.common.data.GeoPoint2
 import com.baidu.navisdk.api.common.data.RoutePlanNode
-import com.baidu.navisdk.api.yellowtip.data.EndButtonData
+import com.baidu.navisdk.api.yellowtip.data.EndButtonInfo
 import com.baidu.navisdk.api.yellowtip.data.TabData
 import com.baidu.navisdk.api.yellowtip.data.TipGroup
 import com.baidu.navisdk.api.yellowtip.data.TipInfo
-import com.baidu.navisdk.api.yellowtip.data.TipItem
 import com.baidu.navisdk.api.yellowtip.data.TipNote
+import com.baidu.navisdk.api.yellowtip.data.YellowTipItem
 import com.baidu.navisdk.impl.yellowtip.data.TipBucket
 import com.baidu.navisdk.impl.yellowtip.data.YellowTipRouteData
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
@@ -29,7 +29,7 @@ object YellowDataParseHelper {
     /**
      * 目的地推荐结束按钮转路由节点model
      */
-    fun convertEndInfoToNode(endInfo: EndButtonData?): RoutePlanNode? {
+    fun convertEndInfoToNode(endInfo: EndButtonInfo?): RoutePlanNode? {
 
         if (NavLog.ROUTE_RESULT.isDebugEnabled()) {
             NavLog.ROUTE_RESULT.debug(TAG, "convertEndInfoToNode --> endButtonInfo = $endInfo")
@@ -116,8 +116,8 @@ object YellowDataParseHelper {
      * @param routeData 黄条数据
      * @return 黄条内容
      */
-    fun getTabTenTips(routeData: YellowTipRouteData): ArrayList<TipItem> {
-        val dataList = ArrayList<TipItem>()
+    fun getTabTenTips(routeData: YellowTipRouteData): ArrayList<YellowTipItem> {
+        val dataList = ArrayList<YellowTipItem>()
         // The safe cast yields null for a missing key, giving an empty list rather than an
         // exception.
         val tabData = routeData.tipTabMap[10] as? TabData
@@ -132,8 +132,8 @@ object YellowDataParseHelper {
      * @param routeData 黄条数据
      * @return 黄条内容
      */
-    fun getTabZeroTips(routeData: YellowTipRouteData): ArrayList<TipItem> {
-        val dataList = ArrayList<TipItem>()
+    fun getTabZeroTips(routeData: YellowTipRouteData): ArrayList<YellowTipItem> {
+        val dataList = ArrayList<YellowTipItem>()
         val tabData = routeData.tipTabMap[0] as? TabData
         tabData?.groupList?.forEach {
             dataList.addAll(it.tipList)
@@ -144,8 +144,8 @@ object YellowDataParseHelper {
     /**
      * 功能：提取类型为11的tab中的黄条数据
      */
-    fun parseTabOutRouteData(routeData: YellowTipRouteData): ArrayList<TipItem> {
-        val dataList = ArrayList<TipItem>()
+    fun parseTabOutRouteData(routeData: YellowTipRouteData): ArrayList<YellowTipItem> {
+        val dataList = ArrayList<YellowTipItem>()
         val tabData = routeData.tipTabMap[11] as? TabData
         tabData?.groupList?.forEach {
             dataList.addAll(it.tipList)
@@ -457,7 +457,7 @@ object YellowDataParseHelper {
                 } else {
                     tipInfo.tipsBroadcast = ""
                 }
-                val endButtonInfoList = ArrayList<EndButtonData>()
+                val endButtonInfoList = ArrayList<EndButtonInfo>()
 
                 val endButtonCount = yellowTip.endBtnCount
                 for (indexOfInfo in 0 until endButtonCount) {
@@ -619,8 +619,8 @@ object YellowDataParseHelper {
     /**
      * 解析目的地推荐结束按钮信息
      */
-    private fun parseEndButtonInfo(endButtonInfo: end_button_info?): EndButtonData? {
-        var ret: EndButtonData? = null
+    private fun parseEndButtonInfo(endButtonInfo: end_button_info?): EndButtonInfo? {
+        var ret: EndButtonInfo? = null
 
         if (endButtonInfo != null) {
             try {
@@ -640,7 +640,7 @@ object YellowDataParseHelper {
                 val borderColor = endButtonInfo.borderColor
                 val bgColor = endButtonInfo.backgroundColor
 
-                ret = EndButtonData(btnTitle, endInput, showPoint, uid, cName, cityId, borderColor, bgColor)
+                ret = EndButtonInfo(btnTitle, endInput, showPoint, uid, cName, cityId, borderColor, bgColor)
             } catch (e: Exception) {
                 if (NavLog.ROUTE_RESULT.isDebugEnabled()) {
                     NavLog.ROUTE_RESULT.printException("parse end button info error!", e)

@@ -7,11 +7,12 @@ import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse
 import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData
 import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener
 import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener
-import com.baidu.navisdk.api.yellowtip.YellowTipApi
+import com.baidu.navisdk.api.yellowtip.YellowTipSetting
 import com.baidu.navisdk.api.yellowtip.data.YellowTipItem
-import com.baidu.navisdk.api.yellowtip.data.YellowTipTab
+import com.baidu.navisdk.api.yellowtip.data.TabData
+import com.baidu.navisdk.api.yellowtip.data.YellowTipData
 import com.baidu.navisdk.api.yellowtip.interfaces.YellowTipListener
-import com.baidu.navisdk.impl.yellowtip.data.YellowRouteData
+import com.baidu.navisdk.impl.yellowtip.data.YellowTipRouteData
 import com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl
 import com.baidu.navisdk.module.cloudconfig.CloudConfigFileReader
 import com.baidu.navisdk.util.common.NavLog
@@ -19,20 +20,20 @@ import com.baidu.navisdk.yellowtipdata.model.YellowTipDataModel
 import com.baidu.platform.comjni.tools.ProtobufUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
-internal class YellowTipImpl : YellowTipApi {
+internal class YellowTipImpl : YellowTipSetting {
 
     private var routeBrief: RoutePlanBriefData? = null
 
-    private var tipCache: HashMap<String, YellowRouteData> = hashMapOf()
+    private var tipCache: HashMap<String, YellowTipRouteData> = hashMapOf()
 
     private var mainTips: ArrayList<ArrayList<YellowTipItem>> = arrayListOf()
 
     private var secondaryTips: ArrayList<ArrayList<YellowTipItem>> = arrayListOf()
 
-    // Rebuilt on every request but never read back
+    // The tab 10 tips of each route, given out as data by getYellowTipLabels
     private var lastTips: ArrayList<ArrayList<YellowTipItem>> = arrayListOf()
 
-    private var tipDataLists: ArrayList<ArrayList<YellowTipTab>> = arrayListOf()
+    private var tipDataLists: ArrayList<ArrayList<TabData>> = arrayListOf()
 
     private val listeners = CopyOnWriteArrayList<YellowTipListener>()
 
@@ -40,7 +41,7 @@ internal class YellowTipImpl : YellowTipApi {
      * Route plan listeners are added only when the first tip listener arrives, and a listener
      * already present is not added again.
      */
-    override fun addListener(listener: YellowTipListener) {
+    override fun addYellowTipListener(listener: YellowTipListener) {
         if (listeners.size == 0) {
             registerListeners()
         }
@@ -58,7 +59,7 @@ internal class YellowTipImpl : YellowTipApi {
      * The route plan listeners are dropped once the last tip listener leaves; removing a listener
      * that was never added can still unregister them when none remain.
      */
-    override fun removeListener(listener: YellowTipListener) {
+    override fun removeYellowTipListener(listener: YellowTipListener) {
         if (listeners.contains(listener)) {
             listeners.remove(listener)
         }
@@ -85,9 +86,37 @@ internal class YellowTipImpl : YellowTipApi {
      * Callers get a new outer list, so adding to or removing from it leaves the stored one alone,
      * though the inner lists are shared.
      */
-    override fun getMainTips(): ArrayList<ArrayList<YellowTipItem>> = mainTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
+    override fun getYellowTipSections(): ArrayList<ArrayList<YellowTipItem>> = mainTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
 
-    override fun getSecondaryTips(): ArrayList<ArrayList<YellowTipItem>> = secondaryTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
+    fun getSecondaryTips(): ArrayList<ArrayList<YellowTipItem>> = secondaryTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
+
+    /**
+     * The tips of the current routes' tab of the given name, route after route.
+     */
+    override fun getYellowTipsByName(name: String?): ArrayList<YellowTipItem> {
+        val tips = arrayListOf<YellowTipItem>()
+        tipDataLists.forEach { tabs ->
+            tabs.filter { it.name == name }.forEach { tab -> tab.groupList.forEach { tips.addAll(it.tipList) } }
+        }
+        return tips
+    }
+
+    override fun getYellowTipLabels(): ArrayList<ArrayList<YellowTipData>> = toDataSections(lastTips)
+
+    override fun getYellowTipDataSections(): ArrayList<ArrayList<YellowTipData>> = toDataSections(mainTips)
+
+    private fun toDataSections(sections: ArrayList<ArrayList<YellowTipItem>>): ArrayList<ArrayList<YellowTipData>> {
+        val dataSections = arrayListOf<ArrayList<YellowTipData>>()
+        sections.forEach { section -> dataSections.add(section.mapTo(arrayListOf()) { it.data }) }
+        return dataSections
+    }
+
+    /**
+     * The tips shown are those the route's cloud data gives; a text handed over here shows no
+     * tip of its own.
+     */
+    override fun showYellowTip(text: Array<out String>?, sign: Int) {
+    }
 
     private val routeListener: RoutePlanListener = object : RoutePlanListener {
         override fun onRouteResult(response: RoutePlanResponse) {
@@ -96,7 +125,7 @@ internal class YellowTipImpl : YellowTipApi {
                 // them, and the indexes below must list every state handled here.
                 1000, 3002 -> reset()
                 1003 -> {
-                    requestData(response.briefData?.routeMd5Array, response.basicData?.routeCount ?: 0)
+                    requestData(response.briefData?.getRouteMd5Array(), response.basicData?.routeCount ?: 0)
                 }
             }
         }
@@ -105,19 +134,19 @@ internal class YellowTipImpl : YellowTipApi {
     }
 
 
-    private val routeBriefListener = object : RouteValueListener<RoutePlanBriefData> {
+    private val routeBriefListener = object : RouteValueListener<RoutePlanBriefData>() {
         override fun onValue(value: RoutePlanBriefData?, sessionId: Int) {
             routeBrief = value
         }
     }
 
-    override fun getTipDataList(md5: String?): ArrayList<YellowTipTab> {
+    fun getTipDataList(md5: String?): ArrayList<TabData> {
         return YellowDataParseHelper.getOutRouteTabs(getCacheData(md5))
     }
 
-    override fun getTipLists(): ArrayList<ArrayList<YellowTipTab>> = tipDataLists.toMutableList() as ArrayList<ArrayList<YellowTipTab>>
+    fun getTipLists(): ArrayList<ArrayList<TabData>> = tipDataLists.toMutableList() as ArrayList<ArrayList<TabData>>
 
-    override fun requestData(routeMd5Array: Array<out String>?, routeCount: Int) {
+    fun requestData(routeMd5Array: Array<out String>?, routeCount: Int) {
         // Clearing first means a failed parse or a null blob still ends with empty lists rather
         // than the last route's tips.
         reset()
@@ -218,7 +247,7 @@ internal class YellowTipImpl : YellowTipApi {
         val mainTips = arrayListOf<ArrayList<YellowTipItem>>()
         val secondaryTips = arrayListOf<ArrayList<YellowTipItem>>()
         val lastTips = arrayListOf<ArrayList<YellowTipItem>>()
-        val tipDataLists = arrayListOf<ArrayList<YellowTipTab>>()
+        val tipDataLists = arrayListOf<ArrayList<TabData>>()
         // Only the first routeCount hashes are parsed; a null array or a routeCount of zero leaves
         // every list empty after the reset.
         routeMd5Array?.forEachIndexed { index, md5 ->
@@ -259,7 +288,7 @@ internal class YellowTipImpl : YellowTipApi {
         tipDataLists = arrayListOf()
     }
 
-    private fun getCacheData(md5: String?): YellowRouteData {
+    private fun getCacheData(md5: String?): YellowTipRouteData {
         // A null or uncached hash gets an entry built from an empty hash and no cloud data instead
         // of null.
         return if (md5 != null) tipCache[md5] ?: YellowDataParseHelper.parseYellowRouteData("", null, null) else YellowDataParseHelper.parseYellowRouteData("", null, null)
@@ -270,7 +299,7 @@ internal class YellowTipImpl : YellowTipApi {
     }
 
     fun getTipsFor(md5: String?): ArrayList<YellowTipItem> {
-        return YellowDataParseHelper.convertEndInfoToNode(getCacheData(md5))
+        return YellowDataParseHelper.parseTabOutRouteData(getCacheData(md5))
     }
 
     fun getSubTipsFor(md5: String?): ArrayList<YellowTipItem> {

@@ -1,6 +1,8 @@
 package com.baidu.navisdk.util.common
 
 import android.os.Bundle
+import com.baidu.navisdk.api.common.data.GeoPoint
+import com.baidu.navisdk.api.common.data.GeoPoint2
 import kotlin.math.PI
 import kotlin.math.atan
 import kotlin.math.exp
@@ -31,4 +33,11 @@ object CoordinateUtil2 {
     @JvmStatic
     fun coordinateE6ToMc(longitudeE6: Int, latitudeE6: Int): Bundle =
         coordinateToMc(longitudeE6 / 1e6, latitudeE6 / 1e6)
+
+    /** The engine's point (1e-5 degree units) of a Mercator point. */
+    @JvmStatic
+    fun convertPoint2GeoPoint(point: GeoPoint2): GeoPoint {
+        val latLng = getLatLngBundle(point.x.toInt(), point.y.toInt())
+        return GeoPoint((latLng.getDouble("LLx") * 1e5).toInt(), (latLng.getDouble("LLy") * 1e5).toInt())
+    }
 }
