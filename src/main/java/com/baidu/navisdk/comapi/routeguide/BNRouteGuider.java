@@ -27,7 +27,6 @@ public class BNRouteGuider {
         return DefaultJniNavControl.sInstance.getGuidanceInterface();
     }
 
-    /** Distance driven on the current route so far, in meters. */
     /** Hands a route-guide screen event on to the host's navigation listener; the host sets none here. */
     public void messageCallback(int what, int arg1, int arg2, Object obj) {
     }
@@ -40,6 +39,7 @@ public class BNRouteGuider {
         return null;
     }
 
+    /** Distance driven on the current route so far, in meters. */
     public int getAddDist() {
         return (int) guidance().getCurrentRouteDrvieDistance();
     }
@@ -231,10 +231,5 @@ public class BNRouteGuider {
 
     public boolean setActivityMode(int activityMode, boolean isEnable) {
         return guidance().setActivityMode(activityMode, isEnable);
-    }
-
-    /** A route-guide message, as the engine's callbacks hand them over: to the message dispatcher's handlers. */
-    public void messageCallback(int what, int arg1, int arg2, Object obj) {
-        com.baidu.navisdk.vi.MessageDispatcher.dispatch(what, arg1, arg2, obj);
     }
 }
