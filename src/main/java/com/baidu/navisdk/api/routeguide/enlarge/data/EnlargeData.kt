@@ -15,6 +15,8 @@ class EnlargeData {
     var payload: Bundle? = null
     /** A raster map's icon: its name, and the drawable the route guide page gives it. */
     var rgEnlargeRasterBean: RasterBean? = null
+    /** An assist-straight map (辅助直行): no file sets it yet. */
+    var isAssistStraight = false
 
     fun clear() {
         type = 0
@@ -24,6 +26,7 @@ class EnlargeData {
         arg2 = 0
         payload = null
         rgEnlargeRasterBean = null
+        isAssistStraight = false
     }
 
     fun getType(): Int = type

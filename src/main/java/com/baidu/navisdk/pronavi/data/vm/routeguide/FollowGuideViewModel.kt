@@ -15,7 +15,6 @@ import com.baidu.navisdk.pronavi.data.vm.RoadMapVm
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel
 import com.baidu.navisdk.pronavi.logic.service.vdr.VdrService
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
-import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.ui.routeguide.subview.util.SubviewUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
@@ -59,9 +58,8 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
      * lets it show.
      */
     private fun canShowNextTurn(): Boolean {
-        // State is refreshed first so that the isNaviReady check below reads the current value.
-        RouteGuideManager.getInstance().refreshState()
-        if (GuideHolderUtils.getInstance().isNaviReady()) {
+        // The route guide's current state is read live, so the NaviReady check sees the current value.
+        if (RouteGuideManager.getInstance().getCurrentState() == "NaviReady") {
             LogUtil.e(tag, "随后-disposeNextTurnVisible, isNaviReady return!")
             return false
         }
@@ -81,7 +79,7 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
         val serviceAreaInfo = serviceAreaModel?.serviceAreaLive?.value
         // A service area whose value is null never blocks the follow view; only isEnterServerZero
         // does.
-        if (serviceAreaInfo != null && serviceAreaInfo.isEnterServerZero) {
+        if (serviceAreaInfo != null && serviceAreaInfo.isEnterServerZero()) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.printLog("isEnterServer")
             }
@@ -133,7 +131,7 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
         val value = guidePanelLive?.value
         // This reads the source model's live value, not guideInfoLiveData, which is only updated
         // once the follow view is already showing.
-        return if ((value?.guideData != null) && (value.isGuideDisplayed)) {
+        return if ((value?.guideData != null) && (value.guideDisplayed)) {
             true
         } else {
             if (NavLog.PRO_NAV.isEnabled()) {
@@ -158,7 +156,7 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
     private fun handleFollowData(data: GuidePanelShowModel) {
         // A panel that is not to be shown returns early and leaves the current follow visibility
         // as it is.
-        if (!data.isShowGuidePanel) {
+        if (!data.showGuidePanel) {
             LogUtil.e(tag, "随后-handleFollowData")
             return
         }
@@ -170,14 +168,14 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
                 fetchNextTurnIcon(data.guideData) ?: return
             }
 
-            // With style 2, a missing context, model, road info or drawable drops the update in
+            // With style 2, a missing context, model or drawable drops the update in
             // the same way.
             2 -> {
                 val uiContext = getUiContext() ?: return
                 val model = uiContext.getLogicModel(VdrViewModel::class.java) ?: return
-                val roaInfo = model.roadInfo ?: return
+                val roaInfo = model.getRoadInfo()
                 val drawable = roaInfo.nextTurnDrawable ?: return
-                data.guideData?.setNextTurnIcon(drawable)
+                data.guideData?.icon = drawable
             }
         }
         updateGuideVisible(true)
@@ -218,7 +216,8 @@ class FollowGuideViewModel : PronaviBaseViewModel() {
                 }
             }
         val nextNextRoadName = bundle.getString("next_next_road_name")
-        followInfo?.setNextTurnInfo(drawable, nextNextRoadName)
+        followInfo?.icon = drawable
+        followInfo?.nextNextRoadName = nextNextRoadName
         return drawable
     }
 
