@@ -6,7 +6,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
-import com.baidu.navisdk.framework.interfaces.FrameworkInterfaces
+import com.baidu.navisdk.framework.interfaces.InterfaceManager
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.model.RepeatBroadcastModel
@@ -116,7 +116,7 @@ class RepeatPlayGuideHelper(private val uiContext: UiContext) {
 
     private fun isRepeatBucketEnabled(): Boolean {
         // Asks the bucket component for function 1008; a null result counts as not enabled.
-        val group = uiContext.getApiCenter().buildRequest("RGBucketGroupComponent")
+        val group = uiContext.apiCenter.target("RGBucketGroupComponent")
         val repeatPreferenceResult = group.withFunction(1008).call()
         return repeatPreferenceResult != null && repeatPreferenceResult.getBoolean("resultA")
     }
@@ -208,7 +208,7 @@ class RepeatPlayGuideHelper(private val uiContext: UiContext) {
 
     private fun handlePanelTouch(gestureDetector: GestureDetector, view: View, event: MotionEvent): Boolean {
         gestureDetector.onTouchEvent(event)
-        val mapView = FrameworkInterfaces.getInstance().getRouteGuideView()
+        val mapView = InterfaceManager.getInstance().getRouteGuideView()
         mapView?.showPrevious()
         // Every touch is consumed, and each one also calls showPrevious on the route guide view,
         // not just double taps.
