@@ -190,6 +190,11 @@ public class BNRoutePlaner {
         return lastErrorCode;
     }
 
+    /** Whether a planned route is there and no new plan is under way. */
+    public boolean isRouteReady() {
+        return !calculating && getRouteCount() > 0;
+    }
+
     public int getRouteCount() {
         return guidance().getRouteCnt();
     }

@@ -164,6 +164,21 @@ public class RouteGuideManager {
         }
     }
 
+    /** Whether the last yaw re-plan failed (the next success records the recovery). */
+    private boolean flag;
+
+    public boolean hasFlag() {
+        return flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    /** Refreshes the page after a new route; its views follow their models, so nothing more is due. */
+    public void refresh() {
+    }
+
     /** Whether a navigation is running. */
     public static boolean isNavigating() {
         return com.baidu.navisdk.ui.routeguide.utils.RGUtils.isNaviRunning();

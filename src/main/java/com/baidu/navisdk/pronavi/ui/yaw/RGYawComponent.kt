@@ -7,11 +7,10 @@ import com.baidu.navisdk.comapi.tts.TTSPlayerControl
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.model.modelfactory.ModelFactory
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel
-import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.data.YawData
 import com.baidu.navisdk.pronavi.data.vm.YawViewModel
 import com.baidu.navisdk.pronavi.logic.service.mab.RGMabService
-import com.baidu.navisdk.pronavi.logic.service.vdr.VdrUtils
+import com.baidu.navisdk.pronavi.logic.service.vdr.VdrHelper
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
@@ -29,13 +28,13 @@ import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
  */
 class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
 
-    override fun componentName(): String {
+    override fun getComponentName(): String {
         return "RGYawComponent"
     }
 
-    override fun bindViewModels() {
-        super.bindViewModels()
-        val vm = context.getUiModel(YawViewModel::class.java)
+    override fun initObservers() {
+        super.initObservers()
+        val vm = context.getUiModel(YawViewModel::class.java)!!
         // Null emissions from either live data are dropped, so only real values reach the
         // handlers.
         vm.yawStatus.observe(this) { status ->
@@ -47,7 +46,7 @@ class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
     }
 
     private fun onYawDataChanged(data: YawData.Panel) {
-        val hasShowLocalMsg: Boolean = RouteGuideControl.getInstance().hasShownMsg(2)
+        val hasShowLocalMsg: Boolean = RouteGuideControl.getInstance().isNotificationShowing(2)
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(tag, "yawTransPanelData : hasShowLocalMsg = $hasShowLocalMsg, data = $data")
         }
@@ -87,10 +86,10 @@ class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
             // once per convoy yaw and only after the route is ready.
             if (BNRoutePlaner.getInstance().isRouteReady() && ConvoyHelper.isConvoy) {
                 ConvoyHelper.isConvoy = false
-                context.moduleModel
-                    .target("RGSettingPageComponent")
-                    .request(10001)
-                    .execute()
+                context.apiCenter
+                    .component("RGSettingPageComponent")
+                    .apiId(10001)
+                    .call()
             }
         } else if (strategyOrStatus == 66) {
             if (NavLog.PRO_NAV.isEnabled) {
@@ -106,9 +105,8 @@ class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
      * 处理偏航面板数据：在高架上或高架下时给出对应提示，其余情况展示偏航结果
      */
     private fun handleYawPanelData(data: YawData.Panel) {
-        // Nothing is shown while VDR is active; the cast assumes the data center is a
-        // UiDataCenter.
-        if (VdrUtils.isInVdr(getDataCenter() as UiDataCenter)) {
+        // Nothing is shown while VDR is active.
+        if (VdrHelper.isOnVdr(context)) {
             return
         }
 
@@ -125,17 +123,17 @@ class RGYawComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
             val tip: String =
                 UiUtils.getString(R.string.nsdk_yawing_success_on_bridge)
             // A missing RGMabService skips the mode change, but the tip is still shown.
-            val model = context.getLogicService<RGMabService>("RGMabService")
-            model?.setMode(3)
-            RouteGuideControl.getInstance().showTip(tip, true)
+            val model = context.getLogicService<RGMabService<*>>("RGMabService")
+            model?.updateMainAuxiliaryBridgeType(3)
+            RouteGuideControl.getInstance().showToast(tip, true)
         } else if (rpm.isHigh && state == 4) {// 高架下
             UserOpStatistics.getInstance()
                 .recordEvent("3.6.4.3")
             val tip: String =
                 UiUtils.getString(R.string.nsdk_yawing_success_under_bridge)
-            val model = context.getLogicService<RGMabService>("RGMabService")
-            model?.setMode(4)
-            RouteGuideControl.getInstance().showTip(tip, true)
+            val model = context.getLogicService<RGMabService<*>>("RGMabService")
+            model?.updateMainAuxiliaryBridgeType(4)
+            RouteGuideControl.getInstance().showToast(tip, true)
         } else {
             this.showYawResult(data)
         }

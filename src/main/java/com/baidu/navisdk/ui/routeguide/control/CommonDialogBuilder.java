@@ -25,8 +25,20 @@ public class CommonDialogBuilder {
     /** Whether the local-limit panel shows (set by the component that shows it). */
     public boolean localLimitPanelShow;
 
+    /** Whether a yaw result dialog is due (set while a yaw re-plan has failed). */
+    private boolean showing;
+
     public static CommonDialogBuilder getInstance() {
         return INSTANCE;
+    }
+
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
+
+    /** A new result dialog of this type. */
+    public com.baidu.navisdk.ui.routeguide.mapmode.subview.CommonDialog setType(int type) {
+        return new com.baidu.navisdk.ui.routeguide.mapmode.subview.CommonDialog(type);
     }
 
     /** The view group of this id under the page's root view, or null when the page has none. */

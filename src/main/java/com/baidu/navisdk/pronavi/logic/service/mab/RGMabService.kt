@@ -198,7 +198,7 @@ class RGMabService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         RouteGuideApi.getInstance().switchMab(type)
     }
 
-    private fun updateMainAuxiliaryBridgeType(type: Int) {
+    fun updateMainAuxiliaryBridgeType(type: Int) {
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(tag, "updateMainAuxiliaryBridgeType: $type")
         }
