@@ -3,6 +3,7 @@ package com.baidu.navisdk.asr;
 import com.baidu.navisdk.asr.callback.AsrCallback;
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl;
 import com.baidu.navisdk.framework.interfaces.asr.AsrResponse;
+import com.baidu.navisdk.model.asr.AsrBoxModel;
 
 /**
  * The voice assistant's session during guidance: it speaks the assistant's answers through the
@@ -34,6 +35,11 @@ public class AsrManager2 {
 
     public static AsrManager2 getInstance() {
         return INSTANCE;
+    }
+
+    /** The answer box of the dialog under way: none, as no dialog runs. */
+    public AsrBoxModel getAsrBoxModel() {
+        return null;
     }
 
     public boolean isRunning() {
