@@ -17,6 +17,8 @@ public class ProNavModuleState {
     public static int lastLaneType = -1;
     public static int lastCameraType = -1;
     public static RoutePlanNode passNode;
+    /** The engine's locate mode during guidance (2: the route demo's GPS). */
+    public static int locateMode;
 
     public static String lastEvent = "none";
     public static String currentEvent = "none";

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pageframe.logic.BNLogicFrame;
+import com.baidu.navisdk.pageframe.ui.UiDataCenter;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.control.Via3dCarModel;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
@@ -103,6 +104,11 @@ public class RouteGuideManager {
     private final NodeHolder nodeHolder = new NodeHolder();
     private final NaviBaseController naviBaseController = new NaviBaseController();
     private RouteState routeState = new RouteState();
+
+    /** The data center of the route-guide frame that shows: its UI context. */
+    public UiDataCenter getUiDataCenter() {
+        return uiContext;
+    }
 
     /** The logic frame of the route-guide frame that shows; none while none shows. */
     public BNLogicFrame<?> getLogicFrame() {

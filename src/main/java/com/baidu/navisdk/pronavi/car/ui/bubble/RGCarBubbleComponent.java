@@ -185,11 +185,11 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
             @Override
             public boolean shouldShow() {
                 // After a long click has been recorded the tip never shows again.
-                if (((UiContext) uiContext).getPreferences().getBoolean("has_long_click", false)) {
+                if (((UiContext) uiContext).getPreferenceService().getBoolean("has_long_click", false)) {
                     return false;
                 }
 
-                int i = ((UiContext) uiContext).getPreferences().getMonthlyCount("TIP_TIMES");
+                int i = ((UiContext) uiContext).getPreferenceService().getMonthlyCount("TIP_TIMES");
                 if (i >= CloudConfigManager.getInstance().bubbleTipConfig.monthlyLimit) {
                     // 单月气泡展示次数超过上限不再展示
                     return  false;
@@ -209,7 +209,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
                 // stay in step with real shows.
                 tipShowCount++;
 
-                ((UiContext) uiContext).getPreferences().increment("TIP_TIMES");
+                ((UiContext) uiContext).getPreferenceService().increment("TIP_TIMES");
 
                 UserOpStatistics.getInstance().add("11.0.19.1866", getTipStatisticsCode(tipType));
             }
