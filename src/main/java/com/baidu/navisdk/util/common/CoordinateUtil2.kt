@@ -34,6 +34,16 @@ object CoordinateUtil2 {
     fun coordinateE6ToMc(longitudeE6: Int, latitudeE6: Int): Bundle =
         coordinateToMc(longitudeE6 / 1e6, latitudeE6 / 1e6)
 
+    /** The Mercator point ("MCx", "MCy", whole meters) of a longitude and latitude in degrees. */
+    @JvmStatic
+    fun coordinateToBundle(longitude: Double, latitude: Double): Bundle {
+        val mc = coordinateToMc(longitude, latitude)
+        return Bundle().apply {
+            putInt("MCx", mc.getDouble("MCx_D").toInt())
+            putInt("MCy", mc.getDouble("MCy_D").toInt())
+        }
+    }
+
     /** The engine's point (1e-5 degree units) of a Mercator point. */
     @JvmStatic
     fun convertPoint2GeoPoint(point: GeoPoint2): GeoPoint {

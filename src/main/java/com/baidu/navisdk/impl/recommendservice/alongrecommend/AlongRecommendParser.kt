@@ -108,7 +108,7 @@ class AlongRecommendParser(private var data: AlongRecommendData?) {
                         CoordinateUtil2.coordinateToBundle(p.x, p.y).let { bundle ->
                             val mx = bundle.getInt("MCx")
                             val my = bundle.getInt("MCy")
-                            secondPosition = GeoPoint2(mx, my)
+                            secondPosition = GeoPoint2(mx.toDouble(), my.toDouble())
                         }
                     }
 
