@@ -1,0 +1,21 @@
+// Stand-in for the host map app's location manager: no location source runs, so the current
+// location is an empty fix (0, 0).
+package com.baidu.mapframework.location;
+
+public class LocationManager {
+
+    private static final LocationManager INSTANCE = new LocationManager();
+
+    public static LocationManager getInstance() {
+        return INSTANCE;
+    }
+
+    public LocData getCurLocation(LocationChangeListener.CoordType coordType) {
+        return new LocData();
+    }
+
+    public static class LocData {
+        public double latitude;
+        public double longitude;
+    }
+}
