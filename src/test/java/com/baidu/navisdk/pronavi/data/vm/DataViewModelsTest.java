@@ -19,6 +19,7 @@ import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelBaseViewModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel3;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.MultiGuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm;
@@ -224,5 +225,31 @@ public class DataViewModelsTest extends PronaviTests {
         model.getGuidanceData().addGuideMode(GuidanceType.HIDE_GUIDE);
         model.notifyGuidanceDataChanged();
         assertFalse(panel.getShowGuidePanel());
+    }
+
+    @Test
+    public void theSimplePanelLoadsUntilTheFirstDataThenShowsTheRoadOrTheServiceAreaExit() {
+        UiContext uiContext = pageUiContext();
+        RouteGuideViewModel3 vm = uiContext.getUiModel(RouteGuideViewModel3.class);
+        vm.getGuideInfoLiveData().observeForever(info -> { });
+        RouteGuideModel model = uiContext.getLogicModel(RouteGuideModel.class);
+        NormalGuideData normal = model.getGuidanceData().getNormalGuideData();
+        normal.setRemainDist(800);
+
+        model.notifyGuidanceDataChanged(); // no first data yet
+        GuidePanelShowModel shown = vm.getGuideInfoLiveData().getValue();
+        assertEquals(7, shown.getGuidePanelStyle());
+        assertEquals("正在准备导航", shown.getLoadingContent());
+
+        normal.setFirstDataOk(true);
+        model.notifyGuidanceDataChanged();
+        assertEquals(0, shown.getGuidePanelStyle());
+        assertEquals("800", shown.getDistance());
+        assertEquals("无名路", shown.getNextRoadName()); // an unnamed next road
+
+        model.getGuidanceData().addGuideMode(GuidanceType.SERVICE_AREA_FUZZY);
+        model.notifyGuidanceDataChanged();
+        assertEquals(9, shown.getGuidePanelStyle());
+        assertEquals("行驶到服务区出口", shown.getNextRoadName());
     }
 }
