@@ -20,6 +20,9 @@ import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelBaseViewModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel3;
+import com.baidu.navisdk.pronavi.data.vm.multiroute.MultiRouteTabViewModel;
+import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.MultiGuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm;
@@ -251,5 +254,21 @@ public class DataViewModelsTest extends PronaviTests {
         model.notifyGuidanceDataChanged();
         assertEquals(9, shown.getGuidePanelStyle());
         assertEquals("行驶到服务区出口", shown.getNextRoadName());
+    }
+
+    @Test
+    public void theRouteTabsHideWhileANotificationOrTheIndoorParkIsOn() {
+        UiContext uiContext = pageUiContext(RouteGuideFSM.getInstance());
+        MultiRouteTabViewModel vm = uiContext.getUiModel(MultiRouteTabViewModel.class);
+        vm.getTabVisibleLiveData().observeForever(hidden -> { });
+
+        vm.setNotificationState(true);
+        assertTrue(vm.getTabVisibleLiveData().getValue()); // the value is the hidden flag
+        vm.setNotificationState(false);
+        assertFalse(vm.getTabVisibleLiveData().getValue());
+
+        uiContext.getLogicModel(IndoorParkModel.class).updateParkState(true, true);
+        assertTrue(vm.getTabVisibleLiveData().getValue());
+        assertFalse(vm.shouldShowFullView()); // no full view asked for
     }
 }
