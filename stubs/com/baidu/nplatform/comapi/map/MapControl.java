@@ -14,4 +14,7 @@ public class MapControl extends MapSettings {
 
     public void applyMapState(int mapState) {
     }
+
+    public void setMapStyleParam(int style) {
+    }
 }

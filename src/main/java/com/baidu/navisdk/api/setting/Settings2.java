@@ -116,6 +116,26 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
 
     int getPowerSaveMode(int mode);
 
+    default boolean isTrafficMapOpen() {
+        return com.baidu.navisdk.comapi.setting.BNCommSettingManager.getInstance().isRoadCondOnOrOff();
+    }
+
+    default boolean isExpandMapDownloadOpen() {
+        return false;
+    }
+
+    default int getMapStyle(int vehicle) {
+        return 0;
+    }
+
+    default int getDiySpeakMode() {
+        return com.baidu.navisdk.comapi.setting.BNCommSettingManager.getInstance().getPlayTTsVoiceMode();
+    }
+
+    default SettingCloudConfig getCloudConfig() {
+        return SettingCloudConfig.INSTANCE;
+    }
+
     /**
      * Static fallbacks standing in for interface default bodies; both delegate straight to
      * ApiLifecycle.

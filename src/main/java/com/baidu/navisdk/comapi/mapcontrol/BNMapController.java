@@ -126,6 +126,25 @@ public class BNMapController extends MapEventSource {
     }
 
     /** Tells the engine which mode the map indicators are counted under (the mode's ordinal). */
+    private boolean overlookGestureEnabled;
+
+    /** Whether the map's overlook (tilt) gesture is on; navigation turns it on. */
+    public void setOverlookGestureEnable(boolean enable) {
+        overlookGestureEnabled = enable;
+    }
+
+    public boolean isOverlookGestureEnabled() {
+        return overlookGestureEnabled;
+    }
+
+    /** The map enters navigation: the engine's map here holds no navigation scene of its own. */
+    public void enterNavi() {
+    }
+
+    public boolean setNaviMapMode(int mapMode) {
+        return map().setNaviMapMode(mapMode);
+    }
+
     public void setMonitorMode(MapAnimation.MonitorMode mode) {
         map().setMapIndicatorMonitorMode(mode.ordinal());
     }

@@ -23,6 +23,28 @@ public class BNRouteGuider {
         return INSTANCE;
     }
 
+    private GpsStatusListener gpsStatusListener;
+    private RGInfoListener rgInfoListener;
+    private RGSubStatusListener rgSubStatusListener;
+
+    /** The running guidance's listeners, which the navigation start sets and its end clears. */
+    public void setGpsStatusListener(GpsStatusListener listener) {
+        gpsStatusListener = listener;
+    }
+
+    public void setOnRGInfoListener(RGInfoListener listener) {
+        rgInfoListener = listener;
+    }
+
+    public void setRGSubStatusListener(RGSubStatusListener listener) {
+        rgSubStatusListener = listener;
+    }
+
+    /** The engine holds no instant config here, so none is updated. */
+    public boolean updateInstantConfigParams(boolean enable, int configType, int scene) {
+        return false;
+    }
+
     private JNIGuidanceInterface guidance() {
         return DefaultJniNavControl.sInstance.getGuidanceInterface();
     }

@@ -206,6 +206,27 @@ public class BNRoutePlaner {
         this.entry = entry;
     }
 
+    private volatile boolean naviStarted;
+    private volatile int routeState;
+
+    /** Whether the navigation of the current route has started. */
+    public void setNaviStarted(boolean started) {
+        naviStarted = started;
+    }
+
+    public boolean isNaviStarted() {
+        return naviStarted;
+    }
+
+    /** The route's state in the guidance (2 guiding, 10 ended). */
+    public void setRouteState(int state) {
+        routeState = state;
+    }
+
+    public int getRouteState() {
+        return routeState;
+    }
+
     public int getEntryType() {
         return entry;
     }

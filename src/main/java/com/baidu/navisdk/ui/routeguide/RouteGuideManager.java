@@ -35,6 +35,11 @@ public class RouteGuideManager {
     private RouteGuideManager() {
     }
 
+    /** The id the statistics file this navigation under; nothing gives one, so empty. */
+    public String getRouteGuideId() {
+        return "";
+    }
+
     public static RouteGuideManager getInstance() {
         return INSTANCE;
     }

@@ -13,9 +13,14 @@ public class LocationManager2 {
 
     private final LocationCache locationCache = new LocationCache();
     private final JNILocationEngine locationEngine = new JNILocationEngine();
+    private final LocationController locationController = new LocationController();
 
     public static LocationManager2 getInstance() {
         return INSTANCE;
+    }
+
+    public LocationController getLocationController() {
+        return locationController;
     }
 
     public LocationCache getLocationCache() {

@@ -21,6 +21,10 @@ public interface RoutePlanCallback {
         return false;
     }
 
+    /** Drops the messages the callback still holds queued; a callback that queues none has none. */
+    default void clearMsg() {
+    }
+
     /** Whether the callback must be told on the main thread. */
     default boolean mustOnMainThread() {
         return false;

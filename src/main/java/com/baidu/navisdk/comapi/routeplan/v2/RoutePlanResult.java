@@ -49,6 +49,10 @@ public class RoutePlanResult {
         this.priority = priority;
     }
 
+    public int getState() {
+        return status;
+    }
+
     public int getPendingCode() {
         return pendingCode;
     }

@@ -19,6 +19,9 @@ class RoutePlanResultModel : FrameworkModel<LogicDataCenter>() {
     @Volatile
     private var engineToastShown = false
 
+    /** Set when the model has handled a route selection itself, so the start need not retry. */
+    var isSelectRouteHandled = false
+
     val engineToastLiveData: MediatorLiveData2<EngineToastData> by lazy { MediatorLiveData2<EngineToastData>() }
     val routePlanResultLiveData: MediatorLiveData2<RoutePlanResult> by lazy { MediatorLiveData2<RoutePlanResult>() }
 

@@ -44,6 +44,8 @@ open class RGBaseContext(
   open fun isSplitMode(): Boolean = false
   open fun getPriorityLevel(): Int = 3
   open fun getDefaultPriority(): Int = 1
+  open fun isCarScene(): Boolean = false
+  open fun isInstantConfigEnabled(): Boolean = false
 
   /**
    * Empty string when there is no route plan node or it has no UID.

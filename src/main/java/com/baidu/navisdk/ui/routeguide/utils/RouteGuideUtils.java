@@ -93,4 +93,24 @@ public final class RouteGuideUtils {
         }
         return offset;
     }
+
+    private static volatile boolean quitByUser;
+    private static volatile boolean quitBySystem;
+
+    /** Whether the user (or the system) quit the navigation; each session starts with both false. */
+    public static void setQuitByUser(boolean quit) {
+        quitByUser = quit;
+    }
+
+    public static boolean isQuitByUser() {
+        return quitByUser;
+    }
+
+    public static void setQuitBySystem(boolean quit) {
+        quitBySystem = quit;
+    }
+
+    public static boolean isQuitBySystem() {
+        return quitBySystem;
+    }
 }

@@ -8,19 +8,18 @@ import android.os.Bundle
 import android.os.Message
 import android.text.TextUtils
 import com.baidu.navisdk.NaviFeatureFlags
-import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.api.location.manager.LocationManager2
 import com.baidu.navisdk.api.map.MapApi
 import com.baidu.navisdk.api.performance.PerformanceManager
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
-import com.baidu.navisdk.api.routeguide.enginetoast.data.XDEngineToastData
-import com.baidu.navisdk.api.routeguide.enginetoast.interfases.XDEngineToastListener
+import com.baidu.navisdk.api.routeguide.enginetoast.data.EngineToastData
+import com.baidu.navisdk.api.routeguide.enginetoast.interfases.EngineToastListener
 import com.baidu.navisdk.api.routeguide.sensor.interfaces.SensorStateListener
 import com.baidu.navisdk.api.setting.SettingApi
-import com.baidu.navisdk.comapi.geolocate.GeoLocateListener
+import com.baidu.navisdk.comapi.geolocate.LocateParam
 import com.baidu.navisdk.comapi.mapcontrol.BNDynamicOverlay
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.mapcontrol.BNMapObserver
-import com.baidu.navisdk.comapi.mapcontrol.NavMapManager
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeguide.GpsStatusListener
 import com.baidu.navisdk.comapi.routeguide.RGInfoListener
@@ -68,7 +67,7 @@ import com.baidu.navisdk.util.worker.TaskConfig
 import com.baidu.navisdk.util.worker.TaskScheduler
 import com.baidu.navisdk.util.worker.WorkerTask
 import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
-import com.baidu.nplatform.comapi.map.MapController
+import com.baidu.nplatform.comapi.map.MapAnimation
 
 /**
  * Description : 开始导航核心逻辑
@@ -148,7 +147,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                     // engineToastShown is set to the result of startRouteGuideInternal, so true
                     // here means guidance already started and a repeated 502 must not start it
                     // again.
-                    val hasCalcRouteOk = reallyStartedNav?.engineToastShown == true
+                    val hasCalcRouteOk = reallyStartedNav?.isEngineToastShown() == true
                     if (hasCalcRouteOk) {
                         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                             TAG, "REALLY_START hasCalcRouteOk"
@@ -174,7 +173,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                     )
                     if (!routePlanDone) {
                         val curState = BNRoutePlaner.getInstance()
-                            .getCurrentRoutePlanResult()
+                            .getCurrentMessage()
                         if (NavLog.PRO_NAV.isInfoEnabled()) NavLog.PRO_NAV.info(
                             TAG,
                             "REALLY_START RoutePlan has fail currentState :" + curState?.getState()
@@ -184,8 +183,8 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                         if (curState != null && (curState.getState() == 1 || curState.getState() == 3)) {
                             // A failure is reported only when funcName is empty; with a funcName
                             // set, this message returns without reporting.
-                            if (TextUtils.isEmpty(mContext.funcName)) {
-                                callback?.onRoutePlanFail(0, reallyStartedNav?.engineToastShown == true)
+                            if (TextUtils.isEmpty(context.getFuncName())) {
+                                callback?.onRoutePlanFail(0, reallyStartedNav?.isEngineToastShown() == true)
                             } else {
                                 if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                                     TAG, "REALLY_START pRGMrsl != null return"
@@ -207,7 +206,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                     val startRG = startRouteGuideInternal()
                     // Storing the result makes later 502 messages from route plan results or
                     // message 4479 return early once the start has succeeded.
-                    reallyStartedNav?.engineToastShown = startRG
+                    reallyStartedNav?.setEngineToastShown(startRG)
                     if (!startRG) {
                         if (NavLog.PRO_NAV.isInfoEnabled()) NavLog.PRO_NAV.info(
                             TAG,
@@ -249,7 +248,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
     private val sensorListener: SensorStateListener = object : SensorStateListener {
         override fun onSensorOn() {
             LocationManager2.getInstance().getLocationController().setSensorEnabled(true)
-            SensorController.getInstance().start(mContext.androidContext)
+            SensorController.getInstance().start(context.getAppContext())
         }
 
         override fun onSensorOff() {
@@ -258,8 +257,8 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         }
     }
 
-    private val engineToastListener: XDEngineToastListener = object : XDEngineToastListener {
-        override fun showEngineNotifyToast(data: XDEngineToastData) {
+    private val engineToastListener: EngineToastListener = object : EngineToastListener {
+        override fun onToastShow(data: EngineToastData) {
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(TAG, "showEngineNotifyToast: $data")
             }
@@ -267,7 +266,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
             reallyStartedNav?.engineToastLiveData?.value = data
         }
 
-        override fun hideEngineNotifyToast() {
+        override fun onToastHide() {
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(TAG, "hideEngineNotifyToast")
             }
@@ -288,20 +287,20 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         }
         // The engine is told about high-precision support only when a version code could be read
         // for the package named by that string.
-        if (!TextUtils.isEmpty(hpVersionCode)) {
-            JNIGuidanceControl.getInstance().setSupportHighPrecision(hpVersionCode)
+        if (hpVersionCode != 0) {
+            JNIGuidanceControl.getInstance().setSupportHighPrecision(hpVersionCode.toString())
         }
         val routePlan =
             ModelFactory.getInstance().getModel("RoutePlanModel") as RoutePlanModel
         // Keeps the plan's start node on the shared model; onInit resets it to null.
-        reallyStartedNav?.routePlanNode = routePlan.startNode
+        reallyStartedNav?.setRoutePlanNode(routePlan.startNode)
         // 设置货车信息
-        if (mContext.defaultPriority == 3) {
+        if (context.getDefaultPriority() == 3) {
             BNMapController.getInstance().setMapFuncTruckLimitInfo(TruckNaviParams.truckLimitInfo, true)
         }
         BNMapController.getInstance().setSimpleModeGuide(false)
         BNMapController.getInstance()
-            .setMonitorMode(MapController.MonitorMode.NaviNormal)
+            .setMonitorMode(MapAnimation.MonitorMode.NaviNormal)
         // VDR
         val ret = JNIGuidanceControl.getInstance().getVDRSwitchStatus(1)
         // VDR counts as on only when the engine returns exactly 1.
@@ -312,8 +311,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
         callback?.onPrepareNaviReally()
         // 通知结果页预加载服务
-        mContext.getServiceCenter().getService("RGResultPagePreLoadService")
-            .obtainMessage(10001).send()
+        context.sendApi("RGResultPagePreLoadService", 10001)
     }
 
     private fun isLightNavi(): Boolean {
@@ -324,7 +322,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
     private fun registerQuitReceiver() {
         // In the car scene no receiver is registered; onRelease checks the same flag so that it
         // skips the unregister too.
-        if (context.isCarScene) {
+        if (context.isCarScene()) {
             if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                 TAG,
                 "initNavQuitReceiver but is car not init",
@@ -336,7 +334,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         // Registration errors are logged and swallowed, so a failed register does not stop
         // initLogic from going on to send 502.
         try {
-            mContext.androidContext.registerReceiver(quitNaviReceiver, navFilter)
+            context.getAppContext().registerReceiver(quitNaviReceiver, navFilter)
         } catch (e: Exception) {
             if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                 TAG,
@@ -356,7 +354,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         // Runs on the dispatcher thread for message 501, before initLogic queues 502 from the init
         // task.
         BNRouteGuider.getInstance()
-            .setNaviMode(1)
+            .setNaviMode(1, 0)
         // 设置路况信息
         val isTrafficMode = SettingApi.getInstance().isTrafficMapOpen()
         BNMapController.getInstance().showTrafficMap(isTrafficMode, false)
@@ -365,13 +363,13 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
         // Instant config is applied only when enabled. onRelease then resets RouteModelHolder
         // under the same flag.
-        if (mContext.isInstantConfigEnabled) {
+        if (context.isInstantConfigEnabled()) {
             BNRouteGuider.getInstance().updateInstantConfigParams(true, RouteModelHolder.instantConfigType, 1)
             BNMapController.getInstance().setAnimationGlobalSwitch(true)
         }
         // Asks the location service to act for the navigation start; the geo listener was passed
         // earlier under 73728 in initStartCore.
-        mContext.sendApi("RGLocationService", 73729)
+        context.sendApi("RGLocationService", 73729)
 
         callback?.onInitOnBgThread()
 
@@ -414,11 +412,11 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
     }
 
     /**
-     * Maps mContext.timeout to a locate mode: 1 and 5 give mode 1, 2 gives mode 2, and other
+     * Maps context.getTimeout() to a locate mode: 1 and 5 give mode 1, 2 gives mode 2, and other
      * values leave the mode unchanged.
      */
     private fun initRouteGuideConfig() {
-        val timeout = mContext.timeout
+        val timeout = context.getTimeout()
         when (timeout) {
             1 -> BNRouteGuider.getInstance()
                 .setLocateMode(1)
@@ -432,8 +430,8 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
             else -> {}
         }
         applyDiySpeakSetting()
-        CrossRoadGreenWaveManager.getInstance().setKeepAlive(context.shouldKeepAlive)
-        CrossRoadGreenWaveManager.getInstance().setPriorityLevel(context.priorityLevel)
+        CrossRoadGreenWaveManager.getInstance().setKeepAlive(context.shouldKeepAlive())
+        CrossRoadGreenWaveManager.getInstance().setPriorityLevel(context.getPriorityLevel())
 
         // Clears the quit flags from any earlier session so this session does not start out as
         // already quit.
@@ -442,7 +440,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
         // The same listener is added again in onResume once guidance has started.
         BNRoutePlaner.getInstance()
-            .addRouteResultListener(routePlanListener, true)
+            .addRouteResultListener(routePlanListener)
     }
 
     private fun setRouteGuideListeners() {
@@ -461,12 +459,12 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                     if (NavLog.PRO_NAV.isDebugEnabled()) {
                         NavLog.PRO_NAV.debug(
                             "BNWorkerCenter",
-                            "initOtherTask isNaviBegin: " + mContext.isBackEnabled
+                            "initOtherTask isNaviBegin: " + context.isBackEnabled()
                         )
                     }
                     // initLogic runs only when isBackEnabled is set; otherwise the first-resume
                     // task does nothing and no 502 comes from here.
-                    if (mContext.isBackEnabled) {
+                    if (context.isBackEnabled()) {
                         initLogic()
                     }
                     return null
@@ -507,7 +505,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         }
 
         // A new state listener is added on each call.
-        TTSPlayerControl.addTTSPlayStateListener(TtsStateListener())
+        TTSPlayerControl.addTTSPlayStateListener(TtsPlayEndListener())
         TTSPlayerControl.playTTS(
             openingVoice,
             1
@@ -516,7 +514,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         // 5000 ms later.
         TTSPlayerControl.setStopVoiceOutput(true)
         TaskScheduler.getInstance().submitTaskDelayed(
-            OpeningVoiceTask(),
+            VoiceOpeningTask(),
             TaskConfig(200, 0), 5000L
         )
     }
@@ -569,7 +567,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
         // Account data is sent with mode 1 only when isVisibleOnStart is set; onRelease sends mode
         // 2 in guide mode 1.
-        if (mContext.isVisibleOnStart) {
+        if (context.isVisibleOnStart()) {
             setAccountDataToEngine(1)
         }
     }
@@ -582,12 +580,12 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         // Toasts are enabled for full navigation; in light navi the stored flag is kept, and a
         // null model passes true.
         if (!isLightNavi()) {
-            reallyStartedNav?.isToastEnabled = true
+            reallyStartedNav?.setToastEnabled(true)
         }
         val startRouteGuide = BNRouteGuider.getInstance()
             .startRouteGuide(
-                reallyStartedNav?.isToastEnabled ?: true,
-                mContext.minLevel
+                reallyStartedNav?.isToastEnabled() ?: true,
+                context.getMinLevel()
             )
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
@@ -599,13 +597,13 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
             .setRouteState(2)
         // routePlanFinished mirrors the engine start result, and the route state is set to 2
         // whether or not the start succeeded.
-        reallyStartedNav?.routePlanFinished = startRouteGuide
+        reallyStartedNav?.setRoutePlanFinished(startRouteGuide)
 
 
         // After a successful start the toast flag is cleared, so a later call in light navi passes
         // false.
         if (startRouteGuide) {
-            reallyStartedNav?.isToastEnabled = false
+            reallyStartedNav?.setToastEnabled(false)
         }
         callback?.onStartRouteGuideFinish()
         return startRouteGuide
@@ -690,7 +688,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                     )
 
                     2 -> {
-                        val hasCalcRouteOk = reallyStartedNav?.engineToastShown == true
+                        val hasCalcRouteOk = reallyStartedNav?.isEngineToastShown() == true
                         // A successful plan retries the start unless guidance already started or
                         // card 1008 is showing.
                         if (!hasCalcRouteOk && !RouteGuideCardManager.getInstance().isShowing(1008)) {
@@ -699,11 +697,11 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                         }
                         reallyStartedNav?.postRoutePlanResult(type, state, bundle)
                         // Runs on every type 2 result, even when the start retry was skipped.
-                        LiteWorkerCenter.submit(RoutePlanSuccessTask(this@RGStartCoreService))
+                        LiteWorkerCenter.submit(StartCoreServiceTask(this@RGStartCoreService))
                     }
 
                     18 -> {
-                        val hasCalcRouteOk = reallyStartedNav?.engineToastShown == true
+                        val hasCalcRouteOk = reallyStartedNav?.isEngineToastShown() == true
                         if (!hasCalcRouteOk) {
                             NaviMsgManager.getInstance().removeMessage(502)
                             NaviMsgManager.getInstance().sendMessage(502)
@@ -717,7 +715,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
                             // handled the selection, guidance has not started, and the route info
                             // is complete.
                             if (reallyStartedNav?.isSelectRouteHandled != true) {
-                                val hasCalcRouteOk = reallyStartedNav?.engineToastShown == true
+                                val hasCalcRouteOk = reallyStartedNav?.isEngineToastShown() == true
                                 if (!hasCalcRouteOk) {
                                     val selectRouteIdx = JNIGuidanceControl.getInstance().selectRouteIdx
                                     val routePlanDone =
@@ -765,12 +763,12 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         lightNaviScene = InterfaceRegistry.getInstance().getInterface("LightRouteGuideScene") as LightNaviSceneApi?
 
         reallyStartedNav =
-            mContext.getLogicModel(RoutePlanResultModel::class.java)
+            context.getLogicModel(RoutePlanResultModel::class.java)
         reallyStartedNav?.let {
             if (NavLog.PRO_NAV.isInfoEnabled()) NavLog.PRO_NAV.info(TAG, "setReallyStartedNav onCreate")
             // Resets the per-session flags so the first 502 is not seen as already started.
-            it.engineToastShown = false
-            it.routePlanNode = null
+            it.setEngineToastShown(false)
+            it.setRoutePlanNode(null)
         }
 
     }
@@ -802,12 +800,12 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
         reallyStartedNav?.let {
             if (NavLog.PRO_NAV.isInfoEnabled()) NavLog.PRO_NAV.info(TAG, "setReallyStartedNav onDestroy")
-            it.engineToastShown = false
+            it.setEngineToastShown(false)
         }
 
         VdrManager.notifyVdrState(0)
 
-        if (mContext.isInstantConfigEnabled) {
+        if (context.isInstantConfigEnabled()) {
             RouteModelHolder.getInstance().reset()
         }
 
@@ -830,9 +828,9 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         }
         // Mirrors registerQuitReceiver: in the car scene nothing was registered, so nothing is
         // removed. Errors are logged.
-        if (!context.isCarScene) {
+        if (!context.isCarScene()) {
             try {
-                mContext.androidContext.unregisterReceiver(quitNaviReceiver)
+                context.getAppContext().unregisterReceiver(quitNaviReceiver)
             } catch (e: Exception) {
                 if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                     TAG,
@@ -849,15 +847,15 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
     override fun onResume() {
         super.onResume()
-        val activity = mContext.activity
+        val activity = context.getActivity()
         // A missing or finishing activity skips all resume work, including the first-resume init,
         // and firstResume stays true.
         if (activity == null || activity.isFinishing) {
             return
         }
         // Re-adds the route listener only after guidance has started.
-        if (reallyStartedNav?.engineToastShown == true) {
-            BNRoutePlaner.getInstance().addRouteResultListener(routePlanListener, true)
+        if (reallyStartedNav?.isEngineToastShown() == true) {
+            BNRoutePlaner.getInstance().addRouteResultListener(routePlanListener)
         }
         JNIGuidanceControl.getInstance().setGroundMode(2)
         if (firstResume) {
@@ -875,7 +873,7 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         val bundle = Bundle()
         // The user name and bduss are added only when non-empty; baiduId and sessionId are always
         // put into the bundle.
-        val sessionId = BNRoutePlaner.getInstance().getSessionId("", "")
+        val sessionId = RouteResultUtils.getCurRoutePlanUuid()
         val baiduId = PermissionChecker.getBaiduId()
         val baiduName = PermissionChecker.getUserName("")
         bundle.putString("baiduId", baiduId)
@@ -918,10 +916,10 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         this.rgSubStatusListener = rgSubStatusListener
         this.routePlanListener = routePlanListener
         this.callback = callback
-        (locateObject as? GeoLocateListener)?.let {
+        (locateObject as? LocateParam)?.let {
             // The location listener is handed over only when the object implements
             // GeoLocateListener; any other object is ignored.
-            mContext.sendApi(
+            context.sendApi(
                 "RGLocationService",
                 73728,
                 it,
@@ -934,14 +932,14 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         NaviMsgManager.getInstance().sendMessage(501)
     }
 
-    override fun onReceiveMessage(msg: Message) {
-        super.onReceiveMessage(msg)
+    override fun handleRouteGuideMsg(msg: Message) {
+        super.handleRouteGuideMsg(msg)
         when (msg.what) {
             4479 -> {
                 if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(TAG, "Message_Type_Success_BuildDynamicGuide ")
 
                 // The dynamic guide build retries the start only while guidance has not started.
-                if (reallyStartedNav?.engineToastShown != true) {
+                if (reallyStartedNav?.isEngineToastShown() != true) {
                     NaviMsgManager.getInstance()
                         .removeMessage(502)
                     NaviMsgManager.getInstance()
@@ -974,31 +972,31 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
             BNMapController.getDynamicOverlay().addClickedListener(v)
         }
 
-        PoiSearchHelper.resetSearch()
-        PoiSearchHelper.clearSearchResult()
+        PoiSearchHelper.cancelSearch()
+        PoiSearchHelper.clearResult()
 
         BNMapController.getInstance().setPreFinishStatus(false)
 
         val mapController = BNMapController.getInstance().mapController
         if (mapController != null) {
             try {
-                mapController.setMapStyleParam(SettingApi.getInstance().getMapStyle(context.defaultPriority))
+                mapController.setMapStyleParam(SettingApi.getInstance().getMapStyle(context.getDefaultPriority()))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        NavMapManager.getInstance()
+        BNMapController.getInstance()
             .setNaviMapMode(1)
 
-        MapApi.getInstance().setNightMode(!UiUtils.isDayStyle())
+        MapApi.INSTANCE.getApi().setNightMode(!UiUtils.isDayStyle())
 
         BNMapController.getInstance().setRedLineRender(BNCommSettingManager.getInstance().getShowCarLogoToEnd())
         // 设置展示车标或方向人
         BNMapController.getInstance().setCompassVisible(BNCommSettingManager.getInstance().isShowCarDirCompass)
 
         // When funcName is empty and the route is not ready, layers 10, 8 and 35 are cleared.
-        if (TextUtils.isEmpty(mContext.funcName)) {
+        if (TextUtils.isEmpty(context.getFuncName())) {
             val selectRoute = JNIGuidanceControl.getInstance().selectRouteIdx
             val routePlanDone = JNIGuidanceControl.getInstance().judgeRouteInfoAllReady(selectRoute)
             if (!routePlanDone) {
@@ -1012,13 +1010,13 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
             }
         }
 
-        NavMapManager.getInstance().setOverlookGestureEnable(true)
+        BNMapController.getInstance().setOverlookGestureEnable(true)
         // retryCount is passed as the car screen mode as it stands.
-        BNMapController.getInstance().setICarScreenMode(mContext.retryCount)
+        BNMapController.getInstance().setICarScreenMode(context.getRetryCount())
         if (NaviFeatureFlags.isPerformanceEnabled()) {
-            val config = PerformanceManager.getInstance().getPerformanceConfig()
-            val controller = PerformanceManager.getInstance().getPerformanceController()
-            controller?.applyLevel(config.getLevel())
+            val config = PerformanceManager.INSTANCE.getApi().getConfig()
+            val controller = PerformanceManager.INSTANCE.getApi().getController()
+            controller?.setNaviFPS(config.getNaviFPS())
         }
         BNMapController.getInstance().enterNavi()
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(TAG, "time initMapView end")
@@ -1027,6 +1025,15 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
 
     override fun getServiceName(): String {
         return "RGStartCoreService"
+    }
+
+    /** The route plan's origin and entrance nodes to the trajectory, off the caller's thread. */
+    fun callSetOriginNode() {
+        setOriginNodeToTrajectory()
+    }
+
+    companion object {
+        private const val TAG = "RGStartCoreService"
     }
 
 }

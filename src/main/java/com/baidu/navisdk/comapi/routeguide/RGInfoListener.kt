@@ -1,0 +1,4 @@
+package com.baidu.navisdk.comapi.routeguide
+
+/** A listener the route guider keeps for the running guidance. */
+interface RGInfoListener

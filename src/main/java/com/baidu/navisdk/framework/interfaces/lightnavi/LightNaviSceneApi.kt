@@ -1,0 +1,5 @@
+package com.baidu.navisdk.framework.interfaces.lightnavi
+
+interface LightNaviSceneApi {
+    fun isLightNaviRunning(): Boolean
+}

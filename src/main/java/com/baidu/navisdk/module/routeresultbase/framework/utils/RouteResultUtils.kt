@@ -1,0 +1,13 @@
+package com.baidu.navisdk.module.routeresultbase.framework.utils
+
+import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
+
+object RouteResultUtils {
+
+    /** The current route plan's id: the session the engine gave it, empty before it answered. */
+    @JvmStatic
+    fun getCurRoutePlanUuid(): String {
+        val sessionId = BNRoutePlaner.getInstance().getCurrentMessage()?.getSessionId() ?: -1
+        return if (sessionId > 0) sessionId.toString() else ""
+    }
+}
