@@ -131,7 +131,7 @@ open class LogicContext(
         return if (ProNavConfig.isHalfScreen && !ProNavConfig.isOverlay()) 2 else 0
     }
 
-    override fun getFuncName(): String {
+    override fun getFuncName(): String? {
         return ProNavModuleState.lastPageTag
     }
 

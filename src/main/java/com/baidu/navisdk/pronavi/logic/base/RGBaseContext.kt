@@ -94,14 +94,14 @@ open class RGBaseContext(
 
   fun isMessageLevelValid(msg: Message): Boolean = msg.arg1 in 1..5
 
-  fun sendApiNoArgs(target: String, what: Int): ApiResult = sendApi(target, what)
+  fun sendApiNoArgs(target: String, what: Int): ApiResult? = sendApi(target, what)
 
-  fun sendApiWithArg(target: String, what: Int, arg1: Any?): ApiResult = sendApi(target, what, arg1)
+  fun sendApiWithArg(target: String, what: Int, arg1: Any?): ApiResult? = sendApi(target, what, arg1)
 
   /**
-   * Unset arguments are passed through as null to the API builder.
+   * Unset arguments are passed through as null to the API builder; null when no service answers.
    */
-  fun sendApi(target: String, what: Int, arg1: Any? = null, arg2: Any? = null, arg3: Any? = null): ApiResult {
+  fun sendApi(target: String, what: Int, arg1: Any? = null, arg2: Any? = null, arg3: Any? = null): ApiResult? {
     if (NavLog.PRO_NAV.isDebugEnable()) {
       NavLog.PRO_NAV.e(navTag, "sendApi:$target,$what$arg1")
     }
