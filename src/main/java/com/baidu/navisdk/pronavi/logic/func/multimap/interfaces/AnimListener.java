@@ -9,12 +9,12 @@ import com.baidu.navisdk.pronavi.logic.func.multimap.enums.MapLaneType;
 public interface AnimListener {
 
     //开始动画
-    void onTransitionStart(MapLaneType laneType, MapLaneType from);
+    void onAnimStart(MapLaneType from, MapLaneType to);
 
     //动画过程
-    void onTransitionProgress(MapLaneType laneType, MapLaneType from, float progress);
+    void onAnimUpdate(MapLaneType from, MapLaneType to, float progress);
 
     //结束动画
-    void onTransitionEnd(MapLaneType laneType, MapLaneType from);
+    void onAnimEnd(MapLaneType from, MapLaneType to);
 
 }

@@ -22,5 +22,5 @@ data class SwitchParams(
      * Only a time greater than zero counts, so an AnimParams with time 0 is treated as no
      * animation.
      */
-    fun hasAnim() = (anim != null && anim.time > 0)
+    val hasAnim get() = (anim != null && anim.time > 0)
 }
