@@ -22,7 +22,7 @@ import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelViewModel
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.pronavi.ui.guidepanel.component.listener.GuidePanelListener
+import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.GuidePanelComponent
 import com.baidu.navisdk.pronavi.ui.guidepanel.fuzzy.FuzzyRoadPanel
 import com.baidu.navisdk.pronavi.ui.guidepanel.fuzzy.FuzzyTurnPanel
 import com.baidu.navisdk.pronavi.ui.guidepanel.helper.RepeatPlayGuideHelper
@@ -37,7 +37,7 @@ import com.baidu.navisdk.util.jar.JarUtils
 /**
  * 默认顶部引导面板组件，管理顶部面板、左侧面板及各类型引导面板的切换
  */
-class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePanelListener,
+class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePanelComponent,
     BoundNaviHost {
     private var defaultPanelShown = true
     private var topPanelView: ViewGroup? = null
@@ -71,18 +71,19 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
     // 当前展示的面板类型，初始值为-1（无效值），用来记录是否有新的面板类型
     private var guidePanelMode = -1
 
+    private var rootView: View? = null
+
     constructor(context: C) : super(context)
 
-    override val name: String
-        get() = "RGDefaultGuidePanelComponent"
+    override fun getComponentName(): String = "RGDefaultGuidePanelComponent"
 
-    override fun needsPanelRoot(): Boolean = false
+    fun needsPanelRoot(): Boolean = false
 
     /**
      * Only a visible panel is reported as a touch area: the left panel in landscape, and the top
      * panel in portrait when the default panel is shown. Otherwise the result is null.
      */
-    override fun getTouchViews(): Array<View>? {
+    override fun getBoundViews(): Array<View>? {
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏
             return leftPanelView?.takeIf { it.isShown }?.let { arrayOf(it) }
@@ -140,11 +141,11 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onViewCreated() {
+        super.onViewCreated()
         guidePanelHelper = RepeatPlayGuideHelper(mContext)
         explainBarView = RouteExplainView(this, context, explainLayout)
-        explainBarView?.initView()
+        explainBarView?.bind()
         explainBarView?.setMargins(
             JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_18dp),
             0,
@@ -156,18 +157,18 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
      * The shown flag is reset to true, so a recreated view starts out showing the default panel.
      * The helper's shared instance is cleared together with the helper's own release.
      */
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         defaultPanelShown = true
         disposeGuidePanel()
         guidePanelHelper?.release()
-        RepeatPlayGuideHelper.Companion.setInstance(null)
+        RepeatPlayGuideHelper.currentModel = null
         deviceStateView?.dispose()
         deviceStateView = null
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun onStart() {
+        super.onStart()
         showEnterNavAnim()
     }
 
@@ -175,9 +176,9 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
      * When the enlarged road map state ends, the top panel is restored only if the default panel
      * is meant to be shown. The left panel is restored unconditionally.
      */
-    override fun onStateEvent(name: String?, subName: String?, data: Bundle?) {
-        super.onStateEvent(name, subName, data)
-        if ("EnlargeRoadmap" == name) {
+    override fun onExit(orgState: String, destState: String, params: Bundle) {
+        super.onExit(orgState, destState, params)
+        if ("EnlargeRoadmap" == orgState) {
             if (defaultPanelShown) {
                 showTopPanel()
             }
@@ -185,9 +186,9 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
     }
 
-    override fun onSubviewEvent(name: String?, subName: String?, data: Bundle?) {
-        super.onSubviewEvent(name, subName, data)
-        if ("EnlargeRoadmap" == subName) {
+    override fun onEnter(orgState: String, destState: String, params: Bundle) {
+        super.onEnter(orgState, destState, params)
+        if ("EnlargeRoadmap" == destState) {
             hideTopPanel()
             // Under the Icar view model, the left panel stays visible during the enlarged road
             // map.
@@ -205,7 +206,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             it.updateParent(topPanelView, orientation)
             it.updateSubview(mContext.subview)
         }
-        explainBarView?.updateParent(explainLayout, orientation)
+        explainBarView?.attach(explainLayout, orientation)
         if (defaultPanelShown) {
             // 需要重新加载数据
             showGuidePanel(true)
@@ -214,8 +215,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
     }
 
-    override fun onOrientationChanged(orientationChanged: Boolean) {
-        super.onOrientationChanged(orientationChanged)
+    fun onOrientationChanged(orientationChanged: Boolean) {
         mainGuidePanel?.onOrientationChanged(orientationChanged)
         routeGuidePanel?.onOrientationChanged(orientationChanged)
         exitMainRoadGuidePanel?.onOrientationChanged(orientationChanged)
@@ -223,12 +223,14 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         fuzzyTurnPanel?.onOrientationChanged(orientationChanged)
     }
 
-    override fun onPrepareLayout() {
-        super.onPrepareLayout()
+    override fun onPreSizeChanged() {
+        super.onPreSizeChanged()
         changeLeftPanelWidth(mContext.getApiResultInt("RGGuidePanelGroupComponent", 10001))
     }
 
-    override fun createView(orientation: Int, rootView: View?): View? {
+    override fun createContainer(index: Int, parentView: View?): ViewGroup? {
+        val rootView = parentView
+        this.rootView = rootView
         topPanelView = rootView?.findViewById(R.id.bnav_rg_top_panel)
         explainLayout = topPanelView?.findViewById(R.id.bn_rg_exit_guide_explain_layout)
         // The left panel exists only in landscape. In portrait it stays null, so the left-panel
@@ -242,11 +244,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             // 横屏
             changeLeftPanelWidth(mContext.getApiResultInt("RGGuidePanelGroupComponent", 10001))
         }
-        return super.createView(orientation, rootView)
-    }
-
-    override fun wrapView(orientation: Int, view: View?): ViewGroup? {
-        return view as? ViewGroup
+        return super.createContainer(index, rootView)
     }
 
     // region show
@@ -276,14 +274,14 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             }
         }
 
-        val guidePanelModelLiveData = mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
+        val guidePanelModelLiveData = mContext.getUiModel(GuidePanelViewModel::class.java)!!.guidePanelModel
         // The current value is applied first, and the observer is registered after. The observer
         // can also deliver the latest value, but the type check then skips a second switch and
         // only the data is refreshed again.
         switchGuidePanelMode(guidePanelModelLiveData.value)
         guidePanelModelLiveData.observe(this, guidePanelModelObserver)
-        mContext.getUiModel(FollowGuideViewModel::class.java).followShow.observe(this, followShowObserver)
-        mContext.getUiModel(RouteExplainViewModel::class.java).explainBarShow.observe(this, explainBarShowObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.observe(this, followShowObserver)
+        mContext.getUiModel(RouteExplainViewModel::class.java)!!.logger.observe(this, explainBarShowObserver)
         showDeviceStateView()
     }
 
@@ -323,9 +321,9 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         // method a no-op.
         defaultPanelShown = false
 
-        mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel.removeObserver(guidePanelModelObserver)
-        mContext.getUiModel(RouteExplainViewModel::class.java).explainBarShow.removeObserver(explainBarShowObserver)
-        mContext.getUiModel(FollowGuideViewModel::class.java).followShow.removeObserver(followShowObserver)
+        mContext.getUiModel(GuidePanelViewModel::class.java)!!.guidePanelModel.removeObserver(guidePanelModelObserver)
+        mContext.getUiModel(RouteExplainViewModel::class.java)!!.logger.removeObserver(explainBarShowObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.removeObserver(followShowObserver)
 
         hideTopPanel()
 
@@ -363,7 +361,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
         val parent = topPanelView
         if (deviceStateView == null && parent != null) {
-            deviceStateView = DeviceStateView(mContext.activity, parent, mContext.subview)
+            deviceStateView = DeviceStateView(mContext.getActivity(), parent, mContext.subview)
         }
         deviceStateView?.show()
     }
@@ -428,12 +426,12 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             explainLayout?.let {
                 UiUtils.setBackground(it, R.drawable.bn_bg_rg_exit_main_road_follow_guide_view)
             }
-            explainBarView?.setStyle(1)
+            explainBarView?.setColorStyle(1)
         } else {
             explainLayout?.let {
                 UiUtils.setBackground(it, R.drawable.bn_bg_rg_default_explain_bar_bg_dark_blue)
             }
-            explainBarView?.setStyle(0)
+            explainBarView?.setColorStyle(0)
         }
     }
 
@@ -471,7 +469,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
     }
 
     private fun setExitMainRoadFlag(isExitMainRoad: Boolean) {
-        mContext.getUiModel(ExitMainRoadViewModel::class.java).setExitMainRoad(isExitMainRoad)
+        mContext.getUiModel(ExitMainRoadViewModel::class.java)!!.setExitMainRoad(isExitMainRoad)
     }
 
     /**
@@ -489,12 +487,12 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             0, 3, 7, 8 -> {
                 if (mainGuidePanel == null) {
                     mainGuidePanel =
-                        MainGuidePanel(mContext.activity, rootView, mContext.subview)
+                        MainGuidePanel(mContext.getActivity(), rootView, mContext.subview)
                 }
                 mainGuidePanel?.show()
                 // The repeat-play helper is rebound to whichever panel view is now visible. The
                 // fuzzy panels (1, 2, 9) leave it bound to the previous view.
-                guidePanelHelper?.bind(mContext.androidContext, mainGuidePanel?.panelView)
+                guidePanelHelper?.setPanelTouchListener(mContext.androidContext, mainGuidePanel?.panelView)
 
                 // 关闭其他面板
                 routeGuidePanel?.hide()
@@ -507,7 +505,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
 
             1, 2 -> {
                 if (fuzzyRoadPanel == null) {
-                    fuzzyRoadPanel = FuzzyRoadPanel(mContext.activity, rootView)
+                    fuzzyRoadPanel = FuzzyRoadPanel(mContext.getActivity(), rootView)
                 }
                 fuzzyRoadPanel?.show()
 
@@ -522,10 +520,10 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
 
             4, 6 -> {
                 if (routeGuidePanel == null) {
-                    routeGuidePanel = RoutePanel(mContext.activity, rootView, mContext.subview)
+                    routeGuidePanel = RoutePanel(mContext.getActivity(), rootView, mContext.subview)
                 }
                 routeGuidePanel?.show()
-                guidePanelHelper?.bind(mContext.androidContext, routeGuidePanel?.panelView)
+                guidePanelHelper?.setPanelTouchListener(mContext.androidContext, routeGuidePanel?.panelView)
 
                 // 关闭其他
                 mainGuidePanel?.hide()
@@ -541,13 +539,13 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
                 if (exitMainRoadGuidePanel == null) {
                     exitMainRoadGuidePanel = ExitMainRoadPanel(
                         mContext,
-                        mContext.activity,
+                        mContext.getActivity(),
                         rootView,
                         mContext.subview
                     )
                 }
                 exitMainRoadGuidePanel?.show()
-                guidePanelHelper?.bind(mContext.androidContext, exitMainRoadGuidePanel?.contentView)
+                guidePanelHelper?.setPanelTouchListener(mContext.androidContext, exitMainRoadGuidePanel?.contentView)
 
                 // 关闭其他面板
                 mainGuidePanel?.hide()
@@ -561,7 +559,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
 
             9 -> {
                 if (fuzzyTurnPanel == null) {
-                    fuzzyTurnPanel = FuzzyTurnPanel(mContext.activity, rootView)
+                    fuzzyTurnPanel = FuzzyTurnPanel(mContext.getActivity(), rootView)
                 }
                 fuzzyTurnPanel?.show()
 
@@ -641,8 +639,8 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
     private fun switchGuidePanelMode(guidePanelShowModel: GuidePanelShowModel?) {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "switchGuidePanelMode: $guidePanelShowModel, $defaultPanelShown, $guidePanelMode")
-            NavLog.PRO_NAV.e(logTag, "switchGuidePanelMode guidePanelShowModel.isShowDefaultPanel: ${
-                guidePanelShowModel?.isShowDefaultPanel
+            NavLog.PRO_NAV.e(logTag, "switchGuidePanelMode guidePanelShowModel.showGuidePanel: ${
+                guidePanelShowModel?.showGuidePanel
             }, ${guidePanelShowModel?.panelType}")
 
         }
@@ -658,7 +656,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
 
         // 数据要求不显示默认面板时隐藏面板
-        if (!guidePanelShowModel.isShowDefaultPanel) {
+        if (!guidePanelShowModel.showGuidePanel) {
             hideGuidePanel(false)
             hideLeftPanel(true)
             return
@@ -688,7 +686,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
             }
 
             val guidePanelShowModel =
-                mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
+                mContext.getUiModel(GuidePanelViewModel::class.java)!!.guidePanelModel
                     .value
             handleExitMainRoadGuideView(show, guidePanelShowModel)
         }
@@ -716,7 +714,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
 
         // 离开主路面板
-        if (guidePanelShowModel != null && guidePanelShowModel.panelType == 5 && guidePanelShowModel.isShowDefaultPanel) {
+        if (guidePanelShowModel != null && guidePanelShowModel.panelType == 5 && guidePanelShowModel.showGuidePanel) {
             exitMainRoadGuidePanel?.refresh(guidePanelShowModel)
         }
     }
@@ -727,7 +725,7 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
                 NavLog.PRO_NAV.e(logTag, "mExplainBarShowObserver: $show")
             }
             val guidePanelShowModel =
-                mContext.getUiModel(GuidePanelViewModel::class.java).guidePanelModel
+                mContext.getUiModel(GuidePanelViewModel::class.java)!!.guidePanelModel
                     .value
 
             // A change in explain-bar visibility re-runs the mode switch with the current model.

@@ -14,8 +14,8 @@ import com.baidu.navisdk.pronavi.ui.guidepanel.tunnel.RGTunnelGuidePanel
 class RGTunnelGuidePanelComponent<C : UiContext>(context: C) :
     RGBaseTunnelGuidePanelComponent<C>(context) {
 
-    override fun onEnterState(fromScene: String?, toScene: String?, extra: Bundle?) {
-        super.onEnterState(fromScene, toScene, extra)
+    override fun onEnter(fromScene: String, toScene: String, extra: Bundle) {
+        super.onEnter(fromScene, toScene, extra)
         // Entering the enlarged-map scene hides the tunnel panel; tryShowTunnelPanel refuses to
         // show it while that state is current.
         if (toScene == "EnlargeRoadmap") {
@@ -23,8 +23,8 @@ class RGTunnelGuidePanelComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun onExitState(fromScene: String?, toScene: String?, extra: Bundle?) {
-        super.onExitState(fromScene, toScene, extra)
+    override fun onExit(fromScene: String, toScene: String, extra: Bundle) {
+        super.onExit(fromScene, toScene, extra)
         // On leaving the enlarged map the panel comes back only if tunnel info is still present.
         if (fromScene == "EnlargeRoadmap" && hasTunnelInfo()) {
             tryShowTunnelPanel()
@@ -38,13 +38,13 @@ class RGTunnelGuidePanelComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun onCreateView(index: Int, view: View?): View? {
-        // The panel is created once and reused when onCreateView is called again.
-        getTunnelPanel() ?: setTunnelPanel(RGTunnelGuidePanel(mContext as UiContext))
-        return getTunnelPanel()
+    override fun createContentView(index: Int, view: View?): View? {
+        // The panel is created once and reused when createContentView is called again.
+        tunnelView = tunnelView ?: RGTunnelGuidePanel(mContext as UiContext)
+        return tunnelView
     }
 
-    override fun onCreateContainer(index: Int, view: View?): ViewGroup? {
+    override fun createContainer(index: Int, view: View?): ViewGroup? {
         val container =
             view?.findViewById<ViewGroup>(R.id.bnav_rg_guide_panel_tunnel_container).also {
                 // The container is stored as a side effect even when the lookup returns null.

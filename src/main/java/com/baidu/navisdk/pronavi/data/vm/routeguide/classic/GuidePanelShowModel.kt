@@ -20,6 +20,9 @@ open class GuidePanelShowModel {
 
     var turnKind: Int = 0
 
+    // 面板类型
+    var panelType: Int = 0
+
     // 距离
     var distance: String? = null
 

@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.ui.guidepanel.component.base
 
 import android.content.res.Configuration
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.baidu.navisdk.module.newguide.subviews.guides.TunnelGuideWidget
 import com.baidu.navisdk.pronavi.data.vm.RGMultiMapStateViewVM
@@ -31,6 +32,8 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
     private var guideWidget: TunnelGuideWidget? = null
 
     protected var tunnelView: TunnelBaseView? = null
+
+    protected var containerView: ViewGroup? = null
     /**
      * True from showGuidePanel until hideGuidePanel. It records the requested state, not the
      * view's actual visibility.
@@ -51,20 +54,20 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
             else -> {}
         }
         var screenState = "0"
-        val screenMode = getScreenMode()
+        val screenMode = uiContext.getPreferredMode()
         // Screen mode 2 is recorded as "0"; any other mode is recorded as "1".
         if (screenMode != 2) {
             screenState = "1"
         }
-        UserOpStatistics.getInstance().record("11.0.11.1811", screenState, multiMapState)
+        UserOpStatistics.getInstance().record("11.0.11.1811", screenState, multiMapState, null)
     }
 
     private fun resetPanel() {
         if (tunnelView != null) {
             tunnelView!!.updateProgress(0f)
         }
-        if (panelContainer != null) {
-            panelContainer!!.setOnClickListener(View.OnClickListener { v: View? ->
+        if (containerView != null) {
+            containerView!!.setOnClickListener(View.OnClickListener { v: View? ->
                 this.onPanelClick(
                     v
                 )
@@ -75,29 +78,29 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
     private fun isPanelVisible(): Boolean {
         // Both the requested state and the container's visibility must agree. A container that is
         // INVISIBLE counts as not visible here.
-        return panelShown && panelContainer != null && panelContainer!!.getVisibility() == View.VISIBLE
+        return panelShown && containerView != null && containerView!!.getVisibility() == View.VISIBLE
     }
 
     private fun updatePanelVisibility(isShow: Boolean) {
         if (isShow) {
             // Only a GONE container is re-shown. The view is then filled with the view models'
             // current values instead of waiting for the next change.
-            if (panelContainer != null && panelContainer!!.getVisibility() == View.GONE) {
+            if (containerView != null && containerView!!.getVisibility() == View.GONE) {
                 showPanel()
                 initGuideWidget(false)
                 if (tunnelView != null) {
-                    tunnelView!!.bindHelper(
+                    tunnelView!!.updateGuideData(
                         uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().value
                     )
                 }
                 if (tunnelView != null) {
                     tunnelView!!.updateTunnelData(
                         uiContext.getUiModel(TunnelViewModel::class.java).stateData.value,
-                        getScreenMode()
+                        uiContext.getPreferredMode()
                     )
                 }
                 if (tunnelView != null) {
-                    tunnelView!!.onTunnelDistanceChanged(uiContext.getUiModel(TunnelViewModel::class.java).pointData.value)
+                    tunnelView!!.updateDynamicData(uiContext.getUiModel(TunnelViewModel::class.java).pointData.value)
                 }
             }
         } else {
@@ -113,25 +116,42 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
         }
     }
 
+    /** Whether the tunnel view model holds tunnel info. */
+    protected fun hasTunnelInfo(): Boolean {
+        return uiContext.getUiModel(TunnelViewModel::class.java).stateData.value != null
+    }
+
+    /** Hides the panel; the requested state is kept, so [tryShowTunnelPanel] can bring it back. */
+    protected fun hideTunnelPanel() {
+        updatePanelVisibility(false)
+    }
+
+    /** Shows the panel again if it is requested. */
+    protected open fun tryShowTunnelPanel() {
+        if (panelShown) {
+            updatePanelVisibility(true)
+        }
+    }
+
     protected fun isPanelShown(): Boolean {
         return panelShown
     }
 
     protected fun hidePanel() {
-        if (panelContainer != null) {
-            panelContainer!!.setVisibility(View.GONE)
+        if (containerView != null) {
+            containerView!!.setVisibility(View.GONE)
         }
     }
 
     protected open fun showPanel() {
-        if (panelContainer != null) {
-            panelContainer!!.setVisibility(View.VISIBLE)
+        if (containerView != null) {
+            containerView!!.setVisibility(View.VISIBLE)
         }
     }
 
     override fun hideGuidePanel(isShowTurnArrowView: Boolean) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(getLogTag(), "hideGuidePanel: $isShowTurnArrowView")
+            NavLog.PRO_NAV.log(logTag, "hideGuidePanel: $isShowTurnArrowView")
         }
 
         // The flag is cleared before the observers are removed, so isPanelShown() reads false
@@ -148,14 +168,14 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
 
     override fun showGuidePanel(isShowTurnArrowView: Boolean) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(getLogTag(), "showGuidePanel: $isShowTurnArrowView")
+            NavLog.PRO_NAV.log(logTag, "showGuidePanel: $isShowTurnArrowView")
         }
 
         // Returning here avoids registering the observers again and refilling a panel that is
         // already on screen.
         if (isPanelVisible()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(getLogTag(), "showGuidePanel: isShowedGuidePanel")
+                NavLog.PRO_NAV.log(logTag, "showGuidePanel: isShowedGuidePanel")
             }
 
             return
@@ -182,8 +202,8 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
         updatePanelVisibility(true)
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onViewCreated() {
+        super.onViewCreated()
 
         resetPanel()
     }
@@ -207,33 +227,33 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
 
     private fun onClassicModelChanged(model: GuidePanel3DShowModel?) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(getLogTag() + ":", "getGuideViewLiveData: model = " + model)
+            NavLog.PRO_NAV.log(logTag + ":", "getGuideViewLiveData: model = " + model)
         }
 
         if (tunnelView != null) {
-            tunnelView!!.bindHelper(model)
+            tunnelView!!.updateGuideData(model)
         }
     }
 
     private fun onTunnelShowModelChanged(model: TunnelInfo?) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(getLogTag() + ":", "getRGTunnelShowModel: model = " + model)
+            NavLog.PRO_NAV.log(logTag + ":", "getRGTunnelShowModel: model = " + model)
         }
         if (tunnelView != null) {
-            tunnelView!!.updateTunnelData(model, getScreenMode())
+            tunnelView!!.updateTunnelData(model, uiContext.getPreferredMode())
         }
     }
 
     private fun onTunnelDistanceChanged(modelLV: TunnelDistanceState?) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(getLogTag() + ":", "tunnelDynamicModelLV: " + modelLV)
+            NavLog.PRO_NAV.log(logTag + ":", "tunnelDynamicModelLV: " + modelLV)
         }
         if (tunnelView != null) {
-            tunnelView!!.onTunnelDistanceChanged(modelLV)
+            tunnelView!!.updateDynamicData(modelLV)
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
 
         // Replays the last requested state after a configuration change. showGuidePanel does
