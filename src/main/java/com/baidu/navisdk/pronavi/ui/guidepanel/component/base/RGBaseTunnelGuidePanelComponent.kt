@@ -48,7 +48,7 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
     private fun reportUserOp() {
         // D3 is recorded as "1", SPLIT as "2", and every other state as "0".
         var multiMapState = "0"
-        when (uiContext.getUiModel(RGMultiMapStateViewVM::class.java).getCurrentState()) {
+        when (uiContext.getUiModel(RGMultiMapStateViewVM::class.java)!!.getCurrentState()) {
             MultiMapState.D3 -> multiMapState = "1"
             MultiMapState.SPLIT -> multiMapState = "2"
             else -> {}
@@ -90,17 +90,17 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
                 initGuideWidget(false)
                 if (tunnelView != null) {
                     tunnelView!!.updateGuideData(
-                        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().value
+                        uiContext.getUiModel(RouteGuideViewModel::class.java)!!.getPanelLiveData().value
                     )
                 }
                 if (tunnelView != null) {
                     tunnelView!!.updateTunnelData(
-                        uiContext.getUiModel(TunnelViewModel::class.java).stateData.value,
+                        uiContext.getUiModel(TunnelViewModel::class.java)!!.stateData.value,
                         uiContext.getPreferredMode()
                     )
                 }
                 if (tunnelView != null) {
-                    tunnelView!!.updateDynamicData(uiContext.getUiModel(TunnelViewModel::class.java).pointData.value)
+                    tunnelView!!.updateDynamicData(uiContext.getUiModel(TunnelViewModel::class.java)!!.getPointData().value)
                 }
             }
         } else {
@@ -118,7 +118,7 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
 
     /** Whether the tunnel view model holds tunnel info. */
     protected fun hasTunnelInfo(): Boolean {
-        return uiContext.getUiModel(TunnelViewModel::class.java).stateData.value != null
+        return uiContext.getUiModel(TunnelViewModel::class.java)!!.stateData.value != null
     }
 
     /** Hides the panel; the requested state is kept, so [tryShowTunnelPanel] can bring it back. */
@@ -157,11 +157,11 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
         // The flag is cleared before the observers are removed, so isPanelShown() reads false
         // during teardown.
         panelShown = false
-        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().removeObserver(
+        uiContext.getUiModel(RouteGuideViewModel::class.java)!!.getPanelLiveData().removeObserver(
             classicModelObserver
         )
-        uiContext.getUiModel(TunnelViewModel::class.java).stateData.removeObserver(tunnelShowObserver)
-        uiContext.getUiModel(TunnelViewModel::class.java).pointData.removeObserver(tunnelDynamicObserver)
+        uiContext.getUiModel(TunnelViewModel::class.java)!!.stateData.removeObserver(tunnelShowObserver)
+        uiContext.getUiModel(TunnelViewModel::class.java)!!.getPointData().removeObserver(tunnelDynamicObserver)
 
         updatePanelVisibility(false)
     }
@@ -189,13 +189,13 @@ abstract class RGBaseTunnelGuidePanelComponent<C : UiContext>(context: C) : RGUi
 
         panelShown = true
 
-        uiContext.getUiModel(RouteGuideViewModel::class.java).getPanelLiveData().observe(
+        uiContext.getUiModel(RouteGuideViewModel::class.java)!!.getPanelLiveData().observe(
             this, classicModelObserver
         )
-        uiContext.getUiModel(TunnelViewModel::class.java).stateData.observe(
+        uiContext.getUiModel(TunnelViewModel::class.java)!!.stateData.observe(
             this, tunnelShowObserver
         )
-        uiContext.getUiModel(TunnelViewModel::class.java).pointData.observe(
+        uiContext.getUiModel(TunnelViewModel::class.java)!!.getPointData().observe(
             this, tunnelDynamicObserver
         )
 
