@@ -15,7 +15,7 @@ import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel3
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.pronavi.ui.guidepanel.component.api.GuidePanelComponentApi
+import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.GuidePanelComponent
 import com.baidu.navisdk.pronavi.ui.guidepanel.fuzzy.FuzzyGuidePanel
 import com.baidu.navisdk.pronavi.ui.guidepanel.helper.RepeatPlayGuideHelper
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.ClassicSubview
@@ -27,9 +27,10 @@ import com.baidu.navisdk.util.jar.JarUtils
  * 引导面板UI层，主要负责Pro导航引导面板的显隐和刷新
  */
 class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
-    RGUiModuleGroup<C>(context), GuidePanelComponentApi,BoundNaviHost {
+    RGUiModuleGroup<C>(context), GuidePanelComponent,BoundNaviHost {
 
     private var panelView: View? = null
+    private var containerView: ViewGroup? = null
     private var simpleSubview: SimpleSubview? = null
     private var classicSubview: ClassicSubview? = null
     private var fuzzyPanel: FuzzyGuidePanel? = null
@@ -44,8 +45,8 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     /**
      * 引导面板模式观察者
      */
-    private val modeObserver: Observer<GuidePanelShowModel> by lazy {
-        object : Observer<GuidePanelShowModel> {
+    private val modeObserver: Observer<GuidePanelShowModel?> by lazy {
+        object : Observer<GuidePanelShowModel?> {
             override fun onChanged(model: GuidePanelShowModel?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(logTag, "mObserver: $model")
@@ -58,8 +59,8 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     /**
      * 跟车态观察者
      */
-    private val followGuideObserver: Observer<Boolean> by lazy {
-        object : Observer<Boolean> {
+    private val followGuideObserver: Observer<Boolean?> by lazy {
+        object : Observer<Boolean?> {
             override fun onChanged(visible: Boolean?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(logTag, "mIsShowFollowGuideLiveDataObserver: $visible")
@@ -76,14 +77,14 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     /**
      * 跟车态引导信息观察者
      */
-    private val followGuideModelObserver: Observer<SignGuideData> by lazy {
-        object : Observer<SignGuideData> {
+    private val followGuideModelObserver: Observer<SignGuideData?> by lazy {
+        object : Observer<SignGuideData?> {
             override fun onChanged(data: SignGuideData?) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(logTag, "mfollowGuideModelLiveDataObserver: " + data)
                 }
                 // A null data object clears the icon by passing null down.
-                updateNextTurnIcon(data?.getNextTurnIcon())
+                updateNextTurnIcon(data?.icon)
             }
         }
     }
@@ -138,12 +139,13 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     }
 
 
-    override fun onCreateContainer(index: Int, view: View?): ViewGroup? {
-        return if (view is ViewGroup) {
+    override fun createContainer(index: Int, view: View?): ViewGroup? {
+        containerView = if (view is ViewGroup) {
             view
         } else {
             null
         }
+        return containerView
     }
 
     /**
@@ -218,9 +220,9 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     /**
      * 返回当前正在显示的引导面板视图，UI 模式为 2 时不返回
      */
-    override fun getGuidePanelViews(): Array<View>? {
+    override fun getBoundViews(): Array<View>? {
         // In UI mode 2 no panel view is reported at all.
-        if (uiMode == 2) {
+        if ((mContext as UiContext).mode == 2) {
             return null
         }
         // Checked in the order classic, simple, fuzzy; only the first one actually on screen is
@@ -247,7 +249,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     /**
      * 引导面板高度，子面板未给出高度时使用默认高度
      */
-    override fun getGuidePanelHeight(): Int {
+    override fun getPanelHeight(): Int {
         // Grouped by panelMode, the last applied style, not by the incoming model. When panelMode
         // is -1, the default dimension is returned.
         when(panelMode){
@@ -281,13 +283,12 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun onCreateView(index: Int, view: View?): View? {
+    override fun createContentView(index: Int, view: View?): View? {
         panelView = view?.findViewById(R.id.bnav_simple_model_guide_panel_layout)
-        return super.onCreateView(index, view)
+        return super.createContentView(index, view)
     }
 
-    override fun setCanTouch(canTouch: Boolean) {
-        super.setCanTouch(canTouch)
+    fun setCanTouch(canTouch: Boolean) {
         simpleSubview?.setCanTouch(canTouch)
         classicSubview?.setCanTouch(canTouch)
         fuzzyPanel?.setCanTouch(canTouch)
@@ -295,7 +296,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
 
 
     private fun dispatchGuidePanelData(model: GuidePanelShowModel) {
-        when(model.getGuidePanelStyle()) {
+        when(model.guidePanelStyle) {
             0,3,5,7,8 -> {
                 classicSubview?.updateGuideData(model)
             }
@@ -312,7 +313,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     }
 
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         // The current visibility is reapplied with rebuild set, so subviews created for the old
         // configuration are replaced.
@@ -360,13 +361,13 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         model ?: return
         // A model that hides the panel goes through hideGuidePanel, which clears panelVisible and
         // detaches all observers, so later models are ignored until showGuidePanel runs again.
-        if(!model.isShowGuidePanel){
+        if(!model.showGuidePanel){
             hideGuidePanel(false)
         }else{
             // Subviews are rebuilt only when the style changes; the same style only refreshes data
             // through dispatchGuidePanelData.
-            if(panelMode != model.getGuidePanelStyle()){
-                panelMode = model.getGuidePanelStyle()
+            if(panelMode != model.guidePanelStyle){
+                panelMode = model.guidePanelStyle
                 switchGuidePanel()
             }
             dispatchGuidePanelData(model)
@@ -395,10 +396,10 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         when(panelMode){
             0,3,5,7,8 -> {
                 if(classicSubview == null){
-                    classicSubview = ClassicSubview((mContext as UiContext).activity, containerView, (mContext as UiContext).subview)
+                    classicSubview = ClassicSubview((mContext as UiContext).getActivity(), containerView, (mContext as UiContext).subview)
                     // Only the classic and simple panels get the repeat-play touch listener; the
                     // fuzzy panel does not.
-                    panelHelper?.setPanelTouchListener((mContext as UiContext).appContext, classicSubview?.getPanelView())
+                    panelHelper?.setPanelTouchListener((mContext as UiContext).androidContext, classicSubview?.getPanelView())
                 }
                 // The new subview is shown before the others are released. At most one subview is
                 // kept alive after a switch.
@@ -408,7 +409,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
             }
             1,2 -> {
                 if(fuzzyPanel == null){
-                    fuzzyPanel = FuzzyGuidePanel((mContext as UiContext).activity, containerView)
+                    fuzzyPanel = FuzzyGuidePanel((mContext as UiContext).getActivity(), containerView)
                 }
                 fuzzyPanel?.show()
                 releaseClassicSubview()
@@ -416,8 +417,8 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
             }
             4,6 -> {
                 if(simpleSubview == null){
-                    simpleSubview = SimpleSubview((mContext as UiContext).activity, containerView, (mContext as UiContext).subview)
-                    panelHelper?.setPanelTouchListener((mContext as UiContext).appContext, simpleSubview?.getPanelView())
+                    simpleSubview = SimpleSubview((mContext as UiContext).getActivity(), containerView, (mContext as UiContext).subview)
+                    panelHelper?.setPanelTouchListener((mContext as UiContext).androidContext, simpleSubview?.getPanelView())
                 }
                 simpleSubview?.show()
                 releaseClassicSubview()
@@ -435,14 +436,14 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         return "RGSimpleGuidePanelComponent"
     }
 
-    override fun onModuleCreate() {
-        super.onModuleCreate()
+    override fun onCreate() {
+        super.onCreate()
         // Created once per module lifecycle and released on destroy and on every hide.
         panelHelper = RepeatPlayGuideHelper((mContext as UiContext))
     }
 
-    override fun onModuleDestroy() {
-        super.onModuleDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
         // panelVisible is cleared after disposal so late observer deliveries return early.
         disposeGuidePanel()
         panelVisible = false
@@ -456,9 +457,9 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         // Cleared before the observers are removed so no model arriving in between can rebuild a
         // panel.
         panelVisible = false
-        (mContext as UiContext).resolveVmClass(RouteGuideViewModel3::class.java).getGuideInfoLiveData().removeObserver(modeObserver)
-        (mContext as UiContext).resolveVmClass(FollowGuideViewModel::class.java).getFollowVisibleLiveData().removeObserver(followGuideObserver)
-        (mContext as UiContext).resolveVmClass(FollowGuideViewModel::class.java).getGuideInfoLiveData().removeObserver(followGuideModelObserver)
+        (mContext as UiContext).getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData.removeObserver(modeObserver)
+        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.removeObserver(followGuideObserver)
+        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.removeObserver(followGuideModelObserver)
         panelView?.visibility = View.GONE
 
         // Reset to -1 so the next showGuidePanel treats any style as a change and creates its
@@ -487,7 +488,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
 
         // The current value is applied first, before observing, so the panel is built from the
         // existing data right away.
-        val guideData = (mContext as UiContext).resolveVmClass(RouteGuideViewModel3::class.java).getGuideInfoLiveData()
+        val guideData = (mContext as UiContext).getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData
 
         switchGuidePanelMode(guideData.value)
 
@@ -495,11 +496,11 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         // switchGuidePanelMode twice; the panelMode check keeps the second call from rebuilding
         // the subviews.
         guideData.observe(this, modeObserver)
-        (mContext as UiContext).resolveVmClass(FollowGuideViewModel::class.java).getFollowVisibleLiveData().observe(this, followGuideObserver)
-        (mContext as UiContext).resolveVmClass(FollowGuideViewModel::class.java).getGuideInfoLiveData().observe(this, followGuideModelObserver)
+        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.observe(this, followGuideObserver)
+        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.observe(this, followGuideModelObserver)
     }
 
-    override fun isAutoShow(): Boolean {
+    fun isAutoShow(): Boolean {
         return false
     }
 
