@@ -42,6 +42,11 @@ public interface Settings2 extends ApiLifecycle, VoiceModeSettings, RotateModeSe
         return 0;
     }
 
+    /** The button setting of a scene (1 or 3 let the offline-to-online notice show); no file stores one, so it is the default 0. */
+    default int getButtonSetting(int sceneId) {
+        return 0;
+    }
+
     /** The guidance's language type; no file sets one, so it is the default 0. */
     default int getLanguage() {
         return 0;

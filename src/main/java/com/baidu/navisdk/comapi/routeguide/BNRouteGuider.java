@@ -81,6 +81,11 @@ public class BNRouteGuider {
         return guidance().calcOtherRoute(routeCnt, 0);
     }
 
+    /** Cancels the online route that calcOtherRoute(3) asked for while offline. */
+    public void cancelOffline2OnlineRoute() {
+        guidance().cancelFormOtherRoute();
+    }
+
     public int getACEABTag() {
         return guidance().getACEABTag();
     }

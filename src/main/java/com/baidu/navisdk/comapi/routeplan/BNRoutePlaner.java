@@ -56,6 +56,7 @@ public class BNRoutePlaner {
     private int destRecommendType;
     private int planNetMode;
     private int replanState;
+    private int calcSource;
 
     private BNRoutePlaner() {
     }
@@ -188,6 +189,17 @@ public class BNRoutePlaner {
 
     public int getLastErrorCode() {
         return lastErrorCode;
+    }
+
+    /** Whether the route being guided was planned offline (its online re-plan is still due). */
+    public boolean isCalcForOfflineReroute() {
+        return ((com.baidu.navisdk.model.modelfactory.RoutePlanModel) com.baidu.navisdk.model.modelfactory.ModelFactory
+                .getInstance().getModel("RoutePlanModel")).isOffline();
+    }
+
+    /** The source of the next plan (3: the online re-plan of an offline route). */
+    public void setCalcSource(int calcSource) {
+        this.calcSource = calcSource;
     }
 
     /** Whether a planned route is there and no new plan is under way. */

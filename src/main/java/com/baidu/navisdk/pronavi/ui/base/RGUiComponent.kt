@@ -132,6 +132,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onBackPressed(): Boolean = false
 
+    /** The page enters guidance again: a component may bring back its offline-to-online prompt. */
+    open fun checkOfflineToOnlineOnEnter() {}
+
     open fun onAutoHide() {}
 
     /** The page's reset of its components (the float view drops its panel here). */

@@ -12,7 +12,8 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.AppContextHolder
 import com.baidu.navisdk.model.modelfactory.ModelFactory
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel
-import com.baidu.navisdk.module.pronavi.ProNaviState
+import com.baidu.navisdk.module.pronavi.ProNaviSettings
+import com.baidu.navisdk.module.vehiclemanager.VehicleManager
 import com.baidu.navisdk.pronavi.data.RouteRecommendData
 import com.baidu.navisdk.pronavi.data.model.HighServicePanelModel
 import com.baidu.navisdk.pronavi.data.model.RoutePlanData
@@ -45,33 +46,33 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         return "RGOfflineComponent"
     }
 
-    override fun observeViewModels() {
-        super.observeViewModels()
-        context.getViewModel(RecommendViewModel::class.java).getRouteRecommendEvent().observe(this) { recommendEvent ->
+    override fun onInit() {
+        super.onInit()
+        context.getUiModel(RecommendViewModel::class.java)!!.getRouteRecommendEvent().observe(this) { recommendEvent ->
             if (recommendEvent.type == 0) {
                 handleRouteRecommend(recommendEvent.data, recommendEvent.message)
             }
         }
-        context.getModel(RoutePlanDataModel::class.java).getRoutePlanData().observe(this) { routePlanData ->
+        context.getLogicModel(RoutePlanDataModel::class.java).getRoutePlanData().observe(this) { routePlanData ->
             handleRoutePlan(routePlanData)
         }
     }
 
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         // For api 10102, "paramA" true shows the prompt and starts automatic online calculation,
         // and false hides notification 110. It always returns null.
         if (api.getApiId() == 10102) {
             showOfflineToOnlineView(api.getBoolean("paramA"))
             return null
         }
-        return super.dispatchApi(api)
+        return super.handleApi(api)
     }
 
     override fun checkOfflineToOnlineOnEnter() {
         super.checkOfflineToOnlineOnEnter()
         // Entering while the planner still holds an offline reroute brings the prompt back, except
         // in naviMode 2.
-        if (ProNaviState.naviMode != 2 &&
+        if (ProNaviSettings.naviMode != 2 &&
             BNRoutePlaner.getInstance().isCalcForOfflineReroute()
         ) {
             showOfflineToOnlineView(true)
@@ -97,7 +98,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 // 如果气泡没有显示出来，就不弹弹窗
                 return
             }
-            val buttonSetting = SettingApi.getInstance().getButtonSetting(context.getSceneId())
+            val buttonSetting = SettingApi.getInstance().getButtonSetting(VehicleManager.getInstance().getSceneId())
             // Only button settings 1 and 3 allow the dialog; with any other value nothing is shown
             // and no online calculation starts.
             if (buttonSetting == 1 || buttonSetting == 3) {
@@ -110,10 +111,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 GuideHolderUtils.isOfflineToOnlineDialogShowing = true
                 var dialog =
                     RouteGuideControl.getInstance().showOfflineToOnlineNotification(object : DialogActions.DialogListener {
-                        override fun onShow() {
-                        }
-
-                        override fun onConfirmClick() {
+                        override fun onConfirm() {
                             val activity = AppContextHolder.getInstance().getContext()
                             // A fast double click is ignored, and nothing happens without an app
                             // context, so the flag and buttons are reset only on an accepted
@@ -133,7 +131,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                             }
                         }
 
-                        override fun onCancelClick() {
+                        override fun onCancel() {
                             // 点击取消
                             GuideHolderUtils.isOfflineToOnlineDialogShowing = false
                             setBucketGroupEnabled(true)
@@ -154,7 +152,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                     }, { onOfflineToOnlineViewDismiss() })
                 // A null dialog or one already showing is left alone, so a repeated request
                 // neither shows it twice nor starts a second calcOtherRoute(3).
-                if (dialog != null && !dialog.isShowing()) {
+                if (dialog != null && !RouteGuideControl.getInstance().isNotificationShowing(110)) {
                     dialog.show()
                     // The bucket group stays disabled until confirm, cancel or a real dismiss
                     // calls setBucketGroupEnabled(true); every exit path must keep doing so or the
@@ -171,14 +169,14 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                     BNRouteGuider.getInstance().calcOtherRoute(3)
                     if (LogUtil.LOGGABLE) {
                         TipTool.onCreateToastDialog(
-                            context.getAndroidContext(),
+                            context.getActivity(),
                             "测试toast: 20s弹窗展示，开始自动请求在线算路!!!"
                         )
                     }
                 }
             }
         } else {
-            RouteGuideControl.getInstance().hideOperableNotification(110)
+            RouteGuideControl.getInstance().hideNotification(110)
         }
     }
 
@@ -187,8 +185,8 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
      * registered, nothing is sent.
      */
     private fun setBucketGroupEnabled(enabled: Boolean) {
-        val apiResult = context.getApiCenter()
-            .getComponentApi("RGBucketGroupComponent")
+        val apiResult = context.apiCenter
+            .component("RGBucketGroupComponent")
             ?.withId(2001)
         if (apiResult != null) {
             apiResult.addParam(enabled)?.call()
@@ -199,8 +197,8 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
      * Api 2016 toggles the bucket group switch; if the component is absent, this does nothing.
      */
     private fun setBucketGroupSwitch(enabled: Boolean) {
-        val apiResult = context.getApiCenter()
-            .getComponentApi("RGBucketGroupComponent")
+        val apiResult = context.apiCenter
+            .component("RGBucketGroupComponent")
             ?.withId(2016)
         if (apiResult != null) {
             apiResult.addParam(enabled)?.call()
@@ -208,8 +206,8 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun hideBottomBarStatus() {
-        val apiResult = context.getApiCenter()
-            .getComponentApi("RGBottomBarStatusComponent")
+        val apiResult = context.apiCenter
+            .component("RGBottomBarStatusComponent")
             ?.withId(10107)
         if (apiResult != null) {
             // show_type 4 is the value this component sends to api 10107 to hide the bottom status
@@ -222,7 +220,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         if (NavLog.PRO_NAV.isErrorLoggable() == true) {
             NavLog.PRO_NAV.e(TAG, "hideReRoutePlanView: ")
         }
-        GuideHolderUtils.getInstance().setReRoutePlanVisible(false)
+        GuideHolderUtils.setReRoutePlanVisible(false)
         hideBottomBarStatus()
         // 原来有底部服务推荐的情况下，要恢复
         if (hasPendingRouteRecommend()) {
@@ -231,7 +229,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun hasPendingRouteRecommend(): Boolean {
-        return context.getModel(HighServicePanelModel::class.java).isServicePanelCanShow
+        return context.getLogicModel(HighServicePanelModel::class.java).servicePanelCanShow
     }
 
     /**
@@ -260,11 +258,11 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 // 先关闭20s弹窗，隐藏底部异常的view
                 showOfflineToOnlineView(false)
                 hideOfflineToOnlineProgress()
-                RouteGuideManager.getInstance().onOnlineRouteRefreshed()
+                RouteGuideManager.getInstance().refresh()
 
                 // This sends api 10102 without the boolean parameter; dispatchApi then reads
                 // "paramA" and may hide the view a second time after the call above.
-                context.getApiCenter().getComponentApi("RGOfflineComponent").withId(10102).call()
+                context.apiCenter.component("RGOfflineComponent").withId(10102).call()
                 BNRoutePlaner.getInstance().setCalcSource(3)
 
                 val model = ModelFactory.getInstance().getModel(
@@ -307,7 +305,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             LogUtil.e(
                 TAG, "onOfflineToOnlineFailed --> failedType = " + reason
                         + ", isOfflineToOnlineViewExist = " + RouteGuideControl.getInstance()
-                    .isNotificationExist(110)
+                    .isNotificationShowing(110)
             )
         }
         when (reason) {
@@ -325,7 +323,7 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                     // user dismisses it the 3000 ms retry stops. Each later failure with reason 1
                     // schedules one more retry, with no cap.
                     if (RouteGuideControl.getInstance()
-                            .isNotificationExist(110)
+                            .isNotificationShowing(110)
                     ) {
                         // 保证在线算路气泡还存在，才在3s后重试
                         TaskScheduler.getInstance()
@@ -379,8 +377,8 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             // The view is shown again only outside naviMode 2 and when the route calc type is 2;
             // otherwise this call hides notification 110.
             showOfflineToOnlineView(
-                ProNaviState.naviMode != 2 && BNRoutePlaner.getInstance()
-                    .getRouteCalcType() == 2
+                ProNaviSettings.naviMode != 2 && BNRoutePlaner.getInstance()
+                    .getCalcType() == 2
             )
         }
     }
@@ -391,13 +389,13 @@ class RGOfflineComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             LogUtil.e(
                 TAG, "showOfflineToOnlineView --> isOfflineToOnlineViewExist = " +
                         RouteGuideControl.getInstance()
-                            .isNotificationExist(110)
+                            .isNotificationShowing(110)
             )
         }
         // The dismiss callback can fire while notification 110 is still registered; in that case
         // the buttons stay disabled and the showing flag stays set, so only a real removal
         // restores them.
-        if (RouteGuideControl.getInstance().isNotificationExist(110)) {
+        if (RouteGuideControl.getInstance().isNotificationShowing(110)) {
             return
         }
         setBucketGroupEnabled(true)

@@ -36,6 +36,10 @@ public class CommonDialogBuilder {
         this.showing = showing;
     }
 
+    /** Closes the page's resident tip; the page shows none of its own, so there is nothing to close. */
+    public void closeResidentTip() {
+    }
+
     /** A new result dialog of this type. */
     public com.baidu.navisdk.ui.routeguide.mapmode.subview.CommonDialog setType(int type) {
         return new com.baidu.navisdk.ui.routeguide.mapmode.subview.CommonDialog(type);

@@ -158,6 +158,14 @@ public class RouteGuideControl {
         }
     }
 
+    /** The offline-to-online notice (110), built for its caller to show; it stays until confirmed or cancelled. */
+    public CommonDialogBuilder.Notification showOfflineToOnlineNotification(DialogActions.DialogListener listener,
+                                                                          CommonDialogBuilder.OnDismissListener dismissListener) {
+        return CommonDialogBuilder.getInstance().newNotification(110)
+                .setListener(listener)
+                .setDismissListener(dismissListener);
+    }
+
     /** Takes every notification off the page. */
     public void reset() {
         if (current != null) {

@@ -21,10 +21,16 @@ public final class GuideHolderUtils {
     /** True until the first guidance tip has been shown. */
     public static boolean firstGuideFlag = true;
     public static boolean isOfflineToOnlineDialogShowing;
+    /** Whether the bottom re-plan view (offline to online in progress) shows. */
+    public static boolean reRoutePlanVisible;
     /** Debug builds pad exit codes and road names to test wrapping. */
     public static boolean debugLongText;
 
     private GuideHolderUtils() {
+    }
+
+    public static void setReRoutePlanVisible(boolean visible) {
+        reRoutePlanVisible = visible;
     }
 
     /**
