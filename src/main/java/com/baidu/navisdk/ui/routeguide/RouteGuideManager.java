@@ -27,6 +27,8 @@ public class RouteGuideManager {
     private final ScreenState screenState = new ScreenState();
     private final StatusBarHelper statusBarHelper = new StatusBarHelper();
     private final GuideConfig guideConfig = new GuideConfig();
+    private final com.baidu.navisdk.module.routepreference.RoutePreferenceModel routePreferenceModel =
+            new com.baidu.navisdk.module.routepreference.RoutePreferenceModel();
     private NaviCenter naviCenter;
     private UiContext uiContext;
     /** The guidance was started from a CarLink screen; nothing in the build starts it so yet. */
@@ -46,6 +48,10 @@ public class RouteGuideManager {
     /** The guidance's settings for the route-guide page. */
     public GuideConfig getGuideConfig() {
         return guideConfig;
+    }
+
+    public com.baidu.navisdk.module.routepreference.RoutePreferenceModel getRoutePreferenceModel() {
+        return routePreferenceModel;
     }
 
     public StatusBarHelper getStatusBarHelper() {

@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.framework.interfaces.BoundNaviHost
 import com.baidu.navisdk.function.FunctionSwitch
-import com.baidu.navisdk.module.pronavi.NaviCallback
+import com.baidu.navisdk.module.pronavi.MessageCallback
 import com.baidu.navisdk.module.routepreference.RoutePreferenceHelper
 import com.baidu.navisdk.module.vehiclemanager.VehicleManager
 import com.baidu.navisdk.poisearch.PoiCategoryHelper
@@ -37,9 +36,9 @@ import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
  * Description: 沿途搜组件
  */
 class RGNearbySearchComponent<C : UiContext>(context: C) :
-    RGUiComponent<C>(context), BoundNaviHost {
+    RGUiComponent<C>(context) {
 
-    override fun getName(): String = "RGNearbySearchComponent"
+    override fun getComponentName(): String = "RGNearbySearchComponent"
 
     private var enlargeRoadMapView: EnlargeRoadMapView? = null
     private var nearbySearchView: NearbySearchView? = null
@@ -54,30 +53,30 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
      * rebuilt for the new configuration. It is reopened only when nearbySearchActive is still
      * true, and the nearby search view gets the current map and state.
      */
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         enlargeRoadMapView?.release()
         enlargeRoadMapView = null
         if (RGModelHelper.nearbySearchActive) {
             showEnlargeRoadMap()
         }
-        nearbySearchView?.updateMap(mapView, mapState)
+        nearbySearchView?.updateMap(context.getMapControl())
     }
 
-    override fun onCreateView(pageId: Int, parent: View): ViewGroup? {
-        super.onCreateView(pageId, parent)
+    override fun createView(index: Int, parent: View?): View? {
+        super.createView(index, parent)
         return parent as? ViewGroup
     }
 
-    override fun getViews(): Array<View>? {
+    override fun getViews(): Array<out View?>? {
         return nearbySearchView?.views
     }
 
     /**
      * Visibility is forwarded to both views, and a view that was never created is skipped.
      */
-    override fun onVisibleChanged(visible: Boolean) {
-        super.onVisibleChanged(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         enlargeRoadMapView?.setVisible(visible)
         nearbySearchView?.setVisible(visible)
     }
@@ -108,7 +107,7 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
             10006 -> {
                 // The parameter "paramA" is passed on as a Boolean, so callers must supply a
                 // Boolean value for it.
-                setNearbySearchLoading(api.getParam("paramA"))
+                setNearbySearchLoading(api.getBoolean("paramA"))
                 null
             }
             // 展示路线内搜索loading
@@ -141,7 +140,7 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
             ) { //检测发现当前点类型变化，请求新路线
                 UserOpStatistics.getInstance().add("3.5.a", nowRoutePreference.toString(), "1", null)
                 val routePlanFunc =
-                    context.getComponent<RGRoutePlanFunc>("RGRoutePlanFunc")
+                    context.getLogicFunc<RGRoutePlanFunc<*>>("RGRoutePlanFunc")
                 // Nothing is refreshed if the RGRoutePlanFunc component is not registered, because
                 // the call is null-safe.
                 routePlanFunc?.refreshRoute()
@@ -151,11 +150,11 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
         }
         if (isEnlargeRoadMapShowing()) {
             closeEnlargeRoadMap()
-            CommonDialogBuilder.getInstance().reset()
+            RouteGuideControl.getInstance().reset()
 
-            context.componentRegistry.findComponent(
+            context.apiCenter.target(
                 "RGScaleLogoComponent"
-            ).child(
+            ).setApiId(
                 10004
             ).arg(2).send()
             CommonDialogBuilder.getInstance().setEnabled(true)
@@ -165,10 +164,10 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
     }
 
     /**
-     * 切页清楚沿途搜全览大图
+     * 切页清楚沿途搜全览大图，清除沿途搜界面
      */
-    override fun beforePageChange(fromPage: String?, toPage: String?, params: Bundle?) {
-        super.beforePageChange(fromPage, toPage, params)
+    override fun onEvent(fromPage: String?, toPage: String?, params: Bundle?) {
+        super.onEvent(fromPage, toPage, params)
         // Going to the simple guide page only hides the filter list. The listed full-screen pages
         // also close the enlarged road map and clear the active flag.
         when (toPage) {
@@ -177,13 +176,6 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
             }
             "IndoorPark", "ArriveDest", "Voice", "Colladamap", "EnlargeRoadmap" -> closeEnlargeRoadMap()
         }
-    }
-
-    /**
-     * 切页清除沿途搜界面
-     */
-    override fun afterPageChange(fromPage: String?, toPage: String?, params: Bundle?) {
-        super.afterPageChange(fromPage, toPage, params)
         // Leaving the NearbySearch page always hides the filter list, whatever page comes next.
         when (fromPage) {
             "NearbySearch" -> hideFilterView()
@@ -219,17 +211,18 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
     private fun showEnlargeRoadMap() {
         if (enlargeRoadMapView == null) {
             enlargeRoadMapView = EnlargeRoadMapView(
-                context, context.containerRef(), mapView, context.subview()
+                context, context.getContainer(), context.getMapControl(), context.getSubview()
             )
         }
         RGModelHelper.nearbySearchActive = true
 
-        // When the shared enlarge-map model reports itself showing, RGEnlargeRoadMapComponent is
-        // sent child 10004 before this view is shown.
-        if (RouteGuideManager.getInstance().getEnlargeMapModel().isShowing()) {
-            context.componentRegistry.findComponent("RGEnlargeRoadMapComponent")
-                ?.child(10004)
-                ?.send()
+        // When RGEnlargeRoadMapComponent reports its map showing (API 10008), it is sent API
+        // 10004 before this view is shown.
+        if (context.apiCenter.target("RGEnlargeRoadMapComponent").request(10008)
+                .execute()?.getBoolean("resultA", false) == true) {
+            context.apiCenter.target("RGEnlargeRoadMapComponent")
+                .setApiId(10004)
+                .send()
         }
         enlargeRoadMapView?.show()
     }
@@ -256,7 +249,7 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
             hideFilterView()
             return
         }
-        if (mapView == null) {
+        if (context.getMapControl() == null) {
             hideFilterView()
             return
         }
@@ -289,8 +282,8 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
                     )
         }
 
-        context.componentRegistry.findComponent("RGScaleLogoComponent")
-            .child(10003)
+        context.apiCenter.target("RGScaleLogoComponent")
+            .setApiId(10003)
             .arg(logoHorSpace)
             .send()
 
@@ -298,9 +291,9 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
         // current keyword.
         if (nearbySearchView == null) {
             nearbySearchView = NearbySearchView(
-                context.containerRef(),
-                mapView,
-                context.subview(),
+                context.getContainer(),
+                context.getMapControl(),
+                context.getSubview(),
                 NearbySearchModel.getInstance().getKeyword()
             )
         } else {
@@ -338,16 +331,16 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
         // the bottom bar callback runs.
         setNearbySearchLoading(false)
         //设置底下状态栏
-        showBottomBarText(loadingText, NaviCallback {
+        showBottomBarText(loadingText, MessageCallback {
             AsrManager.getInstance().cancel()
-            context.resolveVmClass(GuideFlagViewModel::class.java)
-                .setEnabled(true)
+            context.getUiModel(GuideFlagViewModel::class.java)
+                ?.setEnabled(true)
             setNearbySearchLoading(true)
         })
 
         // 右下角控件组container不可见
-        if (RouteGuideManager.getInstance().getViewManager().getMapModeView() != null) {
-            if (RouteGuideManager.getInstance().getViewManager().getMapModeView().isBucketGroupEnabled()) {
+        if (RouteGuideManager.getInstance().getMapMode() != null) {
+            if (RouteGuideManager.getInstance().getMapMode().isPanelShown()) {
                 setBucketGroupVisible(false)
             }
         }
@@ -368,8 +361,8 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
         hideBottomBarSearchStatus()
 
         // 右下角控件组container全部显示
-        if (RouteGuideManager.getInstance().getViewManager().getMapModeView() != null) {
-            if (RouteGuideManager.getInstance().getViewManager().getMapModeView().isBucketGroupEnabled()) {
+        if (RouteGuideManager.getInstance().getMapMode() != null) {
+            if (RouteGuideManager.getInstance().getMapMode().isPanelShown()) {
                 setBucketGroupVisible(true)
             }
         }
@@ -379,26 +372,26 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
      * Sends show_type 3 with the text and callback to RGBottomBarStatusComponent. Nothing is sent
      * if that component is not found.
      */
-    private fun showBottomBarText(text: String, callback: NaviCallback) {
-        context.componentRegistry.findComponent(
+    private fun showBottomBarText(text: String, callback: MessageCallback) {
+        context.apiCenter.target(
             "RGBottomBarStatusComponent"
-        )?.child(
+        )?.setApiId(
             10107
-        )?.param(
+        )?.put(
             "show_type", 3
-        )?.param(
+        )?.put(
             "show_text", text
-        )?.param(
+        )?.put(
             "show_callback", callback
         )?.send()
     }
 
     private fun hideBottomBarSearchStatus() {
-        context.componentRegistry.findComponent(
+        context.apiCenter.target(
             "RGBottomBarStatusComponent"
-        )?.child(
+        )?.setApiId(
             10107
-        )?.param(
+        )?.put(
             "show_type", 4
         )?.send()
     }
@@ -407,9 +400,9 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
      * Child 2016 of RGBucketGroupComponent takes the visibility as its single argument.
      */
     private fun setBucketGroupVisible(visible: Boolean) {
-        context.componentRegistry.findComponent(
+        context.apiCenter.target(
             "RGBucketGroupComponent"
-        )?.child(
+        )?.setApiId(
             2016
         )?.arg(visible)?.send()
     }

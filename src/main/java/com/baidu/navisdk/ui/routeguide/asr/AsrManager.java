@@ -33,6 +33,10 @@ public class AsrManager {
         functions.clear();
     }
 
+    /** Cancels the assistant's running session; the page starts none of its own. */
+    public void cancel() {
+    }
+
     /** Whether the voice assistant is on. */
     public boolean isEnabled() {
         return isEnabled(FUNCTION_ASSISTANT);

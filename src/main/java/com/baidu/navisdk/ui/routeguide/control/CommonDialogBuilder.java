@@ -28,12 +28,19 @@ public class CommonDialogBuilder {
     /** Whether a yaw result dialog is due (set while a yaw re-plan has failed). */
     private boolean showing;
 
+    private boolean enabled = true;
+
     public static CommonDialogBuilder getInstance() {
         return INSTANCE;
     }
 
     public void setShowing(boolean showing) {
         this.showing = showing;
+    }
+
+    /** Whether the page's dialogs may show (none of the build asks yet). */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /** Closes the page's resident tip; the page shows none of its own, so there is nothing to close. */

@@ -148,6 +148,10 @@ public class RouteGuideControl {
         return locked;
     }
 
+    /** Updates the guidance's views after a re-plan; the control holds none of their state. */
+    public void updateState(boolean a, boolean b, boolean c) {
+    }
+
     /**
      * A message to the control: a new route (144, as one the phone sends) takes the notifications of
      * the current route off the page, as an offline start does; the data names its source.
