@@ -15,6 +15,10 @@ object ParkTypeUtil {
     @JvmStatic
     fun getTotalRemainTime(): Int = remainRouteInfo().getInt("remainTime", 0)
 
+    /** The park type of the route's end; the engine tells none. */
+    @JvmStatic
+    fun getParkType(): Int = 0
+
     private fun remainRouteInfo(): Bundle =
         Bundle().also { JNIGuidanceControl.getInstance().getRemainRouteInfo(it) }
 }

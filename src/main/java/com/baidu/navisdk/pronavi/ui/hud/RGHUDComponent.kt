@@ -17,7 +17,6 @@ import com.baidu.navisdk.pronavi.logic.service.hud.RGHudService
 import com.baidu.navisdk.pronavi.logic.service.indoorpark.IndoorParkService
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.model.ArriveDestEvent
 import com.baidu.navisdk.ui.routeguide.model.HudUtils
 import com.baidu.navisdk.ui.routeguide.subview.hud.HudView
@@ -46,7 +45,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
                 release()
             }
             // 通知HUD服务视图已不可见
-            (uiContext.getService("RGHudService") as RGHudService?)?.setHudVisible(false)
+            uiContext.getLogicService<RGHudService<*>>("RGHudService")?.setHudVisible(false)
         }
         // The reference is cleared in every case, so the next initHudView builds a fresh view.
         hudView = null
@@ -57,7 +56,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
      */
     private fun refreshHudIfVisible() {
         // The refresh runs only in the HUD or mirror state, so other states never touch the view.
-        if (pageModel.isCurrentStateIn("HUD", "HUDMirror")) {
+        if (uiContext.isCurrentStateIn("HUD", "HUDMirror")) {
             applyGuideDataAndRefresh()
             // The park type is re-read after the refresh, so updateHudView's progress uses the new
             // value on its next call.
@@ -127,7 +126,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
         if (progress != null) {
             hudData.progress = progress
         }
-        hudData.formatDistance = dist
+        hudData.setFormatDistance(dist)
         hudData.arriveTime = arriveTime
         if (disRemaining != null) {
             hudData.remainDistanceInt = disRemaining
@@ -135,33 +134,33 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
         hudView?.updateProgress(hudData)
     }
 
-    override fun observeViewModels() {
-        super.observeViewModels()
-        routeGuideViewModel = pageModel.getUiModel<com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel2>(
+    override fun onInit() {
+        super.onInit()
+        routeGuideViewModel = uiContext.getUiModel<com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel2>(
             RouteGuideViewModel2::class.java)
-        val hudStateViewModel = pageModel.getUiModel<HudStateViewModel>(HudStateViewModel::class.java)
+        val hudStateViewModel = uiContext.getUiModel<HudStateViewModel>(HudStateViewModel::class.java)
         // hud视图可见标志刷新
-        hudStateViewModel.hudFlagLiveData?.observe(this) {
+        hudStateViewModel?.hudFlagLiveData?.observe(this) {
             onHudFlagChanged(it)
         }
         //镜像视图可见标志刷新
-        hudStateViewModel.hudMirrorLiveData?.observe(this) {
+        hudStateViewModel?.hudMirrorLiveData?.observe(this) {
             onHudMirrorFlagChanged(it)
         }
         //进出室内泊车标志刷新
-        hudStateViewModel.indoorParkStateLiveData?.observe(this) {
+        hudStateViewModel?.indoorParkStateLiveData?.observe(this) {
             onIndoorParkStateChanged(it)
         }
         //hud转向信息
-        pageModel.getLogicModel<HudViewModel>(HudViewModel::class.java).hudLiveData.observe(this) {
+        uiContext.getLogicModel<HudViewModel>(HudViewModel::class.java).hudLiveData.observe(this) {
             onGuideStateChanged(it)
         }
         //速度信息
-        pageModel.getUiModel<RgSpeedViewModel>(RgSpeedViewModel::class.java).showModelLiveData.observe(this) {
+        uiContext.getUiModel<RgSpeedViewModel>(RgSpeedViewModel::class.java)?.getShowModelLiveData()?.observe(this) {
             onSpeedStateChanged(it)
         }
         //到达目的地
-        pageModel.getLogicModel<RouteGuideEtaModel>(RouteGuideEtaModel::class.java).observeDestinationLights().observe(this) {
+        uiContext.getLogicModel<RouteGuideEtaModel>(RouteGuideEtaModel::class.java).observeDestinationLights().observe(this) {
             onArriveDest(it)
         }
 
@@ -171,8 +170,8 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
         }
     }
 
-    override fun onPageStateChanged(pageName: String?, state: String?, bundle: Bundle?) {
-        super.onPageStateChanged(pageName, state, bundle)
+    override fun onStateChanged(state: String?, action: String?, bundle: Bundle?) {
+        super.onStateChanged(state, action, bundle)
 
         when (state) {
             "HUD" -> {
@@ -197,8 +196,8 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
         }
     }
 
-    override fun onPageEvent(pageName: String?, event: String?, bundle: Bundle?) {
-        super.onPageEvent(pageName, event, bundle)
+    override fun onEvent(pageName: String?, event: String?, bundle: Bundle?) {
+        super.onEvent(pageName, event, bundle)
         if (pageName == "HUD") {
             // Leaving the HUD page keeps the view only when the bundle's "run_event" equals this
             // event string, so the same HudView carries over into the mirror state. Any other exit
@@ -228,7 +227,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
             return
         }
         // No refresh happens while the route guide model reports being inside an indoor park.
-        if (IndoorParkService.isInIndoorPark(RouteGuideManager.getInstance().routeGuideModel)) {
+        if (IndoorParkService.isInIndoorPark(uiContext)) {
             return
         }
         refreshHudIfVisible()
@@ -270,7 +269,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
         hud.show()
 
         // 通知HUD服务视图已可见
-        (uiContext.getService("RGHudService") as RGHudService?)?.setHudVisible(true)
+        uiContext.getLogicService<RGHudService<*>>("RGHudService")?.setHudVisible(true)
     }
 
     /**
@@ -381,7 +380,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
     /**
      * 处理外部API请求，1000001 时刷新 HUD
      */
-    override fun handleApiRequest(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return when (api.getCode()) {
             // Code 1000001 runs the same refresh as a configuration change and returns null
             // without calling super.
@@ -389,7 +388,7 @@ class RGHUDComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiContext) 
                 onConfigChangedRefresh()
                 null
             }
-            else -> super.handleApiRequest(api)
+            else -> super.handleApi(api)
         }
     }
 
