@@ -23,6 +23,10 @@ object ParkTypeUtil {
     @JvmStatic
     fun isSmartPark(parkType: Int): Boolean = false
 
+    /** The park type of the route's end; the engine tells none. */
+    @JvmStatic
+    fun getParkType(): Int = 0
+
     private fun remainRouteInfo(): Bundle =
         Bundle().also { JNIGuidanceControl.getInstance().getRemainRouteInfo(it) }
 }

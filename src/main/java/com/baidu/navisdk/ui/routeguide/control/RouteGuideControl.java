@@ -153,6 +153,10 @@ public class RouteGuideControl {
         return locked;
     }
 
+    /** Updates the guidance's views after a re-plan; the control holds none of their state. */
+    public void updateState(boolean a, boolean b, boolean c) {
+    }
+
     /**
      * A message to the control: a new route (144, as one the phone sends) takes the notifications of
      * the current route off the page, as an offline start does; the data names its source.
@@ -161,6 +165,14 @@ public class RouteGuideControl {
         if (what == 144) {
             reset();
         }
+    }
+
+    /** The offline-to-online notice (110), built for its caller to show; it stays until confirmed or cancelled. */
+    public CommonDialogBuilder.Notification showOfflineToOnlineNotification(DialogActions.DialogListener listener,
+                                                                          CommonDialogBuilder.OnDismissListener dismissListener) {
+        return CommonDialogBuilder.getInstance().newNotification(110)
+                .setListener(listener)
+                .setDismissListener(dismissListener);
     }
 
     /** Takes every notification off the page. */
