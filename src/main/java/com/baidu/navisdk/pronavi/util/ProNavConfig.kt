@@ -25,6 +25,11 @@ object ProNavConfig {
 
     fun isOverlay(): Boolean = overlay
 
+    /** The report and voice buttons of the ICar bottom row are hidden; set by nobody in the tree (false). */
+    fun shouldHideReportBtn(): Boolean = false
+
+    fun shouldHideVoiceBtn(): Boolean = false
+
     /** The enlarged lane line also shows in landscape while the navi setting is on; set by nobody in the tree (false). */
     var isEnabled: Boolean = false
 

@@ -110,6 +110,11 @@ public class RouteGuideManager {
         return uiContext;
     }
 
+    /** The guide runs a route restored from a trajectory; nothing in the tree starts one (false). */
+    public boolean isTrajectoryRestoreGuide() {
+        return false;
+    }
+
     /** The logic frame of the route-guide frame that shows; none while none shows. */
     public BNLogicFrame<?> getLogicFrame() {
         return uiContext == null ? null : uiContext.getLogicFrame();

@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.icar.viewmodel
 import android.view.View
 import androidx.lifecycle.LiveData
 import com.baidu.navisdk.api.setting.SettingApi
-import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
+import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
@@ -93,7 +93,7 @@ class RgCarLandBottomFixedBtnViewModel : PronaviBaseViewModel() {
         val dc = getUiContext()
         val speedModel = dc?.getLogicModel(SpeedLimitViewModel::class.java)
         val current = speedModel?.settingSpeedLiveData?.value
-        return current ?: SettingApi.getInstance().getVoiceMode()
+        return current ?: SettingApi.getInstance().voiceModeType
     }
 
     private fun initItems() {
@@ -172,7 +172,7 @@ class RgCarLandBottomFixedBtnViewModel : PronaviBaseViewModel() {
                 // fullViewIcon reads both states.
                 listSource.addSource(it) { updateFullItem() }
             }
-            dc.getLogicModel(MultiRouteModel::class.java)?.multiRouteStateLiveData?.let {
+            dc.getLogicModel(MultiRouteModel::class.java)?.getMultiRouteStateLiveData()?.let {
                 listSource.addSource(it) { updateFullItem() }
             }
         }
@@ -209,7 +209,7 @@ class RgCarLandBottomFixedBtnViewModel : PronaviBaseViewModel() {
         var needIntercept = false
         if (itemId == 2) {
             if (FunctionSwitch.FUNC_REFRESH.isEnable()) {
-                if (BNRoutePlaner.getInstance().isCurDriveRouteOnline()) {
+                if (BNRouteGuider.getInstance().isCurDriveRouteOnline()) {
                     if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.log(TAG, "isInterceptClickEvent refresh: isCurDriveRouteOnline")
                     }

@@ -14,42 +14,44 @@ import com.baidu.navisdk.util.common.NavLog
 
 class RGGuidePanelSSComponent<C : UiContext>(context: C) : RGGuidePanel2DComponent<C>(context) {
 
-    override fun onCreateContentView(orientation: Int, rootView: View?): View {
+    private var mContainerView: ViewGroup? = null
+
+    override fun createContentView(orientation: Int, rootView: View?): View {
         // Created once; later calls, such as after a configuration change, reuse the existing
         // view.
-        if (contentView == null) {
-            setContentView(RGGuidePanelSSView(mContext))
+        if (guidePanel == null) {
+            guidePanel = RGGuidePanelSSView(mContext.getAppContext())
         }
-        return contentView as RGGuidePanelSSView
+        return guidePanel as RGGuidePanelSSView
     }
 
-    override fun onCreateComponent() {
-        super.onCreateComponent()
-        // Needs mContainerView, which setContainerView fills from rootView; if the container id is
+    override fun onViewCreated() {
+        super.onViewCreated()
+        // Needs mContainerView, which createContainer fills from rootView; if the container id is
         // absent it stays null.
         mLottieAnimHelper =
             LottieAnimHelper(mContainerView, R.id.bnav_rg_ss_guide_panel_lottie_anim_view, true)
-        getContext().getViewModel(LottieAnimViewModel::class.java)
+        mContext.getUiModel(LottieAnimViewModel::class.java)!!
             .animLiveData.observe(this) { handleLottieAnimator(it) }
     }
 
     private var mLottieAnimHelper: LottieAnimHelper? = null
 
-    override fun initViewModel() {
-        super.initViewModel()
-        routeGuideViewModel = mContext.getViewModel(RouteGuideData::class.java)
-        routeGuideViewModel?.panelLiveData?.observe(this, mPanelDataObserver)
+    override fun initObservers() {
+        super.initObservers()
+        routeGuideViewModel = mContext.getUiModel(RouteGuideData::class.java)
+        routeGuideViewModel?.panelLiveData?.observe(this, classicModelObserver)
     }
 
-    override fun onDestroyComponent() {
-        super.onDestroyComponent()
+    override fun onDestroy() {
+        super.onDestroy()
         // Only the panel observer is removed here; the lottie observer is bound to this
         // component's lifecycle.
-        routeGuideViewModel?.panelLiveData?.removeObserver(mPanelDataObserver)
+        routeGuideViewModel?.panelLiveData?.removeObserver(classicModelObserver)
     }
 
-    override fun initContentView() {
-        contentView?.setProgress(0F)
+    override fun resetGuidePanel() {
+        guidePanel?.setProgress(0F)
         // 空点击监听，拦截容器上的点击
         mContainerView?.setOnClickListener { }
     }
@@ -66,7 +68,7 @@ class RGGuidePanelSSComponent<C : UiContext>(context: C) : RGGuidePanel2DCompone
         }
     }
 
-    override fun setContainerView(orientation: Int, rootView: View?): ViewGroup? {
+    override fun createContainer(orientation: Int, rootView: View?): ViewGroup? {
         val container = rootView?.findViewById<ViewGroup>(R.id.bnav_rg_small_screen_guide_panel_container)
         mContainerView = container
         return container
@@ -76,14 +78,14 @@ class RGGuidePanelSSComponent<C : UiContext>(context: C) : RGGuidePanel2DCompone
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         // A null configuration is treated as portrait.
-        contentView?.onHeightChanged(newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT)
+        guidePanel?.onHeightChanged(newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT)
         mLottieAnimHelper?.updateLayout(
             mContainerView,
             newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT
         )
         // Replays the last anim info so the animation is laid out again for the new orientation; a
         // null value stops it.
-        val animInfo = getContext().getViewModel(LottieAnimViewModel::class.java).animLiveData.value
+        val animInfo = mContext.getUiModel(LottieAnimViewModel::class.java)!!.animLiveData.value
         handleLottieAnimator(animInfo)//强行再刷一次，让布局变化后能重新计算并显示
     }
 

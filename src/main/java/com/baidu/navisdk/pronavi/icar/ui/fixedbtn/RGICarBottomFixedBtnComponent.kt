@@ -15,7 +15,7 @@ import com.baidu.navisdk.pronavi.icar.viewmodel.RgCarLandBottomFixedBtnViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.util.common.NavLog
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.removeFromParent
 import com.baidu.navisdk.util.jar.JarUtils
 
 /**
@@ -26,20 +26,20 @@ class RGICarBottomFixedBtnComponent<C : UiContext>(
     context: C
 ) : RGUiComponent<C>(context) {
 
-    override fun getName() = "RGICarBottomFixedBtnComponent"
+    override fun getComponentName() = "RGICarBottomFixedBtnComponent"
 
     private val itemClickListener: RGBottomFixedBtnLayout.OnItemClickListener by lazy {
         object : RGBottomFixedBtnLayout.OnItemClickListener {
             override fun onClickItem(index: Int, view: View) {
                 // This looks up the view model from the context on every click rather than caching
                 // it, so the same instance that viewModel() returns is used.
-                context.getViewModel(RgCarLandBottomFixedBtnViewModel::class.java).onClickItem(index, view)
+                viewModel().onClickItem(index, view)
             }
         }
     }
 
     private fun viewModel(): RgCarLandBottomFixedBtnViewModel {
-        return getUiContext().getViewModel(RgCarLandBottomFixedBtnViewModel::class.java)
+        return uiContext.getUiModel(RgCarLandBottomFixedBtnViewModel::class.java)!!
     }
 
     private var fixedBtnLayout: RGBottomFixedBtnLayout? = null
@@ -66,7 +66,7 @@ class RGICarBottomFixedBtnComponent<C : UiContext>(
         viewModel.selectedLiveData.observe(this) { updateItem(it) }
         // The subscript view needs its UI context and owner before start(), so these three calls
         // keep this order here and in onConfigurationChanged.
-        subScriptView?.setUiContext(getUiContext())
+        subScriptView?.setUiContext(uiContext)
         subScriptView?.setOwner(this)
         subScriptView?.start()
     }
@@ -130,16 +130,16 @@ class RGICarBottomFixedBtnComponent<C : UiContext>(
         // On a switch to portrait the views are detached and the references cleared, so later item
         // updates fall through the null-safe calls. Returning to landscape reuses fixedBtnLayout
         // only if it still exists.
-        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (uiContext.getOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
             fixedBtnLayout?.updateItems(viewModel().items)
-            subScriptView?.setUiContext(getUiContext())
+            subScriptView?.setUiContext(uiContext)
             subScriptView?.setOwner(this)
             subScriptView?.start()
         } else {
-            fixedBtnLayout?.let { UiUtils.removeFromParent(it) }
+            fixedBtnLayout.removeFromParent()
             fixedBtnLayout = null
             subScriptView?.stop()
-            subScriptView?.let { UiUtils.removeFromParent(it) }
+            subScriptView.removeFromParent()
             subScriptView = null
         }
     }
@@ -164,7 +164,7 @@ class RGICarBottomFixedBtnComponent<C : UiContext>(
         // Request 40100 returns the item view tagged 4, or null data inside a success result when
         // the layout is absent.
         if (api.code == 40100) {
-            return ApiResult.success().withData(findCollectView())
+            return ApiResult.success().setData(findCollectView())
         }
         return super.handleApi(api)
     }

@@ -13,6 +13,7 @@ import com.baidu.navisdk.pronavi.data.vm.RGLaneLineViewVM
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelICarViewModel
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.guidepanel.RGGuidePanelICarView
+import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.GuidePanelComponent
 import com.baidu.navisdk.pronavi.ui.guidepanel.component.base.RGGuidePanel2DComponent
 import com.baidu.navisdk.pronavi.ui.guidepanel.component.type.GuidePanelTypeProvider
 import com.baidu.navisdk.pronavi.ui.guidepanel.helper.GuidePanelHelper
@@ -21,9 +22,11 @@ import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
 
 class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DComponent<C>(context),
-    GuidePanelTypeProvider {
+    GuidePanelTypeProvider, GuidePanelComponent {
 
     private var guideWidget: GuideWidget? = null
+
+    private var containerView: ViewGroup? = null
 
     private var routeGuideViewModel: GuidePanelICarViewModel? = null
 
@@ -37,25 +40,25 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
 
     override fun isDefaultPanel(): Boolean = false
 
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "GuidePanelICar"
     }
 
-    override fun bindViewModel() {
-        super.bindViewModel()
-        routeGuideViewModel = uiContext.getViewModel(GuidePanelICarViewModel::class.java)
+    override fun initObservers() {
+        super.initObservers()
+        routeGuideViewModel = uiContext.getUiModel(GuidePanelICarViewModel::class.java)
 
         // The panel observer is attached here only when the panel type is 2; other types never
         // receive panel data updates.
-        if (panelType == 2 && routeGuideViewModel != null) {
+        if (getGuidePanelType() == 2 && routeGuideViewModel != null) {
             // Observing with this component as owner ties the subscription to its lifecycle;
             // showICarPanel and hideICarPanel add and remove the same observer as visibility
             // changes.
-            routeGuideViewModel?.getPanelLiveData()?.observe(this, this.panelObserver())
+            routeGuideViewModel?.panelLiveData?.observe(this, classicModelObserver)
         }
     }
 
-    override fun findContainer(i: Int, view: View?): ViewGroup? {
+    override fun createContainer(i: Int, view: View?): ViewGroup? {
         return if (i == 2) {
             containerView =
                 view?.findViewById(R.id.bnav_rg_icar_guide_panel_container)
@@ -67,18 +70,18 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
         }
     }
 
-    override fun createPanelView(i: Int, view: View?): View? {
+    override fun createContentView(i: Int, view: View?): View? {
         if (i == 2) {
             if (guidePanel == null) {
                 val context = uiContext.getAppContext()
-                guidePanel = RGGuidePanelICarView(context)
+                guidePanel = RGGuidePanelICarView(context, null)
                 val guideView = guidePanel as RGGuidePanelICarView
                 val explainContainer =
                     guideView.findViewById<FrameLayout>(R.id.bn_rg_exit_guide_explain_layout)
                 routeExplainView = RouteExplainView(
                     this, uiContext as UiContext, explainContainer
                 )
-                routeExplainView?.layoutStyle = 1
+                routeExplainView?.setLayoutStyle(1)
                 routeExplainView?.setDoAnimation(false)
                 routeExplainView?.setMargins(
                     JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_icar_rg_explain_layout_padding_horizontal),
@@ -92,18 +95,18 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
             }
 
             val result =
-                uiContext.getApiCenter().component("RGMultiMapComponent")
+                uiContext.apiCenter.component("RGMultiMapComponent")
                     .code(30001).call()
 
-            guidePanel?.setBottomListener(result?.get("resultA") as GuidePanelHelper?)
+            (result?.get("resultA") as GuidePanelHelper?)?.let { guidePanel?.setBottomListener(it) }
 
             return (guidePanel as? RGGuidePanelICarView)
         }
         return null
     }
 
-    override fun onEnterFSM(fromState: String?, toState: String?, bundle: Bundle?) {
-        super.onEnterFSM(fromState, toState, bundle)
+    override fun onEnter(fromState: String, toState: String, bundle: Bundle) {
+        super.onEnter(fromState, toState, bundle)
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(logTag, "onEnterFSM: $toState")
         }
@@ -138,25 +141,25 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
 
     private fun onContainerClick(view: View) {}
 
-    override fun setAnimatorEnabled(enabled: Boolean) {
-        super.setAnimatorEnabled(enabled)
+    override fun onDisableAnimation(enabled: Boolean) {
+        super.onDisableAnimation(enabled)
         // The panel animator flag is set to the inverse of the value passed in.
         guidePanel?.setSupportAnimator(!enabled)
     }
 
-    override fun onContentReady() {
-        super.onContentReady()
+    override fun onViewCreated() {
+        super.onViewCreated()
         // Content may become ready after a hide request; the panel is shown only when type 2 is
         // active and no hide is pending.
-        if (panelType == 2 && guidePanelVisible) {
+        if (getGuidePanelType() == 2 && guidePanelVisible) {
             showICarPanel()
         } else {
             hideICarPanel()
         }
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onDestroy() {
+        super.onDestroy()
         setViewModelVisible(false)
         guideWidget?.release()
         guideWidget = null
@@ -168,7 +171,7 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(logTag, "handleICarGuidePanelHide")
         }
-        routeGuideViewModel?.getPanelLiveData()?.removeObserver(this.panelObserver())
+        routeGuideViewModel?.panelLiveData?.removeObserver(classicModelObserver)
         containerView?.visibility = View.GONE
         setViewModelVisible(false)
         disposeWidget()
@@ -185,19 +188,19 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
         }
         // The current value is pushed at once so the view is filled before the next update; show
         // types 2 and 3 both count as roadmap mode.
-        routeGuideViewModel?.getPanelLiveData()?.value?.run {
-            setRoadmapMode(panelShowType == 2 || panelShowType == 3)
+        routeGuideViewModel?.panelLiveData?.value?.run {
+            setLaneLineShown(panelShowType == 2 || panelShowType == 3)
             guidePanel?.onShowModel(this)
         }
-        routeGuideViewModel?.getPanelLiveData()?.observe(this, this.panelObserver())
+        routeGuideViewModel?.panelLiveData?.observe(this, classicModelObserver)
         containerView?.visibility = View.VISIBLE
         initWidget()
         setViewModelVisible(true)
         // The car point flag is read from the lane line view model and applied only outside bottom
         // panel mode.
-        if (!isBottomPanelMode()) {
+        if (!isLaneLineShown()) {
             val carPointShow =
-                mContext.getViewModel(RGLaneLineViewVM::class.java).visibleLiveData.value ?: false
+                mContext.getUiModel(RGLaneLineViewVM::class.java)!!.getLaneVisibleLiveData().value ?: false
             guidePanel?.setCarPointShow2(carPointShow)
         }
         routeExplainView?.bind()

@@ -93,6 +93,9 @@ open class RGGuidePanel2DComponent<C : UiContext>(context: C) : RGUiModuleGroup<
         }
     }
 
+    /** Whether this is the page's default guide panel; the ICar panel is not. */
+    open fun isDefaultPanel(): Boolean = true
+
     protected fun isLaneLineShown(): Boolean {
         return laneLineShown
     }
