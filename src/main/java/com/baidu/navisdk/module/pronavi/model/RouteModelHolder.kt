@@ -7,6 +7,9 @@ class RouteModelHolder private constructor() {
 
     fun reset() {}
 
+    /** The route model holds a route; nothing in the tree fills it, so false. */
+    fun isAvailable(): Boolean = false
+
     companion object {
         /** The instant config type given to the engine; nothing chooses another, so 0. */
         const val instantConfigType = 0
