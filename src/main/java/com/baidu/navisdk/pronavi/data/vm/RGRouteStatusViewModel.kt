@@ -55,6 +55,15 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
     @get:JvmName("thirdFlagLiveDataLazy")
     private val thirdFlagLiveData: ObservableValue<Boolean> by lazy { ObservableValue(false) }
 
+    /** Whether the guide panel shows, for the bottom-bar settings page. */
+    val panelShowModel: ObservableValue<Boolean> by lazy { ObservableValue<Boolean>() }
+
+    /** The state of the bottom-bar settings. */
+    val settingStateModel: ObservableValue<Int> by lazy { ObservableValue<Int>() }
+
+    /** Whether the bottom bar shows. */
+    val bottomBarShowModel: ObservableValue<Boolean> by lazy { ObservableValue(true) }
+
     private fun getThirdFlagLiveData() = thirdFlagLiveData
 
     private fun getFirstFlagLiveData() = firstFlagLiveData

@@ -1,6 +1,7 @@
 package com.baidu.navisdk.pronavi.ui.newnavi.component
 
 import android.content.res.Configuration
+import android.os.Bundle
 import android.view.View
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
@@ -23,16 +24,16 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
 
     override fun getContainerId(): Int = R.id.bn_rg_bottombar_container
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onEvent(oldState: String?, newState: String?, bundle: Bundle?) {
+        super.onEvent(oldState, newState, bundle)
         // Forwarded only when the settings page has already been created.
         settingsPage?.onEnter()
     }
 
-    override fun initLiveData() {
-        super.initLiveData()
+    override fun onInit() {
+        super.onInit()
 
-        val settingVm = uiContext.getViewModel(RGRouteStatusViewModel::class.java)
+        val settingVm = uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!
         settingVm.panelShowModel.observe(this) { panelState ->
             panelState ?: return@observe
             if (panelState) {
@@ -55,8 +56,8 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
             }
         }
 
-        uiContext.getViewModel(RoadConditionViewModel::class.java).displayModeModel.observe(this) { mode ->
-            settingsPage?.updateLayoutMode(layoutMode != 2)
+        uiContext.getUiModel(RoadConditionViewModel::class.java)!!.preViewType.observe(this) { mode ->
+            settingsPage?.updateLayoutMode(index != 2)
         }
     }
 
@@ -64,15 +65,15 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
      * 5001 and 5002 set root visibility, 5003 creates or returns the settings page, and 5005
      * refreshes it. Other ids go to the base class.
      */
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return when (api.funcId) {
             5001 -> {
-                rootView.visibility = View.VISIBLE
+                containerView?.visibility = View.VISIBLE
                 null
             }
 
             5002 -> {
-                rootView.visibility = View.GONE
+                containerView?.visibility = View.GONE
                 null
             }
 
@@ -85,7 +86,7 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
                 null
             }
 
-            else -> super.dispatchApi(api)
+            else -> super.handleApi(api)
         }
     }
 
@@ -96,7 +97,7 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
     private fun getOrCreateSettingsPage(): RGBottomBarSettingsPage {
         if (settingsPage == null) {
             settingsPage = RGBottomBarSettingsPage(
-                uiContext.activity,
+                uiContext.getActivity(),
                 uiContext,
                 uiContext.container,
                 uiContext.subview,
@@ -107,7 +108,7 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         return settingsPage!!
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
     }
 }
