@@ -140,6 +140,12 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** A message to the page's components: its kind, argument and extras. */
     open fun onMessage(what: String?, arg1: String?, obj: Bundle?) {}
 
+    /** The page comes back to the foreground. */
+    open fun onEnterForeground() {}
+
+    /** The page leaves the foreground. */
+    open fun onLeaveForeground() {}
+
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String
         get() = getComponentName()

@@ -71,13 +71,6 @@ class RGUgcComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
         }
     }
 
-    override fun attachContainer(position: Int, parentView: View?): ViewGroup? {
-        // rootContainer is set first, before the base attaches, so later panel calls can use it as
-        // their parent.
-        rootContainer = parentView as?  ViewGroup
-        return super.attachContainer(position, parentView)
-    }
-
     override fun onEvent(moduleName: String?, event: String?, data: Bundle?) {
         super.onEvent(moduleName, event, data)
         // These navigation events close any open report panel.
@@ -124,13 +117,13 @@ class RGUgcComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
         UgcDialogManager.getInstance().refresh()
         if (UgcExternalConfig.enabled) {
             currentPanel.onConfigChanged(
-                rootContainer,
+                containerView,
                 newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT
             )
         }
     }
 
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         var result: ApiResult? = null
         // Codes that only act (10003, 10005, 10008, 10009, 10010) return null. Unknown codes go to
         // the base class.
@@ -188,7 +181,7 @@ class RGUgcComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
             }
 
             else -> {
-                result = super.dispatchApi(api)
+                result = super.handleApi(api)
             }
         }
         return result
@@ -221,7 +214,7 @@ class RGUgcComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
         //跳转到详情页
         getOrCreateUgcPanel()?.openDetail(
             mContext,
-            rootContainer,
+            containerView,
             mContext.subview,
             arrivalType,
             isArrivedFrom
@@ -230,7 +223,7 @@ class RGUgcComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
 
     private fun openUgcReport(name: String?, extras: Bundle?, isHudMode: Boolean) {
         getOrCreateUgcPanel()?.openReport(
-            rootContainer,
+            containerView,
             mContext.subview,
             name,
             extras,
