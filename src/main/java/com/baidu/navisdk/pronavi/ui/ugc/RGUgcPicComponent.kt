@@ -37,7 +37,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
 
     private fun takePicture(iType: Int) {
         if (NavLog.UGC.isEnabled()) {
-            NavLog.UGC.log(moduleTag, "takePic $iType")
+            NavLog.UGC.log(logTag, "takePic $iType")
         }
         // The listener below is built once and reused, so it reads this field when a picture
         // arrives and reports the source of the latest takePicture call.
@@ -46,7 +46,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
             picPickListener = object : PicPickListener {
                 override fun onPicPicked(picInfo: ImageUtils.PicInfo?) {
                     if (NavLog.UGC.isEnabled()) {
-                        NavLog.UGC.log(moduleTag, "pick picture $picInfo")
+                        NavLog.UGC.log(logTag, "pick picture $picInfo")
                     }
                     dismissUgcDialog()
                     // A missing picture or no network counts as a failure. The failure tip is
@@ -62,7 +62,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
                                 // Success clears the loading flag here, since showTipOrDelay is
                                 // not called on this path.
                                 ReplenishManager.getInstance().setLoading(false)
-                                RouteGuideControl.getInstance().showToast(UiUtils.getString(R.string.ugc_string_rg_common_notification_report_success_content))
+                                RouteGuideControl.getInstance().showToast(UiUtils.getString(R.string.ugc_string_rg_common_notification_report_success_content), false)
                             }
 
                             override fun onFail(message: String?) {
@@ -80,7 +80,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
                 }
             }
         }
-        ReportDialogManager.getInstance().showPicker(uiContext.getContainerRef(), 17, picPickListener, 1)
+        ReportDialogManager.getInstance().showPicker(uiContext.getActivity(), 17, picPickListener, 1)
     }
 
     private fun showTipOrDelay(tip: String, delay: Boolean = false) {
@@ -90,7 +90,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
         if (!delay) {
             showTip(tip)
         } else {
-            LiteWorkerCenter.post(
+            LiteWorkerCenter.postDelayed(
                 object : LiteTask("delayShowTip") {
                     override fun run() {
                         showTip(tip)
@@ -123,9 +123,9 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
         // When no picture name is available, the report id doubles as the name, so picName and
         // name are never left empty.
         if (TextUtils.isEmpty(picName)) {
-            picName = reportDataStatus.reportId
+            picName = reportDataStatus.reportId.toString()
             if (NavLog.UGC.isEnabled()) {
-                NavLog.UGC.log(moduleTag, "get pic info but null")
+                NavLog.UGC.log(logTag, "get pic info but null")
             }
         }
         reportDataStatus.picName = picName
@@ -135,7 +135,7 @@ class RGUgcPicComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context)
         return reportDataStatus
     }
 
-    override fun getStateLogic(): String? {
+    override fun getComponentName(): String {
         return "RGCongestionPhotosComponent"
     }
 

@@ -10,4 +10,8 @@ public class ReportDataStatus {
     public String name;
     public String selection;
     public int selectedElementId;
+    public int type;
+    public int source;
+    public String picPath;
+    public String picName;
 }
