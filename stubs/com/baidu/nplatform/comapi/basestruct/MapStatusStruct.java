@@ -8,6 +8,7 @@ public class MapStatusStruct {
     public float level;
     public float rotation;
     public int overlooking;
+    public boolean forceUpdate;
     public double centerX;
     public double centerY;
     public final WinRound screenRect = new WinRound();

@@ -31,6 +31,9 @@ public class MapSettings {
         mapStatus = status;
     }
 
+    public void enableTouchEventLookover(boolean enable) {
+    }
+
     public void setCenterOffset(int x, int y, boolean animate) {
     }
 

@@ -23,6 +23,19 @@ public final class SDKDebugFileUtil {
         return file;
     }
 
+    /** The default record. */
+    public static SDKDebugFileUtil getInstance() {
+        return get("");
+    }
+
+    /**
+     * Whether a location's core log is shown for this type, source and satellite count: no debug
+     * session of this build turns it on.
+     */
+    public boolean isShowCoreLog(int type, int source, int satellitesNum, Object extra, Object info) {
+        return false;
+    }
+
     public synchronized void add(String line) {
         lines.add(line);
     }

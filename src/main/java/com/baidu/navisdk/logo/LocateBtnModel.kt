@@ -14,4 +14,12 @@ class LocateBtnModel : FrameworkModel<DataBizContext>() {
     private val iCarLiveData = MutableLiveData<Boolean?>(NaviFeatureFlags.isICarModeEnabled())
 
     fun getICarLiveData(): LiveData<Boolean?> = iCarLiveData
+
+    /** The locate button shows while the map is browsed away from the car. */
+    var isShown = false
+        private set
+
+    fun setBrowseState(browse: Boolean) {
+        isShown = browse
+    }
 }

@@ -30,6 +30,11 @@ public interface LocationClient2 extends ApiLifecycle {
 
     boolean isGpsEnabled();
 
+    /** Whether the engine's locating module has a usable GPS fix. */
+    default boolean isGpsAvailable() {
+        return com.baidu.navisdk.api.location.manager.LocationManager2.getInstance().isGpsAvailable();
+    }
+
     boolean isNetworkLocationEnabled();
 
     void addLocationListener(LocationListener2 listener);

@@ -84,6 +84,15 @@ public class BNMapController extends MapEventSource {
         return 156543.03392 / Math.pow(2, map().getZoomLevel());
     }
 
+    public float getFloatOverLooking() {
+        return map().getOverLooking();
+    }
+
+    /** Whether touch gestures may tilt the map. */
+    public void enableTouchEventLookover(boolean enable) {
+        mapController.enableTouchEventLookover(enable);
+    }
+
     public float getCruiseDefaultLevel() {
         return map().getCruiseDefaultLevel();
     }

@@ -34,6 +34,16 @@ public final class TrajectoryManager {
         public RecordState getRecordState() {
             return recordState;
         }
+
+        /** Starts recording a track from the named start (its record state goes on). */
+        public void startRecord(String startUid, String startName, TrajectoryType type, boolean isNavi, boolean isMock, String extra) {
+            recordState.setEnabled(true);
+        }
+
+        /** Ends the track at the named end (its record state goes off). */
+        public void endRecord(String endUid, String endPoint, String endName, TrajectoryType type) {
+            recordState.setEnabled(false);
+        }
     }
 
     /** Whether recording is on. */

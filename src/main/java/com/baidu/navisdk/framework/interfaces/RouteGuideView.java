@@ -161,4 +161,9 @@ public interface RouteGuideView extends NaviCallbackBase {
      */
     void onRemainInfoUpdate(int param1, int param2);
     void onRoadNameUpdate(String rname);
+
+    /** Whether the host shows the traffic lights' red/blue state; off unless the host says so. */
+    default boolean isRedBlueLightOn() {
+        return false;
+    }
 }

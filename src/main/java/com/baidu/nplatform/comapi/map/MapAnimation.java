@@ -11,9 +11,14 @@ public class MapAnimation {
         NaviCruise
     }
 
-    /** How the camera moves to a new map status: along an arc (zooming out and in). */
+    /**
+     * How the camera moves to a new map status: along an arc (zooming out and in), at once, or with
+     * every property animated.
+     */
     public enum AnimationType {
-        eAnimationArc
+        eAnimationArc,
+        eAnimationNone,
+        eAnimationAll
     }
 
     /**

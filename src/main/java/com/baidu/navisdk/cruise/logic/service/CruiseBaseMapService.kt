@@ -17,6 +17,7 @@ import com.baidu.navisdk.cruise.logic.CruiseLocationApi
 import com.baidu.navisdk.cruise.logic.CruiseMapApi
 import com.baidu.navisdk.cruise.logic.CruiseRouteGuideApi
 import com.baidu.navisdk.cruise.logic.func.map.CruiseBaseMapFunc
+import com.baidu.navisdk.cruise.ui.screenutil.CruiseScreenUtil
 import com.baidu.navisdk.framework.interfaces.InterfaceCenter
 import com.baidu.navisdk.framework.interfaces.RouteGuideView
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
@@ -36,7 +37,7 @@ import com.baidu.nplatform.comapi.map.MapObserverRegistry
 
 /**
  * Map service for cruise mode. It owns the cruise map setup on start, the timed return from browse
- * state, and the restore of normal map mode on suspend.
+ * state, and the restore of normal map mode on stop.
  */
 class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicService<C>(context) {
 
@@ -53,7 +54,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
 
     private var mapInitialized = false
 
-    private val logoManager: LocateBtnModel = context.getComponent(LocateBtnModel::class.java)
+    private val logoManager: LocateBtnModel = context.findCruiseModel(LocateBtnModel::class.java)
 
     private val enterAnimTask: LiteTask = object : LiteTask("BNWorkerCenterenterAnimRunnable") {
         override fun run() {
@@ -102,7 +103,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                         saveOverLooking()
                         BNRouteGuider.getInstance().setBrowseStatus(true)
                         logoManager.setBrowseState(true)
-                        TaskScheduler.getInstance().cancelTask(enterAnimTask, false)
+                        LiteWorkerCenter.cancel(enterAnimTask)
                         // The pending exit is cancelled before the delayed resubmit, so repeated
                         // gestures push the 10 s return further out instead of stacking tasks.
                         TaskScheduler.getInstance().cancelTask(exitBrowseTask, true)
@@ -112,8 +113,8 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                         // gesture events only enter browse state.
                         if (event == 514) {
                             // 启动目的地推荐
-                            context.apiCenter().service("CruiseDestRecService")
-                                .request(CruiseDestRecApi.Action.startRecommend()).send()
+                            context.apiCenter.call("CruiseDestRecService")
+                                .api(CruiseDestRecApi.Action.startRecommend()).send()
                         }
                     }
                     else -> {
@@ -152,7 +153,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
     }
 
     private fun getMapFunc(): CruiseBaseMapFunc<C>? {
-        return getFunc("CruiseBaseMapFunc") as CruiseBaseMapFunc<C>?
+        return funcMap.getFunc("CruiseBaseMapFunc") as CruiseBaseMapFunc<C>?
     }
 
     private fun initMapStatus() {
@@ -179,16 +180,16 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         MapObserverRegistry.getInstance().addObserver(mapObserver)
         resetPoiSearch()
         if (UiUtils.isDayStyle()) {
-            MapApi.instance.getController().setNightMode(false)
+            MapApi.INSTANCE.getApi().setNightMode(false)
         } else {
-            MapApi.instance.getController().setNightMode(true)
+            MapApi.INSTANCE.getApi().setNightMode(true)
         }
         BNRouteGuider.getInstance().setFullViewState(false)
         // The flag is read before putTLCruiseFirstEnter(false) below. That ordering lets only the
         // very first entry see true.
         firstEnter = BNSettingManager.getTLCruiseFirstEnter(true)
         BNMapController.getInstance().setTLCruiseMode(MODE_CRUISE)
-        if (context.isCarScreenMode()) {
+        if (CruiseScreenUtil.isCarMode()) {
             BNMapController.getInstance()
                 .setICarScreenMode(2)
         }
@@ -200,7 +201,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         if (firstEnter) {
             BNSettingManager.putTLCruiseFirstEnter(false)
         }
-        BNMapController.getInstance().showTrafficMap(true)
+        BNMapController.getInstance().showTrafficMap(true, false)
     }
 
     private fun getDefaultOverLooking(): Float {
@@ -255,14 +256,14 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         // Browse status is set to true even when the framework is not ready. The teardown of
         // observer, tasks and map mode is done only once the framework is ready.
         BNRouteGuider.getInstance().setBrowseStatus(true)
-        TaskScheduler.getInstance().cancelTask(enterAnimTask, false)
+        LiteWorkerCenter.cancel(enterAnimTask)
         if (InitChecker.isFrameworkReady()) {
             TaskScheduler.getInstance().cancelTask(exitBrowseTask, true)
             MapObserverRegistry.getInstance().removeObserver(mapObserver)
             if (UiUtils.isDayStyle()) {
-                MapApi.instance.getController().setNightMode(false)
+                MapApi.INSTANCE.getApi().setNightMode(false)
             } else {
-                MapApi.instance.getController().setNightMode(true)
+                MapApi.INSTANCE.getApi().setNightMode(true)
             }
             BNMapController.getInstance().setTLCruiseMode(MODE_NORMAL)
             if (NaviFeatureFlags.isTrafficSyncEnabled()) {
@@ -277,7 +278,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         if (NavLog.CRUISE.isDebugEnabled()) {
             NavLog.CRUISE.debug(logTag, "setMapInitScaleLevel")
         }
-        val status = BNMapController.getInstance().getMapStatus()
+        val status = BNMapController.getInstance().getMapController().mapStatus
         if (status == null) {
             if (NavLog.CRUISE.isErrorEnabled()) {
                 NavLog.CRUISE.error(logTag, "setMapInitScaleLevel fail mapStatus is null")
@@ -288,7 +289,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         // so the map jumps straight to the start view.
         status.level = getScaleLevel()
         status.rotation = 0f
-        status.overlooking = getDefaultOverLooking()
+        status.overlooking = getDefaultOverLooking().toInt()
         status.forceUpdate = true
 
         if (NavLog.CRUISE.isDebugEnabled()) {
@@ -298,20 +299,20 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
             )
         }
 
-        BNMapController.getInstance().setMapStatus(status, MapAnimation.AnimationType.eAnimationNone)
+        BNMapController.getInstance().getMapController()
+            .setMapStatus(status, MapAnimation.AnimationType.eAnimationNone, 0, status.forceUpdate)
 
         // 未执行过进场动画时，延时动画到用户保存的缩放级别
         if (!animDone && !browseMode && needToDoEnterAnimation()) {
             val startLevel = CloudConfigManager.getInstance().cruiseMapConfig.enterAnimDelay
-            TaskScheduler.getInstance()
-                .submitDelayed(enterAnimTask, TaskConfig(2, 0), startLevel.toLong())
+            LiteWorkerCenter.submitDelayed(enterAnimTask, startLevel.toLong())
         } else {
             animDone = true
         }
     }
 
     private fun startMonitor() {
-        // The monitor mode is re-applied every 2000 ms until stopMonitor runs on suspend.
+        // The monitor mode is re-applied every 2000 ms until stopMonitor runs on stop.
         LiteWorkerCenter.submit(monitorTask, 10001, 2000L)
     }
 
@@ -352,7 +353,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         saveOverLooking()
         BNRouteGuider.getInstance().setBrowseStatus(true)
         logoManager.setBrowseState(true)
-        TaskScheduler.getInstance().cancelTask(enterAnimTask, false)
+        LiteWorkerCenter.cancel(enterAnimTask)
         TaskScheduler.getInstance().cancelTask(exitBrowseTask, true)
         TaskScheduler.getInstance()
             .submitDelayed(exitBrowseTask, TaskConfig(2, 0), 10000L)
@@ -367,11 +368,11 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
 
 
     /**
-     * On suspend the map is restored to normal mode and the monitor is stopped. Both are started
-     * again from onStart2.
+     * On stop the map is restored to normal mode and the monitor is stopped. Both are started
+     * again from onStart.
      */
-    override fun onSuspend(suspended: Boolean) {
-        super.onSuspend(suspended)
+    override fun onStop() {
+        super.onStop()
         restoreMap()
         stopMonitor()
     }
@@ -381,16 +382,16 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         BNRouteGuider.getInstance().setBrowseStatus(true)
     }
 
-    override fun onStart2() {
-        super.onStart2()
+    override fun onStart() {
+        super.onStart()
         initTLCruiseMap()
         startMonitor()
         // 初始化定位服务
-        context.apiCenter().service("CruiseLocationService")
-            .request(CruiseLocationApi.Action.startLocation()).send()
+        context.apiCenter.call("CruiseLocationService")
+            .api(CruiseLocationApi.Action.startLocation()).send()
     }
 
-    override fun handleAction(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         val action = request.getActionId()
         when (action) {
             CruiseMapApi.Action.initMap() -> {
@@ -399,8 +400,8 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                 // only clears browse state.
                 getMapFunc()?.animateTo(getScaleLevel(), getDefaultOverLooking())
                 mapInitialized = true
-                context.apiCenter().service("CruiseRouteGuideService")
-                    .request(CruiseRouteGuideApi.Action.mapInitFinished()).send()
+                context.apiCenter.call("CruiseRouteGuideService")
+                    .api(CruiseRouteGuideApi.Action.mapInitFinished()).send()
                 return null
             }
             CruiseMapApi.Action.resetCarPoint() -> {
@@ -408,7 +409,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                 // the delayed entry animation may still play.
                 val paramB = request.getBoolean("paramB", false)
                 if (!paramB) {
-                    TaskScheduler.getInstance().cancelTask(enterAnimTask, false)
+                    LiteWorkerCenter.cancel(enterAnimTask)
                 }
                 if (NavLog.CRUISE.isDebugEnabled()) {
                     NavLog.CRUISE.debug(logTag, "RESET_CAR_POINT whenEnter=$paramB, isInitMap=${mapInitialized}")
@@ -431,7 +432,7 @@ class CruiseBaseMapService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
                 return null
             }
 
-            else -> return super.handleAction(request)
+            else -> return super.handleApi(request)
         }
     }
 

@@ -30,7 +30,7 @@ import com.baidu.navisdk.model.datastruct.GpsStatus2
 import com.baidu.navisdk.model.datastruct.LocData
 import com.baidu.navisdk.speed.constant.SpeedApiConstant
 import com.baidu.navisdk.ui.util.TipTool
-import com.baidu.navisdk.util.common.CoordinateUtil
+import com.baidu.navisdk.util.common.CoordinateUtil2
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.worker.TaskConfig
 import com.baidu.navisdk.util.worker.TaskScheduler
@@ -46,7 +46,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
      * The model is fetched on first use rather than at construction, so the context lookup is
      * deferred until the first location fix arrives.
      */
-    private val cruiseModel: Lazy<YawPosHistory> = lazy { context.getModel(YawPosHistory::class.java) }
+    private val cruiseModel: Lazy<YawPosHistory> = lazy { context.findCruiseModel(YawPosHistory::class.java) }
 
     // 位置服务开关变化监听器，用于监听位置服务开关状态
     private var gpsStatusObserver: ContentObserver? = null
@@ -72,7 +72,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 // 注册GPS状态监听
                 registerGpsStatusObserver()
                 // 通知地图服务
-                bizContext.getApiCenter().call("CruiseBaseMapService")
+                bizContext.apiCenter.call("CruiseBaseMapService")
                     .api(CruiseMapConstant.Action.locationReady())
                     .send()
                 null
@@ -87,7 +87,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 // Converts the integer map coordinates to longitude/latitude read from the
                 // "LLx"/"LLy" bundle keys. paramC becomes the locType, and applyLocation only
                 // forwards types 1 to 3.
-                val bundle: Bundle = CoordinateUtil.coordinateToLonLat(paramA, paramB)
+                val bundle: Bundle = CoordinateUtil2.getLatLngBundle(paramA, paramB)
                 val locData = LocData().apply {
                     longitude = bundle.getDouble("LLx")
                     latitude = bundle.getDouble("LLy")
@@ -107,7 +107,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 // 注册gps定位监听
                 retryLocationRegistration()
                 // 开始网络监听
-                bizContext.getApiCenter().call("CruiseNetworkService")
+                bizContext.apiCenter.call("CruiseNetworkService")
                     .api(CruiseNetworkConstant.Action.startNetworkListen())
                     .send()
                 null
@@ -151,12 +151,12 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
 
         locationClient.addLocationListener(locationListener)
         // 巡航尚未开始时
-        val cruiseStatus = bizContext.getModel(CruiseStatusModel::class.java)
+        val cruiseStatus = bizContext.findCruiseModel(CruiseStatusModel::class.java)
         // Route cruising is only started once. startRouteCruise2 also returns early when it is
         // already cruising, so repeated registrations do not restart it.
         if (!cruiseStatus.isRouteCruising()) {
             updateInitLocation()
-            bizContext.getApiCenter().call("CruiseRouteGuideService")
+            bizContext.apiCenter.call("CruiseRouteGuideService")
                 .api(CruiseRouteGuideConstant.Action.startRouteCruise())
                 .send()
         }
@@ -185,7 +185,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
      * 注册GPS状态监听，监听位置服务开关状态变化
      */
     private fun registerGpsStatusObserver() {
-        val ctx: Context? = bizContext.getAndroidContext()
+        val ctx: Context? = bizContext.getAppContext()
         ctx ?: return
         // The observer is created once and kept. It is registered each time this runs, but
         // unregisterGpsStatusObserver never sets the field back to null.
@@ -225,7 +225,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
      * 取消GPS状态监听
      */
     private fun unregisterGpsStatusObserver() {
-        val ctx: Context? = bizContext.getAndroidContext()
+        val ctx: Context? = bizContext.getAppContext()
         val observer = gpsStatusObserver
         if (ctx != null && observer != null) {
             // gpsStatusObserver is not cleared after unregistering, so a later
@@ -277,7 +277,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
             // re-registers it, which may schedule another retry.
             override fun execute(): String? {
                 if (BNSettingManager.isShowJavaLog() && bizContext != null) {
-                    TipTool.onCreateToastDialog(bizContext.getAndroidContext(), "提示：丢星超过60秒重新添加系统Gps监听")
+                    TipTool.onCreateToastDialog(bizContext.getAppContext(), "提示：丢星超过60秒重新添加系统Gps监听")
                 }
                 SDKDebugFileUtil.get("naving_flploc_debug").add("cruise lost Satellites more than 60s ReAddGpsLocation")
                 requestLocationUpdates()
@@ -302,7 +302,6 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
         }
 
         override fun onGpsStatusChanged(status: Int, gpsStatus: GpsStatus2?) {
-            super.onGpsStatusChanged(status, gpsStatus)
         }
 
         override fun onLocationChange(gcj02LocData: LocData) {
@@ -352,7 +351,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
             // the type defaults to 0 in that case.
             NavLog.CRUISE.log(LOGTAG, "updateInitLocation: ${curLocation.longitude.toInt()}, ${curLocation.latitude.toInt()}, ${type}")
         }
-        val bundle: Bundle = CoordinateUtil.coordinateToLonLat(curLocation.longitude.toInt(), curLocation.latitude.toInt())
+        val bundle: Bundle = CoordinateUtil2.getLatLngBundle(curLocation.longitude.toInt(), curLocation.latitude.toInt())
         val locData = LocData().apply {
             longitude = bundle.getDouble("LLx")
             latitude = bundle.getDouble("LLy")
@@ -400,7 +399,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 locData.altitude.toFloat(),
                 locData.satellitesNum,
                 locType,
-                locData.flag,
+                locData.flag.toLong(),
                 2,
                 locData.source,
                 locData.sourceInfo
@@ -422,10 +421,10 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 locData.speed,
                 locData.direction,
                 locData.accuracy,
-                locData.bias,
+                locData.bias.toInt(),
                 locType,
                 0,
-                locData.flag
+                locData.flag.toString()
             )
         }
         // The speed service always receives the engine's adjusted speed, even when this fix was
@@ -434,7 +433,7 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
         if (NavLog.CRUISE.isLoggable()) {
             NavLog.CRUISE.log(LOGTAG, "updateLocation curAdjustedGPSSpeed: $curAdjustedGPSSpeed")
         }
-        context.getApiCenter().call("BNSpeedService")
+        context.apiCenter.call("BNSpeedService")
             .api(SpeedApiConstant.Action.updateSpeed())
             .param(curAdjustedGPSSpeed)
             .send()

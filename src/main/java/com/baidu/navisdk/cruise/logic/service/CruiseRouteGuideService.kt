@@ -22,7 +22,6 @@ import com.baidu.navisdk.ui.widget.debug.CmdDebugModeGetURL
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.PreferenceStore
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
-import com.baidu.navisdk.api.routeguide.voicemode.setVoiceMode
 import com.baidu.navisdk.api.setting.SettingApi
 
 /**
@@ -31,9 +30,9 @@ import com.baidu.navisdk.api.setting.SettingApi
  */
 class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicService<C>(context) {
 
-    private val cruiseStatus: CruiseStatusModel = bizContext.getModel(CruiseStatusModel::class.java)
-    private val voiceModel: CruiseVoiceModel = bizContext.getModel(CruiseVoiceModel::class.java)
-    private val exitModel: CruiseExitModel = bizContext.getModel(CruiseExitModel::class.java)
+    private val cruiseStatus: CruiseStatusModel = bizContext.findCruiseModel(CruiseStatusModel::class.java)
+    private val voiceModel: CruiseVoiceModel = bizContext.findCruiseModel(CruiseVoiceModel::class.java)
+    private val exitModel: CruiseExitModel = bizContext.findCruiseModel(CruiseExitModel::class.java)
     override fun getName(): String = "CruiseRouteGuideService"
 
     /**
@@ -70,19 +69,19 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
         }
 
         // 设置语音模式
-        val voiceModeToSet = SettingApi.getInstance().getVoiceMode()
+        val voiceModeToSet = SettingApi.getInstance().voiceModeType
         CrossRoadGreenWaveManager.getInstance().setVoiceMode(voiceModeToSet)
 
         // 监控摄像头语音
-        val otherCameraSpeak = SettingApi.getInstance().isOtherCameraSpeakOn()
+        val otherCameraSpeak = SettingApi.getInstance().isElecCameraSpeakOn()
         BNRouteGuider.getInstance().SetOtherCameraSpeak(otherCameraSpeak)
 
         // 设置超速语音播报
-        val overSpeedSpeak = SettingApi.getInstance().isOverspeedSpeakOn()
+        val overSpeedSpeak = SettingApi.getInstance().isSpeedCameraSpeakOn()
         BNRouteGuider.getInstance().SetOverspeedSpeak(overSpeedSpeak)
 
         // 设置直行时语音播报模式
-        val config = SettingApi.getInstance().isStraightSpeakOn()
+        val config = SettingApi.getInstance().isStraightDirectSpeakOn()
         BNRouteGuider.getInstance().SetStraightSpeak(config)
     }
 
@@ -94,8 +93,8 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
         // The destination-recommendation panel entrance does not record a trajectory.
         // sendUnknownRoadTrajectory skips that entrance in the same way, so every started record
         // has a matching end.
-        if (context.getEntrance() != "navirouteguide_destrecpanel") {
-            TrajectoryManager.getInstance().getTrajectoryRecorder().startRecord("", "我的位置", type, true, true, "")
+        if (context.bizName != "navirouteguide_destrecpanel") {
+            TrajectoryManager.getInstance().getRecorder().startRecord("", "我的位置", type, true, true, "")
         }
         com.baidu.navisdk.module.NaviModuleHelper.getInstance().refreshMyLocation(AppContextHolder.getInstance().getApplicationContext(), null, 1500, false)
     }
@@ -107,9 +106,9 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
      * - 非目的地推荐面板入口的巡航销毁时
      */
     private fun sendUnknownRoadTrajectory() {
-        if (context.getEntrance() != "navirouteguide_destrecpanel") {
+        if (context.bizName != "navirouteguide_destrecpanel") {
             val type: TrajectoryType = TrajectoryType.TRAJECTORY_FROM_TRAFFIC_LIGHT_CRUISE
-            TrajectoryManager.getInstance().getTrajectoryRecorder().endRecord(null, null, "未知路", type)
+            TrajectoryManager.getInstance().getRecorder().endRecord(null, null, "未知路", type)
         }
     }
 
@@ -122,14 +121,14 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
         if (cruiseStatus.isRouteCruising()) {
             return
         }
-        context.getGlobalModel(GlobalNaviFlags::class.java).updateCruiseBegin(true)
+        context.getGlobalModel(GlobalNaviFlags::class.java)!!.updateCruiseBegin(true)
         cruiseStatus.setRouteCruising(true)
         if (NavLog.CRUISE.isLoggable()) {
             NavLog.CRUISE.log(LOGTAG, "startRouteCruise: ")
         }
         // Hides map layer 14 and shows and refreshes layer 35 for cruise display.
-        com.baidu.navisdk.comapi.mapcontrol.BNMapController.getInstance().showLayer(14, false)
-        com.baidu.navisdk.comapi.mapcontrol.BNMapController.getInstance().showLayer(35, true)
+        com.baidu.navisdk.comapi.mapcontrol.BNMapController.getInstance().setMapElementShow(14, false)
+        com.baidu.navisdk.comapi.mapcontrol.BNMapController.getInstance().setMapElementShow(35, true)
         com.baidu.navisdk.comapi.mapcontrol.BNMapController.getInstance().updateLayer(35)
         BNRouteGuider.getInstance().startRouteCruise()
     }
@@ -140,7 +139,7 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
     private fun stopRouteCruise2() {
         val b: Boolean = cruiseStatus.isRouteCruising()
         if (b) {
-            context.getGlobalModel(GlobalNaviFlags::class.java).updateCruiseBegin(false)
+            context.getGlobalModel(GlobalNaviFlags::class.java)!!.updateCruiseBegin(false)
             if (NavLog.CRUISE.isLoggable()) {
                 NavLog.CRUISE.log(LOGTAG, "stopRouteCruise: ")
             }
@@ -197,7 +196,7 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
             }
             CruiseRouteGuideConstant.Action.reopenBaseModule() -> {
                 reopenBaseModule()
-                bizContext.getApiCenter().call("CruiseDestRecService")
+                bizContext.apiCenter.call("CruiseDestRecService")
                     .api(CruiseDestRecConstant.Action.routeGuideReady())
                     .send()
                 null
