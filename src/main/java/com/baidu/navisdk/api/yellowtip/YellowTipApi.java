@@ -14,6 +14,10 @@ public final class YellowTipApi extends ApiHolder<YellowTipSetting> {
     public static final YellowTipApi INSTANCE = new YellowTipApi();
     private YellowTipApi() {}
 
+    public static YellowTipSetting getInstance() {
+        return INSTANCE.getApi();
+    }
+
     @Override
     protected YellowTipSetting createApi() {
         return new YellowTipImpl();

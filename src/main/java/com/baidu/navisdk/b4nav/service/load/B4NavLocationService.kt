@@ -1,6 +1,6 @@
 package com.baidu.navisdk.b4nav.service.load
 
-import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.api.location.impl.LocationManager2
 import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.b4nav.framework.service.CoreService
 

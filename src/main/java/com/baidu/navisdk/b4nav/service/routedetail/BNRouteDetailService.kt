@@ -1,6 +1,5 @@
 package com.baidu.navisdk.b4nav.service.routedetail
 
-import com.baidu.navisdk.api.routeplan.RoutePlan
 import com.baidu.navisdk.api.routeplan.RoutePlanApi
 import com.baidu.navisdk.api.routeplan.data.detail.RoutePlanDetail
 import com.baidu.navisdk.api.routeplan.listeners.RouteValueListener
@@ -15,17 +14,17 @@ class BNRouteDetailService<C : NavContext> : CoreService<C>() {
 
 
     /**
-     * The listener is only removed on stop and fully released on destroy; both read the lateinit
-     * lazy, which must be assigned before either runs.
+     * The listener is removed on stop and again on destroy; both read the lateinit lazy, which must
+     * be assigned before either runs.
      */
     override fun onStop() {
         super.onStop()
-        (RoutePlanApi.getApi() as RoutePlan).removeListener(detailListener)
+        RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        (RoutePlanApi.getApi() as RoutePlan).releaseListener(detailListener)
+        RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
     }
 
     override fun getServiceName(): String {

@@ -3,6 +3,7 @@ package com.baidu.navisdk.b4nav.service.yellowtip
 import com.baidu.navisdk.api.routeplan.RoutePlan
 import com.baidu.navisdk.api.routeplan.RoutePlanApi
 import com.baidu.navisdk.api.yellowtip.YellowTipApi
+import com.baidu.navisdk.api.yellowtip.interfaces.YellowTipListener
 import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.service.yellowtip.BNYellowTipService
 
