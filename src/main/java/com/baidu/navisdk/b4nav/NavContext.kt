@@ -112,4 +112,10 @@ open class NavContext protected constructor(activity: Activity, bizName: String?
             InterfaceManager.getInstance().getNaviStateProvider()
         return pronaviService != null && pronaviService.isActive()
     }
+
+    /** Whether the page asks for AOI data; off unless a page turns it on, as in BNAoiService. */
+    open fun isAoiRequestEnabled(): Boolean = false
+
+    /** Whether the AOI request waits for the route result, as in BNAoiService. */
+    open fun isAoiRequestNeeded(): Boolean = true
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * 基础AOI数据请求Service
  * 负责请求AOI数据，具体业务逻辑由具体的Service处理
  */
-open class BNAoiService<C : DataBizContext>(context: C) : LogicService<C>(context) {
+open class BNAoiService<C : DataBizContext>(context: C?) : LogicService<C>(context) {
     /**
      * Also the tag used by the AOI log lines.
      */

@@ -19,7 +19,7 @@ class ResultAoiService<C : NavContext> protected constructor() : BNAoiService<C>
      * Falls back to an empty string when there is no search param, end node or UID.
      */
     override fun getEndBid(): String {
-        return context.getLogicModel(RoutePlanService::class.java).getRouteSearchParam()
+        return context.getLogicModel(RoutePlanService::class.java).getCurrentParam()
             ?.getEndNode()?.getUID() ?: ""
     }
 
@@ -27,7 +27,7 @@ class ResultAoiService<C : NavContext> protected constructor() : BNAoiService<C>
      * Same empty-string fallback as getEndBid, applied to the start node.
      */
     override fun getStartBid(): String {
-        return context.getLogicModel(RoutePlanService::class.java).getRouteSearchParam()
+        return context.getLogicModel(RoutePlanService::class.java).getCurrentParam()
             ?.getStartNode()?.getUID() ?: ""
     }
 

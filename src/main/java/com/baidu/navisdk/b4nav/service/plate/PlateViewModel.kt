@@ -2,11 +2,11 @@ package com.baidu.navisdk.b4nav.service.plate
 
 import com.baidu.navisdk.framework.data.model.FrameworkModel
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
-import com.baidu.navisdk.module.plate.base.BasePlateInfo
+import com.baidu.navisdk.api.plate.data.PlateInfo
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 
 class PlateViewModel : FrameworkModel<LogicDataCenter>() {
-    private val plateListLiveData by lazy { ObservableValue<ArrayList<BasePlateInfo>>() }
+    private val plateListLiveData by lazy { ObservableValue<ArrayList<PlateInfo>>() }
 
     /**
      * Starts at -99 so observers can tell no status has been set yet from -2, the no-network
