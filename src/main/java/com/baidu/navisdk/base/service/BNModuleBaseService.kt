@@ -13,7 +13,7 @@ import com.baidu.navisdk.vi.MessageDispatcher
 /**
  * 模块级别 Service 的基类
  */
-open class BNModuleBaseService<C : LogicDataCenter>(context: C) :
+open class BNModuleBaseService<C : LogicDataCenter>(context: C?) :
     BNLogicService<C>(context) {
 
     override fun getName(): String {

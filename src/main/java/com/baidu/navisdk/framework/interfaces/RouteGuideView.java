@@ -150,6 +150,10 @@ public interface RouteGuideView extends NaviCallbackBase {
     void showRemain();
     void hideRemain();
     void onLayoutReady();
+    /** Whether the host shows the traffic lights' red/blue state; off unless the host says so. */
+    default boolean isRedBlueLightOn() {
+        return false;
+    }
     boolean isNodeClick();
     /**
      * Returns true when the view consumed the back press.
@@ -161,9 +165,4 @@ public interface RouteGuideView extends NaviCallbackBase {
      */
     void onRemainInfoUpdate(int param1, int param2);
     void onRoadNameUpdate(String rname);
-
-    /** Whether the host shows the traffic lights' red/blue state; off unless the host says so. */
-    default boolean isRedBlueLightOn() {
-        return false;
-    }
 }

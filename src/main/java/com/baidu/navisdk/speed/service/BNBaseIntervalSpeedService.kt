@@ -19,9 +19,9 @@ open class BNBaseIntervalSpeedService<C : LogicDataCenter> protected constructor
     override fun getLogTag() = "BNIntervalSpeedService"
 
     /**
-     * The message ids that reach handleRouteGuideMsg; a new case also needs its id listed here.
+     * The message ids that reach onGuideMessage; a new case also needs its id listed here.
      */
-    override fun getMessageIds(): IntArray {
+    override fun getMessageTypes(): IntArray {
         return intArrayOf(
             4172, // CHECK_OTHER_ROUTE 状态
             4432, // MSG_NAVI_Type_DrivingRouteChange
@@ -31,8 +31,8 @@ open class BNBaseIntervalSpeedService<C : LogicDataCenter> protected constructor
         )
     }
 
-    override fun handleRouteGuideMsg(msg: Message) {
-        super.handleRouteGuideMsg(msg)
+    override fun onGuideMessage(msg: Message) {
+        super.onGuideMessage(msg)
         // Route changes and successful route switches clear the interval display, since the old
         // data belongs to the previous route.
         when (msg.what) {
