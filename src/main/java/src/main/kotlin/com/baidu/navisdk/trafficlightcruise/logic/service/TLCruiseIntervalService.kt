@@ -35,17 +35,17 @@ class TLCruiseIntervalService<C : LogicDataCenter> : BNBaseIntervalSpeedService<
         )
     }
 
-    override fun handleMessage(msg: Message) {
+    override fun onGuideMessage(msg: Message) {
         // The base class handles every message first. Only the yaw and cruise-result messages add
         // extra handling here.
-        super.handleMessage(msg)
+        super.onGuideMessage(msg)
         // Message types without a branch here, including the other registered ones, reach only the
         // base class.
         when (msg.what) {
             // 巡航偏航
             4143 -> {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.log(TAG, "handleRouteGuideMsg: MSG_NAVI_CRUISE_YAW")
+                    NavLog.PRO_NAV.log(moduleTag, "handleRouteGuideMsg: MSG_NAVI_CRUISE_YAW")
                 }
                 getIntervalModel().hideIntervalSpeed()
             }
@@ -53,7 +53,7 @@ class TLCruiseIntervalService<C : LogicDataCenter> : BNBaseIntervalSpeedService<
             // 巡航结果
             4461 -> {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.log(TAG, "handleRouteGuideMsg: Message_Type_Route_Cruise_Result")
+                    NavLog.PRO_NAV.log(moduleTag, "handleRouteGuideMsg: Message_Type_Route_Cruise_Result")
                 }
                 getIntervalModel().hideIntervalSpeed()
             }
