@@ -5,7 +5,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.b4nav.framework.service.CoreService
 import com.baidu.navisdk.b4nav.model.AsrResultModel
-import com.baidu.navisdk.model.asr.BNAsrResult
+import com.baidu.navisdk.model.asr.AsrResult2
 
 class ResultInstructionService<C : NavContext> : CoreService<C>() {
 
@@ -28,13 +28,13 @@ class ResultInstructionService<C : NavContext> : CoreService<C>() {
             }
             3 -> {
                 // Unlike the Number case, a missing or differently typed paramA throws here.
-                instructionModel.postResultState(api["paramA"] as BNAsrResult)
+                instructionModel.postResultState(api["paramA"] as AsrResult2)
             }
             4 -> {
-                instructionModel.postResultEvent(api["paramA"] as BNAsrResult)
+                instructionModel.postResultEvent(api["paramA"] as AsrResult2)
             }
             6 -> {
-                instructionModel.postResult(api["paramA"] as BNAsrResult)
+                instructionModel.postResult(api["paramA"] as AsrResult2)
             }
 
 
