@@ -421,10 +421,10 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
                 locData.speed,
                 locData.direction,
                 locData.accuracy,
-                locData.bias.toInt(),
                 locType,
                 0,
-                locData.flag.toString()
+                locData.flag.toLong(),
+                locData.sourceInfo
             )
         }
         // The speed service always receives the engine's adjusted speed, even when this fix was

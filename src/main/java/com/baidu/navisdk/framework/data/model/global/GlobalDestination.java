@@ -1,6 +1,6 @@
 package com.baidu.navisdk.framework.data.model.global;
 
-import com.baidu.navisdk.api.common.data.destrec.DestRecBean;
+import com.baidu.navisdk.api.common.data.destrec.DestRecRequestParam;
 import com.baidu.navisdk.framework.data.model.NaviModel;
 
 /**
@@ -8,13 +8,13 @@ import com.baidu.navisdk.framework.data.model.NaviModel;
  */
 public final class GlobalDestination extends NaviModel {
 
-    private DestRecBean destination;
+    private DestRecRequestParam destination;
 
-    public final void setDestination(DestRecBean destRecBean) {
+    public final void setDestination(DestRecRequestParam destRecBean) {
         destination = destRecBean;
     }
 
-    public final DestRecBean getDestination() {
+    public final DestRecRequestParam getDestination() {
         return destination;
     }
 }
