@@ -163,7 +163,7 @@ class TLCruiseDebugView @JvmOverloads constructor(
                     AppContextHolder.get().getActivity(),
                     "carlife=" + CruiseScreenUtil.isCarLifeMode() +
                             " carlink=" + CruiseScreenUtil.isCarLinkActive() +
-                            " carlink类型=" + CruiseScreenUtil.getCarlinkType()
+                            " carlink类型=" + CruiseScreenUtil.currentCarlinkType
                 )
             }
         }
@@ -241,7 +241,7 @@ class TLCruiseDebugView @JvmOverloads constructor(
         }
 
         private fun showCommonToolPanel(view: View) {
-            NaviCommonTool.get().showPanel(3)
+            NaviCommonTool.getInstance().showPanel(3)
         }
 
         private fun sendViEvent(what: Int, arg1: Int, arg2: Int) {

@@ -1,0 +1,20 @@
+package com.baidu.navisdk.comapi.commontool;
+
+/**
+ * The navigation's common tools. Its panels are the host's: no file in the tree gives one, so
+ * showing a panel takes no action.
+ */
+public final class NaviCommonTool {
+
+    private static final NaviCommonTool INSTANCE = new NaviCommonTool();
+
+    private NaviCommonTool() {
+    }
+
+    public static NaviCommonTool getInstance() {
+        return INSTANCE;
+    }
+
+    public void showPanel(int type) {
+    }
+}
