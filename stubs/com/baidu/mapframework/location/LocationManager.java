@@ -1,5 +1,5 @@
 // Stand-in for the host map app's location manager: no location source runs, so the current
-// location is an empty fix (0, 0).
+// location is an empty fix (type 0 at 0, 0).
 package com.baidu.mapframework.location;
 
 public class LocationManager {
@@ -15,6 +15,8 @@ public class LocationManager {
     }
 
     public static class LocData {
+        public int type;
+        public String networkLocType;
         public double latitude;
         public double longitude;
     }

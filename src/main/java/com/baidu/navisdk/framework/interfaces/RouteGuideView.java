@@ -151,6 +151,10 @@ public interface RouteGuideView extends NaviCallbackBase {
     void showRemain();
     void hideRemain();
     void onLayoutReady();
+    /** Whether the host shows the traffic lights' red/blue state; off unless the host says so. */
+    default boolean isRedBlueLightOn() {
+        return false;
+    }
     boolean isNodeClick();
     /**
      * Returns true when the view consumed the back press.
