@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The SDK's shared models by name ("RoutePlanModel"), each made once on first request.
+ * The SDK's shared models by name ("RoutePlanModel", "PoiSearchModel"), each made once on first request.
  */
 public final class ModelFactory {
     private static final ModelFactory INSTANCE = new ModelFactory();
@@ -23,6 +23,9 @@ public final class ModelFactory {
         Object model = models.get(name);
         if (model == null && "RoutePlanModel".equals(name)) {
             model = new RoutePlanModel();
+            models.put(name, model);
+        } else if (model == null && "PoiSearchModel".equals(name)) {
+            model = new PoiSearchModel();
             models.put(name, model);
         }
         return model;

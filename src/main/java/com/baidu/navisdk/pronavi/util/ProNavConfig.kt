@@ -34,6 +34,9 @@ object ProNavConfig {
     /** The immersive dashboard frame shows in place of the vehicle frame. */
     var isDashboardMode: Boolean = false
 
+    /** The page keeps one screen orientation whatever the setting; set by nobody in the tree (false). */
+    fun isOrientationFixed(): Boolean = false
+
     /** dp to pixels with the screen's density (negative dp give negative offsets). */
     fun dpToPx(dp: Int): Int {
         return ScreenUtil.getInstance().dip2px(dp.toFloat())

@@ -120,12 +120,12 @@ class UgcReportTalos {
         val locationInfo = UgcComponents.getCurrentLocation()
         var localCoord = ""
         if (locationInfo != null) {
-            val geoPoint = locationInfo.toGeoPoint()
-            val mercator = CoordinateUtil2.toMercator(locationInfo.longitude, locationInfo.latitude);
+            val geoPoint = locationInfo.geoPoint
+            val mercator = CoordinateUtil2.coordinateToMc(locationInfo.longitude, locationInfo.latitude)
             if (mercator != null) {
                 // Returns "x,y" in Mercator integers, or an empty string when location or
                 // conversion is unavailable.
-                localCoord = "${mercator.getInt("MCx")},${mercator.getInt("MCy")}"
+                localCoord = "${mercator.getDouble("MCx_D").toInt()},${mercator.getDouble("MCy_D").toInt()}"
             }
             if (sign && geoPoint != null) {
                 ensureHandler()

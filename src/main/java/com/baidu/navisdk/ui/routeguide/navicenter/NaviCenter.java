@@ -3,6 +3,7 @@ package com.baidu.navisdk.ui.routeguide.navicenter;
 import android.os.Bundle;
 
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideHandle;
+import com.baidu.navisdk.ui.routeguide.navicenter.impl.NaviCenterCallback;
 
 /**
  * The host's navigation center as the route-guide page reaches it: its handle of the guidance.
@@ -21,6 +22,10 @@ public interface NaviCenter {
     }
 
     RouteGuideHandle getHandle();
+
+    /** Carries out a voice command of the guidance; the host's, nothing unless it handles one. */
+    default void handleCommand(int command, NaviCenterCallback callback) {
+    }
 
     /** The host's car icon, which the outer-screen frame swaps for its own; none unless the host gives one. */
     default CarIconProvider getCarIconProvider() {

@@ -8,12 +8,10 @@ import com.baidu.navisdk.api.plate.data.PlateDataDetail
 import com.baidu.navisdk.module.motorbike.MotorbikeUtil
 import com.baidu.navisdk.module.trucknavi.TruckNaviUtil
 import com.baidu.navisdk.NaviPermissionUtil
-import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
-import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 
 /**
  * kt支持的工具类
@@ -80,7 +78,7 @@ object RouteGuideUtils2 {
             3 -> TruckNaviUtil.getPlateNumber()
             1 -> {
                 return if (translucentSwitch == 1) {
-                    PlateManager.getPlateApi().getPlateData(PlateDataDetail::class.java, 1).plateNumber
+                    PlateManager.INSTANCE.getApi().getPlateData(PlateDataDetail::class.java, 1).plateNumber
                 } else {
                     NaviPermissionUtil.hasPermission(true)
                 }
@@ -92,8 +90,7 @@ object RouteGuideUtils2 {
     /**
      * 获取当前屏幕方向
      * 1. 固定方向时 直接返回 0;
-     * 2. 优先取 RecommendSwitchModel 中的方向;
-     * 3. 否则取设置中的方向;
+     * 2. 否则取设置中的方向 (no model of the tree holds an orientation);
      */
     @SettingParams.ScreenOrientation
     fun getCurrentOrientation(): Int {
@@ -102,10 +99,7 @@ object RouteGuideUtils2 {
         if (ProNavConfig.isOrientationFixed()) {
             return 0
         }
-        // Every step is null-safe: a missing manager, data center, model or live value falls back
-        // to the stored setting.
-        return (RouteGuideManager.getInstance()?.uiDataCenter?.getLogicModel(RecommendSwitchModel::class.java))?.getHighSpeedPanelLive()?.value
-                ?: BNCommSettingManager.getInstance().screenOrientationMode
+        return BNCommSettingManager.getInstance().screenOrientationMode
     }
 
     @SettingParams.ScreenOrientation
@@ -123,4 +117,11 @@ object RouteGuideUtils2 {
     fun getDimenPixelOffset(res: Int): Float {
         return JarUtils.getResources().getDimensionPixelOffset(res).toFloat()
     }
+
+    fun getDimension(res: Int): Int {
+        return JarUtils.getResources().getDimensionPixelSize(res)
+    }
+
+    /** The voice mode's code as its statistics argument. */
+    fun getVoiceModeStatArg(voiceMode: Int): String = voiceMode.toString()
 }

@@ -65,7 +65,7 @@ class AsrOrderRecommendViewModel(
     fun observeVoiceResult() {
         // If no NaviDataModel or event source exists, nothing is bound and the defaults are never
         // rotated.
-        context.getLogicModel(NaviDataModel::class.java)?.eventLiveData?.let { source ->
+        context.getLogicModel(NaviDataModel::class.java)?.asrViewState?.let { source ->
             orderLiveData.addSource(source) { event ->
                 handleOrderStatus(event)
                 // Runs after handleOrderStatus, so the timer starts only once the list has been

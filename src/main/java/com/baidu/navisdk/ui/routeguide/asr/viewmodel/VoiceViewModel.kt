@@ -41,7 +41,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
         get() {
             val naviDataModel =
                 (context as UiContext?)?.getLogicModel(NaviDataModel::class.java) ?: return null
-            return naviDataModel.asrStateLiveData?.value
+            return naviDataModel.asrViewState?.value
         }
 
     private val isDuplex: Boolean //是否为平行播报模式
@@ -69,11 +69,11 @@ class VoiceViewModel : PronaviBaseViewModel() {
             )
 
             // An event carrying a view takes priority; otherwise the first recommendation's
-            // content is shown. toString() turns a missing recommendation into the text "null".
+            // text is shown. toString() turns a missing recommendation into the text "null".
             AsrEventType.PLAY -> if (null == event.view) {
                 showPlayText(
                     isDuplex, isMini,
-                    recommendModel?.firstRecommend?.content.toString()
+                    recommendModel?.firstRecommend?.text.toString()
                 )
             } else {
                 this.showPlayWithView(event)
@@ -87,7 +87,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
             AsrEventType.LISTEN, AsrEventType.RECOGNIZE -> this.showListen(isMini, event)
             AsrEventType.RELISTEN -> this.showSpeechText(
                 isDuplex, isMini,
-                recommendModel?.firstRecommend?.content.toString()
+                recommendModel?.firstRecommend?.text.toString()
             )
 
             AsrEventType.REJECT -> this.showRejectText()
@@ -149,7 +149,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
             }
         }
 
-        (context as UiContext?)?.getLogicModel(NaviDataModel::class.java)?.asrStateLiveData?.also {
+        (context as UiContext?)?.getLogicModel(NaviDataModel::class.java)?.asrViewState?.also {
             stateLiveData.addSource(it) { asrEvent: AsrEvent? -> this.onStateChanged() }
         }
         // Toggling the mini flag re-renders the current event, so switching bar size redraws
@@ -174,7 +174,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
         }
         result?.let {
             showRecommend(
-                result.content,
+                result.text,
                 result.shell
             )
         }
@@ -222,7 +222,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
         result?.let {
             showSpeechText(
                 isDuplex, isMini,
-                result.content
+                result.text
             )
         }
     }
@@ -239,7 +239,7 @@ class VoiceViewModel : PronaviBaseViewModel() {
         // text colour.
         if (event.multiPlayListenText == null || event.multiPlayListenText!!.isBlank()) {
             val result = recommendModel?.firstRecommend
-            showPlayText(isDuplex, isMini, result?.content.toString())
+            showPlayText(isDuplex, isMini, result?.text.toString())
         } else {
             showListen(isMini, event)
         }

@@ -5,6 +5,12 @@ import com.baidu.navisdk.ui.routeguide.navicenter.impl.NaviCenterCallback;
 
 public class XdVoiceBusi {
 
+    private static final XdVoiceBusi INSTANCE = new XdVoiceBusi();
+
+    public static XdVoiceBusi getInstance() {
+        return INSTANCE;
+    }
+
     /**
      * Forwards the command with a callback that always reports forced, so the navi center treats
      * every voice command as forced.

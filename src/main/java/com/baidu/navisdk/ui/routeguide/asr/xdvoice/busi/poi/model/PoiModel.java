@@ -48,12 +48,11 @@ public class PoiModel {
      * id for highlighting.
      */
     public void buildMapData(int index) {
-        ChargeRoute mapData = new ChargeRoute();
-        mapData.index = index;
-        mapData.setBubbleId(bubblePatternId);
-        mapData.setBubbleContents(bubbleContents);
-        mapData.uid = uid;
-        mapData.setPoint(new GeoPoint2(pointX, pointY));
+        ChargeRoute mapData = new ChargeRoute(index);
+        mapData.setPatternId(bubblePatternId);
+        mapData.setContents(bubbleContents);
+        mapData.setSid(uid);
+        mapData.addPoint(new GeoPoint2(pointX, pointY));
         this.mapData = mapData;
     }
 
@@ -123,12 +122,11 @@ public class PoiModel {
                 poiModel.bubbleContents = bubbleList;
             }
             poiModel.bubblePatternId = obj.optInt("bubble_patternid");
-            // "xy" is "lng,lat" in degrees. It is turned into integer Mercator coordinates via the
-            // MCx/MCy bundle keys.
+            // "xy" is "lng,lat" in degrees. It is turned into integer Mercator coordinates.
             String[] xy = obj.optString("xy").split(",");
-            Bundle bundle = CoordinateUtil2.toMercatorBundle(Double.valueOf(xy[0]), Double.valueOf(xy[1]));
-            poiModel.pointX = bundle.getInt("MCx");
-            poiModel.pointY = bundle.getInt("MCy");
+            Bundle bundle = CoordinateUtil2.coordinateToMc(Double.valueOf(xy[0]), Double.valueOf(xy[1]));
+            poiModel.pointX = (int) bundle.getDouble("MCx_D");
+            poiModel.pointY = (int) bundle.getDouble("MCy_D");
             poiModel.businessTime = obj.optString("business_time");
             poiModel.location = obj.optString("location");
             poiModel.historyAction = obj.optInt("history_action");
