@@ -14,6 +14,8 @@ public class AsrResult {
     public String extra;
     public String fallbackResult;
     public JSONObject routeInfo;
+    /** The hint shown under the text on the voice bar; no answer of the tree carries one. */
+    public String shell;
 
     /** An item is a JSON object with the fields above, or else a plain text. */
     public static AsrResult parse(String item) {

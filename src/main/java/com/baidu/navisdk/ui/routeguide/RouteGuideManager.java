@@ -216,6 +216,11 @@ public class RouteGuideManager {
     }
 
     /** The route guide's current (top) state. */
+    /** The voice bar's hint while it listens or rejects; the host's voice assistant gives none in the tree. */
+    public String getVoiceHintText() {
+        return "";
+    }
+
     public String getCurrentState() {
         return RouteGuideFSM.getInstance().getTopState();
     }

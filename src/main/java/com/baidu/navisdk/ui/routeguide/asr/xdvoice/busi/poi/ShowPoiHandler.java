@@ -194,7 +194,7 @@ public class ShowPoiHandler {
                 try {
                     int max = Math.min(Integer.parseInt(p), poiList.size());
                     for (int i = 0; i < max; i++) {
-                        poiIds.add(poiList.get(i).mapData.index);
+                        poiIds.add(poiList.get(i).mapData.id);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
