@@ -17,8 +17,8 @@ object ReportQueryHttp {
     private const val QUERY_URL = ""
 
     /**
-     * Posts a report's fields; the callback hears the server's answer, or the status code of the
-     * failure. The screenshot files go with the report's fields to the same server.
+     * Posts a report's fields as a form; the callback hears the server's answer, or the status code
+     * of the failure. The SDK's HTTP client posts no files, so the screenshot files are not sent.
      */
     @JvmStatic
     fun postReport(
