@@ -76,8 +76,8 @@ class LogoViewModel : ScopedModel<UiDataCenter>() {
         notifyDataChange(scaleModelLiveData, scaleModel)
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         bindSources()
     }
 

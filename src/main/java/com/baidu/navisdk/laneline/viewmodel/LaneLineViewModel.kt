@@ -34,8 +34,8 @@ class LaneLineViewModel : ScopedModel<UiDataCenter>() {
     val laneLiveData: ObservableValue<LaneLineInfo>
         get() = laneDataLazy.value
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         observeLaneSource()
     }
 

@@ -167,7 +167,7 @@ class AsrViewModel : PronaviBaseViewModel() {
         return !userSetting
     }
 
-    override fun release() {
+    override fun onInit() {
         getUiContext()?.let { pageUi ->
             pageUi.getLogicModel(AceViewModel::class.java)?.let { model ->
                 model.getContentLines()?.let {

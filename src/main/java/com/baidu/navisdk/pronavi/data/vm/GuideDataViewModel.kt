@@ -101,8 +101,8 @@ open class GuideDataViewModel : PronaviBaseViewModel() {
         return speedState
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
     }
 
     /**

@@ -39,8 +39,8 @@ class HighServicePanelViewModel : PronaviBaseViewModel() {
         return getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.servicePanelCanShow ?: false
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         // 观察服务区列表数据
         getUiContext()?.getLogicModel(HighServicePanelModel::class.java)?.also { highServicePanelModel ->
             serviceAreaLiveData.addSource(highServicePanelModel.getServiceListData()) {

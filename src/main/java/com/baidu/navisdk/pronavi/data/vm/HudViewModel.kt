@@ -48,8 +48,8 @@ class HudViewModel : PronaviBaseViewModel() {
         yellowTipLiveData.value = null
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         uiContext?.getLogicModel(BlueToothTipModel::class.java)?.tipState?.let {
             tipLiveData.addSource(it) { this.handleBluetoothTip(it) }
         }

@@ -13,8 +13,8 @@ class PanelOpenViewModel : PronaviBaseViewModel() {
         MediatorLiveData2()
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         // 观察高速面板打开状态
         getUiContext()?.getLogicModel(RecommendSwitchModel::class.java)?.also {
             // Wired only when the panel host and RecommendSwitchModel exist at init.

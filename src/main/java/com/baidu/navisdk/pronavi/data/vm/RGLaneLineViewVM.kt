@@ -103,8 +103,8 @@ class RGLaneLineViewVM : PronaviBaseViewModel() {
      * 初始化数据源
      * 主要负责观察车道线可见性数据
      */
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
 
         // 观察车道线可见性
         observeLaneShow()

@@ -136,8 +136,8 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
         return splitFlagLiveData
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         // Looked up by name; a null service leaves every service call in this class a no-op.
         multiMapService =
             uiContext?.getLogicService("RGMultiMapStateService") as RGMultiMapStateService?

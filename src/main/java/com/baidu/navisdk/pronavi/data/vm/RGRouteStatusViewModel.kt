@@ -160,8 +160,8 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
         return getOffsetLiveData()
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         // Registration here is paired with unregistration in onCleared; without that, the manager
         // keeps a reference to this view model after it is cleared.
         RoutePlanApi.getInstance().addRoutePlanListener(routePlanListener)

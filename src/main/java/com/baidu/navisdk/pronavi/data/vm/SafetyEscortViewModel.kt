@@ -84,8 +84,8 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
         resetTextList()
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         getUiContext()?.let { ui ->
 
             // region 护航按钮显示/隐藏

@@ -12,8 +12,8 @@ class TextStateVM: PronaviBaseViewModel() {
         return textLive
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         // Relays the model text unchanged, null included. Without ProNaviTextModel or its live
         // data, textLive is never set.
         getUiContext()?.getLogicModel(ProNaviTextModel::class.java)?.let { textModel ->

@@ -129,8 +129,8 @@ internal class TunnelViewModel : PronaviBaseViewModel() {
             }
         }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         uiContext?.guideState
         val tunnelModel = uiContext?.getLogicModel(TunnelModel::class.java)
         if (tunnelModel != null) {

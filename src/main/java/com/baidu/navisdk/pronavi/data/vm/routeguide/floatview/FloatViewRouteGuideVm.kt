@@ -33,8 +33,8 @@ class FloatViewRouteGuideVm : PronaviBaseViewModel() {
     val panelLiveData: LiveData<GuidePanelShowModel>
         get() = _panelLiveData
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         pageFrameOf(this)?.let {
             routeDataModel =
                 it.getLogicModel(RouteGuideModel::class.java)?.also { routeModel ->
