@@ -5,6 +5,7 @@ import android.os.Message
 import android.view.View
 import com.baidu.navisdk.comapi.base.MapEventSource
 import com.baidu.navisdk.pageframe.ui.BNUiModuleGroup
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 
 /**
@@ -12,7 +13,8 @@ import com.baidu.navisdk.pronavi.ui.base.UiContext
  * to the background and foreground (the app) and the navigation page being covered or shown
  * again, the state machine's enter and exit, the map's events, the navigation's sub statuses, the
  * display mode, the page coming to the top and animations being switched off, and hands each on to
- * its nested groups in module order.
+ * its nested groups in module order; its components hear the foreground, the background and
+ * each state enter.
  */
 abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) :
     BNUiModuleGroup<C>(context, rootView) {
@@ -27,11 +29,13 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
 
     fun background() {
         onBackground()
+        forEachComponent { it.onLeaveForeground() }
         forEachGroup { it.background() }
     }
 
     fun foreground() {
         onForeground()
+        forEachComponent { it.onEnterForeground() }
         forEachGroup { it.foreground() }
     }
 
@@ -46,6 +50,7 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
     }
 
     open fun onEnter(orgState: String, destState: String, params: Bundle) {
+        forEachComponent { it.onEvent(orgState, destState, params); it.checkOfflineToOnlineOnEnter() }
         forEachGroup { it.onEnter(orgState, destState, params) }
     }
 
@@ -71,6 +76,10 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
 
     open fun onDisableAnimation(animationEnabled: Boolean) {
         forEachGroup { it.onDisableAnimation(animationEnabled) }
+    }
+
+    private fun forEachComponent(action: (RGUiComponent<*>) -> Unit) {
+        modules.values.forEach { if (it is RGUiComponent<*>) action(it) }
     }
 
     private fun forEachGroup(action: (RGUiStateModuleGroup<*>) -> Unit) {
