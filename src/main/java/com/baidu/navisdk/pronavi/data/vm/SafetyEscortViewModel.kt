@@ -17,11 +17,11 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
     private val startEscortLazy: Lazy<MutableLiveData<Boolean>?> = lazy {
         // Resolved once, on the first getStartEscortLive call. If the page UI or the model is
         // missing then, null is cached and never looked up again.
-        getUiContext()?.getGlobalModel(GlobalSafetyEscortModel::class.java)?.getEscortLiveData()
+        getUiContext()?.getGlobalModel(GlobalSafetyEscortModel::class.java)?.escortLiveData
     }
 
     /**
-     * The escort button conditions are registered here in onStart under isStartEscort,
+     * The escort button conditions are registered here in onInit under isStartEscort,
      * DynamicBtnSize and isOpenFixedBtnCollect.
      */
     private val sourceMediator: NamedLiveData =
@@ -84,14 +84,14 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
         resetTextList()
     }
 
-    override fun release() {
-        super.release()
+    override fun onInit() {
+        super.onInit()
         getUiContext()?.let { ui ->
 
             // region 护航按钮显示/隐藏
             sourceMediator.addSourceCondition(
                 "isStartEscort",
-                ui.getGlobalModel(GlobalSafetyEscortModel::class.java).getEscortLiveData(),
+                ui.getGlobalModel(GlobalSafetyEscortModel::class.java)!!.escortLiveData,
                 false
             ) { isStart -> computeStartEscort(ui, isStart) }
 
@@ -100,7 +100,7 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
 
             // 获取提醒的显示个数
             val vm = ui.getUiModel(ButtonCollectViewModel::class.java) as ButtonCollectViewModel
-            // Read once per onStart. The DynamicBtnSize condition compares against this stored
+            // Read once, in onInit. The DynamicBtnSize condition compares against this stored
             // value.
             dynamicBtnCount = vm.getMaxBtnCount()
             // True while the list is null or shorter than the maximum. For example, with a maximum
@@ -115,7 +115,7 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
             }
 
             textListLive.addSource(
-                ui.getLogicModel(IndexModel::class.java).getIndexLive()
+                ui.getLogicModel(IndexModel::class.java).indexLive
             ) { count -> updateRemindText(count) }
 
             // endregion
@@ -160,6 +160,6 @@ class SafetyEscortViewModel : PronaviBaseViewModel() {
         }
         val safetyEscortControl =
             getUiContext()?.getLogicService("RGSafetyEscortService") as SafetyEscortControl?
-        safetyEscortControl?.setLane(lane)
+        safetyEscortControl?.setEscortLane(lane)
     }
 }

@@ -9,7 +9,7 @@ import com.baidu.navisdk.pronavi.data.model.SafetyEscortModel
 import com.baidu.navisdk.pronavi.data.vm.SafetyEscortViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
-import com.baidu.navisdk.pronavi.ui.safety.interfaces.EscortPanelListener
+import com.baidu.navisdk.pronavi.ui.safety.interfaces.RGSafetyEscortPanelListener
 import com.baidu.navisdk.pronavi.ui.safety.views.RGSafetyEscortSettingCardView
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
@@ -40,7 +40,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
     override fun onStart() {
         super.onStart()
         mContext.getModel(SafetyEscortViewModel::class.java)
-            .startEscortLiveData?.observe(this) { isSelectLane ->
+            .getStartEscortLive()?.observe(this) { isSelectLane ->
                 if (NavLog.PRO_NAV.isPrint()) {
                     NavLog.PRO_NAV.log(tag, "isStartEscort: $isSelectLane")
                 }
@@ -146,13 +146,13 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
                 tag,
                 "showNotificationIfNeed isNaviRelayStart=$isNaviRelayStart, ${mContext.getModel(
                     SafetyEscortViewModel::class.java
-                ).startEscortLiveData?.value}"
+                ).getStartEscortLive()?.value}"
             )
         }
         // Both conditions are required: escort must be on and command 10102 must have set
         // isNaviRelayStart. Whichever of the two happens last triggers the display.
         if (mContext.getModel(SafetyEscortViewModel::class.java)
-                .startEscortLiveData?.value == true && isNaviRelayStart
+                .getStartEscortLive()?.value == true && isNaviRelayStart
         ) {
             val tipText =
                 JarUtils.getResources().getString(R.string.nsdk_safety_escort_notification_tip)
@@ -179,8 +179,8 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
      * Holds the component and calls back into its private methods. The panel is always closed
      * before the view model is updated and a notification is shown.
      */
-    private class EscortPanelCallback(private val component: RGSafetyEscortComponent<*>) : EscortPanelListener {
-        override fun onClickClose() {
+    private class EscortPanelCallback(private val component: RGSafetyEscortComponent<*>) : RGSafetyEscortPanelListener {
+        override fun onClose() {
             component.hideEscortSettingPanel("onClickClose")
         }
 
@@ -191,25 +191,25 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
             component.hideEscortSettingPanel("onCancelLane")
             // -1 marks that no lane is selected. The cancelled lane is still passed on so the
             // notification can name it.
-            component.mContext.getModel(SafetyEscortViewModel::class.java).setSelectedLane(-1)
+            component.mContext.getModel(SafetyEscortViewModel::class.java).setSafetyEscortLane(-1)
             component.showLaneChangeNotification(false, lane)
 
         }
 
-        override fun onSelectedLane(lane: Int) {
+        override fun onSelectLane(lane: Int) {
             if (NavLog.PRO_NAV.isPrint()) {
                 NavLog.PRO_NAV.log(component.tag, "onSelectedLane lane=$lane")
             }
             component.hideEscortSettingPanel("onSelectedLane")
-            component.mContext.getModel(SafetyEscortViewModel::class.java).setSelectedLane(lane)
+            component.mContext.getModel(SafetyEscortViewModel::class.java).setSafetyEscortLane(lane)
             component.showLaneChangeNotification(true, lane)
             UserOpStatistics.getInstance()
                 .recordWithParam("11.0.27.1972", lane.toString())
         }
 
-        override fun onClickStopEscort() {
+        override fun onStopEscort() {
             component.hideEscortSettingPanel("onClickStopEscort")
-            component.mContext.getModel(SafetyEscortViewModel::class.java).stopEscort()
+            component.mContext.getModel(SafetyEscortViewModel::class.java).stopSafetyEscort()
             component.showStopSafetyEscortNotification()
         }
     }

@@ -35,8 +35,8 @@ class SafetyEscortItem(
         super.onBind()
         uiContext?.getUiModel(SafetyEscortViewModel::class.java)?.let {
             lifecycleOwner?.let { owner ->
-                it.getShowTipBtnData().observe(owner) { updateSafetyEscortVisibility(it) }
-                it.getTipBtnTitlesData().observe(owner) { updateTipTitles(it) }
+                it.getSourceMediator().observe(owner) { updateSafetyEscortVisibility(it) }
+                it.getTextListLive().observe(owner) { updateTipTitles(it) }
             }
         }
     }
@@ -54,7 +54,7 @@ class SafetyEscortItem(
         }
     }
 
-    private fun updateTipTitles(tipTitles: List<String>) {
+    private fun updateTipTitles(tipTitles: List<CharSequence>) {
         if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(getItemName(), "mSafetyEscortTipBtnTitle: $tipTitles")
         // setContentsNotRestart receives a copy of the titles.
         switcher?.setContentsNotRestart(ArrayList(tipTitles))
@@ -70,7 +70,7 @@ class SafetyEscortItem(
             switcher = RGSwitcherBtm.create(
                 uiContext!!.getContext(),
                 R.drawable.bn_ic_rg_safety_escort_btn,
-                uiContext!!.getUiModel(SafetyEscortViewModel::class.java)!!.getTipBtnTitle(),
+                uiContext!!.getUiModel(SafetyEscortViewModel::class.java)!!.getTextList(),
                 index,
                 R.drawable.bnav_rg_btn_new_transparency_bg,
                 iconWidth,
