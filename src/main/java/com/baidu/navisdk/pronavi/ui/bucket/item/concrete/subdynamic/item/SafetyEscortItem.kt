@@ -131,7 +131,7 @@ class SafetyEscortItem(
     override fun getStateVisibility(index: Int, curFmsState: String): Int {
         // Requires guide status not enabled and the route-plan engine toast to have been shown.
         if (uiContext?.getLogicModel(RouteGuideModel::class.java)?.getGuideStatus()?.isEnabled() != true
-            && (uiContext?.getLogicModel(RoutePlanResultModel::class.java)?.isEngineToastShown == true)
+            && (uiContext?.getLogicModel(RoutePlanResultModel::class.java)?.isEngineToastShown() == true)
         ) {
             if (uiContext!!.isAsrEnabled()) {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(
@@ -142,7 +142,7 @@ class SafetyEscortItem(
             }
             // The force-unwrap throws if AsrPanelViewModel is not registered or has no
             // notification flag.
-            if (uiContext!!.getUiModel(AsrPanelViewModel::class.java)?.getNotificationFlag()!!.value == true) {
+            if (uiContext!!.getUiModel(AsrPanelViewModel::class.java)?.notificationFlag!!.value == true) {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(
                     getItemName(),
                     "getVisibility: isShowJPanelView"
