@@ -35,8 +35,8 @@ class SafetyEscortItem(
         super.onBind()
         uiContext?.getUiModel(SafetyEscortViewModel::class.java)?.let {
             lifecycleOwner?.let { owner ->
-                it.getShowTipBtnData().observe(owner) { updateSafetyEscortVisibility(it) }
-                it.getTipBtnTitlesData().observe(owner) { updateTipTitles(it) }
+                it.getSourceMediator().observe(owner) { updateSafetyEscortVisibility(it) }
+                it.getTextListLive().observe(owner) { updateTipTitles(it) }
             }
         }
     }
@@ -54,7 +54,7 @@ class SafetyEscortItem(
         }
     }
 
-    private fun updateTipTitles(tipTitles: List<String>) {
+    private fun updateTipTitles(tipTitles: List<CharSequence>) {
         if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(getItemName(), "mSafetyEscortTipBtnTitle: $tipTitles")
         // setContentsNotRestart receives a copy of the titles.
         switcher?.setContentsNotRestart(ArrayList(tipTitles))
@@ -70,7 +70,7 @@ class SafetyEscortItem(
             switcher = RGSwitcherBtm.create(
                 uiContext!!.getContext(),
                 R.drawable.bn_ic_rg_safety_escort_btn,
-                uiContext!!.getUiModel(SafetyEscortViewModel::class.java)!!.getTipBtnTitle(),
+                uiContext!!.getUiModel(SafetyEscortViewModel::class.java)!!.getTextList(),
                 index,
                 R.drawable.bnav_rg_btn_new_transparency_bg,
                 iconWidth,
@@ -131,7 +131,7 @@ class SafetyEscortItem(
     override fun getStateVisibility(index: Int, curFmsState: String): Int {
         // Requires guide status not enabled and the route-plan engine toast to have been shown.
         if (uiContext?.getLogicModel(RouteGuideModel::class.java)?.getGuideStatus()?.isEnabled() != true
-            && (uiContext?.getLogicModel(RoutePlanResultModel::class.java)?.isEngineToastShown == true)
+            && (uiContext?.getLogicModel(RoutePlanResultModel::class.java)?.isEngineToastShown() == true)
         ) {
             if (uiContext!!.isAsrEnabled()) {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(
@@ -142,7 +142,7 @@ class SafetyEscortItem(
             }
             // The force-unwrap throws if AsrPanelViewModel is not registered or has no
             // notification flag.
-            if (uiContext!!.getUiModel(AsrPanelViewModel::class.java)?.getNotificationFlag()!!.value == true) {
+            if (uiContext!!.getUiModel(AsrPanelViewModel::class.java)?.notificationFlag!!.value == true) {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(
                     getItemName(),
                     "getVisibility: isShowJPanelView"
