@@ -37,7 +37,7 @@ class RGGuideFollowComponent<C: UiContext>(context: C) : RGUiComponent<C>(contex
                 }
                 // 切换到2D底图时按当前状态恢复随后信息
                 if (mapState.currentState == MultiMapState.D2) {
-                    val uimodel = context.getUiModel(FollowGuideViewModel::class.java)
+                    val uimodel = context.getUiModel(FollowGuideViewModel::class.java)!!
                     val isShowView = uimodel.followVisibleLiveData.value
                     // The value is nullable before anything is posted, and null is treated as
                     // hidden.
@@ -64,8 +64,8 @@ class RGGuideFollowComponent<C: UiContext>(context: C) : RGUiComponent<C>(contex
             }
     }
 
-    override fun createSubView(layoutInflateWitch: Int, parentView: View?): View? {
-        super.createSubView(layoutInflateWitch, parentView)
+    override fun createView(layoutInflateWitch: Int, parentView: View?): View? {
+        super.createView(layoutInflateWitch, parentView)
 
         // Builds the view only once, and returns null because the view attaches itself to the
         // parent it is given.
@@ -79,8 +79,8 @@ class RGGuideFollowComponent<C: UiContext>(context: C) : RGUiComponent<C>(contex
         return null
     }
 
-    override fun attachContainer(layoutInflateWitch: Int, parentView: View?): ViewGroup? {
-        super.attachContainer(layoutInflateWitch, parentView)
+    override fun findContainer(layoutInflateWitch: Int, parentView: View?): ViewGroup? {
+        super.findContainer(layoutInflateWitch, parentView)
         (parentView as? ViewGroup)?.let {
             return it
         }
@@ -106,10 +106,10 @@ class RGGuideFollowComponent<C: UiContext>(context: C) : RGUiComponent<C>(contex
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        followGuide?.onConfigChanged(rootContainer, orientation)
+        followGuide?.onConfigChanged(containerView, uiContext.orientation)
     }
 
-    override fun shouldKeepAlive(): Boolean {
+    fun shouldKeepAlive(): Boolean {
         // Returning false means this component is not kept alive.
         return false
     }
@@ -166,7 +166,7 @@ class RGGuideFollowComponent<C: UiContext>(context: C) : RGUiComponent<C>(contex
      * instance.
      */
     private fun observeRouteGuideVm() {
-        val uimodel = context.getUiModel(FollowGuideViewModel::class.java)
+        val uimodel = context.getUiModel(FollowGuideViewModel::class.java)!!
         uimodel.guideInfoLiveData.observe(this) { data ->
             onFollowGuideDataUpdated(data)
         }
