@@ -111,7 +111,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     }
 
     // 屏幕方向改变
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         // Rebuilds the sub view for the new orientation, which replaces the old instance. Index
         // and visibility are then re-applied from view model state, since the new view starts
@@ -123,7 +123,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
 
     override fun handleApi(request: ApiRequest): ApiResult? {
         // 11111: 获取道路名视图；11112: 获取道路名视图当前索引
-        return when (request.code()) {
+        return when (request.getCode()) {
             // 11111 returns the current sub view instance, which may be null. Callers should not
             // hold on to it across orientation changes.
             11111 -> ApiResult.create().withValue(roadNameView)
@@ -134,7 +134,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     }
 
     private fun getRoadNameInfo(): RoadNameManager.RoadNameShowData? {
-        return roadNameViewModel?.roadNameLiveData?.value
+        return roadNameViewModel?.getRoadNameLive()?.value
     }
 
     private fun bindViewModels() {
@@ -143,16 +143,16 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         roadNameViewModel?.apply {
 
             // 监听当前索引变化
-            indexLiveData.observe(this@RGNewRoadNameComponent) { index ->
+            getRoadNameCountLive().observe(this@RGNewRoadNameComponent) { index ->
                 onIndexChanged(index)
             }
 
             // 监听导航状态变化
-            navStateLiveData.observe(this@RGNewRoadNameComponent) { enable ->
+            getRoadNameMediator().observe(this@RGNewRoadNameComponent) { enable ->
                 onNavStateChanged(enable)
             }
 
-            roadNameStateLiveData.observe(this@RGNewRoadNameComponent) {
+            getShowRoadNameLive().observe(this@RGNewRoadNameComponent) {
                 onRoadNameStateChanged(it)
             }
         }
@@ -165,7 +165,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         }
 
         // 监听高速信息变化
-        val naviStateModel = uiContext.getModel(NaviStateModel::class.java)
+        val naviStateModel = uiContext.getLogicModel(NaviStateModel::class.java)!!
         naviStateModel.stateLiveData.observe(this) {
             // Runs on every navi state change. Only ENTER can trigger speech.
             playHighwayTts(naviStateModel, it)
@@ -259,15 +259,15 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
 
     private fun createSubView() {
         roadNameView = RoadNameSubView(
-                uiContext, uiContext.mapView, uiContext.rootGroup, uiContext.subview
-        ).also { it.bind(getLifecycleOwner()) }
+                uiContext, uiContext.mapControl, uiContext.rootGroup, uiContext.subview
+        ).also { it.bind(this) }
     }
 
     private fun shouldShowRoadName(): Boolean {
         // The result is true when navStateLiveData is null, or when there is no view model. Only
         // an explicit false from isEnabled blocks display.
-        val isEnable = roadNameViewModel?.navStateLiveData?.let {
-            roadNameViewModel?.navStateLiveData?.isEnabled == true
+        val isEnable = roadNameViewModel?.getRoadNameMediator()?.let {
+            roadNameViewModel?.getRoadNameMediator()?.value == true
         } ?: true
         // 室内停车、室内停车浏览、沿途搜索时不展示RoadNameView
         return isEnable && !uiContext.isCurrentStateIn(
@@ -280,7 +280,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     private fun refreshRoadName() {
         roadNameView?.let {
             // A null index falls back to 0, matching onIndexChanged.
-            it.setIndex(roadNameViewModel?.indexLiveData?.value ?: 0)
+            it.setIndex(roadNameViewModel?.getRoadNameCountLive()?.value ?: 0)
             if (shouldShowRoadName()) it.show(getRoadNameInfo()) else it.hide()
         }
     }
