@@ -8,6 +8,7 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.pronavi.logic.roadname.RoadNameManager
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.subview.Subview
+import com.baidu.nplatform.comapi.map.MapControl
 
 /**
  * The current road name on the map: a text in the page's road-name container, shown with the
@@ -15,7 +16,7 @@ import com.baidu.navisdk.ui.routeguide.subview.Subview
  */
 class RoadNameSubView(
     private val uiContext: UiContext,
-    mapControl: Any?,
+    private val mapControl: MapControl?,
     rootGroup: ViewGroup?,
     private val subview: Subview?
 ) {
