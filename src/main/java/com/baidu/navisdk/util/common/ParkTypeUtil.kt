@@ -23,6 +23,14 @@ object ParkTypeUtil {
     @JvmStatic
     fun isSmartPark(parkType: Int): Boolean = false
 
+    /** Whether the park type is a reserved stall; no file gives that type's value, so none is. */
+    @JvmStatic
+    fun isReservedStall(parkType: Int): Boolean = false
+
+    /** Whether the park type is a stall parking; no file gives that type's value, so none is. */
+    @JvmStatic
+    fun isStallParking(parkType: Int): Boolean = false
+
     /** The park type of the route's end; the engine tells none. */
     @JvmStatic
     fun getParkType(): Int = 0

@@ -72,7 +72,7 @@ class RGIndoorParkMoreStallCardComponent<C : UiContext>(context: C) : RGUiModule
 
                 override fun onSecondaryAction() {
                     RouteGuideCardManager.getInstance().clearCard()
-                    indoorParkVm?.onFloorSelected(false)
+                    indoorParkVm?.enterIndoorParkState(false)
                     UserOpStatistics.getInstance().log("3.y.7", null, "2", null)
                 }
 

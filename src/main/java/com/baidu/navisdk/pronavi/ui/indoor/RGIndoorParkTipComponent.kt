@@ -29,8 +29,8 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
     override fun getComponentName(): String =
         "IndoorParkTipComponent"
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onAttach() {
+        super.onAttach()
         // Observers are bound to this component, so updates arrive only while it is entered.
         viewModel?.floorLiveData?.observe(this) {
             handleBluetoothTip(it)
@@ -48,8 +48,8 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
         }
     }
 
-    override fun onExit() {
-        super.onExit()
+    override fun onDetach() {
+        super.onDetach()
         // Notification 129 is removed on exit so the Bluetooth prompt does not stay up after the
         // component leaves.
         dismissBluetoothTip()
@@ -73,7 +73,7 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
                 }
                 return
             }
-            IndoorParkNotifier.showBluetoothNotification(object : DialogActions.Listener {
+            IndoorParkNotifier.showBluetoothNotification(object : DialogActions.DialogListener {
                 override fun onConfirm() {
                     UserOpStatistics.getInstance().record("3.v.a", "3", "2", null)
                     viewModel?.quitNavi(false)
@@ -101,7 +101,7 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
 
     private fun dismissBluetoothTip() {
         RouteGuideControl.getInstance()
-            .dismissOperableNotification(129)
+            .hideNotification(129)
     }
 
     private fun showErrorDialog(msg: String?) {
@@ -129,8 +129,8 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
         }
         // Other notifications are cleared only after type 128 is allowed, so a refused request
         // leaves them in place.
-        RouteGuideControl.getInstance().clearOperableNotification()
-        IndoorParkNotifier.showArriveStallNotification(viewModel?.parkName, viewModel?.isIndoorPark ?: false, object : DialogActions.Listener {
+        RouteGuideControl.getInstance().reset()
+        IndoorParkNotifier.showArriveStallNotification(viewModel?.parkName, viewModel?.isIndoorPark ?: false, object : DialogActions.DialogListener {
             override fun onConfirm() {
                 if (NavLog.PRO_NAV.isLoggable()) {
                     NavLog.PRO_NAV.e(tag, "showArriveStallNotification-> 更多车位!")
@@ -168,7 +168,7 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
         }
         // This runs before the value is checked, so 5, 6 or any unlisted value still clears the
         // current operable notification.
-        RouteGuideControl.getInstance().clearOperableNotification()
+        RouteGuideControl.getInstance().reset()
         // Only 4 opens the stall notification; 5 and 6 show toasts.
         if (space == 4) {
             if (!(RouteGuideControl.getInstance().allowOperableNotificationShow(130))) {
@@ -177,7 +177,7 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
                 }
                 return
             }
-            IndoorParkNotifier.showParkSpaceNotification(viewModel?.currentStallName, object : DialogActions.Listener {
+            IndoorParkNotifier.showParkSpaceNotification(viewModel?.currentStallName, object : DialogActions.DialogListener {
                 override fun onConfirm() {
                     viewModel?.notifyPoiClick(false)
                 }
@@ -190,9 +190,9 @@ class RGIndoorParkTipComponent<C : UiContext>(context: C) : RGUiComponent<C>(con
                 }
             }).show()
         } else if (space == 5) {
-            TipTool.onCreateToastDialog(uiContext.activity, "当前车位被占用")
+            TipTool.onCreateToastDialog(uiContext.getActivity(), "当前车位被占用")
         } else if (space == 6) {
-            TipTool.onCreateToastDialog(uiContext.activity, "当前车位不可用")
+            TipTool.onCreateToastDialog(uiContext.getActivity(), "当前车位不可用")
         }
     }
 }

@@ -1,11 +1,21 @@
 package com.baidu.navisdk.ui.routeguide.control
 
 /**
- * The route guide cards on show, by card id.
+ * The route guide cards on show, by card id, and the cards added to the page.
  */
 class RouteGuideCardManager private constructor() {
 
     private val showing = HashSet<Int>()
+
+    private val cards = ArrayList<Any>()
+
+    fun addCard(card: Any) {
+        cards.add(card)
+    }
+
+    fun clearCard() {
+        cards.clear()
+    }
 
     fun setShowing(cardId: Int, show: Boolean) {
         if (show) showing.add(cardId) else showing.remove(cardId)
