@@ -20,6 +20,9 @@ object ProNavConfig {
     /** The page shows on half of the screen; set by nobody in the tree (false). */
     var isHalfScreen: Boolean = false
 
+    /** Whether indoor park shows in any guide state; nothing turns it on. */
+    var isIndoorParkSupported: Boolean = false
+
     /** The page shows over another one; set by nobody in the tree (false). */
     var overlay: Boolean = false
 

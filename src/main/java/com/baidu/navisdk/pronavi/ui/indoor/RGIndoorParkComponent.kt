@@ -11,7 +11,6 @@ import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.NavStateHelper
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
-import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.indoorpark.IndoorParkActionListener
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.indoorpark.IndoorParkFloorView
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.indoorpark.IndoorParkSubView
@@ -35,7 +34,7 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
         if (LogUtil.LOGGABLE) LogUtil.e("indoorPark", "initIndoorParkView-> isOrientationPortrait")
         // A null root is passed when the layout is not portrait and indoor park is unsupported, so
         // the sub view gets no container from this side.
-        val rootView = if (isPortraitLayout(context.guideState)) MapModeManager.getInstance().rootView.findViewById<View>(R.id.bnav_rg_indoor_park_container) as? ViewGroup else null
+        val rootView = if (isPortraitLayout(context.guideState)) context.getRootView()?.findViewById<View>(R.id.bnav_rg_indoor_park_container) as? ViewGroup else null
         indoorParkView = IndoorParkSubView(RouteGuideManager.getInstance().context, rootView, moreStallListener, context)
     }
 
@@ -59,8 +58,8 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
         return "IndoorParkComponent"
     }
 
-    override fun observeIndoorParkState() {
-        super.observeIndoorParkState()
+    override fun initObservers() {
+        super.initObservers()
         indoorParkVm?.floorLiveData?.observe(this) { indoorParkState: Int? ->
             if (NavLog.PRO_NAV.isEnabled) NavLog.PRO_NAV.log(tag, "indoor park component change : $indoorParkState ")
             if (indoorParkState == null) return@observe
@@ -69,7 +68,7 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
             initViewIfNeeded(indoorParkState)
             when (indoorParkState) {
                 1 -> {
-                    val bottomData = indoorParkVm?.bottomData
+                    val bottomData = indoorParkVm?.getBottomData()
                     NavLog.PRO_NAV.log(tag, "indoor park component change : ${bottomData} ${indoorParkView} ")
                     // Fails with a null pointer if state 1 arrives before the view model holds
                     // bottom data.
@@ -77,7 +76,7 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
                 }
 
                 2 -> {
-                    val floorInfo = indoorParkVm?.floorInfo
+                    val floorInfo = indoorParkVm?.getParkStateInfo()
                     // A missing floor pair shows as false with a null second value rather than
                     // skipping the call.
                     indoorParkView!!.showFloors(floorInfo?.first ?: false, floorInfo?.second)
@@ -90,7 +89,7 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
                 }
 
                 4 -> {
-                    val bottomData = indoorParkVm?.bottomData
+                    val bottomData = indoorParkVm?.getBottomData()
                     indoorParkView!!.updateParkInfo(bottomData!!.title, bottomData.mainTxt)
                 }
 
@@ -98,8 +97,8 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
                     // Child 10002 of the settings page component is run before the view goes away;
                     // a missing component or child is skipped through the safe calls.
                     context.apiCenter
-                        .getRequest("RGSettingPageComponent")
-                        ?.getChild(10002)
+                        .component("RGSettingPageComponent")
+                        ?.setApiId(10002)
                         ?.execute()
                     // Hide before destroy, then clear the field so a later state builds a fresh
                     // view.
@@ -111,22 +110,22 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
                 }
 
                 6 -> {
-                    val bottomData = indoorParkVm?.bottomData
+                    val bottomData = indoorParkVm?.getBottomData()
                     NavLog.PRO_NAV.log(tag, "indoor park component change : ${bottomData} ${indoorParkView} ")
                     indoorParkView!!.showSlideParkInfo(bottomData!!.title, bottomData.mainTxt)
                 }
 
                 7 -> {
-                    indoorParkView!!.showFloorName(indoorParkVm?.floorName)
+                    indoorParkView!!.showFloorName(indoorParkVm?.getFloorName())
                 }
 
                 8 -> {
                     // Hands the end node to the more-stall card component through its child 10001;
                     // that component falls back to the route plan node when this is null.
                     context.apiCenter
-                        .getRequest("IndoorParkMoreStallComponent")
-                        ?.getChild(10001)
-                        ?.addParam(indoorParkVm?.endNode)
+                        .component("IndoorParkMoreStallComponent")
+                        ?.setApiId(10001)
+                        ?.addParam(indoorParkVm?.getEndNode())
                         ?.execute()
                 }
 
@@ -145,14 +144,14 @@ class RGIndoorParkComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(cont
         if (NavLog.PRO_NAV.isEnabled) NavLog.PRO_NAV.log(tag, "FloorClickListener-> floorId=$floorId")
         // Any current voice broadcast is cancelled before the floor is switched.
         RouteGuideControl.getInstance().cancelBroadcast()
-        indoorParkVm?.switchFloor(floorId)
+        indoorParkVm?.onFloorSelected(floorId)
     }
 
     private val moreStallListener = object : IndoorParkActionListener {
         override fun onClick() {
             UserOpStatistics.getInstance().log("3.v.a", "1", "2", null)
             // Navigation is quit when the end node is not an indoor park.
-            val quitNavi = !IndoorParkService.isIndoorPark(RouteGuideManager.getInstance().endNode)
+            val quitNavi = !IndoorParkService.isIndoorPark(RouteGuideManager.getInstance().nodeHolder.destNode)
             if (NavLog.PRO_NAV.isEnabled) NavLog.PRO_NAV.log("RGIndoorParkVM", "onClick quitNavi = " + quitNavi)
             // A busy navigation state drops the click, although the statistics line above is still
             // logged.

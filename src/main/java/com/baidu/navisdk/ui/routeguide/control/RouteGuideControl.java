@@ -175,6 +175,11 @@ public class RouteGuideControl {
                 .setDismissListener(dismissListener);
     }
 
+    /** Stops the voice broadcast that is playing. */
+    public void cancelBroadcast() {
+        com.baidu.navisdk.comapi.tts.TTSPlayerControl.stopVoiceTTSOutput();
+    }
+
     /** Takes every notification off the page. */
     public void reset() {
         if (current != null) {

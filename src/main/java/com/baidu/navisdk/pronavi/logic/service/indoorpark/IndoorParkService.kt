@@ -1,6 +1,7 @@
 package com.baidu.navisdk.pronavi.logic.service.indoorpark
 
 import androidx.lifecycle.LiveData
+import com.baidu.navisdk.api.common.data.RoutePlanNode
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.DataBizContext
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
@@ -16,6 +17,10 @@ object IndoorParkService {
     /** Whether the route guide's state is the indoor-park one. */
     @JvmStatic
     fun isIndoorPark(state: String?): Boolean = state == "IndoorPark"
+
+    /** Whether the end node is an indoor park; no file tells which node is, so none is. */
+    @JvmStatic
+    fun isIndoorPark(node: RoutePlanNode?): Boolean = false
 
     /**
      * Every public call here is a no-op when dataBizContext is null, and query calls then return
