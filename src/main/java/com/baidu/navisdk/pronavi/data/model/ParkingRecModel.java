@@ -39,7 +39,7 @@ public final class ParkingRecModel extends FrameworkModel<LogicDataCenter> {
         return this.remainStallData.getValue();
     }
 
-    public final MutableLiveData<ParkingInfo> getParkingInfoData() {
+    public final MutableLiveData<ParkingInfo> getParkingInfoLiveData() {
         return this.parkingInfoData;
     }
 

@@ -11,7 +11,7 @@ import com.baidu.navisdk.pronavi.data.model.ChargeStationModel
 import com.baidu.navisdk.pronavi.data.model.ParkingRecModel
 import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
 import com.baidu.navisdk.pronavi.logic.service.indoorpark.IndoorParkService
-import com.baidu.navisdk.pronavi.logic.service.parkrec.ParkRecInfo
+import com.baidu.navisdk.pronavi.logic.service.parkrec.ParkingInfo as ParkRecInfo
 import com.baidu.navisdk.pronavi.newenergy.logic.data.vm.ChargeStationViewModel
 import com.baidu.navisdk.util.common.NavLog
 
@@ -50,19 +50,19 @@ class NormalParkingVM : PronaviBaseViewModel() {
             visibleSignal.addSource(it.smartParkEnabled) { enabled -> onParkRecEnabledChanged(it, enabled) }
         }
 
-        val dataCenter = getUiContext()?.getFunc()?.getLogicCenter() as LogicDataCenter?
+        val dataCenter = getUiContext()?.logicFrame?.getBizContext() as LogicDataCenter?
         IndoorParkService.getParkNaviState(dataCenter)?.let { state ->
             mediatorData.addNamedSource("ParkNaviState", state, true, ::invertFlagLogged)
         }
 
         aceTipVM?.let {
-            mediatorData.addNamedSource("AceParkingTipShow", it.visibleState, true, ::isNullOrFalse)
+            mediatorData.addNamedSource("AceParkingTipShow", it.getVisibleState(), true, ::isNullOrFalse)
         }
 
         // Road grade and charge panel sources are bound only when guidance is ready at bind time.
         if (getUiContext()?.isReadyToGuide == true) {
             getUiContext()?.getLogicModel(ChargeStationModel::class.java)?.let { model ->
-                model.getRoadGradeLiveData()?.let { roadGrade ->
+                model.getRoadGradeData()?.let { roadGrade ->
                     mediatorData.addNamedSource("roadGrade", roadGrade, true, ::isNotModeZero)
                 }
             }
@@ -154,7 +154,7 @@ class NormalParkingVM : PronaviBaseViewModel() {
 
     private fun isNotModeTwo(input: Int?): Boolean = input == null || input != 2
 
-    private fun identityBoolean(input: Boolean?): Boolean? = input
+    private fun identityBoolean(input: Boolean?): Boolean = input == true
 
     private fun handleDestParkingInfo(infoData: ParkRecInfo?) {
         if (NavLog.PRO_NAV.isEnabled()) {
@@ -172,17 +172,17 @@ class NormalParkingVM : PronaviBaseViewModel() {
                     val boards = result.getBoards()
                     if (boards.isEmpty()) {
                         NavLog.PRO_NAV.e(TAG, "handleDestParkingInfoData: hasJumpToCruiseBoard is false")
-                    } else if (boards.first().getType() == 1) {
+                    } else if (boards.first().getBoardType() == 1) {
                         NavLog.PRO_NAV.e(TAG, "handleDestParkingInfoData: hasJumpToCruiseBoard is true")
                     }
                 }
                 // 类型为 1 的面板跳转到巡航面板
                 if (result.getRecommendType() != 1 || !parkRecEnabled) {
-                    setBoards(result.getBoards().filter { it.getType() != 1 })
+                    setBoards(result.getBoards().filter { it.getBoardType() != 1 })
                 } else {
-                    result.getBoards().find { it.getType() == 1 }?.let { secondaryBoard ->
+                    result.getBoards().find { it.getBoardType() == 1 }?.let { secondaryBoard ->
                         setBoards(arrayListOf(secondaryBoard))
-                    } ?: setBoards(result.getBoards().filter { it.getType() != 1 })
+                    } ?: setBoards(result.getBoards().filter { it.getBoardType() != 1 })
                 }
                 setParkInfo(result.getParkInfo())
                 // Level 3 is applied to whatever park info the result carried.

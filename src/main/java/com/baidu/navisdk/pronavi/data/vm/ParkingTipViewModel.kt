@@ -37,7 +37,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
      */
     private fun bindSources() {
         getUiContext()?.let {
-            val parkingModel = it.getModel(ParkingRecModel::class.java)
+            val parkingModel = it.getLogicModel(ParkingRecModel::class.java)
             // Entering parking-spot navigation records inParkingNav and hides the panel;
             // shouldShowTipPanel refuses to show while it is true.
             visibleState.addSource(parkingModel.parkTipVisible) { visible ->
@@ -48,20 +48,20 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
             }
             // A null RoadInfo hides the panel only when its current showType is 2; panels of other
             // types stay.
-            visibleState.addSource(parkingModel.remainStallLiveData, Observer<RoadInfo?> { roadInfo ->
+            visibleState.addSource(parkingModel.remainStallData, Observer<RoadInfo?> { roadInfo ->
                 handleRemainStallInfo(roadInfo)
             })
             if (it.isNewEnergyNavi()) {
-                val chargeStationModel = it.getModel(ChargeStationModel::class.java)
+                val chargeStationModel = it.getLogicModel(ChargeStationModel::class.java)
                 if (chargeStationModel != null) {
-                    val roadGradeData = chargeStationModel.roadGradeLiveData
+                    val roadGradeData = chargeStationModel.getRoadGradeData()
                     if (roadGradeData != null) {
                         visibleState.addSource(roadGradeData, Observer<Int> { grade ->
                             handleCurRoadGradeChange(grade)
                         })
                     }
                 }
-                val chargeStationViewModel = it.getViewModel(ChargeStationViewModel::class.java)
+                val chargeStationViewModel = it.getUiModel(ChargeStationViewModel::class.java)
                 if (chargeStationViewModel != null) {
                     val panelTypeData = chargeStationViewModel.panelTypeLiveData
                     if (panelTypeData != null) {
@@ -74,7 +74,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
                     }
                 }
             }
-            val function = it.getModel(RecommendSwitchModel::class.java)
+            val function = it.getLogicModel(RecommendSwitchModel::class.java)
             if (function != null) {
                 val switchData = function.deskParkSwitchLive
                 if (switchData != null) {
@@ -89,8 +89,8 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
         }
         // The in-park navigation source comes from the logic frame's data center and is bound even
         // without a UI context, in which case a null data center is passed.
-        val logicDataCenter = getUiContext()?.logicFrame?.dataCenter as LogicDataCenter?
-        IndoorParkService.getInParkNaviState(logicDataCenter)?.let {
+        val logicDataCenter = getUiContext()?.logicFrame?.getBizContext() as LogicDataCenter?
+        IndoorParkService.getParkNaviState(logicDataCenter)?.let {
             visibleState.addSource(
                 it,
                 Observer<Boolean?> { isInParkNav ->
@@ -193,7 +193,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
      */
     private fun shouldShowTipPanel(parkingInfo: DestParkingInfo?): Boolean {
         val iParkNavi = getUiContext()
-            ?.getModel(IndoorParkModel::class.java)?.indoorParkState?.iParkNavi ?: false
+            ?.getLogicModel(IndoorParkModel::class.java)?.parkState?.isIParkNavi ?: false
         if (NavLog.PRO_NAV.isOn) {
             NavLog.PRO_NAV.e(
                 "RGParkingTipVM:",
@@ -255,7 +255,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
         if (this.roadGrade != curRoadGrade) {
             this.roadGrade = curRoadGrade
             // 按当前剩余车位信息重新判断
-            val model = getUiContext()?.getModel(ParkingRecModel::class.java)
+            val model = getUiContext()?.getLogicModel(ParkingRecModel::class.java)
             val closeInfo = model?.remainStallInfo
             handleRemainStallInfo(closeInfo)
         }
@@ -291,7 +291,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
     private fun handleRemainStallStateChange(roadInfo: RoadInfo) {
         // A closed dynamic state is treated like missing stall info: only a type-2 panel is
         // hidden, whatever parkingShowType says.
-        if (roadInfo.dynamicState == RoadInfo.DYNAMIC_STATE_CLOSED) {
+        if (roadInfo.dynamicState == RoadInfo.dynamicClosedState) {
             if (NavLog.PRO_NAV.isOn) {
                 NavLog.PRO_NAV.e("RGParkingTipVM:", "hide by DYNAMIC_CLOSED")
             }
@@ -310,7 +310,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
         if (this.chargeStationType != type) {
             this.chargeStationType = type
             // 按当前剩余车位信息重新判断
-            val model = getUiContext()?.getModel(ParkingRecModel::class.java)
+            val model = getUiContext()?.getLogicModel(ParkingRecModel::class.java)
             val closeInfo = model?.remainStallInfo
             handleRemainStallInfo(closeInfo)
         }
@@ -323,7 +323,7 @@ class ParkingTipViewModel : PronaviBaseViewModel() {
     private fun handleTeslaSwitchChange(open: Boolean) {
         if (open) {
             // 开关开启时按当前剩余车位信息重新判断
-            val model = getUiContext()?.getModel(ParkingRecModel::class.java)
+            val model = getUiContext()?.getLogicModel(ParkingRecModel::class.java)
             handleRemainStallInfo(model?.remainStallInfo)
         } else {
             hidePanel()

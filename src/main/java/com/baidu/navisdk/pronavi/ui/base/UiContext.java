@@ -342,6 +342,24 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return moduleModel == null ? false : moduleModel.isReadyToGuide();
     }
 
+    /** Whether this guidance is a new-energy vehicle's, as the route-guide control keeps it. */
+    public boolean isNewEnergyNavi() {
+        return com.baidu.navisdk.ui.routeguide.control.RouteGuideControl.getInstance().isNewEnergy();
+    }
+
+    /** Mock, AR and a parking-tip block: nothing in this page sets them. */
+    public boolean isMockNavi() {
+        return false;
+    }
+
+    public boolean isARNavi() {
+        return false;
+    }
+
+    public boolean isParkingTipBlocked() {
+        return false;
+    }
+
     public boolean runStateWithArgs(String stateName, Bundle arguments) {
         return stateLogic.run(stateName, arguments);
     }

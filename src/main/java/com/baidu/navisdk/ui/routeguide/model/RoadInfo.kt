@@ -16,6 +16,9 @@ class RoadInfo {
     /** The parking lot's dynamic state. */
     var dynamicState = 0
 
+    /** The parking tip type this lot's stall info is for. */
+    var parkingShowType = 0
+
     fun parse(parkingInfo: JSONObject?, parseFlag: Boolean) {
     }
 

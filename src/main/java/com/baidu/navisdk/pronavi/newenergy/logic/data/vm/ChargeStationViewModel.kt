@@ -37,7 +37,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
             }
 
             uiContext.getUiModel(ParkingTipViewModel::class.java)?.let { parkingTipViewModel ->
-                showModelLiveData.addSource(parkingTipViewModel.teslaPanelState) {
+                showModelLiveData.addSource(parkingTipViewModel.getTeslaPanelState()) {
                     onTeslaPanelShowChanged(uiContext, it)
                 }
             }
@@ -93,7 +93,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
             if (lastShowModel.showPanel) {
                 lastShowModel.uid = data.uid
                 lastShowModel.boardDataList = filterValidRectBoardData(data)
-                lastShowModel.chargeStationList = data.getChargeStations()
+                lastShowModel.chargeStationList = data.chargeStations
                 updateDistanceInfo(data, lastShowModel)
                 fillDestRecBoardIfEmpty(
                     lastShowModel,
@@ -133,7 +133,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
                 "[filterValidRectBoardData] origin rectBoardDataList = ${data.destRecords}"
             )
         }
-        return data.destRecords.filter { !it.items.isEmpty() }
+        return data.destRecords.filter { !it.panelElementList.isEmpty() }
     }
 
     private fun createDestRecBoardData(count: Int): List<DestBoard> {
@@ -148,8 +148,8 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         }
         return listOf(
             DestBoard().apply {
-                type = 2
-                items.add(
+                boardType = 2
+                panelElementList.add(
                     DestItemData(
                         101, countStr, "2",
                         DestRecJumpInfo(
@@ -199,14 +199,14 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     ) = lastShowModel.boardDataList.mapIndexed { index, destBoard ->
         when (index) {
             0 -> {
-                if (destBoard.items.size in 1..2) {
+                if (destBoard.panelElementList.size in 1..2) {
                     if (NavLog.PRO_NAV.g()) {
                         NavLog.PRO_NAV.e(
                             "RGChargeStationViewVM",
                             "[appendGetOffTheHighwayTips] append data"
                         )
                     }
-                    destBoard.items.add(DestItemData(27, tips, distance))
+                    destBoard.panelElementList.add(DestItemData(27, tips, distance))
                 }
             }
         }

@@ -1,0 +1,58 @@
+package com.baidu.navisdk.api.common.data.destrec;
+
+/**
+ * The destination parking tip's lot: its levels, walk and queue, how the tip shows it and whether
+ * it is an indoor (Tesla) lot. Each field is a plain settable value that stays 0/false/null until set.
+ */
+public final class DestParkingInfo {
+    private int cpLevel;
+    private int plotLevel;
+    private int walkDistance;
+    private int queueLevel;
+    private int queueTime;
+    private int level;
+    private int showType;
+    private int status;
+    private boolean tesla;
+    private String uid;
+
+    public final void setCpLevel(int n) {
+        this.cpLevel = n;
+    }
+
+    public final void setPlotLevel(int n) {
+        this.plotLevel = n;
+    }
+
+    public final void setWalkDistance(int n) {
+        this.walkDistance = n;
+    }
+
+    public final void setQueueLevel(int n) {
+        this.queueLevel = n;
+    }
+
+    public final void setQueueTime(int n) {
+        this.queueTime = n;
+    }
+
+    public final void setLevel(int n) {
+        this.level = n;
+    }
+
+    public final int getShowType() {
+        return this.showType;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+
+    public final boolean isTesla() {
+        return this.tesla;
+    }
+
+    public final String getUid() {
+        return this.uid;
+    }
+}
