@@ -24,8 +24,8 @@ class RemainStallViewModel : PronaviBaseViewModel() {
                 // Sources are attached in release(). Both are added to the remain-stall mediator,
                 // so tipPanelVisible feeds postStallState through that mediator, not through
                 // stallStateLiveData.
-                getRemainStallData().addSource(remainStallInfo) { postRemainStall(it) }
-                getRemainStallData().addSource(tipPanelVisible) { postStallState(it) }
+                remainStallLiveData.addSource(remainStallData) { postRemainStall(it) }
+                remainStallLiveData.addSource(tipPanelVisible) { postStallState(it) }
             }
         }
 

@@ -6,8 +6,8 @@ import com.baidu.navisdk.api.common.data.destrec.DestParkingInfo
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pronavi.data.ParkingTipData
-import com.baidu.navisdk.pronavi.data.vm.RGNormalParkingVM
-import com.baidu.navisdk.pronavi.data.vm.RGParkingTipVM
+import com.baidu.navisdk.pronavi.data.vm.NormalParkingVM
+import com.baidu.navisdk.pronavi.data.vm.ParkingTipViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 
@@ -15,11 +15,11 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
     RGUiComponent<C>(context) {
 
     init {
-        val parkingTipVM: RGParkingTipVM = context.getUiModel(RGParkingTipVM::class.java)
+        val parkingTipVM: ParkingTipViewModel? = context.getUiModel(ParkingTipViewModel::class.java)
     }
 
 
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "RGParkingTipComponent"
     }
 
@@ -28,15 +28,15 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
             // Shows the sample parking tip panel; both handled ids return null rather than a
             // result.
             10001 -> {
-                val model: RGNormalParkingVM = context.getUiModel(RGNormalParkingVM::class.java)
+                val model: NormalParkingVM? = context.getUiModel(NormalParkingVM::class.java)
                 val data = buildParkingTipModel(true)
-                model.showParkingData(data)
+                model?.showParkingData(data)
                 null
             }
 
             10002 -> {
-                val model: RGNormalParkingVM = context.getUiModel(RGNormalParkingVM::class.java)
-                model.hideParkingTipPanel()
+                val model: NormalParkingVM? = context.getUiModel(NormalParkingVM::class.java)
+                model?.hideParkingTipPanel()
                 null
             }
 
@@ -55,8 +55,8 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
             this.setQueueTime(3)
         }
         val info = ParkingTipData().apply {
-            this.setParkingInfo(info1)
-            this.setDisplay(display)
+            this.setParkInfo(info1)
+            this.setShow(display)
             this.setEnabled(true)
             this.setExpanded(false)
         }
@@ -170,7 +170,7 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
             )
         }
         boardList.add(board)
-        info.setBoardList(boardList)
+        info.setBoards(boardList)
         return info
     }
 }
