@@ -38,6 +38,10 @@ interface ViewAdapter : AdapterConfig {
     fun bindView(type: String?, view: View?, size: Int) {}
     fun setImageRes(view: ImageView?, resId : Int)
     fun setTextRes(view: TextView?, resId : Int)
+    fun setBackgroundRes(view: View?, resId: Int) { view?.setBackgroundResource(resId) }
+    fun setColorRes(view: TextView?, resId: Int) { view?.run { setTextColor(resources.getColor(resId, null)) } }
+    /** A size this adapter keeps under a tag; none is kept, so the default is returned. */
+    fun getTagInt(tag: String?, defValue: Int): Int = defValue
 
     /** Inflating through an adapter, for callers that hold it as a service. */
     object AdapterInflater {

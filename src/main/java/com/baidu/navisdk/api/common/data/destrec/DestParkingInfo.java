@@ -12,6 +12,10 @@ public final class DestParkingInfo {
     private int queueTime;
     private int level;
     private int showType;
+    private int type;
+    private int emptyCount;
+    private int totalCount;
+    private String typeText;
     private int status;
     private boolean tesla;
     private String uid;
@@ -54,5 +58,21 @@ public final class DestParkingInfo {
 
     public final String getUid() {
         return this.uid;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final int getEmptyCount() {
+        return this.emptyCount;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount;
+    }
+
+    public final String getTypeText() {
+        return this.typeText;
     }
 }

@@ -254,7 +254,7 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
                 leftText?.text = if(isSpecial) "已满" else "已停满"
                 leftText?.setTextColor(Color.parseColor("#FF4D4D"))
                 // A full lot shows a complete bar.
-                progressView?.setCurProgress(1f)
+                progressView?.curProgress = 1f
             } else {
                 uiContext.uiAdapter
                     .setColorRes(leftText,R.color.bnav_park_tip_total_common_text_color)
@@ -285,7 +285,7 @@ class ParkingTipView2(private val uiContext: UiContext) : View.OnClickListener {
 
                 // The bar shows the share of free spaces, for example 12/40 = 0.3. A total of 0
                 // gives a float division result of NaN or Infinity, not an exception.
-                progressView?.setCurProgress(model.getEmptyCount().toFloat()/ model.getTotalCount())
+                progressView?.curProgress = model.getEmptyCount().toFloat()/ model.getTotalCount()
 
             }
             // For Tesla, this overrides the text set above, in both the full and the non-full
