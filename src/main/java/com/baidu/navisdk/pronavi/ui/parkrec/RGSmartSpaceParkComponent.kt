@@ -24,8 +24,8 @@ class RGSmartSpaceParkComponent<C: UiContext>(context: C) : RGUiComponent<C>(con
     /**
      * Both observers are tied to this component's lifecycle.
      */
-    override fun onAttachData() {
-        super.onAttachData()
+    override fun onAttach() {
+        super.onAttach()
 
         // 停车位数据数据
         viewModel?.getRemainStallData()
@@ -59,12 +59,12 @@ class RGSmartSpaceParkComponent<C: UiContext>(context: C) : RGUiComponent<C>(con
     private fun showRemainStallCard() {
         val remainStallModel = remainStallModel
         if (NavLog.PRO_NAV.isEnabled) {
-            NavLog.PRO_NAV.log(tag, "showRemainStallCard remainStallModel = ${remainStallModel?.toString()}")
+            NavLog.PRO_NAV.log(TAG, "showRemainStallCard remainStallModel = ${remainStallModel?.toString()}")
         }
         //不支持车位的展示
         if(remainStallModel?.isSupported() ==false){
             if (NavLog.PRO_NAV.isEnabled) {
-                NavLog.PRO_NAV.log(tag, "showRemainStallCard->当前终点不支持停车位导航")
+                NavLog.PRO_NAV.log(TAG, "showRemainStallCard->当前终点不支持停车位导航")
             }
             return
         }
@@ -74,7 +74,7 @@ class RGSmartSpaceParkComponent<C: UiContext>(context: C) : RGUiComponent<C>(con
             if(model!=null){
                 // The spoken text depends on charge mode: it reports either free super chargers or
                 // free spaces at the destination, using remainCount.
-                val tts = "已为您查询" + (if (RouteGuideControl.instance.isChargeMode) "到剩余空闲超级充电桩" + model.remainCount + "个" else {"，终点空车位剩余" + model.remainCount + "个" })
+                val tts = "已为您查询" + (if (RouteGuideControl.getInstance().isChargeMode) "到剩余空闲超级充电桩" + model.remainCount + "个" else {"，终点空车位剩余" + model.remainCount + "个" })
                 TTSPlayerControl.playTTS(tts, 1)
             }
             // The card instance is created once and reused with fresh data each time.
@@ -83,7 +83,7 @@ class RGSmartSpaceParkComponent<C: UiContext>(context: C) : RGUiComponent<C>(con
             }
             remainStallCard?.bindData(remainStallModel)
             // The settings page is marked hidden before the card is shown.
-            RouteGuideManager.getInstance().uiContext?.isSettingPageVisible=false
+            RouteGuideManager.getInstance().uiContext?.setSettingPageVisible(false)
             RouteGuideCardManager.getInstance().showCard(remainStallCard)
         }
     }

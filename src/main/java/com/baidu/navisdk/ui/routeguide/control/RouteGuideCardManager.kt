@@ -1,5 +1,7 @@
 package com.baidu.navisdk.ui.routeguide.control
 
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.RemainStallCard
+
 /**
  * The route guide cards on show, by card id.
  */
@@ -12,6 +14,12 @@ class RouteGuideCardManager private constructor() {
     }
 
     fun isShowing(cardId: Int): Boolean = showing.contains(cardId)
+
+    fun showCard(card: RemainStallCard?) {
+        card?.let { setShowing(it.cardId, true) }
+    }
+
+    fun removeCard(cardId: Int) = setShowing(cardId, false)
 
     companion object {
         private val instance = RouteGuideCardManager()

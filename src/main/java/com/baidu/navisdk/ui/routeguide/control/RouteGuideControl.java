@@ -41,6 +41,11 @@ public class RouteGuideControl {
         return false;
     }
 
+    /** Whether the guidance looks for super chargers at the destination; nothing in the tree tells it, so no. */
+    public boolean isChargeMode() {
+        return false;
+    }
+
     public static RouteGuideControl getInstance() {
         return INSTANCE;
     }

@@ -19,6 +19,15 @@ class RoadInfo {
     /** The parking tip type this lot's stall info is for. */
     var parkingShowType = 0
 
+    /** The lot's free stalls, and their count. */
+    var remainCount = 0
+
+    private val stallList = ArrayList<Any>()
+
+    fun getStallList(): List<Any> = stallList
+
+    fun isSupported(): Boolean = isSmartParkSupported
+
     fun parse(parkingInfo: JSONObject?, parseFlag: Boolean) {
     }
 
