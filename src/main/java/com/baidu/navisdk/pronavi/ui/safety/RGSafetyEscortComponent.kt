@@ -39,7 +39,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
 
     override fun onStart() {
         super.onStart()
-        mContext.getModel(SafetyEscortViewModel::class.java)
+        mContext.getUiModel(SafetyEscortViewModel::class.java)!!
             .getStartEscortLive()?.observe(this) { isSelectLane ->
                 if (NavLog.PRO_NAV.isPrint()) {
                     NavLog.PRO_NAV.log(tag, "isStartEscort: $isSelectLane")
@@ -76,7 +76,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         }
     }
 
-    override fun handleApiCommand(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.getCommand()) {
             10102 -> {
                 if (NavLog.PRO_NAV.isPrint()) {
@@ -92,7 +92,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
             }
             10103 -> showEscortSettingPanel()
             10104 -> hideEscortSettingPanel("api")
-            else -> return super.handleApiCommand(api)
+            else -> return super.handleApi(api)
         }
         // Every handled command returns null; only unhandled commands reach the parent class.
         return null
@@ -103,22 +103,22 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
             NavLog.PRO_NAV.log(tag, "hideEscortSettingPanel: $from")
         }
         RouteGuideCardManager.getInstance()
-            .hideCard(1014)
+            .removeCard(1014)
     }
 
     private fun showEscortSettingPanel() {
         if (NavLog.PRO_NAV.isPrint()) {
             NavLog.PRO_NAV.log(tag, "showEscortSettingPanel: ")
         }
-        val viewModel = mContext.getUiModel(SafetyEscortModel::class.java)
+        val viewModel = mContext.getUiModel(SafetyEscortModel::class.java)!!
         // Other route-guide UI is hidden first so the settings card is shown alone.
-        RouteGuideControl.getInstance().hideAll()
+        RouteGuideControl.getInstance().reset()
         RouteGuideCardManager.getInstance().showCard(
             RGSafetyEscortSettingCardView(
                 mContext,
                 escortCallback,
-                viewModel.laneLiveData.value ?: 0,
-                viewModel.laneCount
+                viewModel.laneCount,
+                viewModel.laneLiveData.value ?: 0
             )
         )
         UserOpStatistics.getInstance()
@@ -144,20 +144,20 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         if (NavLog.PRO_NAV.isPrint()) {
             NavLog.PRO_NAV.log(
                 tag,
-                "showNotificationIfNeed isNaviRelayStart=$isNaviRelayStart, ${mContext.getModel(
+                "showNotificationIfNeed isNaviRelayStart=$isNaviRelayStart, ${mContext.getUiModel(
                     SafetyEscortViewModel::class.java
-                ).getStartEscortLive()?.value}"
+                )!!.getStartEscortLive()?.value}"
             )
         }
         // Both conditions are required: escort must be on and command 10102 must have set
         // isNaviRelayStart. Whichever of the two happens last triggers the display.
-        if (mContext.getModel(SafetyEscortViewModel::class.java)
+        if (mContext.getUiModel(SafetyEscortViewModel::class.java)!!
                 .getStartEscortLive()?.value == true && isNaviRelayStart
         ) {
             val tipText =
                 JarUtils.getResources().getString(R.string.nsdk_safety_escort_notification_tip)
             val priority = 100
-            val result = CommonDialogBuilder.instance()
+            val result = CommonDialogBuilder.getInstance()
                 .setType(133)
                 .setPriority(priority)
                 .setIcon(UiUtils.getDrawable(R.drawable.bn_ic_notification_safety_escort))
@@ -191,7 +191,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
             component.hideEscortSettingPanel("onCancelLane")
             // -1 marks that no lane is selected. The cancelled lane is still passed on so the
             // notification can name it.
-            component.mContext.getModel(SafetyEscortViewModel::class.java).setSafetyEscortLane(-1)
+            component.mContext.getUiModel(SafetyEscortViewModel::class.java)!!.setSafetyEscortLane(-1)
             component.showLaneChangeNotification(false, lane)
 
         }
@@ -201,7 +201,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
                 NavLog.PRO_NAV.log(component.tag, "onSelectedLane lane=$lane")
             }
             component.hideEscortSettingPanel("onSelectedLane")
-            component.mContext.getModel(SafetyEscortViewModel::class.java).setSafetyEscortLane(lane)
+            component.mContext.getUiModel(SafetyEscortViewModel::class.java)!!.setSafetyEscortLane(lane)
             component.showLaneChangeNotification(true, lane)
             UserOpStatistics.getInstance()
                 .recordWithParam("11.0.27.1972", lane.toString())
@@ -209,7 +209,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
 
         override fun onStopEscort() {
             component.hideEscortSettingPanel("onClickStopEscort")
-            component.mContext.getModel(SafetyEscortViewModel::class.java).stopSafetyEscort()
+            component.mContext.getUiModel(SafetyEscortViewModel::class.java)!!.stopSafetyEscort()
             component.showStopSafetyEscortNotification()
         }
     }
@@ -233,7 +233,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         // For example, selecting lane 2 gives "已选择中间车道护航".
         val tipText = (if (isSelected) "已选择" else "已取消") + laneText + "车道护航"
         val priority = 100
-        val result = CommonDialogBuilder.instance()
+        val result = CommonDialogBuilder.getInstance()
             .setType(133)
             .setPriority(priority)
             .setIcon(UiUtils.getDrawable(R.drawable.bn_ic_notification_safety_escort))
@@ -251,7 +251,7 @@ class RGSafetyEscortComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
     private fun showStopSafetyEscortNotification() {
         val tipText = "已关闭护航功能"
         val priority = 100
-        val result = CommonDialogBuilder.instance()
+        val result = CommonDialogBuilder.getInstance()
             .setType(133)
             .setPriority(priority)
             .setIcon(UiUtils.getDrawable(R.drawable.bn_ic_notification_safety_escort))

@@ -1,5 +1,6 @@
 package com.baidu.navisdk.ui.routeguide.control
 
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.RGBaseCardView
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.RemainStallCard
 
 /**
@@ -27,6 +28,13 @@ class RouteGuideCardManager private constructor() {
 
     fun showCard(card: RemainStallCard?) {
         card?.let { setShowing(it.cardId, true) }
+    }
+
+    fun showCard(card: RGBaseCardView?) {
+        card?.let {
+            setShowing(it.subviewType, true)
+            it.onShow()
+        }
     }
 
     fun removeCard(cardId: Int) = setShowing(cardId, false)

@@ -85,6 +85,11 @@ public final class RouteGuideUtils {
         return isIcar ? JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) : 0;
     }
 
+    /** A landscape card's width: the left panel's width. */
+    public static int getCardWidth() {
+        return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_land_left_panel_width_new);
+    }
+
     /** A landscape panel's left offset: its side margin, and in iCar the left panel's margin. */
     public static int getLeftOffset(boolean isPortrait, boolean isIcar) {
         int offset = getSideMargin(isPortrait, isIcar);

@@ -225,7 +225,7 @@ class RGSafetyEscortSettingCardView(
         } else {
             // In landscape the params are replaced with a fixed card width, and the same side
             // margin is applied on both the left and the right.
-            val pos: Int = RouteGuideUtils.getSideMargin(false, ProNavConfig.Companion.getScreenState())
+            val pos: Int = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
             layoutParams = RelativeLayout.LayoutParams(
                 RouteGuideUtils.getCardWidth(),
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -283,44 +283,44 @@ class RGSafetyEscortSettingCardView(
             2 -> {
                 tipText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 tipTextOne?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 notifyCarNumText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
                 tipTextThree?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_12dp)
+                    uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_12dp)
                         .toFloat()
                 )
 //            取消护航
                 stopEscortButton?.let {
                     it.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_14dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_14dp)
                             .toFloat()
                     )
                     val layoutParams = it.layoutParams
                     // This changes the button's existing layout params in place rather than
                     // replacing them, and the requestLayout call below is needed so the new size
                     // takes effect.
-                    layoutParams.width = uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_102dp)
-                    layoutParams.height = uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_33dp)
+                    layoutParams.width = uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_102dp)
+                    layoutParams.height = uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_33dp)
                     it.requestLayout()
                 }
                 // 车道
                 for ((_, value) in laneItemMap.entries) {
                     value.setLaneTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_14dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_14dp)
                             .toFloat()
                     )
                 }
@@ -329,41 +329,41 @@ class RGSafetyEscortSettingCardView(
             else -> {
                 tipText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimen(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 tipTextOne?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimen(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 notifyCarNumText?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimen(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 tipTextThree?.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    uiContext.uiAdapter.getDimension(R.dimen.nsdk_rg_safety_escort_tip_text_size)
+                    uiContext.uiAdapter.getDimen(R.dimen.nsdk_rg_safety_escort_tip_text_size)
                         .toFloat()
                 )
                 stopEscortButton?.let {
                     it.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_16dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_16dp)
                             .toFloat()
                     )
                     val layoutParams = it.layoutParams
                     layoutParams.width =
-                        uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_120dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_120dp)
                     layoutParams.height =
-                        uiContext.uiAdapter.getDimensionPixelSize(R.dimen.navi_dimens_38dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_38dp)
                     it.requestLayout()
                 }
                 for ((_, value) in laneItemMap.entries) {
                     value.setLaneTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        uiContext.uiAdapter.getDimension(R.dimen.navi_dimens_15dp)
+                        uiContext.uiAdapter.getDimen(R.dimen.navi_dimens_15dp)
                             .toFloat()
                     )
                 }

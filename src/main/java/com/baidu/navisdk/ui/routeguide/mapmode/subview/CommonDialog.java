@@ -17,6 +17,7 @@ public class CommonDialog {
     private CharSequence title;
     private CharSequence subtitle;
     private long duration;
+    private int priority;
 
     public CommonDialog(int type) {
         this.type = type;
@@ -43,8 +44,20 @@ public class CommonDialog {
     }
 
     /** Milliseconds until it hides by itself; 0 keeps it until an action. */
-    public void setDuration(long duration) {
+    public CommonDialog setDuration(long duration) {
         this.duration = duration;
+        return this;
+    }
+
+    /** A higher priority interrupts a lower one that shows. */
+    public CommonDialog setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    /** Its text, shown as the title. */
+    public CommonDialog setText(CharSequence text) {
+        return setTitle(text);
     }
 
     public boolean show() {
@@ -53,6 +66,7 @@ public class CommonDialog {
                 .setMainTitle(title)
                 .setSubTitle(subtitle)
                 .setAutoHideTime((int) duration)
+                .setPriority(priority)
                 .show();
     }
 }
