@@ -30,7 +30,14 @@ public class AsrManager2 {
 
     private AsrCallback callback;
 
+    /** Whether the dialog under way is about switching routes. */
+    private boolean routeSwitchScene;
+
     private AsrManager2() {
+    }
+
+    public void setRouteSwitchScene(boolean routeSwitchScene) {
+        this.routeSwitchScene = routeSwitchScene;
     }
 
     public static AsrManager2 getInstance() {

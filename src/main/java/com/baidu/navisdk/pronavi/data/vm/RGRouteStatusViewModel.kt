@@ -62,6 +62,16 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
     val settingStateModel: ObservableValue<Int> by lazy { ObservableValue<Int>() }
 
     /** Whether the bottom bar shows. */
+    /** The top bar's state, for the bottom status bar. */
+    val topBarStateModel: ObservableValue<Int> by lazy { ObservableValue<Int>() }
+
+    /** Whether the bottom status bar shows (and takes the bottom bar's place). */
+    val statusViewShowModel: ObservableValue<Boolean> by lazy { ObservableValue(false) }
+
+    fun setStatusViewShow(show: Boolean) {
+        statusViewShowModel.value = show
+    }
+
     val bottomBarShowModel: ObservableValue<Boolean> by lazy { ObservableValue(true) }
 
     private fun getThirdFlagLiveData() = thirdFlagLiveData

@@ -14,4 +14,15 @@ public interface Subview {
 
     /** Switches the guidance map's view mode (the flip outer screen path of the page's UI frame). */
     void changeViewMode(int mode, int arg1, int arg2, Bundle args);
+
+    /** Switches guidance to the other route the route-switch bar offers. */
+    default void switchRoute() {
+    }
+
+    /** The route-switch bar was closed without a choice. */
+    default void dismissRouteSwitch() {
+    }
+
+    default void sendMessage(int what, int arg1, int arg2, Object obj) {
+    }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.asr.AsrManager2
-import com.baidu.navisdk.behavrules.util.BehavRulesUtil
+import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.behavrules.event.BehaviorEvent
 import com.baidu.navisdk.module.abtest.model.AbTestModel
 import com.baidu.navisdk.module.newguide.subviews.StatusSubview
@@ -17,7 +17,6 @@ import com.baidu.navisdk.pronavi.data.vm.BottomBarVisibilityVM
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
 
@@ -31,17 +30,17 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
 
     override fun getComponentName(): String = "RGBottomBarStatusComponent"
 
-    override fun onViewReady() {
-        super.onViewReady()
+    override fun onViewCreated() {
+        super.onViewCreated()
         // Listeners attach only to a status view that already exists at this point; the calls are
         // no-ops while statusView is null.
         bindStatusListeners()
     }
 
-    override fun initLiveData() {
-        super.initLiveData()
+    override fun onInit() {
+        super.onInit()
 
-        val routeStatusVm = mContext.getViewModel(RGRouteStatusViewModel::class.java)
+        val routeStatusVm = uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!
         routeStatusVm.topBarStateModel.observe(this) { state ->
             state ?: return@observe
             if (NavLog.PRO_NAV.isOpen()) {
@@ -55,7 +54,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
             }
         }
 
-        val statusVm = mContext.getViewModel(BottomBarStatusViewModel::class.java)
+        val statusVm = uiContext.getUiModel(BottomBarStatusViewModel::class.java)!!
         statusVm.routeSwitchViewModel.observe(this) { show ->
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e(logTag, "initLiveData: getRouteSwitchViewModel = $show")
@@ -66,8 +65,8 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
             if (show) {
                 showRouteSwitch()
             } else {
-                // Hides the route-switch view; 143 is the id passed to dismissView.
-                RouteGuideControl.getInstance().dismissView(143)
+                // Hides the route-switch view; 143 is its notification type.
+                RouteGuideControl.getInstance().hideNotification(143)
             }
         }
 
@@ -106,7 +105,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
      * this component, 10105 and 10106 query the subview, and 10107 drives progress and status. Any
      * other id falls through to the base class.
      */
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return when (api.funcId) {
             10103 -> {
                 // The cast throws if the "root_view_group" entry is missing or is not a ViewGroup.
@@ -115,12 +114,12 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
             }
 
             10101 -> {
-                rootView.visibility = View.VISIBLE
+                containerView?.visibility = View.VISIBLE
                 null
             }
 
             10102 -> {
-                rootView.visibility = View.GONE
+                containerView?.visibility = View.GONE
                 null
             }
 
@@ -148,7 +147,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                 null
             }
 
-            else -> super.dispatchApi(api)
+            else -> super.handleApi(api)
         }
     }
 
@@ -159,8 +158,8 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
     private fun getOrCreateStatusView(bg: ViewGroup): StatusSubview {
         if (statusView == null) {
             statusView = StatusSubview(
-                mContext,
-                uiContext.context,
+                uiContext,
+                uiContext.androidContext,
                 bg,
                 uiContext.subview
             )
@@ -191,7 +190,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                 if (AbTestModel.getInstance().getTestGroup() == 1 || AbTestModel.getInstance().getTestGroup() == 2) {
                     AbTestModel.getInstance().reportContinue()
                 }
-                BehavRulesUtil.getInstance().handleEvent(BehaviorEvent("asr_e_c_multi_route_continue"))
+                BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_multi_route_continue"))
             }
         })
 
@@ -202,8 +201,8 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                 }
                 // Hiding the status view frees the space for the bottom bar, so the two visibility
                 // flags are set opposite to each other.
-                uiContext.getViewModel(RGRouteStatusViewModel::class.java).setStatusViewShow(false)
-                uiContext.getViewModel(BottomBarVisibilityVM::class.java).setBottomBarVisible(true)
+                uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!.setStatusViewShow(false)
+                uiContext.getUiModel(BottomBarVisibilityVM::class.java)!!.updateVisibility(true)
             }
 
             override fun onShowStatusView() {
@@ -212,9 +211,9 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                 }
                 // Before the status view takes the bottom area, funcId 7006 is sent to
                 // RGNewQuitNaviComponent.
-                uiContext.apiCenter.setTarget("RGNewQuitNaviComponent").setFuncId(7006).send()
-                uiContext.getViewModel(RGRouteStatusViewModel::class.java).setStatusViewShow(true)
-                uiContext.getViewModel(BottomBarVisibilityVM::class.java).setBottomBarVisible(false)
+                uiContext.apiCenter.component("RGNewQuitNaviComponent").setApiId(7006).send()
+                uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!.setStatusViewShow(true)
+                uiContext.getUiModel(BottomBarVisibilityVM::class.java)!!.updateVisibility(false)
             }
         })
     }
@@ -236,7 +235,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
     private fun showRouteSwitch() {
         // Marks the speech-recognition scene as route switching before the switch runs.
         AsrManager2.getInstance().setRouteSwitchScene(true)
-        object : DialogActions.DialogListener {
+        object : StatusSubview.RouteSwitchListener {
             override fun onDismiss() {}
             override fun onContinueRoute() {
                 uiContext.subview.sendMessage(3, 0, 0, null)
@@ -244,7 +243,7 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                 if (AbTestModel.getInstance().getTestGroup() == 1 || AbTestModel.getInstance().getTestGroup() == 2) {
                     AbTestModel.getInstance().reportContinue()
                 }
-                BehavRulesUtil.getInstance().handleEvent(BehaviorEvent("asr_e_c_multi_route_continue"))
+                BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_multi_route_continue"))
             }
 
             override fun onSwitchRoute() {
