@@ -65,6 +65,11 @@ public class NaviConfig {
     }
 
     /** Runs as the CarLife build: the (cloud) CarLife mode the host sets. */
+    /** Whether this is the external (English-text) build; this build is not. */
+    public boolean isExternalBuild() {
+        return false;
+    }
+
     public boolean isCarLifeVersion() {
         return cloudCarLifeMode;
     }

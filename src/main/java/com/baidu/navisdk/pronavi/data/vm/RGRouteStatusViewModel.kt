@@ -94,6 +94,10 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
         getFirstFlagLiveData().value = enable
     }
 
+    fun setFirstFlag(enable: Boolean) {
+        getFirstFlagLiveData().value = enable
+    }
+
     fun setSecondFlag(enable: Boolean) {
         getSecondFlagLiveData().value = enable
     }

@@ -140,6 +140,12 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** The page's reset of its components (the float view drops its panel here). */
     open fun onReset() {}
 
+    /** Closes the component's open sub views; a component has none unless it overrides this. */
+    open fun clearSubview() {}
+
+    /** Restarts the component's auto-hide time at this many ms; a component has none unless it overrides this. */
+    open fun resetTimeout(timeoutMs: Int) {}
+
     /** A message to the page's components: its kind, argument and extras. */
     open fun onMessage(what: String?, arg1: String?, obj: Bundle?) {}
 

@@ -69,6 +69,7 @@ public class CommonDialogBuilder {
         static final int AUTO_HIDE = 0;
         static final int CONFIRM = 1;
         static final int CANCEL = 2;
+        static final int EXTRA = 3;
 
         final int type;
         int priority;
@@ -91,6 +92,8 @@ public class CommonDialogBuilder {
         private int maxLines;
         private CharSequence cancelText;
         private View.OnClickListener closeClickListener;
+        private CharSequence extraButtonText;
+        private boolean extraButtonEnabled;
 
         Notification(int type) {
             this.type = type;
@@ -174,6 +177,17 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        /** The extra button's text; with none it shows no extra button. */
+        public Notification setExtraButtonText(CharSequence extraButtonText) {
+            this.extraButtonText = extraButtonText;
+            return this;
+        }
+
+        public Notification enableExtraButton() {
+            this.extraButtonEnabled = true;
+            return this;
+        }
+
         /** Hears a tap on the close view before it closes. */
         public Notification setCloseClickListener(View.OnClickListener closeClickListener) {
             this.closeClickListener = closeClickListener;
@@ -232,6 +246,12 @@ public class CommonDialogBuilder {
                 cancel.setText(cancelText);
                 cancel.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CANCEL));
                 layout.addView(cancel);
+            }
+            if (extraButtonEnabled && extraButtonText != null) {
+                Button extra = new Button(context);
+                extra.setText(extraButtonText);
+                extra.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, EXTRA));
+                layout.addView(extra);
             }
             if (showCloseView) {
                 Button close = new Button(context);

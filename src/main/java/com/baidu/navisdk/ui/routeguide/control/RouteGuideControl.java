@@ -229,8 +229,13 @@ public class RouteGuideControl {
             listener.onAutoHide();
         } else if (action == CommonDialogBuilder.Notification.CONFIRM) {
             listener.onConfirm();
+        } else if (action == CommonDialogBuilder.Notification.EXTRA) {
+            listener.onExtraButtonClick();
         } else {
             listener.onCancel();
+        }
+        if (action == CommonDialogBuilder.Notification.AUTO_HIDE || action == CommonDialogBuilder.Notification.CANCEL) {
+            listener.onHide();
         }
     }
 

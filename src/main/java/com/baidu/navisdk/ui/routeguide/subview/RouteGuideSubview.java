@@ -1,6 +1,9 @@
 package com.baidu.navisdk.ui.routeguide.subview;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.baidu.navisdk.framework.AppContextHolder;
 
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
@@ -32,5 +35,11 @@ public class RouteGuideSubview implements Subview {
         RouteGuideFSM fsm = RouteGuideFSM.getInstance();
         String state = mode == 1 ? "Car3D" : mode == 2 ? "North2D" : fsm.getLastestMap2DOr3DStateFromLocal();
         fsm.run(state, args);
+    }
+
+    /** Sends the quit-navigation broadcast, which the start core service receives. */
+    @Override
+    public void quitNavi() {
+        AppContextHolder.getInstance().getContext().sendBroadcast(new Intent("com.baidu.navi.quitnavi"));
     }
 }

@@ -14,4 +14,7 @@ public interface Subview {
 
     /** Switches the guidance map's view mode (the flip outer screen path of the page's UI frame). */
     void changeViewMode(int mode, int arg1, int arg2, Bundle args);
+
+    /** Ends the navigation (the page's exit button). */
+    void quitNavi();
 }

@@ -24,6 +24,14 @@ class CarlifeController private constructor() {
         focusViews.remove(view)
     }
 
+    /** The quit dialog showed on the phone; the CarLife screen shows none of its own. */
+    fun onQuitDialogShown() {
+    }
+
+    /** The user confirmed the quit; the CarLife screen keeps nothing of the navigation. */
+    fun onQuitConfirmed() {
+    }
+
     companion object {
         private val INSTANCE = CarlifeController()
 

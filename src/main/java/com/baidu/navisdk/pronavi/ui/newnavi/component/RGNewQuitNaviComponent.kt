@@ -11,8 +11,8 @@ import android.widget.TextView
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.behavrules.event.BehavRuleEvent
-import com.baidu.navisdk.behavrules.util.BehavRulesDispatcher
+import com.baidu.navisdk.behavrules.event.BehaviorEvent
+import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.config.NaviConfig
@@ -28,7 +28,8 @@ import com.baidu.navisdk.pronavi.data.vm.RGRouteStatusViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.carlife.controller.CarlifeController
-import com.baidu.navisdk.ui.routeguide.RouteGuideManager
+import com.baidu.navisdk.pronavi.util.ProNavConfig
+import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.ui.routeguide.control.NavStateHelper
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
@@ -39,7 +40,7 @@ import com.baidu.navisdk.util.common.StringUtils2
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
 import com.baidu.navisdk.util.worker.lite.LiteTask
 import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
-import com.baidu.navisdk.ugc.replenishdetails.ReplenishDetailsHelper
+import com.baidu.navisdk.ugc.replenishdetails.ReplenishH5Helper
 
 class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), HdQuitNaviInterface,
     View.OnClickListener {
@@ -54,22 +55,22 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     override fun getComponentName(): String = "RGNewQuitNaviComponent"
     override fun getContainerId(): Int = R.id.bn_rg_bottombar_new_ll
 
-    override fun observeViewModels() {
-        super.observeViewModels()
-        val exitBtnViewVM = uiContext.getViewModel(BottomBarStateVM::class.java)
-        exitBtnViewVM.getStatusLive().observe(this) { visibility ->
+    override fun onInit() {
+        super.onInit()
+        val exitBtnViewVM = uiContext.getUiModel(BottomBarStateVM::class.java)!!
+        exitBtnViewVM.statusLive.observe(this) { visibility ->
             exitBtnView?.let { it.visibility = visibility }
         }
         // The bottom bar state decides what the right button means: at BOTTOM it is the exit
         // button and follows the status visibility; otherwise it is forced visible and acts as
         // "close detail", and any open quit view is hidden first.
-        exitBtnViewVM.getBottomBarState().observe(this) { visibility ->
+        exitBtnViewVM.bottomBarState.observe(this) { visibility ->
             visibility?.let { status ->
                 cutScrollStatus = status
                 if (status == VoiceDisplayState.BOTTOM) {
                     // This assumes the status LiveData already holds a value whenever the state is
                     // BOTTOM; a null value would throw here.
-                    exitBtnView?.let { it.visibility = exitBtnViewVM.getStatusLive().value!! }
+                    exitBtnView?.let { it.visibility = exitBtnViewVM.statusLive.value!! }
                     updateQuitView(true)
                 } else {
                     exitBtnView?.visibility = View.VISIBLE
@@ -80,37 +81,37 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         }
         // When the third flag turns false, an open quit view is closed so it does not outlive the
         // panel that opened it.
-        uiContext.getViewModel(RGRouteStatusViewModel::class.java).observeThirdFlag().observe(this) { isThirdFlag ->
+        uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!.observeThirdFlag().observe(this) { isThirdFlag ->
             if (isThirdFlag == false && isQuitViewVisible()) {
                 hideQuitView()
             }
         }
     }
 
-    override fun onHideView() {
+    override fun onHide() {
         hideQuitView()
     }
 
-    override fun getPriorityKeys(): Array<String>? = arrayOf("bottom_eta_init")
+    private fun getPriorityKeys(): Array<String>? = arrayOf("bottom_eta_init")
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewCreated() {
+        super.onViewCreated()
         initExitBtn()
     }
 
     private fun initExitBtn() {
-        exitBtnView = rootView.findViewById(R.id.bn_rg_bottombar_new_right_ly)
+        exitBtnView = containerView?.findViewById(R.id.bn_rg_bottombar_new_right_ly)
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "initExitBtn exitBtn width = ${exitBtnView?.width} ")
         }
-        exitBtnText = rootView.findViewById(R.id.bnav_rg_bottombar_new_right_btn)
-        exitBtnIcon = rootView.findViewById(R.id.bnav_rg_bottombar_new_right_icon)
-        reportView = rootView.findViewById(R.id.add_report)
+        exitBtnText = containerView?.findViewById(R.id.bnav_rg_bottombar_new_right_btn)
+        exitBtnIcon = containerView?.findViewById(R.id.bnav_rg_bottombar_new_right_icon)
+        reportView = containerView?.findViewById(R.id.add_report)
         exitBtnView?.setOnClickListener(this)
         exitBtnText?.setOnClickListener(this)
         exitBtnIcon?.setOnClickListener(this)
         reportView?.setOnClickListener(this)
-        CarlifeController.getInstance().bindExitButton(exitBtnText)
+        exitBtnText?.let { CarlifeController.getInstance().register(it) }
         if (NaviConfig.getInstance().isExternalBuild()) {
             exitBtnText?.text = UiUtils.getString(R.string.nsdk_string_exit)
         }
@@ -167,7 +168,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
             } else {
                 it.text = UiUtils.getString(R.string.nsdk_string_exit)
             }
-            if (isIcar() && mode == 2) {
+            if (ProNavConfig.isIcarMode() && uiContext.mode == 2) {
                 it.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
                     RouteGuideUtils2.getDimension(R.dimen.nsdk_rg_icar_eta_quite_txt_size).toFloat()
@@ -205,9 +206,9 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                     // The dialog-showing flag is set even when showQuitNaviDialog returns early
                     // because quitting is blocked or disabled, so nothing here sets it back to
                     // false in that case.
-                    uiContext.getViewModel(QuitDialogStateVM::class.java).setQuitDialogShowing(true)
+                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(true)
                 } else {
-                    uiContext.getViewModel(RGRouteStatusViewModel::class.java).setFirstFlag(true)
+                    uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!.setFirstFlag(true)
                 }
             }
         }
@@ -218,7 +219,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
      * off in settings.
      */
     private fun showQuitNaviDialog() {
-        if (NavStateHelper.isQuitBlocked()) {
+        if (NavStateHelper.instance.isBusy) {
             return
         }
         if (!BNSettingManager.isQuitNaviEnable()) {
@@ -226,19 +227,18 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         }
 
         CommonDialogBuilder.getInstance()
-            .createDialog(153, false)
-            .setTitle(UiUtils.getString(R.string.nsdk_string_exit_if))
-            .setButtonMode(2)
+            .newNotification(153)
+            .setMainTitle(UiUtils.getString(R.string.nsdk_string_exit_if))
             .setConfirmText(UiUtils.getString(R.string.nsdk_string_exit))
             .setCancelText(UiUtils.getString(R.string.nsdk_string_negative))
             .setPriority(100)
-            .setCancelable(false)
-            .setTimeout(20000)
+            .setOutsideClickable(false)
+            .setAutoHideTime(20000)
             .setListener(object : DialogActions.DialogListener {
                 override fun onCancel() {}
                 override fun onHide() {}
                 override fun onConfirm() {
-                    ReplenishDetailsHelper.reset()
+                    ReplenishH5Helper.clearIds()
                     clickQuitNavi()
                     CarlifeController.getInstance().onQuitConfirmed()
                 }
@@ -264,15 +264,14 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         val reportTitle = if (NaviConfig.getInstance().isExternalBuild()) "完善上报" else "Report"
 
         CommonDialogBuilder.getInstance()
-            .createDialog(10086, false)
+            .newNotification(10086)
             .setPriority(100)
-            .setTimeout(20000)
-            .setTitle(UiUtils.getString(R.string.nsdk_string_exit_if))
-            .setContent(drivingInfo ?: "")
-            .setButtonMode(2)
-            .setCancelable(false)
+            .setAutoHideTime(20000)
+            .setMainTitle(UiUtils.getString(R.string.nsdk_string_exit_if))
+            .setSubTitle(drivingInfo ?: "")
+            .setOutsideClickable(false)
             .setConfirmText(UiUtils.getString(R.string.nsdk_string_exit))
-            .setExtraButtonText(if (ReplenishDetailsHelper.getPendingItems().size <= 0) null else reportTitle)
+            .setExtraButtonText(if (ReplenishH5Helper.getIdList().size <= 0) null else reportTitle)
             .setCancelText(UiUtils.getString(R.string.nsdk_string_negative))
             .enableExtraButton()
             .setListener(object : DialogActions.DialogListener {
@@ -281,12 +280,12 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                     if (NavLog.PRO_NAV.isDebugEnabled()) {
                         NavLog.PRO_NAV.debug(logTag, "onHideQuiteBtn: ")
                     }
-                    uiContext.getViewModel(QuitDialogStateVM::class.java).setQuitDialogShowing(false)
+                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
                     UserOpStatistics.getInstance().addOp("3.7.5", "1")
                 }
 
                 override fun onConfirm() {
-                    ReplenishDetailsHelper.reset()
+                    ReplenishH5Helper.clearIds()
                     clickQuitNavi()
                     CarlifeController.getInstance().onQuitConfirmed()
                 }
@@ -301,8 +300,8 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                             AppContextHolder.getInstance().getCurrentActivity()?.window?.setSoftInputMode(
                                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
                             )
-                            ReplenishDetailsHelper.openH5Page()
-                            ReplenishDetailsHelper.reset()
+                            ReplenishH5Helper.openJumpUrl()
+                            ReplenishH5Helper.clearIds()
                         }
                     }
                     LiteWorkerCenter.submitDelayed(task, 2000)
@@ -313,7 +312,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                     )
                 }
             }).setCloseClickListener {
-                uiContext.getViewModel(QuitDialogStateVM::class.java).setQuitDialogShowing(false)
+                uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
                 UserOpStatistics.getInstance().addOp("3.7.5", "1")
             }.show()
 
@@ -350,7 +349,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
             // Zero distance or time shows a placeholder instead of a formatted value, e.g. 0 m and
             // 0 s give "--m --min" on external builds and "--米 --分钟" otherwise.
             val distanceStr = if (drivingDistance > 0) StringUtils2.formatDistance(drivingDistance) else if (NaviConfig.getInstance().isExternalBuild()) "--m" else "--米"
-            val timeStr = if (drivingTime > 0) StringUtils2.formatTime(drivingTime) else if (NaviConfig.getInstance().isExternalBuild()) "--min" else "--分钟"
+            val timeStr = if (drivingTime > 0) StringUtils2.formatTime(drivingTime.toInt()) else if (NaviConfig.getInstance().isExternalBuild()) "--min" else "--分钟"
 
             val drivingInfo = String.format(
                 "%s %s %s",
@@ -380,7 +379,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
             AbTestModel.getInstance().recordQuitNavi()
             UserOpStatistics.getInstance().addOp("3.7.5", "2")
             UserOpStatistics.getInstance().addOpDetail("3.v.a", "1", "1", null)
-            BehavRulesDispatcher.getInstance().dispatch(BehavRuleEvent("asr_e_c_quit_navi"))
+            BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_quit_navi"))
         }
     }
 
@@ -432,18 +431,17 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
     }
 
     private fun sendVirtualHumanLog() {
-        val context = RouteGuideManager.getInstance().logicContext
-        context.sendApi("RGVirtualHumanService", 1, "1307")
+        RouteGuideUtils2.dispatchCommandWithArg(uiContext.logicFrame.getBizContext() as? RGBaseContext, "RGVirtualHumanService", 1, "1307")
     }
 
     private fun getQuitTypeface(): Typeface {
-        if (isIcar() && mode == 2) {
+        if (ProNavConfig.isIcarMode() && uiContext.mode == 2) {
             return Typeface.defaultFromStyle(Typeface.BOLD)
         }
         return Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 
     private fun isNotIcarEtaMode(): Boolean {
-        return !(isIcar() && mode == 2)
+        return !(ProNavConfig.isIcarMode() && uiContext.mode == 2)
     }
 }

@@ -18,6 +18,14 @@ public final class DialogActions {
         default void onCancel() {
         }
 
+        /** It left the page without a confirm: it timed out or was cancelled. */
+        default void onHide() {
+        }
+
+        /** The user pressed its extra button. */
+        default void onExtraButtonClick() {
+        }
+
         /** The user pressed its confirm button. */
         default void onConfirm() {
         }
