@@ -28,4 +28,8 @@ public class AbTestModel {
     /** The user kept the current route; no report target is held, so it records nothing. */
     public void reportContinue() {
     }
+
+    /** The user quit the navigation; no A/B test of the build counts quits, so nothing is kept. */
+    public void recordQuitNavi() {
+    }
 }

@@ -25,4 +25,7 @@ public interface Subview {
 
     default void sendMessage(int what, int arg1, int arg2, Object obj) {
     }
+
+    /** Ends the navigation (the page's exit button). */
+    void quitNavi();
 }
