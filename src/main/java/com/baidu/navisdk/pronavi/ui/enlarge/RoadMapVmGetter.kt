@@ -9,6 +9,6 @@ import com.baidu.navisdk.pronavi.ui.base.UiContext
  */
 internal class RoadMapVmGetter(private val uiContext: UiContext) : () -> RoadMapVm {
     override fun invoke(): RoadMapVm {
-        return uiContext.getUiModel(RoadMapVm::class.java)
+        return uiContext.getUiModel(RoadMapVm::class.java)!!
     }
 }

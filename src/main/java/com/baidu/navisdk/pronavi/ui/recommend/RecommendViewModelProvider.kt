@@ -12,6 +12,6 @@ internal class RecommendViewModelProvider(
 ) : () -> RecommendViewModel {
 
     override fun invoke(): RecommendViewModel {
-        return uiContext.getViewModel(RecommendViewModel::class.java)
+        return uiContext.getUiModel(RecommendViewModel::class.java)!!
     }
 }
