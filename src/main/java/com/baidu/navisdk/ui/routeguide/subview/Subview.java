@@ -26,6 +26,10 @@ public interface Subview {
     default void sendMessage(int what, int arg1, int arg2, Object obj) {
     }
 
+    /** Another user action of the page's components: its kind and arguments. */
+    default void onOtherAction(int type, int arg1, int arg2, Object obj) {
+    }
+
     /** Ends the navigation (the page's exit button). */
     void quitNavi();
 }

@@ -3,6 +3,8 @@ package com.baidu.navisdk.pronavi.icar.ui.naviplay
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -20,8 +22,8 @@ import com.baidu.navisdk.ui.widget.BNSafePopupWindow
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
-import com.baidu.navisdk.behavrules.util.BehavRulesUtil
-import com.baidu.navisdk.behavrules.event.BehavRulesEvent
+import com.baidu.navisdk.behavrules.util.BehavRulesManager
+import com.baidu.navisdk.behavrules.event.BehaviorEvent
 
 /**
  * Shows the voice-mode popup under the fixed-button anchor, only in landscape and only while
@@ -32,20 +34,27 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
 
     private var popupWindow: PopupWindow? = null
 
-    override fun onBind() {
-        super.onBind()
+    private val hideHandler = Handler(Looper.getMainLooper())
+
+    private val hideRunnable = Runnable { onAutoHide() }
+
+    private val orientation: Int
+        get() = context.getAndroidContext().resources.configuration.orientation
+
+    override fun onAttach() {
+        super.onAttach()
         // The fixed-button visibility alone drives showing and hiding.
-        context.getViewModel(FixedButtonComponent::class.java).getVisibility().observe(this) {
+        context.getUiModel(FixedButtonComponent::class.java)?.getVisibility()?.observe(this) {
             onFixedStateChanged(it)
         }
-        val data = bizContext.getViewModel(NaviPlayViewModel::class.java).getButtonList()
+        val data = context.getUiModel(NaviPlayViewModel::class.java)?.getButtonList()
         // The observer does nothing. The list is read once when the popup opens, so later changes
         // don't reach an open popup.
         data?.observe(this, naviPlayObserver)
     }
 
-    override fun onUnbind() {
-        super.onUnbind()
+    override fun onDetach() {
+        super.onDetach()
         hideNaviPlay()
     }
 
@@ -55,7 +64,7 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         // orientation closes it.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // A missing value counts as GONE.
-            val visible = context.getViewModel(FixedButtonComponent::class.java).getVisibility().value ?: View.GONE
+            val visible = context.getUiModel(FixedButtonComponent::class.java)?.getVisibility()?.value ?: View.GONE
             if (visible == View.VISIBLE) {
                 showNaviPlay()
             }
@@ -77,7 +86,7 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         }
 
         val view = RGNaviPlayView(context.getAndroidContext())
-        val data = bizContext.getViewModel(NaviPlayViewModel::class.java).getButtonList()?.value
+        val data = context.getUiModel(NaviPlayViewModel::class.java)?.getButtonList()?.value
         view.orientation = LinearLayout.VERTICAL
         UiUtils.setBackground(view, R.drawable.bnav_rg_btn_new_transparency_bg)
         view.setData(data, 2)
@@ -106,7 +115,7 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
                 (anchorView.width - popupWidth) / 2,
                 0
             )
-            // hideByTimeOut closes the popup after 10 s.
+            // onAutoHide closes the popup after 10 s.
             startHideTimeout(10000)
         } catch (e: Throwable) {
             // On failure the timer is cancelled too, so no timeout fires for a popup that never
@@ -151,7 +160,7 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
 
     private fun onPopupDismissed() {
         cancelHideTimeout()
-        context.getViewModel(FixedButtonComponent::class.java).setVisibility(View.GONE)
+        context.getUiModel(FixedButtonComponent::class.java)?.setVisibility(View.GONE)
     }
 
     private val naviPlayObserver by lazy {
@@ -176,7 +185,7 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         // The anchor is supplied by another component through API 40100. A null result means no
         // popup is shown.
         val apiResult =
-            bizContext.getApiCenter().target("RGICarBottomFixedBtnComponent").setApiId(40100).execute()
+            context.apiCenter.target("RGICarBottomFixedBtnComponent").setApiId(40100).execute()
         return apiResult?.getResult<View>("resultA")
     }
 
@@ -191,24 +200,33 @@ class RGICarNaviPlayComponent<C : UiContext>(context: C) : RGUiComponent<C>(cont
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "onClickNaviPlayView: $btnData, $viewVoiceMode")
         }
-        val subView = context.getSubViewListener()
+        val subView = context.subview
         if (subView != null) {
             // Events and statistics are sent only when a sub-view listener exists. The popup
             // closes either way.
             subView.onOtherAction(6, 0, viewVoiceMode, null)
             when (viewVoiceMode) {
-                0, 1 -> BehavRulesUtil.getInstance().sendEvent(BehavRulesEvent("asr_e_c_voice_mode_play"))
-                2 -> BehavRulesUtil.getInstance().sendEvent(BehavRulesEvent("asr_e_c_voice_mode_quiet"))
-                3 -> BehavRulesUtil.getInstance().sendEvent(BehavRulesEvent("asr_e_c_voice_mode_justwarning"))
+                0, 1 -> BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_voice_mode_play"))
+                2 -> BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_voice_mode_quiet"))
+                3 -> BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_voice_mode_justwarning"))
             }
-            UserOpStatistics.getInstance().addOpWithArgs("3.5.7.2", RouteGuideUtils2.getVoiceModeStatArg(viewVoiceMode), null, "3")
+            UserOpStatistics.getInstance().addOp("3.5.7.2", RouteGuideUtils2.getVoiceModeStatArg(viewVoiceMode), null, "3")
         }
         hideNaviPlay()
     }
 
-    override fun hideByTimeOut() {
+    private fun startHideTimeout(timeoutMs: Long) {
+        hideHandler.removeCallbacks(hideRunnable)
+        hideHandler.postDelayed(hideRunnable, timeoutMs)
+    }
+
+    private fun cancelHideTimeout() {
+        hideHandler.removeCallbacks(hideRunnable)
+    }
+
+    override fun onAutoHide() {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
-            NavLog.PRO_NAV.debug(logTag, "hideByTimeOut: ")
+            NavLog.PRO_NAV.debug(logTag, "onAutoHide: ")
         }
         hideNaviPlay()
     }
