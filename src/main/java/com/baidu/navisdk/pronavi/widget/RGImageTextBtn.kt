@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.ui.util.UiUtils
+import com.baidu.navisdk.util.jar.JarUtils
 
 /**
  * A route-guide button made of an icon and a text (RGSwitcherBtm, RGFullViewBtn and the
@@ -98,6 +99,14 @@ open class RGImageTextBtn @JvmOverloads constructor(
     }
 
     companion object {
+
+        /** The icon width and height for the bucket's screen type [index] (2 is landscape). */
+        fun getIconSizes(index: Int): Pair<Int, Int> {
+            val size = JarUtils.getResources().getDimensionPixelSize(
+                if (index == 2) R.dimen.nsdk_rg_btn_fixed_btn_land_icon_size else R.dimen.nsdk_rg_btn_fixed_btn_port_icon_size
+            )
+            return Pair(size, size)
+        }
 
         /**
          * A button of the given form (see [resize]) and size; [styleRes] is the text appearance

@@ -242,6 +242,10 @@ class RGSwitcherBtm @JvmOverloads constructor(
         isFirstRun = false
     }
 
+    /** The bucket's screen type [index] changed; the button keeps its size. */
+    fun onSizeChanged(index: Int) {
+    }
+
     companion object Factory {
         fun create(
             context: Context,

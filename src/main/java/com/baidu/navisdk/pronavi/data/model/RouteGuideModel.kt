@@ -22,6 +22,15 @@ class RouteGuideModel : FrameworkModel<LogicDataCenter>() {
 
     private val logTag = "RGRouteGuideM"
 
+    private val guideStatus = GuideStatus()
+
+    /** The guide status; nothing in this build enables it. */
+    fun getGuideStatus(): GuideStatus? = guideStatus
+
+    class GuideStatus {
+        fun isEnabled(): Boolean = false
+    }
+
     /**
      * guidanceData is one shared instance that is changed in place; observers see changes only
      * after notifyGuidanceDataChanged.

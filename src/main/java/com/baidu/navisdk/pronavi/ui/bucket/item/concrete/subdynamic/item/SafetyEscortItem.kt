@@ -68,7 +68,7 @@ class SafetyEscortItem(
             val iconWidth = screenIconSizes.first
             val iconHeight = screenIconSizes.second
             switcher = RGSwitcherBtm.create(
-                uiContext!!.getContext(),
+                uiContext!!.context,
                 R.drawable.bn_ic_rg_safety_escort_btn,
                 uiContext!!.getUiModel(SafetyEscortViewModel::class.java)!!.getTextList(),
                 index,
@@ -83,7 +83,7 @@ class SafetyEscortItem(
             switcher?.setOnClickListener {
                 if (NavLog.PRO_NAV.isOpen()) NavLog.PRO_NAV.e(getItemName(), "setOnClickListener: ")
                 // Tapping the button sends action 10103 to RGSafetyEscortComponent.
-                uiContext!!.getComponentApi().component("RGSafetyEscortComponent").action(10103).execute()
+                uiContext!!.apiCenter.component("RGSafetyEscortComponent").apiId(10103).call()
             }
         }
         switcher?.visibility = View.VISIBLE
