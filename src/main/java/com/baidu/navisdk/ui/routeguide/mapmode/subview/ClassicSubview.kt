@@ -13,7 +13,7 @@ import com.baidu.navisdk.ui.routeguide.subview.Subview
  * It lays itself into the simple-mode panel it is given; the panel holds no view of its own for it,
  * so only the panel's device status row changes on screen.
  */
-class ClassicSubview(private val context: Context, private val container: ViewGroup?, private val subview: Subview?) {
+open class ClassicSubview(private val context: Context, private val container: ViewGroup?, private val subview: Subview?) {
 
     private var panelView: View? = null
 
