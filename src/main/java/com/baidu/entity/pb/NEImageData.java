@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * Message that the files beside it hold as a field but whose own fields no file names. It writes
- * nothing and reads past every field it meets.
+ * nothing and reads past every field it meets. No file tells its fields' numbers, so
+ * the fields read below keep their defaults.
  */
 public final class NEImageData extends MessageMicro {
     @Override
@@ -31,5 +32,37 @@ public final class NEImageData extends MessageMicro {
             tag = input.readTag();
         } while (tag != 0 && parseUnknownField(input, tag));
         return this;
+    }
+
+    public int getPatternid() {
+        return 0;
+    }
+
+    public int getPriority() {
+        return 0;
+    }
+
+    public int getCornerid() {
+        return 0;
+    }
+
+    public int getWaterdropid() {
+        return 0;
+    }
+
+    public int getContentsCount() {
+        return 0;
+    }
+
+    public java.util.List<com.google.protobuf.micro.ByteStringMicro> getContentsList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean hasPoint() {
+        return false;
+    }
+
+    public NEPoint getPoint() {
+        return null;
     }
 }

@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * Message that the files beside it hold as a field but whose own fields no file names. It writes
- * nothing and reads past every field it meets.
+ * nothing and reads past every field it meets. No file tells its fields' numbers, so
+ * the fields read below keep their defaults.
  */
 public final class TertiaryRecPoiInfo extends MessageMicro {
     @Override
@@ -31,5 +32,17 @@ public final class TertiaryRecPoiInfo extends MessageMicro {
             tag = input.readTag();
         } while (tag != 0 && parseUnknownField(input, tag));
         return this;
+    }
+
+    public RecPoiInfo getTitlePoi() {
+        return null;
+    }
+
+    public int getSubPoisCount() {
+        return 0;
+    }
+
+    public TertiaryRecPoiInfo getSubPois(int index) {
+        return null;
     }
 }

@@ -12,6 +12,17 @@ public final class RecommendServiceManager extends ApiHolder<RecommendServiceApi
     private RecommendServiceManager() {
     }
 
+    public static RecommendServiceApi getInstance() {
+        return INSTANCE.getApi();
+    }
+
+    /**
+     * Destroys the service handed out; the next getInstance creates a new one.
+     */
+    public static void destroy() {
+        INSTANCE.release();
+    }
+
     @Override
     protected RecommendServiceApi createApi() {
         return new RecommendServiceImpl();

@@ -307,6 +307,11 @@ public class BNRoutePlaner {
         }
     }
 
+    /** The current route plan's session (its engine request id); null before a plan. */
+    public String getSessionId() {
+        return currentResult != null && currentResult.getSessionId() > 0 ? String.valueOf(currentResult.getSessionId()) : null;
+    }
+
     /** Whether the last route plan was planned offline, as its result model tells. */
     public boolean isOfflineRoutePlan() {
         return ((RoutePlanModel) ModelFactory.getInstance().getModel("RoutePlanModel")).isOffline();
@@ -335,6 +340,24 @@ public class BNRoutePlaner {
 
     /** Whether the plan holds an avoid route; nothing sets one, so false. */
     public boolean hasAvoidRoute() {
+        return false;
+    }
+
+    /** The charge stations of a route into viaAddress and extra; only the engine gives them. */
+    public void getRouteChargeStations(int routeIdx, ArrayList<Bundle> viaAddress, Bundle extra, int type) {
+    }
+
+    /** The charge station bundles of a route into list; only the engine gives them. */
+    public void getRouteChargeStationBundles(int routeIdx, ArrayList<Bundle> list) {
+    }
+
+    /** The engine's bundle of one charge station of a route; none without an engine. */
+    public Bundle getChargeStationBundle(int routeIdx, String uid) {
+        return null;
+    }
+
+    /** The charge station of the side line into data; false when the engine gives none. */
+    public boolean getSdeLineChargeStation(Bundle data) {
         return false;
     }
 }

@@ -2,9 +2,9 @@ package com.baidu.navisdk.impl.recommendservice
 
 import android.os.Message
 import com.baidu.navisdk.api.common.data.chargestation.ChargeStationInfo
-import com.baidu.navisdk.api.common.data.chargestation.ChargeStationList
-import com.baidu.navisdk.api.common.data.destrec.DestRecInfo
+import com.baidu.navisdk.api.common.data.chargestation.SingleRouteCsData
 import com.baidu.navisdk.api.common.data.destrec.DestRecRequestParam
+import com.baidu.navisdk.api.common.data.destrec.DestRecStatus
 import com.baidu.navisdk.api.common.data.servicearea.ServiceAreaBean
 import com.baidu.navisdk.api.recommendservice.RecommendServiceApi
 import com.baidu.navisdk.api.recommendservice.accident.AccidentCountCallback
@@ -15,12 +15,12 @@ import com.baidu.navisdk.api.recommendservice.accident.AccidentListCallback
 import com.baidu.navisdk.api.recommendservice.alonghotel.HotelDataListener
 import com.baidu.navisdk.api.recommendservice.alonghotel.HotelStateListener
 import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendListener
-import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRouteListener
+import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendResultListener
 import com.baidu.navisdk.api.recommendservice.chargestation.interfaces.ChargeStationListener
-import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecCallBack
-import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecDataListener
+import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecIndexListener
 import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecResultListener
-import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecStateListener
+import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecSelectListener
+import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecStartListener
 import com.baidu.navisdk.api.recommendservice.servicearea.interfaces.ServiceAreaListener
 import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.impl.recommendservice.accident.AccidentRecommendImpl
@@ -45,8 +45,8 @@ class RecommendServiceImpl : RecommendServiceApi {
     private var careObserver: BNMessageHandler? = null
 
     /**
-     * The sub-services are lazy, but init reads getMessageIds from each one, so init creates all
-     * six instances.
+     * The sub-services are lazy, but initialize reads the message ids of each one, so it creates
+     * all six instances.
      */
     private val chargeStation: ChargeStationImpl by lazy {
         ChargeStationImpl()
@@ -73,22 +73,22 @@ class RecommendServiceImpl : RecommendServiceApi {
         AccidentRecommendImpl()
     }
 
-    override fun init() {
+    override fun initialize() {
         // The sub-service init calls come before startObserving, so each sub-service is set up
         // before any dispatched message can reach it.
-        super.init()
-        destRec.init()
-        alongRecommend.init()
+        super.initialize()
+        destRec.registerIdssCallback()
+        alongRecommend.start()
         alongDestRecommend.init()
         accident.init()
         // The id arrays are concatenated into one array. An id that appears in two sub-services
         // shows up twice, and each sub-service still gets every message.
         startObserving(
-            chargeStation.getMessageIds() +
-                    serviceArea.getMessageIds() +
-                    destRec.getMessageIds() +
-                    alongRecommend.getMessageIds() +
-                    alongDestRecommend.getMessageIds() +
+            chargeStation.getHandledMessageIds() +
+                    serviceArea.getSupportedTypes() +
+                    destRec.getHandledMessageIds() +
+                    alongRecommend.getHandledMessageTypes() +
+                    alongDestRecommend.getHandledMessageTypes() +
                     accident.getMessageIds()
         )
     }
@@ -133,17 +133,17 @@ class RecommendServiceImpl : RecommendServiceApi {
         }
     }
 
-    override fun release() {
-        super.release()
+    override fun destroy() {
+        super.destroy()
         // Observing stops before the sub-services are released, so no message reaches a released
         // sub-service.
         stopObserving()
         // Accessing a lazy sub-service here creates it if it was never created, for example when
-        // release runs without init.
-        chargeStation.release()
+        // destroy runs without initialize.
+        chargeStation.reset()
         serviceArea.release()
-        destRec.release()
-        alongRecommend.release()
+        destRec.unregisterIdssCallback()
+        alongRecommend.stop()
         alongDestRecommend.release()
         accident.release()
     }
@@ -157,48 +157,48 @@ class RecommendServiceImpl : RecommendServiceApi {
             it.handleMessage(message)
         }
         serviceArea.let {
-            it.handleMessage(message)
+            it.onHandleMessage(message)
         }
         destRec.let {
             it.handleMessage(message)
         }
         alongDestRecommend.let {
-            it.handleMessage(message)
+            it.handleRouteGuideMsg(message)
         }
         alongRecommend.let {
-            it.handleMessage(message)
+            it.handleRouteGuideMessage(message)
         }
         accident.let {
             it.handleMessage(message)
         }
     }
 
-    override fun getChargeStationInfo(chargeStationId: String?): ChargeStationInfo {
-        return chargeStation.getChargeStationInfo(chargeStationId)
+    override fun getChargeStationStatus(): SingleRouteCsData {
+        return chargeStation.getChargeStationStatus()
     }
 
-    override fun getChargeStationList(): ChargeStationList {
-        return chargeStation.getChargeStationList()
+    override fun getChargeStation(uid: String?): ChargeStationInfo? {
+        return chargeStation.getChargeStation(uid)
     }
 
-    override fun addChargeStationListener(listener: ChargeStationListener) {
-        chargeStation.addChargeStationListener(listener)
+    override fun addListener(listener: ChargeStationListener) {
+        chargeStation.addListener(listener)
     }
 
-    override fun updateServiceArea(bean: ServiceAreaBean) {
-        serviceArea.updateServiceArea(bean)
+    override fun addListener(listener: ServiceAreaListener) {
+        serviceArea.addListener(listener)
     }
 
-    override fun addServiceAreaListener(listener: ServiceAreaListener) {
-        serviceArea.addServiceAreaListener(listener)
+    override fun setServiceArea(serviceArea: ServiceAreaBean) {
+        this.serviceArea.setServiceArea(serviceArea)
     }
 
-    override fun requestDestRec(param: DestRecRequestParam) {
-        destRec.requestDestRec(param)
+    override fun requestRecommend(needParam: DestRecRequestParam) {
+        destRec.requestRecommend(needParam)
     }
 
-    override fun getDestRecInfo(): DestRecInfo {
-        return destRec.getDestRecInfo()
+    override fun getDestRecStatus(): DestRecStatus {
+        return destRec.getDestRecStatus()
     }
 
     /**
@@ -209,88 +209,88 @@ class RecommendServiceImpl : RecommendServiceApi {
         accident.setPriceType(priceType)
     }
 
-    override fun addDestRecCallBack(callBack: DestRecCallBack) {
-        destRec.addDestRecCallBack(callBack)
+    override fun addResultListener(destRecDataListener: DestRecResultListener) {
+        destRec.addResultListener(destRecDataListener)
     }
 
-    override fun removeDestRecCallBack(callBack: DestRecCallBack) {
-        destRec.removeDestRecCallBack(callBack)
+    override fun removeResultListener(destRecDataListener: DestRecResultListener) {
+        destRec.removeResultListener(destRecDataListener)
     }
 
-    override fun addDestRecResultListener(listener: DestRecResultListener) {
-        destRec.addDestRecResultListener(listener)
+    override fun addStartListener(listener: DestRecStartListener) {
+        destRec.addStartListener(listener)
     }
 
-    override fun removeDestRecResultListener(listener: DestRecResultListener) {
-        destRec.removeDestRecResultListener(listener)
+    override fun removeStartListener(listener: DestRecStartListener) {
+        destRec.removeStartListener(listener)
     }
 
-    override fun addDestRecDataListener(listener: DestRecDataListener) {
-        destRec.addDestRecDataListener(listener)
+    override fun addIndexListener(listener: DestRecIndexListener) {
+        destRec.addIndexListener(listener)
     }
 
-    override fun removeDestRecDataListener(listener: DestRecDataListener) {
-        destRec.removeDestRecDataListener(listener)
+    override fun removeIndexListener(listener: DestRecIndexListener) {
+        destRec.removeIndexListener(listener)
     }
 
-    override fun addDestRecStateListener(listener: DestRecStateListener) {
-        destRec.addDestRecStateListener(listener)
+    override fun addSelectListener(selectListener: DestRecSelectListener) {
+        destRec.addSelectListener(selectListener)
     }
 
-    override fun removeDestRecStateListener(listener: DestRecStateListener) {
-        destRec.removeDestRecStateListener(listener)
+    override fun removeSelectListener(selectListener: DestRecSelectListener) {
+        destRec.removeSelectListener(selectListener)
     }
 
-    override fun addAlongRecommendListener(listener: AlongRecommendListener) {
-        alongRecommend.addAlongRecommendListener(listener)
+    override fun addResultListener(data: AlongRecommendResultListener) {
+        alongRecommend.addResultListener(data)
     }
 
-    override fun removeAlongRecommendListener(listener: AlongRecommendListener) {
-        alongRecommend.removeAlongRecommendListener(listener)
+    override fun removeResultListener(dataListener: AlongRecommendResultListener) {
+        alongRecommend.removeResultListener(dataListener)
     }
 
     /**
-     * The along-route recommend time and the along-destination recommend time are held by separate
+     * The along-route recommend flag and the along-destination recommend flag are held by separate
      * sub-services. Setting one does not change the other.
      */
-    override fun getAlongRecommendTime(): Long {
-        return alongRecommend.getAlongRecommendTime()
+    override fun getRecommendDelay(): Long {
+        return alongRecommend.getRecommendDelay()
     }
 
-    override fun addAlongRouteListener(listener: AlongRouteListener) {
-        alongRecommend.addAlongRouteListener(listener)
+    override fun setRecommendDelay(delay: Long) {
+        alongRecommend.setRecommendDelay(delay)
     }
 
-    override fun removeAlongRouteListener(listener: AlongRouteListener) {
-        alongRecommend.removeAlongRouteListener(listener)
+    override fun addListener(listener: AlongRecommendListener) {
+        alongRecommend.addListener(listener)
     }
 
-    override fun setAlongRecommendTime(time: Long) {
-        alongRecommend.setAlongRecommendTime(time)
+    override fun removeListener(listener: AlongRecommendListener) {
+        alongRecommend.removeListener(listener)
     }
 
-    override fun addHotelDataListener(listener: HotelDataListener) {
-        alongDestRecommend.addHotelDataListener(listener)
+    override fun addDataListener(listener: HotelDataListener) {
+        alongDestRecommend.addDataListener(listener)
     }
 
-    override fun removeHotelDataListener(listener: HotelDataListener) {
-        alongDestRecommend.removeHotelDataListener(listener)
+    override fun removeDataListener(listener: HotelDataListener) {
+        alongDestRecommend.removeDataListener(listener)
     }
 
-    override fun addHotelStateListener(listener: HotelStateListener) {
-        alongDestRecommend.addHotelStateListener(listener)
+    override fun addStateListener(listener: HotelStateListener) {
+        alongDestRecommend.addStateListener(listener)
     }
 
-    override fun removeHotelStateListener(listener: HotelStateListener) {
-        alongDestRecommend.removeHotelStateListener(listener)
+    override fun removeStateListener(listener: HotelStateListener) {
+        alongDestRecommend.removeStateListener(listener)
     }
 
-    override fun setAlongDestRecommendTime(time: Long) {
-        alongDestRecommend.setAlongDestRecommendTime(time)
+    override fun setUpdateInterval(interval: Long) {
+        alongDestRecommend.setUpdateInterval(interval)
     }
 
-    override fun getAlongDestRecommendTime(): Long {
-        return alongDestRecommend.getAlongDestRecommendTime()
+    override fun getUpdateInterval(): Long {
+        return alongDestRecommend.getUpdateInterval()
     }
 
     override fun addAccidentInfoCallback(listener: AccidentInfoCallback) {

@@ -44,6 +44,15 @@ object CoordinateUtil2 {
         }
     }
 
+    /** The longitude ("LLx") and latitude ("LLy") of a Mercator point, in the engine point's units. */
+    @JvmStatic
+    fun convertToLL(x: Double, y: Double): Bundle = convertPoint2GeoPoint(GeoPoint2(x, y)).let {
+        Bundle().apply {
+            putInt("LLx", it.longitudeE6)
+            putInt("LLy", it.latitudeE6)
+        }
+    }
+
     /** The engine's point (1e-5 degree units) of a Mercator point. */
     @JvmStatic
     fun convertPoint2GeoPoint(point: GeoPoint2): GeoPoint {

@@ -32,6 +32,21 @@ public class ChargeRoute {
 
     private final List<String> stringList = new ArrayList<>();
 
+    public int type;
+
+    /** The uid of the POI the overlay belongs to. */
+    public String uid;
+
+    public String displayText;
+
+    private String[] visionContents;
+
+    private String[] visionTitles;
+
+    private String[] visionSubtitles;
+
+    private List<String> routeMd5List;
+
     public ChargeRoute() {
         // Math.abs of Integer.MIN_VALUE stays negative, so id can still be negative in one case.
         // Ids are random, so two instances may collide.
@@ -70,6 +85,31 @@ public class ChargeRoute {
 
     public void onContentsUpdated(String[] contents) {
 
+    }
+
+    public ChargeRoute setUid(String uid) {
+        this.uid = uid;
+        return this;
+    }
+
+    public ChargeRoute setVisionContents(String... visionContents) {
+        this.visionContents = visionContents;
+        return this;
+    }
+
+    public ChargeRoute setVisionTitles(String[] visionTitles) {
+        this.visionTitles = visionTitles;
+        return this;
+    }
+
+    public ChargeRoute setVisionSubtitles(String[] visionSubtitles) {
+        this.visionSubtitles = visionSubtitles;
+        return this;
+    }
+
+    public ChargeRoute setRouteMd5List(List<String> routeMd5List) {
+        this.routeMd5List = routeMd5List;
+        return this;
     }
 
     public ChargeRoute setPatternId(int patternId) {

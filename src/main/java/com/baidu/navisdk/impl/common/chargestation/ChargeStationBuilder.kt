@@ -56,13 +56,13 @@ object ChargeStationBuilder {
                 chargeStationData.midPoint = chargeStationData.shapePoints[chargeStationData.shapePoints.size / 2]
             }
 
-            // Type 0 keeps the corner id and a compact image; other types anchor the image at
-            // startDist.
+            // Type 0 keeps the corner id and a compact image; other types anchor the image at the
+            // range's middle shape point.
             val route = if (bubble.type == 0) {
                 chargeStationData.cornerId = bubble.bubble.cornerid
                 NavDataConverter.buildImageDataCompact(bubble.bubble, chargeStationData.name)
             } else {
-                NavDataConverter.buildImageDataWithPoint(bubble.bubble, chargeStationData.name, chargeStationData.startDist)
+                NavDataConverter.buildImageDataWithPoint(bubble.bubble, chargeStationData.name, chargeStationData.midPoint)
             }
 
 

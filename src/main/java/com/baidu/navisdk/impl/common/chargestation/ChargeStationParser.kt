@@ -26,142 +26,142 @@ object ChargeStationParser {
         }
         val csInfo = ChargeStationInfo()
         // 基本信息
-        csInfo.setUid(cSInfo.chargeStationUid?.toString("GBK"))
-        csInfo.setName(cSInfo.chargeStationName?.toString("GBK"))
-        csInfo.setDistance(cSInfo.chargeStationDistance?.toString("GBK"))
-        csInfo.setTime(cSInfo.chargeStationTime?.toString("GBK"))
+        csInfo.uid = cSInfo.chargeStationUid?.toString("GBK")
+        csInfo.name = cSInfo.chargeStationName?.toString("GBK")
+        csInfo.distance = cSInfo.chargeStationDistance?.toString("GBK")
+        csInfo.time = cSInfo.chargeStationTime?.toString("GBK")
 
         // 标签样式: 静态标签样式
         val len = min(cSInfo.chargeStationLabelCount, cSInfo.chargeStationLabelHlCount)
         for (i in 0 until len) {
             val label = ChargeStationInfo.ChargeLabel()
-            label.setText(cSInfo.getChargeStationLabel(i).toString("GBK"))
-            label.setHighlight(cSInfo.getChargeStationLabelHl(i))
-            csInfo.getLabels().add(label)
+            label.text = cSInfo.getChargeStationLabel(i).toString("GBK")
+            label.hlStatus = cSInfo.getChargeStationLabelHl(i)
+            csInfo.labels.add(label)
         }
 
         // 面板样式：详情信息
         val len2 = min(cSInfo.chargeStationDetailTitleCount, cSInfo.chargeStationDetailContentCount)
         for (i in 0 until len2) {
             val item = ChargeStationInfo.DetailItem()
-            item.setTitle(cSInfo.getChargeStationDetailTitle(i).toString("GBK"))
-            item.setContent(cSInfo.getChargeStationDetailContent(i).toString("GBK"))
-            csInfo.getDetailItems().add(item)
+            item.title = cSInfo.getChargeStationDetailTitle(i).toString("GBK")
+            item.content = cSInfo.getChargeStationDetailContent(i).toString("GBK")
+            csInfo.details.add(item)
         }
 
         // 补能分组编号
-        csInfo.setGroupNo(cSInfo.chargeStationGroupNo)
-        csInfo.setRecommendFlag(cSInfo.recommendFlag)
+        csInfo.groupId = cSInfo.chargeStationGroupNo
+        csInfo.recommendFlag = cSInfo.recommendFlag
         // 图标展示
-        csInfo.setImageData(NavDataConverter.buildImageData(cSInfo.imageData, csInfo.getImageKey()))
+        csInfo.mapGData = NavDataConverter.buildImageData(cSInfo.imageData, csInfo.imageKey)
 
         // 更新坐标
-        csInfo.setPoint(csInfo.getImageData()?.getPoint())
-        (csInfo.getPoint())?.let {
+        csInfo.point = csInfo.mapGData?.firstPoint
+        (csInfo.point)?.let {
             // Keys missing from the converted bundle fall back to Int.MIN_VALUE rather than 0, so
             // a failed conversion stays distinct from a real coordinate.
             val ret = CoordinateUtil2.convertToLL(it.getX(), it.getY())
-            csInfo.setGeoPoint(GeoPoint(ret.getInt("LLx", Int.MIN_VALUE), ret.getInt("LLy", Int.MIN_VALUE)))
+            csInfo.geoPoint = GeoPoint(ret.getInt("LLx", Int.MIN_VALUE), ret.getInt("LLy", Int.MIN_VALUE))
         }
         // Only a flag value of exactly 1 marks the station as a waypoint.
-        csInfo.setWaypoint(cSInfo.waypFlag == 1)
-        csInfo.setExtendFlag(cSInfo.extendFlag)
+        csInfo.isWaypoint = cSInfo.waypFlag == 1
+        csInfo.extendFlag = cSInfo.extendFlag
         // 扩展内容
         for (i in 0 until cSInfo.chargeStationExtendInfoCount) {
-            csInfo.getExtendInfo().add(cSInfo.getChargeStationExtendInfo(i).toString("GBK"))
+            csInfo.extendInfo.add(cSInfo.getChargeStationExtendInfo(i).toString("GBK"))
         }
-        csInfo.setLinkIdx(cSInfo.linkIdx)
+        csInfo.linkIdx = cSInfo.linkIdx
 
         // 动态数据
         cSInfo.neDynamicCsInfo?.let {
-            val dynamicInfo = csInfo.getDynamicInfo()
-            dynamicInfo.setWaterdropId(it.waterdropid)
-            dynamicInfo.setDetourDistance(it.detourDistance)
-            dynamicInfo.setDetourTime(it.detourTime)
-            dynamicInfo.setFastTotal(it.fastTotal)
-            dynamicInfo.setFastFree(it.fastFree)
-            dynamicInfo.setSlowTotal(it.slowTotal)
-            dynamicInfo.setSlowFree(it.slowFree)
-            dynamicInfo.setPanelContent(it.panelContent.toString("GBK"))
-            dynamicInfo.setPanelLabel(it.panelLabel.toString("GBK"))
+            val dynamicInfo = csInfo.dynamicInfo
+            dynamicInfo.waterDropId = it.waterdropid
+            dynamicInfo.detourDistance = it.detourDistance
+            dynamicInfo.detourTime = it.detourTime
+            dynamicInfo.fastTotal = it.fastTotal
+            dynamicInfo.fastFree = it.fastFree
+            dynamicInfo.slowTotal = it.slowTotal
+            dynamicInfo.slowFree = it.slowFree
+            dynamicInfo.panelContent = it.panelContent.toString("GBK")
+            dynamicInfo.panelLabel = it.panelLabel.toString("GBK")
             // 99999 from the engine is replaced by -1, so both fast and slow free counts use -1
             // for "no value", the same as the bundle defaults in parseBundle.
-            if (dynamicInfo.getFastFree() == 99999) {
-                dynamicInfo.setFastFree(-1)
+            if (dynamicInfo.fastFree == 99999) {
+                dynamicInfo.fastFree = -1
             }
-            if (dynamicInfo.getSlowFree() == 99999) {
-                dynamicInfo.setSlowFree(-1)
+            if (dynamicInfo.slowFree == 99999) {
+                dynamicInfo.slowFree = -1
             }
         }
 
         // 下个充电站的uid
-        csInfo.setNextCsUid(cSInfo.nextCsUid.toString("GBK"))
+        csInfo.nextUid = cSInfo.nextCsUid.toString("GBK")
         // 静态信息
         cSInfo.staticInfo?.let {
-            val staticInfo = csInfo.getStaticInfo()
-            staticInfo.setChargeTime(it.chargeTime)
-            staticInfo.setChargePower(it.chargePower)
-            staticInfo.setFastChargePower(it.fastChargePower)
-            staticInfo.setSlowChargePower(it.slowChargePower)
+            val staticInfo = csInfo.staticInfo
+            staticInfo.chargeTime = it.chargeTime
+            staticInfo.chargePower = it.chargePower
+            staticInfo.fastChargePower = it.fastChargePower
+            staticInfo.slowChargePower = it.slowChargePower
 
-            staticInfo.setChargeFee(it.chargeFee)
-            staticInfo.setFastChargeFee(it.fastChargeFee)
-            staticInfo.setSlowChargeFee(it.slowChargeFee)
-            staticInfo.setServiceFee(it.serviceFee)
-            staticInfo.setParkFee(it.parkFee)
+            staticInfo.chargeFee = it.chargeFee
+            staticInfo.fastChargeFee = it.fastChargeFee
+            staticInfo.slowChargeFee = it.slowChargeFee
+            staticInfo.serviceFee = it.serviceFee
+            staticInfo.parkFee = it.parkFee
 
-            staticInfo.setOpenTimeStart(it.openTimeStart)
-            staticInfo.setOpenTimeEnd(it.openTimeEnd)
+            staticInfo.openTimeStart = it.openTimeStart
+            staticInfo.openTimeEnd = it.openTimeEnd
 
-            staticInfo.setUsageRate(it.usageRate.toString("GBK"))
-            staticInfo.setUsageNum(it.usageNum.toString("GBK"))
-            staticInfo.setPreDistance(it.preDistance)
-            staticInfo.setPassDistance(it.passDistance)
-            staticInfo.setStar(it.star)
-            staticInfo.setDiscount(it.dis)
-            staticInfo.setDisChargeFee(it.disChargeFee)  //折扣后的预估充电
-            staticInfo.setDisServiceFee(it.disServiceFee) //折扣后的预估服务费
-            staticInfo.setParkingFee(it.parkingFee.toString("GBK"))
-            staticInfo.setHcTime(it.hcTime.toString("GBK"))
+            staticInfo.usageRate = it.usageRate.toString("GBK")
+            staticInfo.usageNum = it.usageNum.toString("GBK")
+            staticInfo.preDistance = it.preDistance
+            staticInfo.passDistance = it.passDistance
+            staticInfo.isStar = it.star
+            staticInfo.isDiscount = it.dis
+            staticInfo.disChargeFee = it.disChargeFee  //折扣后的预估充电
+            staticInfo.disServiceFee = it.disServiceFee //折扣后的预估服务费
+            staticInfo.parkingFee = it.parkingFee.toString("GBK")
+            staticInfo.hcTime = it.hcTime.toString("GBK")
             it.equityList?.let { list ->
                 for (i in 0..<list.size) {
-                    staticInfo.getEquityList().add(list.get(i).toString("GBK"))
+                    staticInfo.equity.add(list.get(i).toString("GBK"))
                 }
             }
         }
 
-        csInfo.setTalosStream(cSInfo.talosStream.toString("GBK"))
+        csInfo.talosStream = cSInfo.talosStream.toString("GBK")
         cSInfo.aperture?.let {
-            val aperture = csInfo.getAperture()
-            aperture.setRadius(it.radius)
-            aperture.setPatternId(it.patternid)
+            val aperture = csInfo.apertureInfo
+            aperture.radius = it.radius
+            aperture.patternId = it.patternid
         }
         // The added distance is copied from the static pre-distance, so it keeps whatever value
         // that field already holds when the engine sends no static info.
-        val preDist = csInfo.getStaticInfo().getPreDistance()
-        csInfo.setAddDist(preDist)
+        val preDist = csInfo.staticInfo.preDistance
+        csInfo.addDist = preDist
 
         // 导航中状态标识
-        csInfo.setNaviStateFlag(cSInfo.naviStateFlag)
+        csInfo.navStateFlag = cSInfo.naviStateFlag
         // 算路时对应补能点的面板是否展示
-        csInfo.setRoutePlanStateShow(cSInfo.routePlanStateShow)
+        csInfo.isB4NavStateShow = cSInfo.routePlanStateShow
         // 导航中对应补能点的面板是否展示
-        csInfo.setNaviStateShow(cSInfo.naviStateShow)
+        csInfo.isNavStateShow = cSInfo.naviStateShow
 
         // 设置是否现实路线中提示icon
-        val groupNo: Int = csInfo.getGroupNo()
+        val groupNo: Int = csInfo.groupId
         // The route icon is shown only when the group number is -1 or a valid route index below
         // routeInfoCount; with 3 routes, -1, 0, 1 and 2 show it and 3 does not.
-        csInfo.setShowInRoute(if (groupNo in -1..<routeInfoCount) true else false)
+        csInfo.isShowInRoute = if (groupNo in -1..<routeInfoCount) true else false
 
         // Recommended only when the flag is exactly 1; other values, including the -1 default,
         // count as not recommended.
-        csInfo.setRecommended(if (csInfo.getRecommendFlag() == 1) true else false)
+        csInfo.isRecommend = if (csInfo.recommendFlag == 1) true else false
 
         // 加电图标id
         for (i in 0 until cSInfo.imageLabelsCount) {
             val imageLabelId = cSInfo.getImageLabels(i)
-            csInfo.getImageLabelIds().add(imageLabelId)
+            csInfo.imageLabelIds.add(imageLabelId)
         }
         return csInfo
     }
@@ -175,126 +175,126 @@ object ChargeStationParser {
             return null
         }
         val item = ChargeStationInfo()
-        item.setUid(bundle.getString("uid", ""))
-        item.setNextCsUid(bundle.getString("next_cs_uid", ""))
-        item.setName(bundle.getString("name", ""))
+        item.uid = bundle.getString("uid", "")
+        item.nextUid = bundle.getString("next_cs_uid", "")
+        item.name = bundle.getString("name", "")
 
-        item.setRecommendFlag(bundle.getInt("recommend_flag", -1))
+        item.recommendFlag = bundle.getInt("recommend_flag", -1)
         // -2 is the default here, so a missing group number falls outside -1..routeInfoCount-1,
         // the range parseRouteCsInfo treats as shown in the route.
-        item.setGroupNo(bundle.getInt("group_no", -2))
-        item.setWaypoint(bundle.getInt("wayp_flag", 0) == 1)
-        item.setExtendFlag(bundle.getInt("extend_flag", 0))
+        item.groupId = bundle.getInt("group_no", -2)
+        item.isWaypoint = bundle.getInt("wayp_flag", 0) == 1
+        item.extendFlag = bundle.getInt("extend_flag", 0)
         bundle.getStringArray("extend_info")?.let {
-            item.getExtendInfo().addAll(it)
+            item.extendInfo.addAll(it)
         }
         bundle.getIntArray("imageLabelIds")?.let {
             for (i in it.indices) {
-                item.getImageLabelIds().add(it[i])
+                item.imageLabelIds.add(it[i])
             }
         }
 
-        item.setNaviStateFlag(bundle.getInt("state_flag", 0))
-        item.setRoutePlanStateShow(bundle.getBoolean("rp_state_show", false))
-        item.setNaviStateShow(bundle.getBoolean("navi_state_show", false))
+        item.navStateFlag = bundle.getInt("state_flag", 0)
+        item.isB4NavStateShow = bundle.getBoolean("rp_state_show", false)
+        item.isNavStateShow = bundle.getBoolean("navi_state_show", false)
 
-        item.getAperture().apply {
-            setRadius(bundle.getInt("aperture_radius", -1))
-            setPatternId(bundle.getInt("aperture_pattern_id", -1))
+        item.apertureInfo.apply {
+            radius = bundle.getInt("aperture_radius", -1)
+            patternId = bundle.getInt("aperture_pattern_id", -1)
         }
 
-        item.getDynamicInfo().apply {
-            setWaterdropId(bundle.getInt("icon_id", -1))
-            setCornerId(bundle.getInt("cornerid", -1))
+        item.dynamicInfo.apply {
+            waterDropId = bundle.getInt("icon_id", -1)
+            cornerId = bundle.getInt("cornerid", -1)
 
             // 动态数据
             val v = bundle.getInt("detour_distance", -1)
-            setDetourDistance(v)
-            setDetourTime(bundle.getInt("detour_time", -1))
-            setDistanceFromMe(bundle.getInt("distance_from_me", -1))
-            setTimeFromMe(bundle.getInt("time_from_me", -1))
+            detourDistance = v
+            detourTime = bundle.getInt("detour_time", -1)
+            distanceFromMe = bundle.getInt("distance_from_me", -1)
+            timeFromMe = bundle.getInt("time_from_me", -1)
 
-            setFastTotal(bundle.getInt("fast_total", -1))
-            setFastFree(bundle.getInt("fast_free", -1))
-            setSlowTotal(bundle.getInt("slow_total", -1))
-            setSlowFree(bundle.getInt("slow_free", -1))
+            fastTotal = bundle.getInt("fast_total", -1)
+            fastFree = bundle.getInt("fast_free", -1)
+            slowTotal = bundle.getInt("slow_total", -1)
+            slowFree = bundle.getInt("slow_free", -1)
 
-            setPanelLabel(bundle.getString("panel_label", ""))
-            setPanelContent(bundle.getString("panel_content", ""))
+            panelLabel = bundle.getString("panel_label", "")
+            panelContent = bundle.getString("panel_content", "")
             // Same 99999-to--1 mapping as parseRouteCsInfo, so a value read from a bundle and one
             // parsed from the engine mean the same thing.
-            if (getFastFree() == 99999) {
-                setFastFree(-1)
+            if (fastFree == 99999) {
+                fastFree = -1
             }
-            if (getSlowFree() == 99999) {
-                setSlowFree(-1)
+            if (slowFree == 99999) {
+                slowFree = -1
             }
 
             // No default is given, so a missing key reads as 0.
-            setDownHighKeyCs(bundle.getInt("downhigh_key_cs"))
+            downHighKeyCs = bundle.getInt("downhigh_key_cs")
 
             //可靠度
-            setReliable(bundle.getInt("reliable", 0))
+            reliable = bundle.getInt("reliable", 0)
 
             //排队
-            setQueueingTime(bundle.getInt("queueing_time", 0))
-            setQueueingText(bundle.getString("queueing_text", null))
+            queueTime = bundle.getInt("queueing_time", 0)
+            queueText = bundle.getString("queueing_text", null)
         }
 
         // 静态数据
-        item.getStaticInfo().apply {
-            setUsageNum(bundle.getString("static_usage_num", null))
-            setUsageRate(bundle.getString("static_usage_rate", null))
+        item.staticInfo.apply {
+            usageNum = bundle.getString("static_usage_num", null)
+            usageRate = bundle.getString("static_usage_rate", null)
 
-            setChargeTime(bundle.getInt("charge_time", -1))
-            setChargePower(bundle.getInt("charge_power", -1))
-            setFastChargePower(bundle.getInt("fast_charge_power", -1))
-            setSlowChargePower(bundle.getInt("slow_charge_power", -1))
-            setOpenTimeStart(bundle.getInt("open_time_start", -1))
-            setOpenTimeEnd(bundle.getInt("open_time_end", -1))
+            chargeTime = bundle.getInt("charge_time", -1)
+            chargePower = bundle.getInt("charge_power", -1)
+            fastChargePower = bundle.getInt("fast_charge_power", -1)
+            slowChargePower = bundle.getInt("slow_charge_power", -1)
+            openTimeStart = bundle.getInt("open_time_start", -1)
+            openTimeEnd = bundle.getInt("open_time_end", -1)
 
-            setPreDistance(bundle.getInt("pre_distance", -1))
-            setPassDistance(bundle.getInt("pass_distance", -1))
+            preDistance = bundle.getInt("pre_distance", -1)
+            passDistance = bundle.getInt("pass_distance", -1)
 
-            setChargeFee(bundle.getFloat("pre_charge_fee", -1f))
-            setFastChargeFee(bundle.getFloat("static_fast_charge_fee", -1f))
-            setSlowChargeFee(bundle.getFloat("static_slow_charge_fee", -1f))
+            chargeFee = bundle.getFloat("pre_charge_fee", -1f)
+            fastChargeFee = bundle.getFloat("static_fast_charge_fee", -1f)
+            slowChargeFee = bundle.getFloat("static_slow_charge_fee", -1f)
 
-            setServiceFee(bundle.getFloat("static_service_fee", -1f))
-            setParkFee(bundle.getFloat("static_park_fee", -1f))
+            serviceFee = bundle.getFloat("static_service_fee", -1f)
+            parkFee = bundle.getFloat("static_park_fee", -1f)
 
-            setStar(bundle.getBoolean("isStar"))
-            setDiscount(bundle.getBoolean("isDiscount"))
+            isStar = bundle.getBoolean("isStar")
+            isDiscount = bundle.getBoolean("isDiscount")
             // Missing discount fees read as 0f, not -1f as the other fees do.
-            setDisChargeFee(bundle.getFloat("disChargeFee"))
-            setDisServiceFee(bundle.getFloat("disServiceFee"))
-            setStarRating(bundle.getInt("static_star_rat"))
+            disChargeFee = bundle.getFloat("disChargeFee")
+            disServiceFee = bundle.getFloat("disServiceFee")
+            starRat = bundle.getInt("static_star_rat")
             // 标签
             fillStaticTags(this, bundle)
-            setParkingFee(bundle.getString("static_parking_fee"))
-            setHcTime(bundle.getString("static_hc_time"))
-            setBaiduApply(bundle.getBoolean("isBaiduApply", false))
-            setPosInfo(bundle.getString("static_posInfo", null))
-            setBrandInfo(bundle.getString("static_brandInfo", null))
+            parkingFee = bundle.getString("static_parking_fee")
+            hcTime = bundle.getString("static_hc_time")
+            isPlatformApply = bundle.getBoolean("isBaiduApply", false)
+            posInfo = bundle.getString("static_posInfo", null)
+            brandInfo = bundle.getString("static_brandInfo", null)
             bundle.getStringArray("static_equity")?.let {
-                getEquityList().addAll(it)
+                equity.addAll(it)
             }
         }
 
-        item.setAddDist(bundle.getInt("add_dist", -1));
-        item.setLinkIdx(bundle.getInt("link_idx", -1));
+        item.addDist = bundle.getInt("add_dist", -1)
+        item.linkIdx = bundle.getInt("link_idx", -1)
 
         // Missing pointX or pointY default to 0.0, and a point is always created here, so unlike
         // parseRouteCsInfo the lat/lng conversion always runs.
-        item.setPoint(GeoPoint2(bundle.getDouble("pointX", 0.0), bundle.getDouble("pointY", 0.0)))
-        item.getPoint()?.let {
+        item.point = GeoPoint2(bundle.getDouble("pointX", 0.0), bundle.getDouble("pointY", 0.0))
+        item.point?.let {
             val ret = CoordinateUtil2.convertToLL(it.getX(), it.getY())
-            item.setGeoPoint(GeoPoint(ret.getInt("LLx", Int.MIN_VALUE), ret.getInt("LLy", Int.MIN_VALUE)))
+            item.geoPoint = GeoPoint(ret.getInt("LLx", Int.MIN_VALUE), ret.getInt("LLy", Int.MIN_VALUE))
         }
-        item.setRecommended(if (item.getRecommendFlag() == 1) true else false)
+        item.isRecommend = if (item.recommendFlag == 1) true else false
 
-        item.setTalosStream(bundle.getString("talos_stream", null));
-        item.setDistToDest(bundle.getInt("dist_to_dest", -1));
+        item.talosStream = bundle.getString("talos_stream", null)
+        item.distToDest = bundle.getInt("dist_to_dest", -1)
 
         // The board bytes are parsed as a DynamicBoard protobuf; boards that the converter cannot
         // convert come back as null and are dropped.
@@ -303,12 +303,12 @@ object ChargeStationParser {
             val boardsList = dynamicBoard.boardsList.map { it ->
                 DestRecConverter.convertBoard(it)
             }.filterNotNull()
-            item.setDestBoards(boardsList)
+            item.destRecBoardDataList = boardsList
 
             val csBoardsList = dynamicBoard.csBoardInfosList.map { it ->
                 DestRecConverter.convertCsBoard(it)
             }.filterNotNull()
-            item.setCsBoards(csBoardsList)
+            item.destRecList = csBoardsList
         }
 
         return item
@@ -331,12 +331,12 @@ object ChargeStationParser {
             // existing tag list untouched.
             if (tagsBundleArr.isNotEmpty()) {
                 var count = tagsBundleArr.size
-                staticInfo.setTags(ArrayList(count))
+                staticInfo.tag = ArrayList(count)
                 for (i in 0..<count) {
                     val item = ChargeStationInfo.StaticTag()
-                    item.setText(tagsBundleArr[i].getString("static_tag_text", null))
-                    item.setValue(tagsBundleArr[i].getString("static_tag_value", null))
-                    staticInfo.getTags()?.add(item)
+                    item.text = tagsBundleArr[i].getString("static_tag_text", null)
+                    item.value = tagsBundleArr[i].getString("static_tag_value", null)
+                    staticInfo.tag?.add(item)
                 }
             }
         }

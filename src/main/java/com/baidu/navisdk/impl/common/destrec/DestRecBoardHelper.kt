@@ -28,10 +28,10 @@ internal object DestRecBoardHelper {
             name = proto.name?.toStringUtf8()
             uid = proto.uid?.toStringUtf8()
             bid = proto.bid?.toStringUtf8()
-            // The raw coordinate is kept, and convertedPoint holds the result of CoordinateUtil2
+            // The raw coordinate is kept, and geoPoint holds the result of CoordinateUtil2
             // for map use.
             point = GeoPoint2(proto.x, proto.y)
-            convertedPoint = CoordinateUtil2.convert(point)
+            geoPoint = CoordinateUtil2.convertPoint2GeoPoint(point)
             this.detailUrl = detailUrl
         }
         return parkingSpace

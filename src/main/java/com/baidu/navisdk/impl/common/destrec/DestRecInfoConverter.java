@@ -6,7 +6,7 @@ import com.baidu.navisdk.api.common.data.ChargeRoute;
 import com.baidu.navisdk.api.common.data.destrec.DestBoard;
 import com.baidu.navisdk.api.common.data.destrec.DestBoardTagInfo;
 import com.baidu.navisdk.api.common.data.destrec.DestItemData;
-import com.baidu.navisdk.api.common.data.destrec.DestRecInfo;
+import com.baidu.navisdk.api.common.data.destrec.DestRecDrivingData;
 import com.baidu.navisdk.api.common.data.destrec.DestRecPoiData;
 import com.baidu.navisdk.api.common.data.destrec.DestRecTabData;
 import com.baidu.navisdk.impl.common.utils.NavDataConverter;
@@ -30,7 +30,7 @@ public final class DestRecInfoConverter {
      * 转换目的地推荐数据
      * @param maxPoiSize 推荐点数量上限，-1 表示不限制
      */
-    public final DestRecInfo convert(DestDrivingRecInfo drivingRecInfo, int maxPoiSize) {
+    public final DestRecDrivingData convert(DestDrivingRecInfo drivingRecInfo, int maxPoiSize) {
         // tabIndex remembers the outer tab position because the inner POI loop reuses index as its
         // counter.
         int tabIndex;
@@ -38,7 +38,7 @@ public final class DestRecInfoConverter {
             return null;
         }
 
-        DestRecInfo recInfo = new DestRecInfo();
+        DestRecDrivingData recInfo = new DestRecDrivingData();
         // Scene type 1 is treated as the special scene; the raw type is kept as well.
         recInfo.setSpecialScene(drivingRecInfo.getSceneType() == 1);
         recInfo.setSceneType(drivingRecInfo.getSceneType());
@@ -53,7 +53,7 @@ public final class DestRecInfoConverter {
             if (tabData == null) {
                 tabIndex = index;
             } else {
-                recInfo.getTabList().add(tabData);
+                recInfo.getTabDataList().add(tabData);
                 if (isFirstTab) {
                     tabData.setSelected(isFirstTab);
                     tabIndex = index;
@@ -62,13 +62,13 @@ public final class DestRecInfoConverter {
                     tabIndex = index;
                 }
 
-                int poiCount = tabData.getPoiDataList().size();
+                int poiCount = tabData.getAllPoiDataList().size();
                 // index is reset for the POI loop; the outer loop continues from tabIndex + 1, so
                 // tabs are never revisited or skipped.
                 index = 0;
                 while (index < poiCount) {
                     int isRecPoi;
-                    DestRecPoiData poiData = tabData.getPoiDataList().get(index);
+                    DestRecPoiData poiData = tabData.getAllPoiDataList().get(index);
                     boolean isTypeOne = poiData != null && poiData.type == 1;
                     // Only POIs of type 1 or 4 count as recommended; null entries never count.
                     if (isTypeOne || (poiData != null && poiData.type == 4)) { isRecPoi = 1; } else { isRecPoi = 0; }
@@ -79,7 +79,7 @@ public final class DestRecInfoConverter {
                     if (maxPoiSize == -1 || recPoiCount < maxPoiSize) {
                         if (isRecPoi != 0) {
                             ++recPoiCount;
-                            recInfo.getRecPoiList().add(poiData);
+                            recInfo.getAllRecPoiList().add(poiData);
                         }
                     }
 
@@ -104,14 +104,14 @@ public final class DestRecInfoConverter {
             DestItems destItems = drivingRecInfo.getBoardItems(index);
             DestItemData itemData = destItemsConverter.convertItems(destItems);
             if (itemData == null) continue;
-            recInfo.getBoardItemList().add(itemData);
+            recInfo.getPanelElementList().add(itemData);
         }
 
         count = drivingRecInfo.getRectBoardItemsCount();
         for (index = 0; index < count; ++index) {
             DestBoard board = DestRecConverter.INSTANCE.convertBoard(drivingRecInfo.getRectBoardItems(index));
             if (board == null) continue;
-            recInfo.getRectBoardList().add(board);
+            recInfo.getBoardList().add(board);
         }
 
         ByteStringMicro byteString2 = drivingRecInfo.getBroadcastContent();
@@ -119,7 +119,7 @@ public final class DestRecInfoConverter {
         recInfo.setBroadcastContent(broadcastContent);
 
         TranshipConverter transhipConverter = TranshipConverter.INSTANCE;
-        recInfo.setTranshipInfo(transhipConverter.convertTranship(drivingRecInfo.getTranshipInfo()));
+        recInfo.setTranShipData(transhipConverter.convertTranship(drivingRecInfo.getTranshipInfo()));
         int guideCount = drivingRecInfo.getGuideInfoCount();
         for (int guideIndex = 0; guideIndex < guideCount; ++guideIndex) {
             // Any guide with pattern id 1617 sets the flag, and every guide is still added to the
@@ -129,12 +129,12 @@ public final class DestRecInfoConverter {
             }
 
             ChargeRoute guideData = NavDataConverter.buildFromMGData(drivingRecInfo.getGuideInfo(guideIndex));
-            recInfo.getGuideList().add(guideData);
+            recInfo.getGuideMapGDataList().add(guideData);
         }
 
         // Only the first rect board's tags decide the flag; no boards means 0.
-        if (!recInfo.getRectBoardList().isEmpty()) {
-            DestBoardTagInfo tagInfo = recInfo.getRectBoardList().get(0).getTagInfo();
+        if (!recInfo.getBoardList().isEmpty()) {
+            DestBoardTagInfo tagInfo = recInfo.getBoardList().get(0).getTagInfo();
             ArrayList<String> tags;
             boolean hardToPark = tagInfo != null && (tags = tagInfo.tags) != null && tags.contains("不好停车");
 
@@ -148,8 +148,8 @@ public final class DestRecInfoConverter {
         }
 
         // Same rule as above: the first rect board alone decides, defaulting to 0.
-        if (!recInfo.getRectBoardList().isEmpty()) {
-            DestBoardTagInfo tagInfo = recInfo.getRectBoardList().get(0).getTagInfo();
+        if (!recInfo.getBoardList().isEmpty()) {
+            DestBoardTagInfo tagInfo = recInfo.getBoardList().get(0).getTagInfo();
             ArrayList<String> tags;
             boolean hasFrontParking = tagInfo != null && (tags = tagInfo.tags) != null && tags.contains("终点关联门前停车场");
             if (hasFrontParking) {

@@ -147,7 +147,7 @@ object DestRecPoiHelper {
         if (info.destItemsCount > 0) {
             val count: Int = info.destItemsCount
             for (i in 0 until count) {
-                val items = DestItemsConverter.convertItems(info.getDestItems(i))
+                val items = DestItemsConverter.INSTANCE.convertItems(info.getDestItems(i))
                 if (items != null) {
                     data.destItems.add(items)
                 }
@@ -157,7 +157,7 @@ object DestRecPoiHelper {
         if (info.destItems2Count > 0) {
             val count: Int = info.destItems2Count
             for (i in 0 until count) {
-                val items = DestItemsConverter.convertItems(info.getDestItems2(i))
+                val items = DestItemsConverter.INSTANCE.convertItems(info.getDestItems2(i))
                 if (items != null) {
                     data.destItems2.add(items)
                 }
@@ -166,7 +166,7 @@ object DestRecPoiHelper {
         if (info.destItems3Count > 0) {
             val count: Int = info.destItems3Count
             for (i in 0 until count) {
-                val items = DestItemsConverter.convertItems(info.getDestItems3(i))
+                val items = DestItemsConverter.INSTANCE.convertItems(info.getDestItems3(i))
                 if (items != null) {
                     data.destItems3.add(items)
                 }
@@ -175,7 +175,7 @@ object DestRecPoiHelper {
         if (info.destItems4Count > 0) {
             val count: Int = info.destItems4Count
             for (i in 0 until count) {
-                val items = DestItemsConverter.convertItems(info.getDestItems4(i))
+                val items = DestItemsConverter.INSTANCE.convertItems(info.getDestItems4(i))
                 if (items != null) {
                     data.destItems4.add(items)
                 }
@@ -352,7 +352,7 @@ object DestRecPoiHelper {
             data.setImageType(streetView.imageType)
             data.setPatternId(streetView.patternid)
             val bundle =
-                CoordinateUtil2.toMercatorBundle(
+                CoordinateUtil2.coordinateToBundle(
                     streetView.point.x,
                     streetView.point.y
                 )
@@ -361,7 +361,7 @@ object DestRecPoiHelper {
             val x: Int = bundle.getInt("MCx")
             val y: Int = bundle.getInt("MCy")
             data.setMcPoint(
-                GeoPoint2(x, y)
+                GeoPoint2(x.toDouble(), y.toDouble())
             )
             data.setPoint(
                 GeoPoint2(

@@ -62,7 +62,7 @@ object DestRecTabHelper {
                         list = arrayListOf<DestRecPoiData>()
                         data.routeRecPoiDataListMap[filterKey] = list
                     }
-                    if (data.tabSceneType != 2 && groupPoiData.hasHighlight(
+                    if (data.tabSceneType != 2 && groupPoiData.isEnabled(
                             filterKey
                         )
                     ) {

@@ -22,7 +22,7 @@ internal object RecMultiPoiConverter {
         proto: RecMultiPoiInfo?,
         tabIndex: Int,
         rowIndex: Int,
-        destTypes: Array<String>?
+        destTypes: Array<String?>?
     ): DestRecMultiPoiData? {
         if (proto == null) return null
         
@@ -34,7 +34,7 @@ internal object RecMultiPoiConverter {
 
             for (poiIndex in 0 until poiCount) {
                 val recPoi = proto.getRecPois(poiIndex)
-                val poiData = DestRecPoiHelper.instance.toPoiData(
+                val poiData = DestRecPoiHelper.toPoiData(
                     recPoi,
                     tabIndex,
                     rowIndex,
@@ -63,20 +63,20 @@ internal object RecMultiPoiConverter {
                         }
                     }
                     
-                    // 更新 curDestTypeMap，取并集
+                    // 更新 enabledMap，取并集
                     if (destTypes != null) {
                         for (type in destTypes) {
                             val poiType = poiData.getDestTypeOf(type)
                             if (poiType == 1) {
                                 // The row's state for a type becomes 1 when any POI has that type;
                                 // this takes the union across POIs.
-                                curDestTypeMap[type] = 1
+                                enabledMap[type] = 1
                             }
                         }
                     }
                     
                     // 添加到 pois 列表
-                    pois.add(poiData)
+                    poiDataList.add(poiData)
                     
                     // 收集所有非空的 extraItem
                     val poiExtraItem = poiData.extraItem()
@@ -90,24 +90,24 @@ internal object RecMultiPoiConverter {
             }
             
             // 如果没有成功添加任何POI，返回null
-            if (pois.isEmpty()) {
+            if (poiDataList.isEmpty()) {
                 // A row where every POI failed to convert is treated as absent.
                 return null
             }
             
             // 添加分隔线高度
-            if (pois.size > 1) {
+            if (poiDataList.size > 1) {
                 // Adds one unit for each divider between items, e.g. 3 POIs of height 40 give 120
                 // + 2 = 122.
-                height += pois.size - 1 // poi之间的分隔线高度
+                height += poiDataList.size - 1 // poi之间的分隔线高度
             }
             
             // 对已选中的类型，将其他POI中未选中的状态置为 2
-            for ((type, state) in curDestTypeMap) {
+            for ((type, state) in enabledMap) {
                 // Runs after all POIs are collected, because the union must be known before the
                 // other POIs can be marked 2.
                 if (state == 1) {
-                    for (poi in pois) {
+                    for (poi in poiDataList) {
                         val poiState = poi.getDestTypeOf(type)
                         if (poiState != 1) {
                             poi.curDestTypeMap[type] = 2

@@ -10,12 +10,12 @@ object TranshipConverter {
      * Returns null only for a null message. If no point survives the filters below, the result
      * carries only the route MD5; line, text, end and entry data stay unset.
      */
-    fun toDestinationRecord(pb: TranshipInfo?): DestRecTranshipData? {
+    fun convertTranship(pb: TranshipInfo?): DestRecTranshipData? {
         if (pb == null) {
             return null
         }
         val data = DestRecTranshipData()
-        data.setDestRouteMd5(pb.destRouteMd5?.toStringUtf8())
+        data.destRouteMd5 = pb.destRouteMd5?.toStringUtf8()
 
         val chargeRoute = ChargeRoute()
         chargeRoute.setPatternId(pb.linePatternid)
@@ -38,9 +38,9 @@ object TranshipConverter {
         if (chargeRoute.getPoints().isEmpty()) {
             return data
         }
-        data.setLineData(chargeRoute)
+        data.midData = chargeRoute
 
-        data.setNeedClear(pb.needClear)
+        data.needClear = pb.needClear
 
         // The first kept point anchors both the bible text and the entry data, and the last kept
         // point anchors the end data. With a single point, all three share it.
@@ -59,18 +59,18 @@ object TranshipConverter {
             bibleText.setContents(*texts)
             bibleText.addPoint(toWayWelcome)
         }
-        data.setBibleTextData(bibleText)
+        data.secondData = bibleText
 
         val leaveWelcome = ChargeRoute()
         leaveWelcome.setPatternId(1969)
         val endPoint = chargeRoute.getPoints()[chargeRoute.getPoints().size - 1]
         leaveWelcome.addPoint(endPoint)
-        data.setEndData(leaveWelcome)
+        data.endData = leaveWelcome
 
         val buildingEnterWelcome = ChargeRoute()
         buildingEnterWelcome.setPatternId(pb.biblePatternid)
         buildingEnterWelcome.addPoint(toWayWelcome)
-        data.setBibleData(buildingEnterWelcome)
+        data.startData = buildingEnterWelcome
         return data
     }
 }

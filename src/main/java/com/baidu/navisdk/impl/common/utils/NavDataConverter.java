@@ -225,13 +225,13 @@ public class NavDataConverter {
         if (chargeRoute.getContents() != null) {
             bundle.putStringArray("contents", chargeRoute.getContents());
         }
-        if (chargeRoute.clickMap != null && !chargeRoute.clickMap.isEmpty()) {
+        if (chargeRoute.clickActionMap != null && !chargeRoute.clickActionMap.isEmpty()) {
             // Click entries are written as key/value bundle pairs in map iteration order.
-            Bundle[] clickArray = new Bundle[chargeRoute.clickMap.size()];
+            Bundle[] clickArray = new Bundle[chargeRoute.clickActionMap.size()];
             int index = 0;
-            Iterator<Map.Entry<Integer, ChargeRoute.ClickItem>> nIterator = chargeRoute.clickMap.entrySet().iterator();
+            Iterator<Map.Entry<Integer, ChargeRoute.ClickAction>> nIterator = chargeRoute.clickActionMap.entrySet().iterator();
             while (nIterator.hasNext()) {
-                Map.Entry<Integer, ChargeRoute.ClickItem> nEntry = nIterator.next();
+                Map.Entry<Integer, ChargeRoute.ClickAction> nEntry = nIterator.next();
                 clickArray[index] = new Bundle();
                 clickArray[index].putInt("key", (int)nEntry.getKey());
                 clickArray[index].putBundle("value", clickItemToBundle(nEntry.getValue()));
@@ -243,9 +243,9 @@ public class NavDataConverter {
     }
 
     /**
-     * 把 ChargeRoute.ClickItem 转换成 Bundle
+     * 把 ChargeRoute.ClickAction 转换成 Bundle
      */
-    public static Bundle clickItemToBundle(ChargeRoute.ClickItem clickItem) {
+    public static Bundle clickItemToBundle(ChargeRoute.ClickAction clickItem) {
         Bundle bundle = new Bundle();
         bundle.putInt("type", clickItem.type);
         bundle.putString("content", clickItem.content);
@@ -260,9 +260,9 @@ public class NavDataConverter {
         return bundle;
     }
 
-    public static ChargeRoute.ClickItem parseClickItem(JSONObject jsonObject) {
+    public static ChargeRoute.ClickAction parseClickItem(JSONObject jsonObject) {
         if (jsonObject == null) return null;
-        ChargeRoute.ClickItem clickItem = new ChargeRoute.ClickItem();
+        ChargeRoute.ClickAction clickItem = new ChargeRoute.ClickAction();
         // The JSON key names differ from the Bundle ones: key becomes type and value becomes
         // content.
         clickItem.type = jsonObject.optInt("key");

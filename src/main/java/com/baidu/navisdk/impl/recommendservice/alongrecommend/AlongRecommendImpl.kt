@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Message
 import android.text.TextUtils
 import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendListener
-import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRouteListener
+import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendResultListener
 import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRouteRecommend
 import com.baidu.navisdk.api.recommendservice.alongrecommend.data.AlongRecommendData
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
@@ -21,15 +21,15 @@ class AlongRecommendImpl() : AlongRouteRecommend {
      */
     private val callbackLazy = lazy { DataRequestCallback() }
     private val responseCallback: JNIIdssInterface.IdssResponseCallback by callbackLazy
-    private val listeners = CopyOnWriteArrayList<AlongRecommendListener>()
-    private val routeListeners = CopyOnWriteArrayList<AlongRouteListener>()
+    private val listeners = CopyOnWriteArrayList<AlongRecommendResultListener>()
+    private val routeListeners = CopyOnWriteArrayList<AlongRecommendListener>()
     private var routeRecFlag = 0L
 
     private var recommendData: AlongRecommendData? = null
     private var dataParser: AlongRecommendParser? = null
 
 
-    override fun updateRecommendFlag(): Long {
+    override fun getRecommendDelay(): Long {
         val dynamicFlagDetail = Bundle()
         val naviDynamicFlag = JNIGuidanceControl.getInstance().getNaviDynamicFlag(dynamicFlagDetail)
         if (NavLog.PRO_NAV.isLogEnabled()) {
@@ -141,7 +141,7 @@ class AlongRecommendImpl() : AlongRouteRecommend {
             }
             // Listeners receive both the parsed object and the raw decoded text.
             listeners.forEach {
-                it.onDataUpdate(recommendData!!, result.decodeToString())
+                it.onRecommendResult(recommendData!!, result.decodeToString())
             }
             return
         }
@@ -150,14 +150,14 @@ class AlongRecommendImpl() : AlongRouteRecommend {
         }
     }
 
-    override fun addListener(listener: AlongRecommendListener) {
+    override fun addResultListener(listener: AlongRecommendResultListener) {
         // Duplicate registration is ignored, so each listener is notified once per update.
         if (!listeners.contains(listener)) {
             listeners.add(listener)
         }
     }
 
-    override fun addRouteListener(listener: AlongRouteListener) {
+    override fun addListener(listener: AlongRecommendListener) {
         if (!routeListeners.contains(listener)) {
             routeListeners.add(listener)
         }
@@ -166,7 +166,7 @@ class AlongRecommendImpl() : AlongRouteRecommend {
     /**
      * The value sent as route_rec_flag is the routeID argument, not the stored routeRecFlag.
      */
-    override fun requestRecommendData(routeID: Long) {
+    override fun setRecommendDelay(routeID: Long) {
         val param = Bundle().apply {
             putString("qt", "placeapi")
             putString("sub_qt", "route_rec")
@@ -186,13 +186,13 @@ class AlongRecommendImpl() : AlongRouteRecommend {
         )
     }
 
-    override fun removeListener(listener: AlongRecommendListener) {
+    override fun removeResultListener(listener: AlongRecommendResultListener) {
         if (listeners.isNotEmpty()) {
             listeners.remove(listener)
         }
     }
 
-    override fun removeRouteListener(listener: AlongRouteListener) {
+    override fun removeListener(listener: AlongRecommendListener) {
         if (routeListeners.isNotEmpty()) {
             routeListeners.remove(listener)
         }
@@ -213,7 +213,7 @@ class AlongRecommendImpl() : AlongRouteRecommend {
                 }
                 if (routeListeners.isNotEmpty()) {
                     routeListeners.forEach {
-                        it.onRouteChange(msg.arg1)
+                        it.onRecommendHide(msg.arg1)
                     }
                 }
             }
@@ -223,7 +223,7 @@ class AlongRecommendImpl() : AlongRouteRecommend {
                 }
                 if (routeListeners.isNotEmpty()) {
                     routeListeners.forEach {
-                        it.onSimpleMapUpdate(msg.arg1)
+                        it.onRecommendShow(msg.arg1)
                     }
                 }
             }

@@ -236,7 +236,7 @@ class DestRecImpl : DestinationRecommend {
         }
     }
 
-    override fun requestIdssDestRecData(param: DestRecRequestParam) {
+    override fun requestRecommend(param: DestRecRequestParam) {
         val extraParams = DestRecParamsBuilder.buildRequestBundle(param)
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("BNDestRecImpl", "requestIdssDestRecData --> extraParams = $extraParams")
@@ -269,7 +269,7 @@ class DestRecImpl : DestinationRecommend {
                         return@run null
                     }
                 } else null
-            return DestRecInfoConverter.convert(
+            return DestRecInfoConverter.INSTANCE.convert(
                 destRecInfoPb, 5
             )
         }

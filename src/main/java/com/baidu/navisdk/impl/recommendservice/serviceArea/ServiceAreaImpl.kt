@@ -83,11 +83,11 @@ class ServiceAreaImpl(private val recommendService: RecommendServiceApi) : Servi
         notifyListenerOnMainThread(serviceAreaListener, ArrayList(allServiceAreaList))
     }
 
-    override fun subscribeServiceArea(serviceAreaBean: ServiceAreaBean) {
+    override fun setServiceArea(serviceAreaBean: ServiceAreaBean) {
         JNIGuidanceControl.getInstance().setServiceSubscribedInfo(serviceAreaBean.serviceAreaId, serviceAreaBean.isSubscribed)
     }
 
-    override fun pullServiceAreaDatas(serviceAreaListener: ServiceAreaListener) {
+    override fun addListener(serviceAreaListener: ServiceAreaListener) {
         pullAllServiceAreaDatas(serviceAreaListener)
     }
 
@@ -108,7 +108,7 @@ class ServiceAreaImpl(private val recommendService: RecommendServiceApi) : Servi
             serviceAreaBean.dynaJson = subscribeBundle.getString("dynaInfo")
             serviceAreaBean.dynaBean = ServiceAreaDetailParser.parseServiceAreaInfo(serviceAreaBean.dynaJson)
         }
-        serviceAreaBean.serviceAreaSubTypes = toSubTypeList(subType)
+        serviceAreaBean.setServiceAreaSubTypes(toSubTypeList(subType))
         serviceAreaBean.name = subscribeBundle.getString("strName")
         serviceAreaBean.exitIdName = subscribeBundle.getString("strExitIDName")
         // Both exit names must be present in the bundle; a missing key throws here.
@@ -215,7 +215,7 @@ class ServiceAreaImpl(private val recommendService: RecommendServiceApi) : Servi
             // Locks on this task object only, so callbacks from different tasks are not serialized
             // against each other.
             synchronized(this) {
-                listener.onServiceAreaDatas(serviceAreaDatas)
+                listener.onServiceAreasLoaded(serviceAreaDatas)
             }
             return null
         }

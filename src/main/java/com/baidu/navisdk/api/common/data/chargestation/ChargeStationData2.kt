@@ -20,6 +20,10 @@ class ChargeStationData2 {
     var type: Int = 0
     var name: String = ""
 
+    /**气泡的水滴id和角标id*/
+    var waterdropId: Int = 0
+    var cornerId: Int = 0
+
     /**气泡文字*/
     val contents: ArrayList<String> = ArrayList()
 

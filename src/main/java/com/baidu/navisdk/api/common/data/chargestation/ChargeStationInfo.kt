@@ -83,6 +83,11 @@ class ChargeStationInfo : Serializable {
     var isServiceArea = false // 是否服务站点，true=是
     var imageLabelIds = ArrayList<Int>() // 图片标签id列表
     var talosStream: String? = null // Talos流场景打点数据
+    var isWaypoint = false // 是否为途经点
+    var isShowInRoute = false // 是否在路线中显示提示icon
+    var distToDest = -1 // 到终点距离
+    var imageKey: String? = null // 图标数据的key
+    var status = 0 // 充电站状态
 
     /**
      * The nested types implement Serializable because the outer object holds them in fields. Java

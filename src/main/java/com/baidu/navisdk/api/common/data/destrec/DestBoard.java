@@ -26,6 +26,13 @@ public final class DestBoard {
     
     private DestRecBoardData semanticData;
 
+    private DestBoardTagInfo tagInfo;
+
+    /** The board's tags; the engine's board carries none, so null. */
+    public final DestBoardTagInfo getTagInfo() {
+        return this.tagInfo;
+    }
+
     public final int getBoardColor() {
         return this.boardColor;
     }

@@ -20,6 +20,22 @@ public final class DestParkingInfo {
     private boolean tesla;
     private String uid;
 
+    public final void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public final void setStatus(int status) {
+        this.status = status;
+    }
+
+    public final void setEmptyCount(int emptyCount) {
+        this.emptyCount = emptyCount;
+    }
+
+    public final void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
     public final void setCpLevel(int n) {
         this.cpLevel = n;
     }

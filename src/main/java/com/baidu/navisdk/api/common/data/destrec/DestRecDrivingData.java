@@ -42,6 +42,77 @@ public final class DestRecDrivingData {
 
     private boolean endLineFlag;
 
+    /** The scene of the recommendation; scene 1 is the special one. */
+    private int sceneType;
+
+    private boolean specialScene;
+
+    private final ArrayList<String> tagList = new ArrayList<>();
+
+    private final ArrayList<DestRecPoiData> subPoiList = new ArrayList<>();
+
+    private final ArrayList<DestRecPoiData> parkPoiList = new ArrayList<>();
+
+    private boolean hasSpecialGuide;
+
+    private int hardToParkFlag;
+
+    private int frontParkingFlag;
+
+    public final int getSceneType() {
+        return this.sceneType;
+    }
+
+    public final void setSceneType(int sceneType) {
+        this.sceneType = sceneType;
+    }
+
+    public final boolean isSpecialScene() {
+        return this.specialScene;
+    }
+
+    public final void setSpecialScene(boolean specialScene) {
+        this.specialScene = specialScene;
+    }
+
+    public final ArrayList<String> getTagList() {
+        return this.tagList;
+    }
+
+    public final ArrayList<DestRecPoiData> getSubPoiList() {
+        return this.subPoiList;
+    }
+
+    public final ArrayList<DestRecPoiData> getParkPoiList() {
+        return this.parkPoiList;
+    }
+
+    public final boolean hasSpecialGuide() {
+        return this.hasSpecialGuide;
+    }
+
+    public final void setHasSpecialGuide(boolean hasSpecialGuide) {
+        this.hasSpecialGuide = hasSpecialGuide;
+    }
+
+    /** 1 when the first board tells the destination is hard to park at. */
+    public final int getHardToParkFlag() {
+        return this.hardToParkFlag;
+    }
+
+    public final void setHardToParkFlag(int hardToParkFlag) {
+        this.hardToParkFlag = hardToParkFlag;
+    }
+
+    /** 1 when the first board tells of a parking lot in front of the destination. */
+    public final int getFrontParkingFlag() {
+        return this.frontParkingFlag;
+    }
+
+    public final void setFrontParkingFlag(int frontParkingFlag) {
+        this.frontParkingFlag = frontParkingFlag;
+    }
+
     public final ArrayList<ChargeRoute> getStartMapGDataList() {
         return this.startMapGDataList;
     }

@@ -18,6 +18,7 @@ public class DestRecMultiPoiData {
     public final List<ChargeRoute> mapGDataList = new ArrayList<>();
     public final Map<String, Integer> enabledMap = new HashMap<>();
     public int height;
+    public final List<DestItemData> extraItems = new ArrayList<>();
 
     /**
      * 获取指定id的字段值，值为1表示true
@@ -37,6 +38,26 @@ public class DestRecMultiPoiData {
             if (mapGList != null) {
                 mapList.addAll(mapGList);
             }
+        }
+        return mapList;
+    }
+
+    /** The AOI overlays of the POIs that have one. */
+    public List<ChargeRoute> getAoiPolygonList() {
+        final List<ChargeRoute> mapList = new ArrayList<>();
+        for (int i = 0; i < poiDataList.size(); i++) {
+            if (poiDataList.get(i).aoiMapGData != null) {
+                mapList.add(poiDataList.get(i).aoiMapGData);
+            }
+        }
+        return mapList;
+    }
+
+    /** The gateway overlays of all POIs, in list order. */
+    public List<ChargeRoute> getGatewayMapGDataList() {
+        final List<ChargeRoute> mapList = new ArrayList<>();
+        for (int i = 0; i < poiDataList.size(); i++) {
+            mapList.addAll(poiDataList.get(i).gatewayMapGDataList);
         }
         return mapList;
     }

@@ -19,6 +19,16 @@ public final class DestRecParkingSpace {
     
     private String bid;
 
+    private String detailUrl;
+
+    public final String getDetailUrl() {
+        return this.detailUrl;
+    }
+
+    public final void setDetailUrl(String detailUrl) {
+        this.detailUrl = detailUrl;
+    }
+
     public final String getBid() {
         return this.bid;
     }

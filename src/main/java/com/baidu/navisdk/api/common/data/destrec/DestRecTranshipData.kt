@@ -3,8 +3,9 @@ package com.baidu.navisdk.api.common.data.destrec
 import com.baidu.navisdk.api.common.data.ChargeRoute
 
 /**
- * The transfer guidance near the destination: the overlays shown at its start, second, middle and
- * end points, and its flag.
+ * The transfer guidance near the destination: the overlays shown at its start (the building's
+ * welcome), second (its text), middle (the transfer line) and end points, its flag, the route it
+ * belongs to and whether the earlier one is to be cleared.
  */
 class DestRecTranshipData {
     var startData: ChargeRoute? = null
@@ -12,4 +13,6 @@ class DestRecTranshipData {
     var midData: ChargeRoute? = null
     var endData: ChargeRoute? = null
     var flag: Boolean = false
+    var destRouteMd5: String? = null
+    var needClear: Boolean = false
 }
