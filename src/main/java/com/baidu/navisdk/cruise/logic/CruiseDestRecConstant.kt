@@ -8,5 +8,8 @@ object CruiseDestRecConstant {
     object Action {
         /** The route guide is ready: the parking recommendation starts. */
         fun routeGuideReady(): Int = 1
+
+        /** Ends the focus on a recommended parking place. */
+        fun stopAction(): Int = 2
     }
 }

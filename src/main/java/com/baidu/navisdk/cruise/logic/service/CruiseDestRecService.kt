@@ -7,19 +7,20 @@ import com.baidu.navisdk.api.common.data.GeoPoint
 import com.baidu.navisdk.api.common.data.GeoPoint2
 import com.baidu.navisdk.api.common.data.RoutePlanNode
 import com.baidu.navisdk.api.common.data.destrec.DestRecRequestParam
-import com.baidu.navisdk.api.common.data.destrec.DestRecResult
-import com.baidu.navisdk.api.common.data.destrec.Tab
-import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.api.common.data.destrec.DestRecDrivingData
+import com.baidu.navisdk.api.common.data.destrec.DestRecTabData
+import com.baidu.navisdk.api.location.impl.LocationManager2
 import com.baidu.navisdk.api.recommendservice.RecommendServiceManager
-import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecListener
+import com.baidu.navisdk.api.recommendservice.destrec.interfaces.DestRecResultListener
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.mapcontrol.BNDynamicOverlay
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
+import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.cruise.logic.CruiseContext
-import com.baidu.navisdk.cruise.logic.action.CruiseActions
+import com.baidu.navisdk.cruise.logic.CruiseDestRecConstant
 import com.baidu.navisdk.cruise.logic.model.DestRecModel
 import com.baidu.navisdk.cruise.logic.model.YawPosHistory
 import com.baidu.navisdk.framework.PermissionChecker
@@ -57,7 +58,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 if (NavLog.CRUISE.isEnabled) NavLog.CRUISE.log(logTag, "requestParkRunnable")
                 val param = buildRequestParam()
-                RecommendServiceManager.getInstance().requestDestRec(param)
+                RecommendServiceManager.getInstance().requestRecommend(param)
                 // The task reschedules itself every requestInterval seconds, so 30 becomes 30000
                 // ms. The chain continues only while the lifecycle is at least CREATED. Once it
                 // falls below that, the task is removed instead of being posted again.
@@ -75,9 +76,9 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
     private val destRecCallbackLazy = lazy { DestRecCallback() }
     private val destRecCallback by destRecCallbackLazy
 
-    private inner class DestRecCallback : DestRecListener {
+    private inner class DestRecCallback : DestRecResultListener {
 
-        override fun onSuccess(type: Int, code: Int, destRecResult: DestRecResult?) {
+        override fun onSuccess(type: Int, code: Int, destRecResult: DestRecDrivingData?) {
             if (NavLog.CRUISE.isEnabled) {
                 NavLog.CRUISE.log(logTag, "requestPark --> success! type = $type, destRecResult = $destRecResult")
             }
@@ -88,13 +89,13 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
             if (NavLog.CRUISE.isEnabled) {
                 NavLog.CRUISE.log(logTag, "requestPark --> isStrongRec = ${destRecResult?.isStrongRec}, recParkingText = ${destRecResult?.recParkingText}" +
                         ", broadcastContent = ${destRecResult?.broadcastContent}" +
-                        ", tranShipLineMapGData = ${destRecResult?.tranShipLineMapGData}" +
-                        ", tranShipLineEndRedIconMapGData = ${destRecResult?.tranShipLineEndRedIconMapGData}" +
-                        ", tranShipIconMapGData = ${destRecResult?.tranShipIconMapGData}" +
-                        ", tranShipBubbleMapGData = ${destRecResult?.tranShipBubbleMapGData}" +
-                        ", endLineMapGData = ${destRecResult?.endLineMapGData}")
-                NavLog.CRUISE.printList(logTag, "requestPark", "allPoiList", destRecResult?.allPoiList)
-                NavLog.CRUISE.printList(logTag, "requestPark", "allMapGDataList", destRecResult?.allMapGDataList)
+                        ", tranShipLineMapGData = ${destRecResult?.tranShipMidData}" +
+                        ", tranShipLineEndRedIconMapGData = ${destRecResult?.tranShipEndData}" +
+                        ", tranShipIconMapGData = ${destRecResult?.tranShipStartData}" +
+                        ", tranShipBubbleMapGData = ${destRecResult?.tranShipSecondData}" +
+                        ", endLineMapGData = ${destRecResult?.endLineMapGDataList}")
+                NavLog.CRUISE.printList(logTag, "requestPark", "allPoiList", destRecResult?.allRecPoiList)
+                NavLog.CRUISE.printList(logTag, "requestPark", "allMapGDataList", destRecResult?.guideMapGDataList)
                 NavLog.CRUISE.printList(logTag, "requestPark", "boardList", destRecResult?.boardList)
             }
             if (destRecResult?.isStrongRec == true) {
@@ -156,9 +157,9 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
     private fun buildRequestParam(): DestRecRequestParam {
         // If a global destination exists, this same object is filled in and returned. Only when
         // there is no destination is a fresh DestRecRequestParam created.
-        val param = context.findGlobalModel(GlobalDestination::class.java).destination ?: DestRecRequestParam()
+        val param = context.getGlobalModel(GlobalDestination::class.java)?.destination ?: DestRecRequestParam()
         //起点位置信息
-        val curLocation = LocationManager2.getInstance().lastLocation
+        val curLocation = LocationManager2.getInstance().currentLocData
         var curLocationNode: RoutePlanNode? = null
         if (curLocation != null) {
             curLocationNode = RoutePlanNode(
@@ -172,17 +173,17 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         }
         // With no last location, startNode keeps whatever value the param already held.
         if (curLocationNode != null) {
-            param.startNode = curLocationNode
+            param.curLocationNode = curLocationNode
         } else {
             if (NavLog.CRUISE.isEnabled) NavLog.CRUISE.log(logTag, "getRequestParam curLocationNode is null")
         }
         //导航模式状态 true：小白模式，false：老手模式
         param.isNoviceMode = BNCommSettingManager.getInstance().isNoviceMode
         //添加其它参数
-        param.source = "cruise"
+        param.src = "cruise"
         // This is true when the current sid is null or empty.
-        param.isEmptySid = context.currentSid.isNullOrEmpty()
-        param.yawHistory = context.findCruiseModel(YawPosHistory::class.java).toDeltaString()
+        param.isEmptySid = BNRoutePlaner.getInstance().sessionId.isNullOrEmpty()
+        param.yawpos = context.findCruiseModel(YawPosHistory::class.java).toDeltaString()
         if (NavLog.CRUISE.isEnabled) NavLog.CRUISE.log(logTag, "requestIdss --> extraParams = $param")
         return param
     }
@@ -198,7 +199,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         //清除缓存poi数据
         overlay?.clear(955)
         //取消该图层的所有聚焦
-        overlay?.cancelFocusAllBySid(955)
+        overlay?.cancelFocusAll(955)
     }
 
     private fun clearEndLine() {
@@ -219,7 +220,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         overlay = BNMapController.getDynamicOverlay()
         //添加label点击监听
         overlay?.addClickedListener(clickListener)
-        RecommendServiceManager.getInstance().registerCallback(destRecCallback)
+        RecommendServiceManager.getInstance().addResultListener(destRecCallback)
     }
 
     private fun requestPark() {
@@ -236,18 +237,15 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
     private fun showDestRecLayer() {
         if (NavLog.CRUISE.isEnabled) NavLog.CRUISE.log(logTag, "showDestRecLayer---")
         //多个Marker展示
-        val destRec = model?.destRec
+        val destRec = model?.destRec as? DestRecDrivingData
         if (destRec == null) {
             hideDestRecLayer()
             return
         }
         //展示所有repaires
         val allData: MutableList<ChargeRoute> = ArrayList()
-        for (tab in destRec.getTabs()) {
-            val routes = tab.getChargeRoutes()
-            if (routes != null) {
-                allData.addAll(routes)
-            }
+        for (tab in destRec.tabDataList) {
+            allData.addAll(tab.allMapGData)
         }
         if (allData.isEmpty()) {
             hideDestRecLayer()
@@ -289,7 +287,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         overlay?.setDataSet(955, allData)
         if (isNeedReFocus) {
             overlay?.cancelFocusAll(955)
-            overlay?.focusBySid(955, 3, arrayOf(curFocusSid!!))
+            overlay?.focusIds(955, curFocusId.toLong())
         } else {
             overlay?.cancelFocusAll(955)
             curFocusSid = ""
@@ -301,18 +299,18 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
     private fun showEndLine() {
         //添加终点线标记，这里使用的是起点
         val endDest =
-            context.findGlobalModel(GlobalDestination::class.java).destination ?: return
-        val startNode = endDest.startNode ?: return
+            context.getGlobalModel(GlobalDestination::class.java)?.destination ?: return
+        val startNode = endDest.curLocationNode ?: return
         val item = ChargeRoute()
         item.setId(1929)
         val name = startNode.getName()
         if (name != null) {
-            item.setNames(arrayOf(name))
+            item.setContents(name)
         }
         // The start node is converted to Mercator coordinates. Any missing key in the bundle falls
         // back to 0.0.
-        val mc: Bundle = CoordinateUtil2.llToMc(startNode.getLongitudeE6(), startNode.getLatitudeE6())
-        item.setPos(GeoPoint2(mc.getDouble("MCx_D", 0.0), mc.getDouble("MCy_D", 0.0)))
+        val mc: Bundle = CoordinateUtil2.coordinateToMc(startNode.getLongitudeE6() / 100000.0, startNode.getLatitudeE6() / 100000.0)
+        item.addPoint(GeoPoint2(mc.getDouble("MCx_D", 0.0), mc.getDouble("MCy_D", 0.0)))
         endLineShown = true
         overlay?.clear(956)
         overlay?.setDataSet(956, listOf(item))
@@ -324,18 +322,18 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         var lon: Long = 0
         var lat: Long = 0
         val stringBuilder = StringBuilder()
-        val tabs: List<Tab>? = model?.destRec?.getTabs()
+        val tabs: List<DestRecTabData>? = (model?.destRec as? DestRecDrivingData)?.tabDataList
         if (tabs.isNullOrEmpty()) {
             return
         }
         for (tab in tabs) {
-            for (poi in tab.getPoiList()) {
-                if (poi.sid == sid) {
-                    uid = poi.sid
+            for (poi in tab.allPoiDataList) {
+                if (poi.mapGData?.sid == sid) {
+                    uid = poi.uid
                     // The X/Y values are truncated to whole numbers. The last POI with a matching
                     // sid wins.
-                    lon = poi.location.getX().toLong()
-                    lat = poi.location.getY().toLong()
+                    lon = poi.point.getX().toLong()
+                    lat = poi.point.getY().toLong()
                 }
             }
         }
@@ -379,7 +377,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         if (!isShowLocateBtn) {
             BNRouteGuider.getInstance().setBrowseStatus(true)
         }
-        overlay?.focusIds(955, id)
+        overlay?.focusIds(955, id.toLong())
         if (!isShowLocateBtn) {
             BNRouteGuider.getInstance().setBrowseStatus(false)
         }
@@ -400,24 +398,24 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         super.onStop()
         clearEndLine()
         hideDestRecLayer()
-        RecommendServiceManager.getInstance().unregisterCallback(destRecCallback)
+        RecommendServiceManager.getInstance().removeResultListener(destRecCallback)
         overlay?.removeClickedListener(clickListener)
         LiteWorkerCenter.removeTask(requestParkRunnable)
     }
 
-    override fun handleAction(api: ApiRequest): ApiResult? {
-        when (api.action) {
-            CruiseActions.destRec.startAction                       -> {
+    override fun handleApi(api: ApiRequest): ApiResult? {
+        when (api.getApiId()) {
+            CruiseDestRecConstant.Action.routeGuideReady()                       -> {
                 initPark()
                 requestPark()
             }
 
-            CruiseActions.destRec.stopAction                        -> {
+            CruiseDestRecConstant.Action.stopAction()                        -> {
                 unFocusPoi()
             }
 
             else -> {
-                return super.handleAction(api)
+                return super.handleApi(api)
             }
         }
         // Handled actions return null; every other action is passed on to the base service.

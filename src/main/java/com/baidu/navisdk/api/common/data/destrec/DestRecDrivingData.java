@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Driving-mode recommendation bundle. All lists are final and returned live, and the transhipment
  * getters fall back when no transhipment data is set.
  */
-public final class DestRecDrivingData {
+public final class DestRecDrivingData extends DestRec {
     private boolean strongRec;
 
     private final ArrayList<DestRecTabData> tabDataList = new ArrayList();
@@ -58,6 +58,19 @@ public final class DestRecDrivingData {
     private int hardToParkFlag;
 
     private int frontParkingFlag;
+
+    /** The special and the normal overlays of the recommended POIs; no converter fills them. */
+    private final ArrayList<ChargeRoute> specialRoutes = new ArrayList<>();
+
+    private final ArrayList<ChargeRoute> normalRoutes = new ArrayList<>();
+
+    public final ArrayList<ChargeRoute> getSpecialRoutes() {
+        return this.specialRoutes;
+    }
+
+    public final ArrayList<ChargeRoute> getNormalRoutes() {
+        return this.normalRoutes;
+    }
 
     public final int getSceneType() {
         return this.sceneType;
