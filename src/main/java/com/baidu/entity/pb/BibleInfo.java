@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * Message that the files beside it hold as a field but whose own fields no file names. It writes
- * nothing and reads past every field it meets.
+ * nothing and reads past every field it meets. No file tells its fields' numbers, so
+ * the fields read below keep their defaults.
  */
 public final class BibleInfo extends MessageMicro {
     @Override
@@ -31,5 +32,49 @@ public final class BibleInfo extends MessageMicro {
             tag = input.readTag();
         } while (tag != 0 && parseUnknownField(input, tag));
         return this;
+    }
+
+    public boolean hasVisionContents() {
+        return false;
+    }
+
+    public com.google.protobuf.micro.ByteStringMicro getVisionContents() {
+        return null;
+    }
+
+    public boolean hasUid() {
+        return false;
+    }
+
+    public com.google.protobuf.micro.ByteStringMicro getUid() {
+        return null;
+    }
+
+    public int getPatternid() {
+        return 0;
+    }
+
+    public int getPriority() {
+        return 0;
+    }
+
+    public boolean hasPoint() {
+        return false;
+    }
+
+    public IdssPoint getPoint() {
+        return null;
+    }
+
+    public int getBibleStatistic() {
+        return 0;
+    }
+
+    public com.google.protobuf.micro.ByteStringMicro getDestRouteMd5() {
+        return null;
+    }
+
+    public StreetView getStreetView() {
+        return null;
     }
 }

@@ -39,6 +39,8 @@ public class ChargeRoute {
 
     public String displayText;
 
+    public String[] imageUrls;
+
     private String[] visionContents;
 
     private String[] visionTitles;

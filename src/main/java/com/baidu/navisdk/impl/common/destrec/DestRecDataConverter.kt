@@ -31,9 +31,9 @@ internal object DestRecDataConverter {
         }
 
         return ChargeRoute().apply {
-            patternId = info.patternid
+            setPatternId(info.patternid)
             imageUrls = arrayOf(imgUrl)
-            point = GeoPoint2(info.point.x, info.point.y, info.point.z)
+            addPoint(GeoPoint2(info.point.x, info.point.y, info.point.z))
         }
     }
 
@@ -41,22 +41,22 @@ internal object DestRecDataConverter {
      * Returns null only when proto is null; any other missing or empty field leaves its target
      * empty or at its default.
      */
-    fun createDestRecData(proto: DestRecInfo?, destTypes: Array<String>?): DestRecData? {
+    fun createDestRecData(proto: DestRecInfo?, destTypes: Array<out String?>?): DestRecData? {
         if (proto == null) return null
 
         return DestRecData().apply {
-            titleSummary = proto.titleSummary.toStringUtf8()
-            secondTitleSummary = proto.secondTitleSummary.toStringUtf8()
+            setTitle(proto.titleSummary.toStringUtf8())
+            setSecondTitle(proto.secondTitleSummary.toStringUtf8())
             // The two maps are cleared before filling, so a reused DestRecData never keeps bubbles
             // from an earlier route set.
-            recBubbleMapGDataMap().clear()
-            panoramaUrlMap().clear()
-            titleText = proto.titleText.toStringUtf8()
-            iconUrl = proto.iconUrl.toStringUtf8()
-            titleJumpUrl = proto.titleJumpUrl.toStringUtf8()
-            recParkingText = proto.recParkingText.toStringUtf8()
-            titleJumpType = proto.titleJumpType
-            bibleDestNameShown = proto.isBibleDestNameShown
+            recBubbleMapGDataMap.clear()
+            panoramaUrlMap.clear()
+            setTipText(proto.titleText.toStringUtf8())
+            setTipIconUrl(proto.iconUrl.toStringUtf8())
+            setJumpUrl(proto.titleJumpUrl.toStringUtf8())
+            setRecParkingText(proto.recParkingText.toStringUtf8())
+            setJumpType(proto.titleJumpType)
+            setBibleDestNameShown(proto.isBibleDestNameShown)
 
             // 目的地推荐气泡数据
             proto.multiBibleInfoList?.forEach { bibleInfo ->
@@ -67,27 +67,27 @@ internal object DestRecDataConverter {
                     if (!TextUtils.isEmpty(destRouteMd5)) {
                         // A fresh bubble id is taken for each route, even when
                         // createRecBubbleGData returns null and the map stores null for that md5.
-                        val bibleData = createRecBubbleGData(nextBubbleId(), bibleInfo)
-                        recBubbleMapGDataMap()[destRouteMd5] = bibleData
-                        md5List().add(destRouteMd5)
+                        val bibleData = createRecBubbleGData(recBubbleMagGDataId, bibleInfo)
+                        recBubbleMapGDataMap[destRouteMd5] = bibleData
+                        routeMd5List.add(destRouteMd5)
                         // 创建全景图气泡覆盖物数据
                         val streetView = bibleInfo.streetView
                         // createPanoramaGData may return null; the null is still passed on with
                         // the md5.
-                        putPanoramaGData(destRouteMd5, createPanoramaGData(streetView))
+                        addPanoramaMapGData(destRouteMd5, createPanoramaGData(streetView))
                         // 创建全景图url
                         if (streetView.hasStreetViewUrl()) {
                             // The panorama URL is stored independently of the panorama bubble, so
                             // a route can have a URL without a bubble.
-                            panoramaUrlMap()[destRouteMd5] = streetView.streetViewUrl.toStringUtf8()
+                            panoramaUrlMap[destRouteMd5] = streetView.streetViewUrl.toStringUtf8()
                         }
                         // 创建起终点点图标气泡覆盖物数据
                         if (streetView?.patternid == 1617) {
                             // Only pattern 1617 gets an origin/end icon; createOriginEndGData
                             // checks the same value again and also needs a point.
                             val originEndData = createOriginEndGData(streetView)
-                            originEndMapGDataMap[destRouteMd5] = originEndData
-                            hasOriginEndMap[destRouteMd5] = true
+                            routeMapGDataMap[destRouteMd5] = originEndData
+                            shownFlags[destRouteMd5] = true
                         }
                     }
                 }
@@ -100,9 +100,9 @@ internal object DestRecDataConverter {
             // drops an entry.
             for (j in 0 until tabPoiInfoCount) {
                 val tabPoiInfo = proto.getTabPoiInfo(j)
-                val tabData = DestRecTabHelper.instance.toTabData(tabPoiInfo, j, destTypes)
+                val tabData = DestRecTabHelper.toTabData(tabPoiInfo, j, destTypes)
                 if (tabData != null) {
-                    tabDataList().add(tabData)
+                    tabDataList.add(tabData)
                     // 设置默认选中的 tab
                     if (!hasInitCurTab) {
                         tabData.setSelected(true)
@@ -117,33 +117,33 @@ internal object DestRecDataConverter {
                 val tabData = RouteTabPoiConverter.convertRouteTabPoiInfo(proto.getRouteTabPoiInfo(j), j, destTypes)
                 if (tabData != null) {
                     // Route tabs are keyed by md5; a duplicate md5 keeps the last tab.
-                    routeTabPoiMap()[proto.getRouteTabPoiInfo(j).destRouteMd5.toStringUtf8()] = tabData
+                    routeTabPoiInfoMap[proto.getRouteTabPoiInfo(j).destRouteMd5.toStringUtf8()] = tabData
                 }
             }
 
             // 推荐充电站
             if (proto.recChargePoisCount > 0) {
                 // recChargePois keeps its default when the list is empty.
-                recChargePois = DestRecTabHelper.instance.toTabDataFromPois(proto.recChargePoisList)
+                setChargeStationData(DestRecTabHelper.toTabDataFromPois(proto.recChargePoisList))
             }
 
             // 中转点数据
             proto.transhipInfoList?.forEach { transhipInfo ->
-                val transhipData = TranshipConverter.convertTranshipInfo(transhipInfo)
+                val transhipData = TranshipConverter.convertTranship(transhipInfo)
                 // Transhipment entries with no key are dropped, since the key is the map key.
-                if (transhipData != null && !TextUtils.isEmpty(transhipData.getKey())) {
-                    putTranshipData(transhipData.getKey(), transhipData)
+                if (transhipData != null && !TextUtils.isEmpty(transhipData.destRouteMd5)) {
+                    addTranShipData(transhipData.destRouteMd5, transhipData)
                 }
             }
 
             // 黄色 Tips 信息
             if (proto.hasYellowTipsInfo()) {
-                yellowTipsInfo = proto.yellowTipsInfo
+                setYellowTipsInfo(proto.yellowTipsInfo)
             }
 
             // 目的地推荐扩展信息
             if (proto.hasExtJson()) {
-                extJson = proto.extJson.toStringUtf8()
+                setExtJson(proto.extJson.toStringUtf8())
             }
         }
     }
@@ -173,11 +173,11 @@ internal object DestRecDataConverter {
         val uid = if (info.hasUid()) info.uid.toStringUtf8() else null
         val chargeRoute = ChargeRoute(bubbleId)
         chargeRoute.uid = uid
-        chargeRoute.patternId = info.patternid
+        chargeRoute.setPatternId(info.patternid)
         if (NavLog.ROUTE_RESULT.g()) {
             NavLog.ROUTE_RESULT.e(TAG, "createRecBubbleMapGData --> patternId = ${info.patternid}")
         }
-        chargeRoute.priority = info.priority
+        chargeRoute.setPriority(info.priority)
         // visionContents holds several image URLs separated by '$', e.g. "a.png$b.png" gives two
         // URLs. split always returns at least one element, so the check below never fails.
         val imageUrls = visionContents.split("\$").toTypedArray()
@@ -187,9 +187,9 @@ internal object DestRecDataConverter {
         // Without a point, the bubble keeps the point that ChargeRoute was constructed with.
         if (info.hasPoint()) {
             val point = info.point
-            chargeRoute.point = GeoPoint2(point.x, point.y, point.z)
+            chargeRoute.addPoint(GeoPoint2(point.x, point.y, point.z))
         }
-        val bundle = chargeRoute.bundle()
+        val bundle = chargeRoute.getBundle()
         // Statistic code carried in the extras bundle for the later click and display reporting.
         bundle.putInt("statistic", info.bibleStatistic)
         return chargeRoute
@@ -204,8 +204,8 @@ internal object DestRecDataConverter {
             return null
         }
         return ChargeRoute().apply{
-            patternId = info.patternid
-            point = GeoPoint2(info.point.x, info.point.y, info.point.z)
+            setPatternId(info.patternid)
+            addPoint(GeoPoint2(info.point.x, info.point.y, info.point.z))
         }
     }
 

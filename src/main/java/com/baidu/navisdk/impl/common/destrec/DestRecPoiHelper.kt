@@ -47,7 +47,7 @@ object DestRecPoiHelper {
         groupIndex: Int = 0,
         subIndex: Int = 0,
         index: Int = 0,
-        otherTabHighlight: Array<String?>? = null
+        otherTabHighlight: Array<out String?>? = null
     ): DestRecPoiData? {
         if (info == null) {
             return null

@@ -19,7 +19,7 @@ object DestRecTabHelper {
     fun toTabData(
         info: TabPoiInfo?,
         sceneNaviType: Int,
-        otherTabHighlight: Array<String?>?
+        otherTabHighlight: Array<out String?>?
     ): DestRecTabData? {
         if (info == null) {
             return null

@@ -22,7 +22,7 @@ internal object RecMultiPoiConverter {
         proto: RecMultiPoiInfo?,
         tabIndex: Int,
         rowIndex: Int,
-        destTypes: Array<String?>?
+        destTypes: Array<out String?>?
     ): DestRecMultiPoiData? {
         if (proto == null) return null
         
