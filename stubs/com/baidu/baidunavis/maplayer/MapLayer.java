@@ -4,6 +4,8 @@
  */
 package com.baidu.baidunavis.maplayer;
 
+import com.baidu.platform.comapi.map.MapController;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +16,14 @@ public final class MapLayer {
     private final List<BMItemizedOverlay> overlays = new CopyOnWriteArrayList<>();
     private final List<MapLayerTaskListener> listeners = new CopyOnWriteArrayList<>();
 
+    private final MapController mapController = new MapController();
+
     private MapLayer() {
+    }
+
+    /** The controller of the host's base map view. */
+    public MapController getMapController() {
+        return mapController;
     }
 
     public static MapLayer getInstance() {

@@ -167,6 +167,10 @@ public class BNMapController extends MapEventSource {
         return map().setCarLogoOffsetXY(offsetXY, isNeedRegion);
     }
 
+    public boolean setCarLogoOffsetXY(int x, int y, boolean isNeedRegion) {
+        return setCarLogoOffsetXY(new PointF(x, y), isNeedRegion);
+    }
+
     public boolean setMapStatus(Bundle bundle) {
         return map().setMapStatus(bundle);
     }

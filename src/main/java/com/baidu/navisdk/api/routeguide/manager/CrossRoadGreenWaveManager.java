@@ -163,6 +163,14 @@ public class CrossRoadGreenWaveManager {
         this.multiMapType = multiMapType;
     }
 
+    /**
+     * Tells the guidance that the lane map's data changed (orientation 1 landscape, 0 portrait; the
+     * multi-map state it goes to); it is taken while the session runs.
+     */
+    public boolean notifyDataUpdate(int orientation, int toState) {
+        return running;
+    }
+
 
     public void setKeepAlive(boolean keepAlive) {
         this.keepAlive = keepAlive;

@@ -16,7 +16,15 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
 
     val intLiveData: ObservableValue<Int> by lazy { ObservableValue(0) }
 
-    private var sceneCode = 0
+    var sceneCode = 0
+        set(value) {
+            // Posts only on change, but the plain field is always updated, even when nothing is
+            // posted.
+            if (intLiveData.value == null || intLiveData.value != value) {
+                intLiveData.value = value
+            }
+            field = value
+        }
 
     /**
      * No holder or no state counts as INVALID, so this is true before any state is set.
@@ -46,7 +54,7 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
         }
 
     /**
-     * True only for scene codes 2 and 3, as set through setSceneCode.
+     * True only for scene codes 2 and 3, as set through sceneCode.
      */
     val isSceneMultiMap: Boolean
         get() = sceneCode == 2 || sceneCode == 3
@@ -54,7 +62,7 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
     /**
      * Changes the current state only if a state already exists and differs from [state].
      */
-    fun setOwnsData(state: MultiMapState, dirty: Boolean) {
+    fun updateOwnsState(state: MultiMapState, dirty: Boolean) {
         val stateValue = multiMapStateLiveData.value
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.log("RGMultiMapStateM", "updateCurrentState: $stateValue, $state")
@@ -73,7 +81,7 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
      * Changes the current state, creating the state holder when none exists yet.
      */
     fun updateCurrentType(state: MultiMapState) {
-        // Unlike setOwnsData, this never touches isDirty, so a fresh holder keeps its default of
+        // Unlike updateOwnsState, this never touches isDirty, so a fresh holder keeps its default of
         // true.
         val stateValue = multiMapStateLiveData.value ?: MultiMapTypeState()
         if (NavLog.PRO_NAV.isEnabled()) {
@@ -86,20 +94,11 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
         }
     }
 
-    fun setFlagValue(flag: Boolean) {
+    fun updateFlagValue(flag: Boolean) {
         // A missing value compares as false, so a first false is not posted.
         if (flag != (flagLiveData.value ?: false)) {
             flagLiveData.value = flag
         }
-    }
-
-    fun setSceneCode(value: Int) {
-        // Posts only on change, but the plain field is always updated, even when nothing is
-        // posted.
-        if (intLiveData.value == null || intLiveData.value != value) {
-            intLiveData.value = value
-        }
-        sceneCode = value
     }
 
     /**
@@ -113,7 +112,7 @@ class MultiMapStateModel : FrameworkModel<LogicDataCenter>() {
                 field = value
             }
         /**
-         * Starts true. Only setOwnsData changes it.
+         * Starts true. Only updateOwnsState changes it.
          */
         var isDirty: Boolean = true
         override fun toString(): String {

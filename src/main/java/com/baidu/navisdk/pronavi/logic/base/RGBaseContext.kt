@@ -42,6 +42,8 @@ open class RGBaseContext(
   open fun isInteractive(): Boolean = true
   open fun shouldKeepAlive(): Boolean = true
   open fun isSplitMode(): Boolean = false
+  /** The page can show the lane map split beside the 2D map; no context supports it, so the lane map is 3D. */
+  open fun isSplitSupported(navState: RouteGuideView?): Boolean = false
   open fun getPriorityLevel(): Int = 3
   open fun getDefaultPriority(): Int = 1
   open fun isCarScene(): Boolean = false

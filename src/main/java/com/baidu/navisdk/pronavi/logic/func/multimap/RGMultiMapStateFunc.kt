@@ -62,8 +62,8 @@ class RGMultiMapStateFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(co
         mapHelper.onMapStateEnter(mapType, mapState.value ?: MapLaneType.D2, mapParams)
     }
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onDestroy() {
+        super.onDestroy()
         // The running transition is cancelled before the helpers restore the screen and remove the
         // HD map, so a late animator cannot redraw over them.
         cancelAnimation()
@@ -71,14 +71,14 @@ class RGMultiMapStateFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(co
         mapHelper.removeHdMap(mapType)
     }
 
-    override fun onShow() {
-        super.onShow()
-        mapHelper.onDestroy()
+    override fun onResume() {
+        super.onResume()
+        mapHelper.onResume()
     }
 
-    override fun onHide() {
-        super.onHide()
-        mapHelper.recycle()
+    override fun onPause() {
+        super.onPause()
+        mapHelper.onPause()
     }
 
     private var animatorSet: AnimatorSet? = null //状态动画执行
@@ -105,7 +105,7 @@ class RGMultiMapStateFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(co
         // Each switch cancels the previous animation before the helpers add their own animators
         // for the new one.
         cancelAnimation()
-        map3DHelper.onEnter3D(params)
+        map3DHelper.onEnterCar3DState(params)
         mapHelper.onPreShow(params)
         startModeAnimation(params)
     }
@@ -190,7 +190,7 @@ class RGMultiMapStateFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(co
                 if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e(logTag, "startAnim onAnimationCancel")
             }
         })
-        // Stored before start so the next switch, onEnter or updateMapState can cancel it.
+        // Stored before start so the next switch, onDestroy or updateMapState can cancel it.
         animatorSet = animSet
         animSet.start()
     }

@@ -58,7 +58,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
      */
     private val hdGuideListener: HdGuideListener by lazy {
         object : HdGuideListener {
-            override fun onHdGuideChange(type: Int) {
+            override fun onGuideStateChanged(type: Int) {
                 if (NavLog.PRO_NAV.isDebug()) {
                     NavLog.PRO_NAV.e(
                         tag,
@@ -87,14 +87,14 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
             // tempExitKeys, or while the context is in split mode.
             return if (tempExitKeys.isNotEmpty()) {
                 true
-            } else context.isSplitMode
+            } else context.isSplitMode()
         }
 
     /** 用户设置的状态 */
     private var currentState: MultiMapState = readInitialState()
 
     private fun readInitialState(): MultiMapState {
-        return fromStateCode(context.priorityLevel)
+        return fromStateCode(context.getPriorityLevel())
     }
 
     private var multiMapFunc: MultiMapFunc? = null
@@ -112,7 +112,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
     override fun onStart() {
         // The func is fetched before super.onStart(), so it is already set before anything
         // super.onStart() may trigger and before the observer below is attached.
-        multiMapFunc = getFunc("RGMultiMapStateFunc")
+        multiMapFunc = funcMap.getFunc("RGMultiMapStateFunc") as MultiMapFunc?
         super.onStart()
         CrossRoadGreenWaveManager.getInstance().addHdGuideListener(this.hdGuideListener)
         stateModel.multiMapStateLiveData.observe(this) {
@@ -127,7 +127,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
         val currentState = stateModel.multiMapStateLiveData.value?.currentState ?: MultiMapState.D2
         // 状态切换到2D
         if (currentState == MultiMapState.SPLIT || currentState == MultiMapState.D3) {
-            multiMapFunc?.switchState(
+            multiMapFunc?.setMapState(
                 SwitchParams(MapLaneType.D2, null, currentOrientation)
             )
         }
@@ -137,7 +137,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
 
     override fun onSizeChanged() {
         if (NavLog.PRO_NAV.isDebug()) NavLog.PRO_NAV.e(tag, "onSizeChanged: ")
-        this.multiMapFunc?.onSizeChanged()
+        this.multiMapFunc?.refreshOverlays()
     }
 
     //-----------------------------------------------------------------------------------
@@ -160,7 +160,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                         if (this.currentState == MultiMapState.SPLIT || this.currentState == MultiMapState.D3) {
                             // 处理状态
                             stateModel.updateFlagValue(true)
-                            multiMapFunc?.preload(currentOrientation, null)
+                            multiMapFunc?.preloadMapResources(currentOrientation, null)
                         }
                     }
                 }
@@ -203,7 +203,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
     }
 
     //-----------------------------------------------------------------------------------
-    override fun handleApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.getId()) {
             // 更新用户设置类型
             1 -> {
@@ -236,10 +236,10 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
 
             524292 -> {
                 val paramA: Boolean = api.getBoolean("paramA", true)
-                multiMapFunc?.onClickMultiLookMap(paramA)
+                multiMapFunc?.setVisible(paramA, null)
             }
 
-            else -> return super.handleApiCall(api)
+            else -> return super.handleApi(api)
         }
         // Every handled branch except id 1 returns null rather than a result.
         return null
@@ -315,7 +315,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
         if (NaviFeatureFlags.useCommSetting()) {
             BNCommSettingManager.getInstance().updateUserSetMultiMapState(toMapTypeCode(needUpdateState))
         } else {
-            SettingApi.getInstance().updateUserSetMultiMapState(toMapTypeCode(needUpdateState))
+            SettingApi.getInstance().setMultiMapState(toMapTypeCode(needUpdateState))
         }
         CrossRoadGreenWaveManager.getInstance().updateMultiMapType(toMapTypeCode(needUpdateState))
 
@@ -341,8 +341,8 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
             "updateCurrentOrientation: $currentOrientation -> $orientation, $needUpdateBaseMapMsg"
         )
         currentOrientation = orientation
-        multiMapFunc?.updateOrientation(
-            currentOrientation, BlParams, needUpdateBaseMapMsg = needUpdateBaseMapMsg
+        multiMapFunc?.updateMapState(
+            currentOrientation, BlParams, null, needUpdateBaseMapMsg
         )
         // 如果当前时车道模式，则需要更新数据
         val currentState = stateModel.multiMapStateLiveData.value?.currentState ?: MultiMapState.INVALID
@@ -355,7 +355,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
 
     // 更新车道可见性
     override fun updateLaneVisibility(visible: Boolean) {
-        multiMapFunc?.setLaneVisible(visible)
+        multiMapFunc?.setHelperVisible(visible)
     }
 
     override fun switchState(
@@ -366,35 +366,35 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
     ) {
         val e1 = when (typeState.currentState) {
             MultiMapState.SPLIT -> SwitchParams(
-                mapLaneType = MapLaneType.SPLIT,
-                d3MapParams = D3MapParams(type = D3MapType.LANE),
+                state = MapLaneType.SPLIT,
+                d3Map = D3MapParams(D3MapType.LANE),
                 orientation = orientation,
-                animParams = animParam,
-                ctParams = ctrParams,
+                anim = animParam,
+                container = ctrParams,
             )
 
             MultiMapState.D3 -> SwitchParams(
-                mapLaneType = MapLaneType.D3,
-                d3MapParams = D3MapParams(type = D3MapType.LANE),
+                state = MapLaneType.D3,
+                d3Map = D3MapParams(D3MapType.LANE),
                 orientation = orientation,
-                animParams = animParam,
-                ctParams = ctrParams,
+                anim = animParam,
+                container = ctrParams,
             )
 
             else -> {
                 // Everything other than SPLIT and D3, including INVALID, switches to the plain 2D
                 // lane type.
                 SwitchParams(
-                    mapLaneType = MapLaneType.D2,
-                    d3MapParams = D3MapParams(type = D3MapType.LANE),
-                    orientation = orientation,
-                    animParams = animParam,
-                    ctParams = ctrParams,
+                    state = MapLaneType.D2,
+                d3Map = D3MapParams(D3MapType.LANE),
+                orientation = orientation,
+                anim = animParam,
+                container = ctrParams,
                 )
             }
         }
         if (NavLog.PRO_NAV.isDebug()) NavLog.PRO_NAV.e(tag, "switchState: $e1")
-        multiMapFunc?.switchState(e1)
+        multiMapFunc?.setMapState(e1)
     }
 
     //-----------------------------------------------------------------------------------
@@ -411,7 +411,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
             else -> MapLaneType.D2
         }
 
-        this.multiMapFunc?.updateLaneData(currentOrientation, laneType)
+        this.multiMapFunc?.update3DMap(currentOrientation, laneType)
     }
 
     //-----------------------------------------------------------------------------------
@@ -431,7 +431,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                     val targetEta = context.getLogicModel(RouteGuideEtaModel::class.java)
                     // When there is no ETA model or no destination light count, the statistic
                     // reports 0.
-                    val light = targetEta?.destinationLights?.count ?: 0
+                    val light = targetEta?.getDestinationLights()?.remainLights ?: 0
                     ProNaviStatItem.getInstance().onEnterLaneGuide(light)
                     // 切换车道模式
                     JNIGuidanceControl.getInstance().setInCarLaneGuide(1)
@@ -443,7 +443,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                 if (state.lastState != MultiMapState.D2 && state.lastState != MultiMapState.INVALID) {
                     restoreFunctions()
                     val targetEta = context.getLogicModel(RouteGuideEtaModel::class.java)
-                    val light = targetEta?.destinationLights?.count ?: 0
+                    val light = targetEta?.getDestinationLights()?.remainLights ?: 0
                     ProNaviStatItem.getInstance().onExitLaneGuide(light)
                     // 切换非车道模式
                     JNIGuidanceControl.getInstance().setExitCarLaneGuide(1)

@@ -30,9 +30,9 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
     /**
      * 初始屏幕宽高
      */
-    private var screenWidth: Int = ProNavConfig.instance.screenWidth
+    private var screenWidth: Int = ProNavConfig.instance.getScreenWidth()
 
-    private var screenHeight: Int = ProNavConfig.instance.screenHeight
+    private var screenHeight: Int = ProNavConfig.instance.getScreenHeight()
 
     private var originalWinRound: MapStatus.WinRound? = null
 
@@ -244,8 +244,8 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
      * not the size seen at construction.
      */
     private fun initScreenSize() {
-        screenWidth = ProNavConfig.instance.screenWidth
-        screenHeight = ProNavConfig.instance.screenHeight
+        screenWidth = ProNavConfig.instance.getScreenWidth()
+        screenHeight = ProNavConfig.instance.getScreenHeight()
         if (NavLog.PRO_NAV.isDebugEnabled) {
             NavLog.PRO_NAV.debug("BaseMapHelper", "initScreenSize: $screenWidth:$screenHeight")
         }
@@ -266,8 +266,8 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
                     if (NavLog.PRO_NAV.isDebugEnabled) {
                         logWinRound(mapStatus.winRound, "resetWinRoundQuitNavi current:")
                     }
-                    val screenHeight = ProNavConfig.instance.screenHeight
-                    val screenWidth = ProNavConfig.instance.screenWidth
+                    val screenHeight = ProNavConfig.instance.getScreenHeight()
+                    val screenWidth = ProNavConfig.instance.getScreenWidth()
                     if (NavLog.PRO_NAV.isDebugEnabled) {
                         NavLog.PRO_NAV.debug("BaseMapHelper", "screen: $screenWidth:$screenHeight")
                     }

@@ -41,7 +41,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
      * Overwritten by each createHeightAnimator call and later reused by onMapStateChanged and
      * updateMapVisibility, so those follow the last animation's duration.
      */
-    private var animDuration = 1300
+    private var animDuration = 1300L
     /**
      * Guards creating, resuming, pausing and releasing mapView so that removeHdMap cannot release
      * the controller while another path is using it.
@@ -221,7 +221,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
                 // no onResume arrives later.
                 mapView = SecondMap2DController().also {
                     it.createView(
-                        context.getContext(),
+                        context.getActivity(),
                         container.width,
                         container.height,
                         orientation,
@@ -236,7 +236,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
                 // Called again even for a controller just created, so orientation and size are
                 // applied on every attach.
                 val view = it.createView(
-                    context.getContext(),
+                    context.getActivity(),
                     container.width,
                     container.height,
                     orientation,

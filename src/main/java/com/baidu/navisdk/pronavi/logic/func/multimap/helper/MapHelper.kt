@@ -44,6 +44,24 @@ interface MapHelper {
 
     fun onPause() {}
 
+    fun onEnterCar3DState(params: SwitchParams) {}
+
+    fun onEnterSplit(params: SwitchParams) {}
+
+    fun onEnterNorth2D(params: SwitchParams) {}
+
+    fun onEnterCar3D(params: SwitchParams) {}
+
+    fun onExitSplit(params: SwitchParams) {}
+
+    fun onExitCar3D(params: SwitchParams) {}
+
+    fun onSizeChanged(orientation: Int, mapState: MapLaneType, container: ContainerParams?) {}
+
+    fun onOrientationChanged(isPortrait: Boolean) {}
+
+    fun onScreenRestore(orientation: Int) {}
+
     fun onResume() {}
 
 }

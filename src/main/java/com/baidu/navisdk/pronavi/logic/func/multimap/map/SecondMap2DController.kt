@@ -128,7 +128,7 @@ class SecondMap2DController : HdMap() {
         return false
     }
 
-    fun onOrientationChange(orientation: Int, mapWidth: Int, mapHeight: Int, value: Int) {
+    fun onOrientationChange(orientation: Int, mapWidth: Int, mapHeight: Int, value: Long) {
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
                 "RG2DSecondMap",

@@ -6,7 +6,7 @@ import android.view.ViewGroup
  * Sizes and corner radii that the caller uses to lay out the second map container.
  */
 data class ContainerParams(
-    val secondMapViewContainer: ViewGroup,
+    val container: ViewGroup,
 
     val height: Int,
 
