@@ -72,6 +72,11 @@ object ProNavConfig {
         return ScreenUtil.getInstance().getStatusBarHeightFullScreen(AppContextHolder.getInstance().getContext())
     }
 
+    /** The top margin (the status bar's height) of a page shown in the given context. */
+    fun getHeightFor(context: android.content.Context?): Int {
+        return ScreenUtil.getInstance().getStatusBarHeightFullScreen(context ?: AppContextHolder.getInstance().getContext())
+    }
+
     /** The car-machine (iCar) layout is on: the flag the screen setup stores in the common settings. */
     fun isIcarMode(): Boolean {
         return BNCommSettingManager.getInstance().isICar()

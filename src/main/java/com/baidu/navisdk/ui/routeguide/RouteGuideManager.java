@@ -273,6 +273,10 @@ public class RouteGuideManager {
         return "";
     }
 
+    public com.baidu.navisdk.ui.routeguide.mapmode.RGMapModeController getMapModeController() {
+        return com.baidu.navisdk.ui.routeguide.mapmode.RGMapModeController.getInstance();
+    }
+
     /** The guidance map's state: 1 the car-up 3D map, 2 the north-up 2D map. */
     public int getNavState() {
         return "Car3D".equals(com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM.getInstance().getLastestMap2DOr3DStateFromLocal()) ? 1 : 2;

@@ -13,6 +13,7 @@ import com.baidu.navisdk.pronavi.logic.func.multimap.params.ContainerParams
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.MultiMapStateApi
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.RGMultiMapStateService
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState
+import com.baidu.navisdk.pronavi.logic.service.mutilmap.toMapTypeCode
 import com.baidu.navisdk.pronavi.ui.buttoncollect.fixed.FixedButtonCollectVm
 import com.baidu.navisdk.pronavi.ui.multimap.interface_.MultiMapLayoutProvider
 import com.baidu.navisdk.pronavi.util.ProNavConfig
@@ -31,11 +32,13 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
     private var mapCallback: MultiMapLayoutProvider? = null
 
     /** 地图显示/隐藏状态 */
+    @get:JvmName("visibilityLiveData")
     private val visibilityLiveData: MediatorLiveData2<Int> by lazy {
         MediatorLiveData2<Int>()
     }
 
     /** 地图状态 */
+    @get:JvmName("stateLiveData")
     private val stateLiveData: ObservableValue<MultiMapStateModel.MultiMapTypeState> by lazy {
         // Throws if uiContext or MultiMapStateModel is missing on first access, so nothing may
         // read the state before the UI context is attached.
@@ -88,11 +91,11 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
 
         // Yields false when the service is not bound yet; the statistic below is still recorded
         // either way.
-        val result = multiMapService?.handleApiCall(state) ?: false
+        val result = multiMapService?.updateCurrentState(state) ?: false
         UserOpStatistics.getInstance().record(
             "11.0.7.1598",
             uiContext?.guideState.toString(),
-            RGMultiMapStateService.converter.toMapTypeCode(state),
+            toMapTypeCode(state).toString(),
             if (toggle) "1" else "0"
         )
         return result
@@ -103,7 +106,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
             NavLog.PRO_NAV.error("RGMultiMapStateViewVM", "onClickClose3DMap: $type")
         }
         // The close-3D action always requests the D2 state, whatever the type argument is.
-        multiMapService?.handleApiCall(MultiMapState.D2)
+        multiMapService?.updateCurrentState(MultiMapState.D2)
         UserOpStatistics.getInstance().record(
             "11.0.1.1600",
             type.toString()
@@ -140,7 +143,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
         super.onInit()
         // Looked up by name; a null service leaves every service call in this class a no-op.
         multiMapService =
-            uiContext?.getLogicService("RGMultiMapStateService") as RGMultiMapStateService?
+            uiContext?.getLogicService("RGMultiMapStateService") as RGMultiMapStateService<*>?
         uiContext?.getLogicModel(
             MultiMapStateModel::class.java
         )?.multiMapStateLiveData?.let {
@@ -155,7 +158,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
                 onExpandStateChanged(state)
             }
         }
-        uiContext?.getUiModel(AsrPanelViewModel::class.java)?.stateLiveData?.let {
+        uiContext?.getUiModel(AsrPanelViewModel::class.java)?.getStateLiveData()?.let {
             visibilityLiveData.addSource(it) { state ->
                 onAsrStateChanged(state)
             }
@@ -177,7 +180,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
                 // ProNavConfig.getHeightFor plus half the 3D speed view size.
                 ProNavConfig.getScreenHeight() - JarUtils.getResources()
                     .getDimensionPixelSize(R.dimen.nsdk_rg_bottom_bar_new_eta_height_land) - (ProNavConfig.getHeightFor(
-                    uiContext?.appContext
+                    uiContext?.getAppContext()
                 ) + JarUtils.getResources()
                     .getDimensionPixelSize(R.dimen.nsdk_rg_3d_speed_view_size) / 2)
             }
@@ -195,7 +198,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
             } else {
                 ProNavConfig.getScreenHeight() - JarUtils.getResources()
                     .getDimensionPixelSize(R.dimen.nsdk_rg_bottom_bar_new_eta_height_land) - (ProNavConfig.getHeightFor(
-                    uiContext?.appContext
+                    uiContext?.getAppContext()
                 ) + JarUtils.getResources()
                     .getDimensionPixelSize(R.dimen.nsdk_rg_3d_speed_view_size) / 2)
             }

@@ -30,14 +30,14 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     override fun onAttach() {
         super.onAttach()
 
-        uiContext.getUiModel(MapModeSwitchVm::class.java).modeSwitchLiveData.observe(this) {
+        uiContext.getUiModel(MapModeSwitchVm::class.java)?.getModeLive()?.observe(this) {
             handleMapModeChange(it)
         }
 
         multiMapVm?.observeState()
             ?.observe(this) {
                 handleMultiMapStateChange(
-                    RouteGuideManager.getInstance().currentMapMode,
+                    RouteGuideManager.getInstance().navState,
                     it
                 )
             }
@@ -50,7 +50,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
         // Outside full view, a set multi map flag means the multi map observer owns the refresh,
         // so this one skips it.
         if (RouteGuideFSM.getInstance().currentGlassState != "Fullview"
-            && multiMapVm?.getFlagLiveData() == true
+            && multiMapVm?.observeSplitFlag()?.value == true
         ) {
             return
         }
@@ -73,7 +73,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
             )
         ) {
             if (NavLog.PRO_NAV.g()) {
-                NavLog.PRO_NAV.e(tag, "handleMultiMapStateChange cur fsm: " + uiContext.currentGlassState + ", " + uiContext.currentState2)
+                NavLog.PRO_NAV.e(tag, "handleMultiMapStateChange cur fsm: " + uiContext.currentGlassState + ", " + uiContext.currentState)
             }
             return
         }

@@ -481,7 +481,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
  * Code written to the user setting and to CrossRoadGreenWaveManager: D3 is 3 and SPLIT is 2, which
  * differs from both codes in the companion object. D2 and INVALID both give 0.
  */
-private fun toMapTypeCode(state: MultiMapState): Int = when (state) {
+fun toMapTypeCode(state: MultiMapState): Int = when (state) {
     MultiMapState.D3 -> 3
     MultiMapState.SPLIT -> 2
     else -> 0

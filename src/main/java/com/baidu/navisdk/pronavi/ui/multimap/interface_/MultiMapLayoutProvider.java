@@ -87,6 +87,16 @@ public interface MultiMapLayoutProvider {
      */
     int getPaddingBottom();
 
+    /** The split (2D) map's height; none unless a layout gives it. */
+    default Integer getSplitMapHeight(boolean isPortrait) {
+        return null;
+    }
+
+    /** The page's bottom offset over the split map; none unless a layout gives it. */
+    default Integer getBottomOffset(boolean isPortrait) {
+        return null;
+    }
+
 
     /**
      * Static bodies for the defaultable methods. Each takes the implementing provider as $this, so
