@@ -5,6 +5,7 @@
 package com.baidu.baidunavis.maplayer;
 
 import com.baidu.platform.comapi.map.MapController;
+import com.baidu.platform.comapi.map.MapViewInterface;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,8 +18,14 @@ public final class MapLayer {
     private final List<MapLayerTaskListener> listeners = new CopyOnWriteArrayList<>();
 
     private final MapController mapController = new MapController();
+    private final MapViewInterface mapView = () -> mapController;
 
     private MapLayer() {
+    }
+
+    /** The host's base map view. */
+    public MapViewInterface getMapView() {
+        return mapView;
     }
 
     /** The controller of the host's base map view. */

@@ -1,12 +1,13 @@
 package com.baidu.platform.comapi.map;
 
 /**
- * The host map's controller of a map view: it keeps the view's status (its window bounds) and the
- * listener of the view's surface size. No host map draws here.
+ * The host map's controller of a map view: it keeps the view's status (its window bounds), its
+ * base map and the listener of the view's surface size. No host map draws here.
  */
 public class MapController {
 
     private final MapStatus mapStatus = new MapStatus();
+    private final com.baidu.platform.comjni.map.basemap.AppBaseMap baseMap = new com.baidu.platform.comjni.map.basemap.AppBaseMap();
     private MapViewSurfaceListener surfaceListener;
 
     public MapStatus getMapStatus() {
@@ -19,6 +20,10 @@ public class MapController {
 
     public void setMapStatusWithAnimation(MapStatus status, int animationType, int duration) {
         setMapStatus(status);
+    }
+
+    public com.baidu.platform.comjni.map.basemap.AppBaseMap getBaseMap() {
+        return baseMap;
     }
 
     public void setMapViewSurfaceListener(MapViewSurfaceListener listener) {

@@ -17,4 +17,9 @@ public final class NaviCommonTool {
 
     public void showPanel(int type) {
     }
+
+    /** Puts the day/night mode back to automatic (mode 1, as the voice switch does). */
+    public void setAutoDayNightMode() {
+        com.baidu.navisdk.api.setting.SettingApi.getInstance().setDayNightMode(1);
+    }
 }

@@ -72,6 +72,9 @@ object ProNavConfig {
         return ScreenUtil.getInstance().getStatusBarHeightFullScreen(AppContextHolder.getInstance().getContext())
     }
 
+    /** The split map stays open by default (state 2, else 3); no file turns it on (false). */
+    fun isMultiMapEnabled(): Boolean = false
+
     /** The top margin (the status bar's height) of a page shown in the given context. */
     fun getHeightFor(context: android.content.Context?): Int {
         return ScreenUtil.getInstance().getStatusBarHeightFullScreen(context ?: AppContextHolder.getInstance().getContext())

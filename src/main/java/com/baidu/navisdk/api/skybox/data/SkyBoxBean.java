@@ -101,4 +101,55 @@ public final class SkyBoxBean {
 
     public final void setLegacyRiseAfterTime(Integer time) {}
 
+    // The sky box's own start/end times (ms) and their prepare/ready times, and its start/end clock times.
+    private long startTime;
+    private long endTime;
+    private long startPrepareTime;
+    private long startReadyTime;
+    private long endPrepareTime;
+    private long endReadyTime;
+    private int startHour;
+    private int startMinute;
+    private int endHour;
+    private int endMinute;
+
+    public final void setStartTime(long time) {
+        this.startTime = time;
+    }
+
+    public final void setEndTime(long time) {
+        this.endTime = time;
+    }
+
+    public final void setStartPrepareTime(long time) {
+        this.startPrepareTime = time;
+    }
+
+    public final void setStartReadyTime(long time) {
+        this.startReadyTime = time;
+    }
+
+    public final void setEndPrepareTime(long time) {
+        this.endPrepareTime = time;
+    }
+
+    public final void setEndReadyTime(long time) {
+        this.endReadyTime = time;
+    }
+
+    public final void setStartHour(int value) {
+        this.startHour = value;
+    }
+
+    public final void setStartMinute(int value) {
+        this.startMinute = value;
+    }
+
+    public final void setEndHour(int value) {
+        this.endHour = value;
+    }
+
+    public final void setEndMinute(int value) {
+        this.endMinute = value;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.Calendar
 
 class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(context) {
 
-    private val multiMapModel: MultiMapStateModel by lazy { context.getBizScopeViewModel(MultiMapStateModel::class.java) }
+    private val multiMapModel: MultiMapStateModel by lazy { context.getLogicModel(MultiMapStateModel::class.java) }
     @Volatile
     private var dayNightState: Int = -1
     @Volatile
@@ -31,7 +31,7 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
 
     private val skyBoxObserver by lazy {
         object : SkyBoxObserver {
-            override fun onSkyBoxStateUpdate(skyBoxBean: SkyBoxBean) {
+            override fun onSkyBoxChanged(skyBoxBean: SkyBoxBean) {
                 if (NavLog.COMMON.isEnabled()) NavLog.COMMON.e(tag, "onSkyBoxStateUpdate: $skyBoxBean")
                 val controller = MapLayer.getInstance()?.getMapView()?.controller
                 if (NavLog.COMMON.isEnabled()) NavLog.COMMON.e(
@@ -40,16 +40,16 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
                 )
                 if (NavLog.COMMON.isEnabled()) NavLog.COMMON.e(
                     tag,
-                    "onSkyBoxStateUpdate skyboxStyle: ${skyBoxBean.getStyle()?.getStyleId()}"
+                    "onSkyBoxStateUpdate skyboxStyle: ${skyBoxBean.skyBoxStyle?.value}"
                 )
 
                 // A bean without a style maps to 0, the same id that setDefaultSkyBoxStyleId
                 // writes.
-                var skyBoxStyle = skyBoxBean.getStyle()?.getStyleId() ?: 0
+                var skyBoxStyle = skyBoxBean.skyBoxStyle?.value ?: 0
                 when(skyBoxStyle){
                     // The plain day and night styles are sent to the map as 0 as well, so only the
                     // other styles give the map a nonzero sky box id.
-                    SkyBoxStyle.skyBoxDay.getStyleId(), SkyBoxStyle.skyBoxNight.getStyleId() ->{
+                    SkyBoxStyle.skyBoxDay.value, SkyBoxStyle.skyBoxNight.value ->{
                         skyBoxStyle = 0
                     }
                 }
@@ -69,7 +69,7 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
 
     private val laneNaviTypeObserver by lazy {
         object : LaneNaviTypeObserver {
-            override fun onLaneNaviTypeChanged(state: Int) {
+            override fun onNaviHdModeChanged(state: Int) {
                 if (NavLog.COMMON.isEnabled()) NavLog.COMMON.e(
                     tag, "onLaneNaviTypeChanged state: $state, lastState: $lastState"
                 )
@@ -124,12 +124,12 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
                 } else {
                     // Night alone is not enough. The timer starts only while the multi-map state
                     // is SPLIT or D3, and nothing is stopped when it is neither.
-                    if (multiMapModel.getMultiMapState()?.value?.getState() == MultiMapState.SPLIT
-                        || multiMapModel.getMultiMapState()?.value?.getState() == MultiMapState.D3
+                    if (multiMapModel.multiMapStateLiveData.value?.currentState == MultiMapState.SPLIT
+                        || multiMapModel.multiMapStateLiveData.value?.currentState == MultiMapState.D3
                     ) {
                         if (NavLog.COMMON.isEnabled()) NavLog.COMMON.e(
                             tag,
-                            "onDayNightChanged: $nightMode, " + "MultiMapState.state: ${multiMapModel.getMultiMapState()?.value?.getState()}"
+                            "onDayNightChanged: $nightMode, " + "MultiMapState.state: ${multiMapModel.multiMapStateLiveData.value?.currentState}"
                         )
                         SkyBoxManager.getInstance().startSkyBoxTimer("SkyBox")
                     }
@@ -200,14 +200,14 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
 
     override fun onCreate() {
         super.onCreate()
-        dayNightState = SettingApi.getInstance().getDayNightState()
+        dayNightState = SettingApi.getInstance().dayNightMode
         // lastState is read from the lane navi type of the current map mode, so a service created
         // already in state 2 or 3 at night starts the timer below without waiting for a change
         // event.
-        lastState = SettingApi.getInstance().getLaneNaviType(SettingApi.getInstance().getLaneNaviType(SplitMapPolicy.getMapMode(ProNavConfig.instance.isMultiMapEnabled(), getServiceContext()?.getActivity())))
+        lastState = SettingApi.getInstance().getMultiMapState(SplitMapPolicy.getSplitMapState(ProNavConfig.instance.isMultiMapEnabled(), context.getActivity()))
         SkyBoxManager.getInstance().addSkyBoxObserver(skyBoxObserver)
-        SettingApi.getInstance().addDayNightListener(dayNightObserver)
-        SettingApi.getInstance().addLaneNaviTypeObserver(laneNaviTypeObserver)
+        SettingApi.getInstance().addListener(dayNightObserver)
+        SettingApi.getInstance().addListener(laneNaviTypeObserver)
         if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e(
             tag, "onCreate dayNightState: $dayNightState  lastState: $lastState"
         )
@@ -230,8 +230,8 @@ class RGSkyBoxService <C: RGBaseContext> (context: C) : RGBaseLogicService<C>(co
         // Observers are removed before the timer is stopped, so a late callback cannot restart it
         // after teardown. The map is then reset to style 0.
         SkyBoxManager.getInstance().removeSkyBoxObserver(skyBoxObserver)
-        SettingApi.getInstance().removeLaneNaviTypeObserver(laneNaviTypeObserver)
-        SettingApi.getInstance().removeDayNightListener(dayNightObserver)
+        SettingApi.getInstance().removeListener(laneNaviTypeObserver)
+        SettingApi.getInstance().removeListener(dayNightObserver)
         SkyBoxManager.getInstance().stopSkyBoxTimer("SkyBox")
         setDefaultSkyBoxStyleId()
     }
