@@ -11,7 +11,6 @@ class SkyBoxManager private constructor() {
 
     private val observers = CopyOnWriteArrayList<SkyBoxObserver>()
     private val timers = HashSet<String>()
-    private var skyBoxBean: SkyBoxBean? = null
 
     fun addSkyBoxObserver(observer: SkyBoxObserver) {
         if (!observers.contains(observer)) observers.add(observer)
@@ -33,7 +32,6 @@ class SkyBoxManager private constructor() {
 
     /** Takes new sky-box data and tells the observers. */
     fun updateSkyBoxData(bean: SkyBoxBean) {
-        skyBoxBean = bean
         observers.forEach { it.onSkyBoxChanged(bean) }
     }
 
