@@ -4,6 +4,9 @@
  */
 package com.baidu.baidunavis.maplayer;
 
+import com.baidu.platform.comapi.map.MapController;
+import com.baidu.platform.comapi.map.MapViewInterface;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +17,20 @@ public final class MapLayer {
     private final List<BMItemizedOverlay> overlays = new CopyOnWriteArrayList<>();
     private final List<MapLayerTaskListener> listeners = new CopyOnWriteArrayList<>();
 
+    private final MapController mapController = new MapController();
+    private final MapViewInterface mapView = () -> mapController;
+
     private MapLayer() {
+    }
+
+    /** The host's base map view. */
+    public MapViewInterface getMapView() {
+        return mapView;
+    }
+
+    /** The controller of the host's base map view. */
+    public MapController getMapController() {
+        return mapController;
     }
 
     public static MapLayer getInstance() {
