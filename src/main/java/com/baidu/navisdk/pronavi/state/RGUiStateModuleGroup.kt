@@ -55,6 +55,7 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
     }
 
     open fun onExit(orgState: String, destState: String, params: Bundle) {
+        forEachComponent { it.onExitState(orgState, destState, params) }
         forEachGroup { it.onExit(orgState, destState, params) }
     }
 
@@ -71,6 +72,7 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
     }
 
     open fun navPageToTop(bundle: Bundle?) {
+        forEachComponent { it.onNavPageToTop(bundle) }
         forEachGroup { it.navPageToTop(bundle) }
     }
 

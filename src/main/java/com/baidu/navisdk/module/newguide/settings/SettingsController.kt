@@ -1,6 +1,8 @@
 package com.baidu.navisdk.module.newguide.settings
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -8,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.navisdk.api.assets.bean.SkinInfo
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.module.newguide.settings.callback.SettingsCallback
 import com.baidu.navisdk.module.newguide.settings.model.SettingItemModel
@@ -128,5 +131,72 @@ class SettingsController : SettingsCallback, LifecycleOwner {
         pageView = null
         adapter = null
         viewModel = null
+    }
+
+    /** The settings button: true shows an open page again, false hides it. */
+    fun handleSettingButton(show: Boolean) {
+        onVisibilityChanged(show)
+    }
+
+    /** The page has no voice dialogs of its own in this build: the ASR dialog calls do nothing. */
+    fun showAsrNoticeDialog() {}
+
+    fun dismissAsrNoticeDialog() {}
+
+    fun hideDialog() {}
+
+    fun showAsrDialog() {}
+
+    fun dismissAsrDialog() {}
+
+    /** A new skin: the rows are drawn again. */
+    fun onSkinChanged(skinInfo: SkinInfo?, force: Boolean) {
+        update()
+    }
+
+    /** Resets the page: it closes, and opens again with the stored settings. */
+    fun reset() {
+        exit()
+    }
+
+    /** The page has no convoy rows: it shows the stored settings. */
+    fun showConvoySettings() {
+        update()
+    }
+
+    /** The page's more menu is the page itself: open on the root it is given. */
+    fun isMoreMenuShowing(): Boolean = isShowing()
+
+    fun showMoreMenu(activity: Activity, uiContext: UiContext, rootViewGroup: ViewGroup?, subview: Subview?, menuType: Int) {
+        open(activity, uiContext, rootViewGroup, subview)
+    }
+
+    /** The page comes to the top again (from the page of that name): its settings may have changed. */
+    fun onNavPageToTop(fromPage: String?) {
+        if (isShowing()) {
+            update()
+        }
+    }
+
+    /** The voice page was left: the voice settings may have changed. */
+    fun onVoicePageExit(changed: Boolean) {
+        if (changed && isShowing()) {
+            update()
+        }
+    }
+
+    /** A configuration change: a showing page is put back on the root. */
+    fun onConfigurationChanged(rootViewGroup: ViewGroup?, view: View?) {
+        val page = pageView ?: return
+        if (rootViewGroup == null || !isShowing() || page.parent === rootViewGroup) {
+            return
+        }
+        (page.parent as? ViewGroup)?.removeView(page)
+        rootViewGroup.addView(page, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    /** A result of a page the settings opened: the stored settings are shown again. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        update()
     }
 }

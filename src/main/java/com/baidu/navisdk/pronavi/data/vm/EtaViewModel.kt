@@ -26,6 +26,13 @@ class EtaViewModel : PronaviBaseViewModel() {
             ?: ObservableValue()
     }
 
+    /** Whether the ETA is a convoy's; the settings page sets it, nothing reads it yet. */
+    private var convoyMode = false
+
+    fun setConvoyMode(mode: Boolean) {
+        convoyMode = mode
+    }
+
     fun getDestShowLiveData(): LiveData<DestLiveData> = destShowData
 
     /** The remaining time, e.g. "1小时2分钟"; empty while unknown. */

@@ -155,6 +155,18 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** The page leaves the foreground. */
     open fun onLeaveForeground() {}
 
+    /** The navigation page comes to the top again (its bundle tells from where). */
+    open fun onNavPageToTop(bundle: Bundle?) {}
+
+    /** A state of the route-guide state machine was left: the state left, the one entered. */
+    open fun onExitState(fromState: String?, toState: String?, bundle: Bundle?) {}
+
+    /** The page finishes; nothing calls it yet. */
+    open fun onFinish() {}
+
+    /** Whether the component's view lets the map show through; nothing reads it yet. */
+    open fun isTransparent(): Boolean = false
+
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String
         get() = getComponentName()

@@ -25,6 +25,7 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
 
     // 设置页面的逻辑操作类
     private var settingPage: SettingsController? = null
+    private var rootViewGroup: ViewGroup? = null
 
     override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.getId()) {
@@ -112,7 +113,7 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
      */
     private fun exitSettingPage() {
         settingPage?.exit()
-        uiContext.getViewModel(RGRouteStatusViewModel::class.java).setThirdFlag(false)
+        uiContext.getUiModel(RGRouteStatusViewModel::class.java)?.setThirdFlag(false)
     }
 
     /**
@@ -127,8 +128,8 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
      */
     private fun showConvoySettings() {
         settingPage?.showConvoySettings()
-        uiContext.getViewModel(EtaViewModel::class.java)
-            .setConvoyMode(ConvoyModule.convoyMode)
+        uiContext.getUiModel(EtaViewModel::class.java)
+            ?.setConvoyMode(ConvoyModule.convoyMode)
     }
 
     /**
@@ -147,7 +148,7 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
         )
         // Paired with setThirdFlag(false) in exitSettingPage, so the route status view model
         // tracks whether the page is open.
-        uiContext.getViewModel(RGRouteStatusViewModel::class.java).setThirdFlag(true)
+        uiContext.getUiModel(RGRouteStatusViewModel::class.java)?.setThirdFlag(true)
     }
 
     /**
@@ -168,7 +169,7 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
             return
         }
         settingPage?.showMoreMenu(
-            uiContext.activity,
+            uiContext.getActivity(),
             uiContext,
             rootViewGroup,
             uiContext.subview,
@@ -225,8 +226,8 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
         settingPage?.onNavPageToTop(fromPage)
     }
 
-    override fun onEnterState(fromState: String?, toState: String?, bundle: Bundle?) {
-        super.onEnterState(fromState, toState, bundle)
+    override fun onEvent(fromState: String?, toState: String?, bundle: Bundle?) {
+        super.onEvent(fromState, toState, bundle)
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "onEnterFSM: $toState  ")
         }
@@ -276,14 +277,14 @@ class RGSettingPageComponent<C : UiContext> constructor(context: C) :
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(logTag, "hideSettingPage: $needPauseAndRestart")
         }
-        uiContext.getViewModel(RGRouteStatusViewModel::class.java).setFirstFlag(needPauseAndRestart)
+        uiContext.getUiModel(RGRouteStatusViewModel::class.java)?.setFirstFlag(needPauseAndRestart)
     }
 
     override fun getComponentName(): String = "RGSettingPageComponent"
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        settingPage?.onConfigurationChanged(rootViewGroup, pageView)
+        settingPage?.onConfigurationChanged(rootViewGroup, contentView)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
