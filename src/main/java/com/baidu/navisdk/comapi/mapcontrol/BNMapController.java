@@ -187,6 +187,15 @@ public class BNMapController extends MapEventSource {
         map().setHighLightRoute(type, routeIdx);
     }
 
+    /** Highlights the route of this index; no file gives another highlight type than the plain 0. */
+    public void setHighLightRoute(int routeIdx) {
+        setHighLightRoute(0, routeIdx);
+    }
+
+    /** Takes back a route highlight; the map API of the build has no call for it, so nothing changes. */
+    public void recoveryHighLightRoute() {
+    }
+
     public boolean setMapForceSwitchStrategy(boolean isShow) {
         return map().setMapForceSwitchStrategy(isShow);
     }

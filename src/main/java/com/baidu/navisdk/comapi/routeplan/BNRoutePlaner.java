@@ -149,6 +149,11 @@ public class BNRoutePlaner {
         }
     }
 
+    /** Selects the planned route of this index in the engine. */
+    public boolean selectRoute(int routeIdx) {
+        return guidance().selectRoute(routeIdx);
+    }
+
     /** Stops the plan under way; the engine is told to drop it. */
     public void cancelRoutePlan() {
         if (calculating) {

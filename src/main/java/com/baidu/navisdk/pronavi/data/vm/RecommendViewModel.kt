@@ -16,4 +16,10 @@ class RecommendViewModel : PronaviBaseViewModel() {
     private val recommendEvent by lazy { MutableLiveData<RouteRecommendEvent>() }
 
     fun getRouteRecommendEvent(): MutableLiveData<RouteRecommendEvent> = recommendEvent
+
+    companion object {
+        /** Whether speech goes through the XD voice assistant; the host gives no voice proxy, so false. */
+        @JvmStatic
+        fun isXdVoiceMode(): Boolean = false
+    }
 }

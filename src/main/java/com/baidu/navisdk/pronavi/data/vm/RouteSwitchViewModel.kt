@@ -6,12 +6,12 @@ import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.RouteSwitchData
 import com.baidu.navisdk.pronavi.data.model.RouteGuideMessageModel
+import com.baidu.navisdk.pronavi.data.model.RouteGuideModel
 import com.baidu.navisdk.function.FunctionSwitch
 import com.baidu.navisdk.poisearch.model.NearbySearchModel
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
-import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
 import com.baidu.navisdk.ui.routeguide.model.MultiRouteModel
 import com.baidu.navisdk.util.common.NavLog
@@ -35,9 +35,9 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
         override fun invoke(): MediatorLiveData<RouteSwitchData> = MediatorLiveData()
     }
 
-    override fun observeRouteData() {
-        super.observeRouteData()
-        getUiContext()?.getModel(RouteGuideMessageModel::class.java)?.bundleLiveData?.let {
+    override fun onInit() {
+        super.onInit()
+        getUiContext()?.getLogicModel(RouteGuideMessageModel::class.java)?.bundleLiveData?.let {
             // Every bundle from the message model replaces the value; a null bundle sets the value
             // to null instead of keeping the previous data.
             liveData.addSource(it) { b -> liveData.value = b?.let { bundle -> RouteSwitchData.fromBundle(bundle) } }
@@ -53,15 +53,15 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
             trigger: Int,
             data: Any?
     ) {
-        val isYawing = getUiContext()?.isYawing() ?: false
+        val isYawing = getUiContext()?.getLogicModel<RouteGuideModel>(RouteGuideModel::class.java)?.guideState?.isYawing() ?: false
         // A click is handled only when no nearby search is running, navigation is not getting
         // ready, the route is not yawing, the switch is enabled, the local limit panel is hidden
         // and a route calculation has succeeded.
         if (!(NearbySearchModel.getInstance().isSearching
-                || GuideHolderUtils.getInstance().isNaviReady()
+                || (RouteGuideManager.getInstance().getCurrentState() == "NaviReady")
                 || isYawing || !FunctionSwitch.FUNC_CLICK_SWITCH_ROUTE.isEnable()
-                || CommonDialogBuilder.getInstance().isLocalLimitPanelShow
-                || getUiContext()?.hasCalcRouteOk() != true)) {
+                || CommonDialogBuilder.getInstance().localLimitPanelShow
+                || getUiContext()?.isNaviSettingOn() != true)) {
             // An on-way search state at the top of the state machine takes the click, so the route
             // is left as it is.
             if ("OnWaySearch" == RouteGuideFSM.getInstance().getTopState()) {
@@ -84,7 +84,7 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
             }
 
             // 路线推荐弹窗显示时不处理路线点击
-            if (RouteGuideControl.getInstance().isShowing(149)) {
+            if (RouteGuideControl.getInstance().isNotificationShowing(149)) {
                 if (NavLog.PRO_NAV.isLoggable()) {
                     NavLog.PRO_NAV.e("RGSwitchRouteVM", "TYPE_ROUTE_RECOMMEND is showing")
                 }
@@ -123,8 +123,7 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
         if (NavLog.PRO_NAV.isLoggable()) {
             NavLog.PRO_NAV.e(
                 "RGSwitchRouteVM",
-                "EVENT_CLICKED_ROUTE return by isRouteSearchMode = ${NearbySearchModel.getInstance().isSearching} isNaviReady = ${GuideHolderUtils.getInstance()
-                    .isNaviReady()} isYawing = $isYawing isEnable = ${FunctionSwitch.FUNC_CLICK_SWITCH_ROUTE.isEnable()} isLocalLimitPanelShow = ${CommonDialogBuilder.getInstance().isLocalLimitPanelShow} hasCalcRouteOk = ${getUiContext()?.hasCalcRouteOk()}"
+                "EVENT_CLICKED_ROUTE return by isRouteSearchMode = ${NearbySearchModel.getInstance().isSearching} isNaviReady = ${RouteGuideManager.getInstance().getCurrentState() == "NaviReady"} isYawing = $isYawing isEnable = ${FunctionSwitch.FUNC_CLICK_SWITCH_ROUTE.isEnable()} isLocalLimitPanelShow = ${CommonDialogBuilder.getInstance().localLimitPanelShow} hasCalcRouteOk = ${getUiContext()?.isNaviSettingOn()}"
             )
         }
     }
@@ -146,8 +145,8 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
         }
         // The switch request is sent to the route switch service only when a logic context exists;
         // otherwise only the statistic is recorded.
-        getUiContext()?.getFunc()?.getLogicContext()?.let {
-            it.getServiceCenter().obtain("RGSwitchRouteService").what(10001)
+        getUiContext()?.let {
+            it.apiCenter.target("RGSwitchRouteService").what(10001)
                     .param(item.mItemID)
                     .send()
         }
@@ -159,7 +158,7 @@ class RouteSwitchViewModel : PronaviBaseViewModel() {
     private fun selectRoute(item: MapItem) {
         // Nothing is switched when the multi-route model is disabled.
         if (MultiRouteModel.getInstance().isEnabled()) {
-            MultiRouteModel.getInstance().switchRoute(getUiContext()?.getContext(), item.mItemID, null)
+            MultiRouteModel.getInstance().switchRoute(getUiContext()?.getAndroidContext(), item.mItemID, null)
         }
     }
 }

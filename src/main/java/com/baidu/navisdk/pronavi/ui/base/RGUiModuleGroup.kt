@@ -1,11 +1,14 @@
 package com.baidu.navisdk.pronavi.ui.base
 
+import android.os.Message
 import android.view.View
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup
 import com.baidu.navisdk.uiframe.UiModule
+import com.baidu.navisdk.util.worker.loop.LoopMsgObserver
+import com.baidu.navisdk.vi.MessageDispatcher
 
 /**
  * A group of route-guide components: it creates its components in its container, and while it
@@ -31,7 +34,27 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
         super.onCreate()
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
         initObservers()
+        val ids = getHandleMessages()
+        if (ids != null && ids.isNotEmpty()) {
+            msgObserver = object : LoopMsgObserver(getComponentName()) {
+                override fun careAbout() {
+                    observe(ids)
+                }
+
+                override fun onMessage(msg: Message?) {
+                    handleMessage(msg)
+                }
+            }.also { MessageDispatcher.register(it) }
+        }
     }
+
+    private var msgObserver: LoopMsgObserver? = null
+
+    /** The route-guide message ids it hears while it exists ([handleMessage]); none by default. */
+    open fun getHandleMessages(): IntArray? = null
+
+    /** One route-guide message of [getHandleMessages]. */
+    open fun handleMessage(msg: Message?) {}
 
     override fun performCreate(index: Int, parentView: View?) {
         super.performCreate(index, parentView)
@@ -59,6 +82,11 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
 
     override fun onDestroy() {
         uiContext.apiCenter.unregister(getComponentName())
+        msgObserver?.let {
+            MessageDispatcher.unregister(it)
+            it.removeCallbacksAndMessages(null)
+        }
+        msgObserver = null
         super.onDestroy()
     }
 

@@ -360,6 +360,11 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return false;
     }
 
+    /** Whether the faster-route dialog may not show; nothing in the tree blocks it. */
+    public boolean isSwitchDialogBlocked() {
+        return false;
+    }
+
     public boolean runStateWithArgs(String stateName, Bundle arguments) {
         return stateLogic.run(stateName, arguments);
     }

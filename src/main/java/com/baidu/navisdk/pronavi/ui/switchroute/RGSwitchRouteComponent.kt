@@ -6,20 +6,19 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.baidu.navisdk.api.common.imageloader.BNImageLoader
 import com.baidu.navisdk.api.common.imageloader.IBNImageLoader
-import com.baidu.navisdk.behavrules.event.CommonBehaviorEvent
-import com.baidu.navisdk.behavrules.event.SceneBehaviorEvent
-import com.baidu.navisdk.behavrules.util.BehaviorRuleCenter
+import com.baidu.navisdk.behavrules.event.BehaviorEvent
+import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.comapi.base.MapEventSource
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
-import com.baidu.navisdk.comapi.tts.TtsParam
+import com.baidu.navisdk.comapi.tts.TtsRequest
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import com.baidu.navisdk.module.asr.busi.AsrRouteResultHolder
 import com.baidu.navisdk.pronavi.data.RouteSwitchData
 import com.baidu.navisdk.pronavi.data.vm.RecommendViewModel
-import com.baidu.navisdk.pronavi.data.vm.RouteViewModel
+import com.baidu.navisdk.pronavi.data.vm.RouteSwitchViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
@@ -27,10 +26,10 @@ import com.baidu.navisdk.ui.routeguide.asr.instruction.AsrRouteSwitchRecorder
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControlManager
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideController
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.CommonNotificationView
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView
 import com.baidu.navisdk.ui.util.TipTool
 import com.baidu.navisdk.ui.util.UiUtils
@@ -43,13 +42,13 @@ import kotlin.math.pow
 class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
 
     private val routeViewModel by lazy {
-        bizContext.getVmInstance(RouteViewModel::class.java)
+        uiContext.getUiModel(RouteSwitchViewModel::class.java)
     }
     private fun getViewModel() = routeViewModel
 
-    override fun onModuleCreate() {
-        super.onModuleCreate()
-        getViewModel()?.switchRouteData?.observe(this, Observer<RouteSwitchData> { data ->
+    override fun initObservers() {
+        super.initObservers()
+        getViewModel()?.liveData?.observe(this, Observer<RouteSwitchData> { data ->
             if (data != null) {
                 if (NavLog.PRO_NAV.isOpen()) {
                     NavLog.PRO_NAV.e(logTag, "switchRouteData = $data")
@@ -62,15 +61,15 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
     class RouteCancelListener(
         private val data: RouteSwitchData,
         private val component: RGSwitchRouteComponent<*>
-    ) : DialogActions.DialogListener() {
+    ) : DialogActions.DialogListener {
         override fun onCancel() {
             TipTool.onCreateToastDialog(
-                component.uiContext.getContainerRef(),
+                component.uiContext.getAndroidContext(),
                 "该路线已取消，继续为您导航"
             )
         }
 
-        override fun onShow() {}
+        fun onShow() {}
 
         override fun onConfirm() {
             UserOpStatistics.getInstance().add(
@@ -82,7 +81,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         }
     }
 
-    override fun getHandleMessages(): IntArray {
+    override fun getHandleMessages(): IntArray? {
         return intArrayOf(4404)
     }
 
@@ -97,7 +96,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         LiteWorkerCenter.submitTask(object : LiteTask("onSecondConfirmNotificationHide") {
             override fun run() {
                 RouteGuideFSM.getInstance().run("退出游览态")
-                RouteGuideManager.getInstance().getGuideViewController().refresh()
+                RouteGuideController.instance().refresh()
             }
         })
     }
@@ -148,7 +147,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             AsrRouteResultHolder.getInstance().setPendingResult(false)
             // Refresh is delayed by 4000 ms, presumably so the spoken result is not cut short by a
             // view refresh.
-            RouteGuideManager.getInstance().getGuideViewController().delayRefresh(4000L)
+            RouteGuideController.instance().delayRefresh(4000L)
             TTSPlayerControl.playXDTTSText(AsrRouteResultHolder.getInstance().getResultText(), 1)
             return
         }
@@ -165,15 +164,15 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             TTSPlayerControl.playTTS(switchResultText, 1)
             when (data.asrType) {
                 0 -> {
-                    BehaviorRuleCenter.getInstance().postEvent(
-                        CommonBehaviorEvent(
+                    BehavRulesManager.getInstance().dispatch(
+                        BehaviorEvent(
                             "asr_e_c_multi_route_switch"
                         )
                     )
                 }
                 9 -> {
-                    BehaviorRuleCenter.getInstance().postEvent(
-                        SceneBehaviorEvent(
+                    BehavRulesManager.getInstance().dispatch(
+                        BehaviorEvent(
                             "asr_e_s_weak_fast_route_yes"
                         )
                     )
@@ -186,7 +185,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         // Only event 1/514 is forwarded to the view model; every other map event is ignored.
         if (1 == arg1) {
             if (514 == arg2) {
-                getViewModel()?.update(observable, arg1, arg2, arg3)
+                getViewModel()?.handleRouteClick(observable, arg1, arg2, arg3)
             }
         }
     }
@@ -233,17 +232,17 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         } else {
             100
         }
-        val task = CommonDialogBuilder.getInstance().createCommonNotification(108)
+        val task = CommonDialogBuilder.getInstance().newNotification(108)
         task.setHeight(noticeHeight)
             .setAutoHideTime(10000)
-            .setIcon(
+            .setNotificationIcon(
                 UiUtils.getDrawable(R.drawable.nsdk_notification_success)
             )
             .setMainTitle(data.title)
             .show()
         // The notice is shown first with the default icon; the image then loads asynchronously and
         // swaps the icon when ready.
-        BNImageLoader.with((bizContext as UiContext).getContext())
+        BNImageLoader.with(uiContext.getAndroidContext())
             .load(image)
             .placeholder(UiUtils.getDrawable(R.drawable.nsdk_notification_success))
             .intoDrawableTarget(NotificationImageTarget(task))
@@ -278,16 +277,16 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         BNMapController.getInstance().clearLayer(23)
     }
 
-    class NotificationImageTarget(private val task: CommonNotificationView) : IBNImageLoader.CustomTarget<Drawable> {
+    class NotificationImageTarget(private val task: CommonDialogBuilder.Notification) : IBNImageLoader.CustomTarget<Drawable> {
         override fun onResourceReady(resource: Drawable, transition: IBNImageLoader.Transition<in Drawable>?) {
-            task.setIcon(resource)
+            task.setNotificationIcon(resource)
         }
         /**
          * A null placeholder leaves the current icon as it is.
          */
         fun onLoadCleared(placeholder: Drawable?) {
             if (placeholder != null) {
-                task.setIcon(placeholder)
+                task.setNotificationIcon(placeholder)
             }
         }
     }
@@ -300,14 +299,14 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
     private fun handleRouteCancelMessage(msg: Message) {
         // A cancel message is acted on only while the faster-route dialog (id 149) is on screen;
         // otherwise it is dropped and no toast appears.
-        if (RouteGuideControl.getInstance().isShowing(149)) {
-            getViewModel()?.switchRouteData?.value?.let { data ->
+        if (RouteGuideControl.getInstance().isNotificationShowing(149)) {
+            getViewModel()?.liveData?.value?.let { data ->
                 // arg2 以位掩码标记路线索引
                 if ((msg.arg2 and 2.0.pow(data.routeIndex).toInt()) != 0) {
                     RouteGuideControl.getInstance()
-                        .hide(149)
+                        .hideNotification(149)
                     TipTool.onCreateToastDialog(
-                        uiContext.getContainerRef(),
+                        uiContext.getAndroidContext(),
                         "该路线已取消，继续为您导航"
                     )
                 }
@@ -317,17 +316,15 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
 
     private fun showSwitchConfirmDialog(data: RouteSwitchData) {
         CommonDialogBuilder.getInstance()
-            .createConfirmNotification(103)
+            .newNotification(103)
             .setPriority(100)
-            .setShowTime(20000)
-            .setTitleSingleLine(true)
-            .setTitle(data.title)
+            .setAutoHideTime(20000)
+            .setMaxLines(1)
+            .setMainTitle(data.title)
             .setSubTitle(data.subTitle)
-            .setShowTime(10000)
+            .setAutoHideTime(10000)
             .setCountdownEnabled(true)
-            .setConfirmButtonVisible(true)
             .setConfirmText("知道了")
-            .setAutoDismissOnClick(true)
             .setShowMode(2)
             .show()
     }
@@ -338,8 +335,9 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         RouteGuideControl.getInstance().setNotificationEnabled(false)
         // The enlarge view and browse state are left before the dialog shows, because on show the
         // map is locked onto the candidate route.
-        if (RouteGuideManager.getInstance().getEnlargeViewController().isShowing()) {
-            RouteGuideManager.getInstance().hideEnlargeView()
+        if (uiContext.apiCenter.target("RGEnlargeRoadMapComponent").request(10008)
+                .execute()?.getBoolean("resultA", false) == true) {
+            uiContext.apiCenter.target("RGEnlargeRoadMapComponent").setApiId(10004).send()
             RouteGuideFSM.getInstance().run("收到放大图隐藏消息")
         }
         if (RouteGuideFSM.getInstance().getTopState() == "BrowseMap") {
@@ -350,21 +348,20 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         // never plays for a dialog that was refused.
         if (dialog.show()) {
             val text = data.ttsText
-            val param = TtsParam.Builder(text).setForcePlay(true).build()
+            val param = TtsRequest.Builder(text).setForcePlay(true).build()
             TTSPlayerControl.playTTS(param)
         }
     }
 
-    private fun buildFasterRouteDialog(data: RouteSwitchData): DialogActions {
+    private fun buildFasterRouteDialog(data: RouteSwitchData): CommonDialogBuilder.Notification {
         val dialog = CommonDialogBuilder.getInstance()
-            .createConfirmNotification(149)
+            .newNotification(149)
             .setPriority(100)
-            .setShowTime(15000)
+            .setAutoHideTime(15000)
             .setConfirmText(UiUtils.getString(R.string.nsdk_string_rg_faster_route_btn_ok))
             .setCancelText(UiUtils.getString(R.string.nsdk_string_rg_faster_route_btn_cancle))
-            .setCancelButtonVisible(true)
             .setHighlightConfirm(true)
-            .setActionListener(RouteCancelListener(data, this))
+            .setListener(RouteCancelListener(data, this))
             .setStateListener(object : NotificationView.StateListener { // 事件监听器
                 override fun onViewCreated() {}
                 override fun onViewDestroyed() {}
@@ -389,13 +386,13 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             }
             .setShowMode(2)
         // Empty titles or subtitles are not set, which keeps the dialog's defaults.
-        data.title.takeIf { !it.isNullOrEmpty() }?.let { dialog.setTitle(data.title) }
+        data.title.takeIf { !it.isNullOrEmpty() }?.let { dialog.setMainTitle(data.title) }
         data.subTitle.takeIf { !it.isNullOrEmpty() }?.let { dialog.setSubTitle(data.subTitle) }
         return dialog
     }
 
     private fun applyHighlightRoute(data: RouteSwitchData) {
-        RouteGuideManager.getInstance().getGuideViewController().setAutoLocate(false)
+        RouteGuideController.instance().setAutoLocate(false)
         BNMapController.getInstance().setHighLightRoute(data.routeIndex)
         BNRoutePlaner.getInstance().selectRoute(data.routeIndex)
         JNIGuidanceControl.getInstance().setShowRouteChoose(1, 0, 0)

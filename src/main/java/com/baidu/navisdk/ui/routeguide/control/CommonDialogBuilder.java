@@ -94,6 +94,13 @@ public class CommonDialogBuilder {
         private View.OnClickListener closeClickListener;
         private CharSequence extraButtonText;
         private boolean extraButtonEnabled;
+        private View.OnClickListener cancelClickListener;
+        com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView.StateListener stateListener;
+        /** Its height, its countdown, its show mode and its confirm's highlight: kept; nothing reads them. */
+        int height;
+        boolean countdownEnabled;
+        int showMode;
+        boolean highlightConfirm;
 
         Notification(int type) {
             this.type = type;
@@ -200,6 +207,38 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        public Notification setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Notification setCountdownEnabled(boolean countdownEnabled) {
+            this.countdownEnabled = countdownEnabled;
+            return this;
+        }
+
+        public Notification setShowMode(int showMode) {
+            this.showMode = showMode;
+            return this;
+        }
+
+        public Notification setHighlightConfirm(boolean highlightConfirm) {
+            this.highlightConfirm = highlightConfirm;
+            return this;
+        }
+
+        /** Hears its view being made, shown and hidden. */
+        public Notification setStateListener(com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView.StateListener stateListener) {
+            this.stateListener = stateListener;
+            return this;
+        }
+
+        /** Hears a tap on the cancel button before it closes. */
+        public Notification setOnCancelClickListener(View.OnClickListener cancelClickListener) {
+            this.cancelClickListener = cancelClickListener;
+            return this;
+        }
+
         public Notification setListener(DialogActions.DialogListener listener) {
             this.listener = listener;
             return this;
@@ -213,6 +252,9 @@ public class CommonDialogBuilder {
             }
             container.setClickable(!outsideClickable);
             view = createView(container.getContext());
+            if (stateListener != null) {
+                stateListener.onViewCreated();
+            }
             return RouteGuideControl.getInstance().show(this, container);
         }
 
@@ -244,7 +286,12 @@ public class CommonDialogBuilder {
             if (cancelText != null) {
                 Button cancel = new Button(context);
                 cancel.setText(cancelText);
-                cancel.setOnClickListener(v -> RouteGuideControl.getInstance().end(this, CANCEL));
+                cancel.setOnClickListener(v -> {
+                    if (cancelClickListener != null) {
+                        cancelClickListener.onClick(v);
+                    }
+                    RouteGuideControl.getInstance().end(this, CANCEL);
+                });
                 layout.addView(cancel);
             }
             if (extraButtonEnabled && extraButtonText != null) {

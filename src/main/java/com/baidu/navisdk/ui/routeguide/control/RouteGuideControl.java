@@ -75,6 +75,15 @@ public class RouteGuideControl {
         }
     }
 
+    /** Whether the page's notifications may show (CommonDialogBuilder's switch). */
+    public void setNotificationEnabled(boolean enabled) {
+        CommonDialogBuilder.getInstance().setEnabled(enabled);
+    }
+
+    /** Leaves the dynamic layer that a tapped route ends; the layer is the host's and no file names its exit, so nothing closes here. */
+    public void closeDynamicLayer() {
+    }
+
     public boolean isNotificationShowing(int type) {
         return current != null && current.type == type;
     }
@@ -209,6 +218,9 @@ public class RouteGuideControl {
         shownAt = SystemClock.uptimeMillis();
         notification.container = container;
         container.addView(notification.view);
+        if (notification.stateListener != null) {
+            notification.stateListener.onShow(false);
+        }
         if (notification.autoHideTime > 0) {
             handler.postDelayed(notification.autoHide, notification.autoHideTime);
         }
@@ -247,6 +259,10 @@ public class RouteGuideControl {
             notification.container.removeView(notification.view);
             notification.container.setClickable(false);
             notification.container = null;
+        }
+        if (notification.stateListener != null) {
+            notification.stateListener.onHide(false);
+            notification.stateListener.onViewDestroyed();
         }
         if (notification.dismissListener != null) {
             notification.dismissListener.onDismiss();

@@ -22,6 +22,11 @@ public class RouteGuideControlManager {
         return browsing;
     }
 
+    /** Switches the guidance to the planned route of this index. */
+    public void switchRoute(int routeIdx) {
+        com.baidu.navisdk.comapi.routeplan.BNRoutePlaner.getInstance().selectRoute(routeIdx);
+    }
+
     public void reset() {
         browsing = false;
     }

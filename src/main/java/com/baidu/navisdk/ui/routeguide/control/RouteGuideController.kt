@@ -8,6 +8,17 @@ class RouteGuideController private constructor() {
 
     fun refresh() {}
 
+    /** A refresh after this many ms; as [refresh], it redraws nothing in the build. */
+    fun delayRefresh(delayMs: Long) {}
+
+    /** Whether the map follows the car; the route-switch dialog stops it while it previews a route. */
+    var isAutoLocate: Boolean = true
+        private set
+
+    fun setAutoLocate(autoLocate: Boolean) {
+        isAutoLocate = autoLocate
+    }
+
     companion object {
         private val INSTANCE = RouteGuideController()
 

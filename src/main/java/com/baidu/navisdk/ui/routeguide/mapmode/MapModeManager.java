@@ -17,6 +17,11 @@ public class MapModeManager {
         return INSTANCE;
     }
 
+    /** Whether a new prompt may not stop the speech that plays; no file disables it, so false. */
+    public boolean isVoiceInterruptDisabled() {
+        return false;
+    }
+
     /** Heard when the map-mode panels change. */
     public interface OnMapModeListener {
         void onChanged();

@@ -32,6 +32,16 @@ public interface NaviCenter {
         return null;
     }
 
+    /** The host's control of the page's dynamic map layer, which takes map clicks while it shows; none unless given. */
+    default DynamicLayerControl getDynamicLayerControl() {
+        return null;
+    }
+
+    /** Takes a click on an item of the dynamic layer. */
+    interface DynamicLayerControl {
+        void onClickMapItem(int subAction, int trigger);
+    }
+
     /** The host's professional navigation, stopped when the dashboard frame is switched away; none unless given. */
     default ProNaviInterface getProNaviInterface() {
         return null;

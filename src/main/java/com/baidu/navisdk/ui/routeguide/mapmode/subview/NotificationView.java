@@ -13,4 +13,19 @@ public class NotificationView {
         public void onHide(boolean isUserClosed) {
         }
     }
+
+    /** Hears a notification's view being made, shown, hidden and taken away. */
+    public interface StateListener {
+        void onViewCreated();
+
+        void onViewDestroyed();
+
+        void onPause();
+
+        void onResume();
+
+        void onShow(boolean withAnim);
+
+        void onHide(boolean withAnim);
+    }
 }
