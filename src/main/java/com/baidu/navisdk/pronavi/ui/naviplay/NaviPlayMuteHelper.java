@@ -4,9 +4,9 @@ import com.baidu.navisdk.api.audio.AudioApi;
 import com.baidu.navisdk.api.audio.interfaces.AudioController;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
-import com.baidu.navisdk.ui.routeguide.control.NotificationController;
-import com.baidu.navisdk.ui.util.ResUtil;
-import com.baidu.navisdk.util.common.LogModule;
+import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder;
+import com.baidu.navisdk.ui.util.UiUtils;
+import com.baidu.navisdk.util.common.NavLog;
 
 /**
  * 导航播报暂停相关处理逻辑
@@ -21,8 +21,8 @@ public final class NaviPlayMuteHelper {
      */
     public final void handleNaviPlaySwitch(int stateId, UiContext uiContext) {
         // Logged before the null check so that calls with a null context still show up.
-        if (LogModule.PRO_NAV.isOpen()) {
-            LogModule.PRO_NAV.e("RGNaviPlayMuteHelper", "handleNaviPlaySwitch: " + stateId);
+        if (NavLog.PRO_NAV.isOpen()) {
+            NavLog.PRO_NAV.e("RGNaviPlayMuteHelper", "handleNaviPlaySwitch: " + stateId);
         }
         if (uiContext == null) {
             return;
@@ -42,11 +42,11 @@ public final class NaviPlayMuteHelper {
      */
     private final void showLowVolumeToast() {
         // Builds the notification and shows it at priority 100.
-        NotificationController.getInstance()
-                .setType(132)
+        CommonDialogBuilder.getInstance()
+                .newNotification(132)
                 .setPriority(100)
-                .setIcon(ResUtil.getDrawable(R.drawable.nsdk_notification_fail))
-                .setText(ResUtil.getString(R.string.nsdk_string_rg_tts_volume_too_low))
+                .setNotificationIcon(UiUtils.getDrawable(R.drawable.nsdk_notification_fail))
+                .setMainTitle(UiUtils.getString(R.string.nsdk_string_rg_tts_volume_too_low))
                 .show();
     }
 
@@ -63,8 +63,8 @@ public final class NaviPlayMuteHelper {
                 if (controller != null) {
                     // Stream type 3 is the Android music stream.
                     int volume = controller.getStreamVolume(uiContext.getContext(), 3);
-                    if (LogModule.PRO_NAV.isOpen()) {
-                        LogModule.PRO_NAV.e("RGNaviPlayMuteHelper", "isLowVolume current:" + volume);
+                    if (NavLog.PRO_NAV.isOpen()) {
+                        NavLog.PRO_NAV.e("RGNaviPlayMuteHelper", "isLowVolume current:" + volume);
                     }
                     if (volume <= 0) {
                         lowVolume = true;
@@ -74,8 +74,8 @@ public final class NaviPlayMuteHelper {
         } catch (Throwable t) {
             // Catching Throwable means an audio query failure can never break the mute toggle.
             lowVolume = false;
-            if (LogModule.PRO_NAV.isOpen()) {
-                LogModule.PRO_NAV.e("RGNaviPlayMuteHelper", "isLowVolume Exception: " + t);
+            if (NavLog.PRO_NAV.isOpen()) {
+                NavLog.PRO_NAV.e("RGNaviPlayMuteHelper", "isLowVolume Exception: " + t);
             }
         }
         return lowVolume;
