@@ -80,7 +80,7 @@ class RGFullViewBtn @JvmOverloads constructor(
                 // Falls back to the default overview string when there is no view model or when
                 // the result content is null or empty.
                 return RouteGuideManager.getInstance()?.getUiContext()
-                    ?.getViewModel(MultiRouteViewModel::class.java)?.getResultContent()
+                    ?.getUiModel(MultiRouteViewModel::class.java)?.content
                     ?.ifEmpty { UiUtils.getString(R.string.nsdk_string_btn_over_view) }
                     ?: UiUtils.getString(R.string.nsdk_string_btn_over_view)
             }
@@ -153,7 +153,7 @@ class RGFullViewBtn @JvmOverloads constructor(
     }
 
     override fun inflateAndInitView(context: Context) {
-        setICar(ProNavConfig.Companion.isCarMode())
+        setICar(ProNavConfig.isIcarMode())
         initStyle()
         UiUtils.inflate(
             context,
@@ -234,14 +234,14 @@ class RGFullViewBtn @JvmOverloads constructor(
         // never set by create().
         if (ownerRef?.get() == null) return
         val multiRouteViewModel =
-            uiContextRef?.get()?.getViewModel(MultiRouteViewModel::class.java) ?: return
+            uiContextRef?.get()?.getUiModel(MultiRouteViewModel::class.java) ?: return
         // The owner is read again for each observe call. The null check above covers this only
         // while the reference is still held.
-        multiRouteViewModel.getFullFlag().observe(ownerRef?.get()!!, fullFlagObs)
-        multiRouteViewModel.getStateSource().observe(ownerRef?.get()!!, searchStateObs)
-        multiRouteViewModel.getContentSource().observe(ownerRef?.get()!!, resultContentObs)
-        multiRouteViewModel.getTimeSource().observe(ownerRef?.get()!!, routeNumObs)
-        multiRouteViewModel.getHasContentFlag().observe(ownerRef?.get()!!, hasContentFlagObs)
+        multiRouteViewModel.fullFlag.observe(ownerRef?.get()!!, fullFlagObs)
+        multiRouteViewModel.stateSource.observe(ownerRef?.get()!!, searchStateObs)
+        multiRouteViewModel.contentSource.observe(ownerRef?.get()!!, resultContentObs)
+        multiRouteViewModel.timeSource.observe(ownerRef?.get()!!, routeNumObs)
+        multiRouteViewModel.hasContentFlag.observe(ownerRef?.get()!!, hasContentFlagObs)
     }
 
     private fun onUpdateRouteNum(num: Int) {
@@ -276,14 +276,14 @@ class RGFullViewBtn @JvmOverloads constructor(
             NavLog.PRO_NAV.e("RGFullViewBtn", "unBindData")
         }
         val multiRouteViewModel =
-            uiContextRef?.get()?.getViewModel(MultiRouteViewModel::class.java) ?: return
+            uiContextRef?.get()?.getUiModel(MultiRouteViewModel::class.java) ?: return
         // The same observer instances that bindData registered are removed here, which is why the
         // observers are fields and not lambdas created per call.
-        multiRouteViewModel.getFullFlag().removeObserver(fullFlagObs)
-        multiRouteViewModel.getStateSource().removeObserver(searchStateObs)
-        multiRouteViewModel.getContentSource().removeObserver(resultContentObs)
-        multiRouteViewModel.getTimeSource().removeObserver(routeNumObs)
-        multiRouteViewModel.getHasContentFlag().removeObserver(hasContentFlagObs)
+        multiRouteViewModel.fullFlag.removeObserver(fullFlagObs)
+        multiRouteViewModel.stateSource.removeObserver(searchStateObs)
+        multiRouteViewModel.contentSource.removeObserver(resultContentObs)
+        multiRouteViewModel.timeSource.removeObserver(routeNumObs)
+        multiRouteViewModel.hasContentFlag.removeObserver(hasContentFlagObs)
     }
 
     fun bindAnimations() {

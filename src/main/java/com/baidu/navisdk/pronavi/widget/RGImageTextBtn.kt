@@ -31,6 +31,9 @@ open class RGImageTextBtn @JvmOverloads constructor(
     /** The icon set last by [setIcon]. */
     protected var iconResId: Int = 0
 
+    /** Whether the button is drawn for the car screen (iCar); subclasses set it as they build their views. */
+    protected var carScreen: Boolean = false
+
     init {
         inflateAndInitView(context)
     }
@@ -48,6 +51,28 @@ open class RGImageTextBtn @JvmOverloads constructor(
         text.gravity = Gravity.CENTER
         text.maxLines = 1
         addView(text, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun setICar(iCar: Boolean) {
+        carScreen = iCar
+    }
+
+    /** Applies the button's own style before its views are built; the base has none. */
+    open fun initStyle() {}
+
+    /** Binds the button to its view models (a subclass does it while attached); the base has none. */
+    open fun bindData() {}
+
+    /** Lets go of what [bindData] bound. */
+    open fun unBindData() {}
+
+    /** The button's width and its offset from where its parent lays it out, in pixels. */
+    fun setSizeAndOffset(width: Int, offsetX: Int, offsetY: Int) {
+        val lp = layoutParams ?: LayoutParams(width, LayoutParams.WRAP_CONTENT)
+        lp.width = width
+        layoutParams = lp
+        translationX = offsetX.toFloat()
+        translationY = offsetY.toFloat()
     }
 
     open fun setIcon(@DrawableRes iconResId: Int) {
