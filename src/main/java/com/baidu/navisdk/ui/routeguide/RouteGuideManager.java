@@ -131,6 +131,20 @@ public class RouteGuideManager {
         return uiContext == null ? null : uiContext.getLogicFrame();
     }
 
+    /** The logic context of the shown frame, which simple commands go to; null while none shows. */
+    public com.baidu.navisdk.pronavi.logic.base.RGBaseContext getCommandTarget() {
+        BNLogicFrame<?> frame = getLogicFrame();
+        return frame != null && frame.getContext() instanceof com.baidu.navisdk.pronavi.logic.base.RGBaseContext
+                ? (com.baidu.navisdk.pronavi.logic.base.RGBaseContext) frame.getContext() : null;
+    }
+
+    /** Ends the enlarged road map of the shown frame (its component's exit, API 10004). */
+    public void hideEnlargeMap() {
+        if (uiContext != null) {
+            uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").setApiId(10004).send();
+        }
+    }
+
     /** The nodes of the route that the guidance was last set to. */
     public NodeHolder getNodeHolder() {
         return nodeHolder;

@@ -13,13 +13,13 @@ import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.comapi.statistics.StatisticsManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.AppContextHolder
-import com.baidu.navisdk.framework.interfaces.FrameworkInterfaceHolder
+import com.baidu.navisdk.framework.interfaces.InterfaceManager
 import com.baidu.navisdk.framework.interfaces.RouteGuideView
 import com.baidu.navisdk.module.newguide.NewGuideFactory
 import com.baidu.navisdk.pronavi.data.model.MultiMapStateModel
 import com.baidu.navisdk.pronavi.data.vm.PageStateVm
 import com.baidu.navisdk.pronavi.data.vm.RoadMapVm
-import com.baidu.navisdk.pronavi.data.vm.routeguide.RGFollowGuideVM
+import com.baidu.navisdk.pronavi.data.vm.routeguide.FollowGuideViewModel
 import com.baidu.navisdk.pronavi.logic.service.recommend.accident.data.AccidentRecommendItem
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
@@ -55,22 +55,22 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     private fun getDataViewModel(): RoadMapVm? = dataViewModelLazy.value
 
     private val mapStateListener: RouteGuideView? =
-        FrameworkInterfaceHolder.getInstance().getRouteGuideView()
+        InterfaceManager.getInstance().getRouteGuideView()
 
 
-    override fun onComponentCreate(savedInstanceState: Bundle?) {
-        super.onComponentCreate(savedInstanceState)
+    override fun onInit() {
+        super.onInit()
         enlargeRoadMapView?.prepare()
     }
 
-    override fun onBindLiveData() {
-        super.onBindLiveData()
+    override fun onViewCreated() {
+        super.onViewCreated()
         // Any change of the multi-map state re-checks it against the orientation last recorded in
         // mOrientation.
-        getContext().getLogicModel(MultiMapStateModel::class.java).multiMapStateLiveData.observe(
+        uiContext.getLogicModel(MultiMapStateModel::class.java).multiMapStateLiveData.observe(
             this
         ) {
-            exitOnOrientationChange(mOrientation)
+            exitOnOrientationChange(index)
         }
         getDataViewModel()?.modeStateLiveData?.observe(this) { data ->
             if (NavLog.PRO_NAV.isEnabled) {
@@ -117,7 +117,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
 
 
-        getContext().getUiModel(RGFollowGuideVM::class.java).also {
+        uiContext.getUiModel(FollowGuideViewModel::class.java)?.also {
             // 监听FollowView的显隐
             it.followVisibleLiveData.observe(this) { isShowFollowView ->
                 if (NavLog.PRO_NAV.isEnabled) {
@@ -161,19 +161,20 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     }
 
     fun isEnlargeStateActive(): Boolean {
-        return getContext().getLogicModel(MultiMapStateModel::class.java).isSplit()
+        return uiContext.getLogicModel(MultiMapStateModel::class.java).isSplit
     }
 
 
-    override fun onResetState() {
-        super.onResetState()
+    override fun onReset() {
+        super.onReset()
         // Resetting state clears enterCount, so the close-confirm prompt needs two more counted
         // calls to appear again.
         enterCount = 0
     }
 
-    override fun onStateChanged(oldState: String?, newState: String?, args: Bundle?) {
-        super.onStateChanged(oldState, newState, args)
+    override fun onEvent(oldState: String?, newState: String?, args: Bundle?) {
+        super.onEvent(oldState, newState, args)
+        onStateExited(oldState)
         when (newState) {
             "Highway",
             "IndoorPark",
@@ -187,7 +188,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 if (!oldState.isNullOrEmpty() && oldState == "EnlargeRoadmap") {
                     //退出大图
                     enlargeRoadMapView?.hide()
-                    mContext.getModuleModel().setTarget("RGBucketGroupComponent")
+                    mContext.apiCenter.getApi("RGBucketGroupComponent")
                         .setApiId(1025).setParamA(false).setParamB(false)
                         .also {
                             if (newState == "IndoorPark") {
@@ -210,8 +211,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
     }
 
-    override fun onStateExited(oldState: String?, newState: String?, args: Bundle?) {
-        super.onStateExited(oldState, newState, args)
+    private fun onStateExited(oldState: String?) {
         // On leaving EnlargeRoadmap, a command goes to the enlarge map service and the bucket
         // group receives paramA=false, paramB=true before the view is shown again.
         if (oldState == "EnlargeRoadmap") {
@@ -220,7 +220,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 "RGJEnlargeMapService",
                 7340033
             )
-            mContext.getModuleModel().setTarget("RGBucketGroupComponent")
+            mContext.apiCenter.getApi("RGBucketGroupComponent")
                 .setApiId(1025).setParamA(false).setParamB(true).send()
             enlargeRoadMapView?.show()
         }
@@ -229,7 +229,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     private fun showEnlargeRoadMap2() {
         // The view must exist before the show checks. The window name comes from RoadMapVm and
         // defaults to "common_window".
-        val windowName = getContext()?.getUiModel(RoadMapVm::class.java)?.enlargeShowData?.windowName ?: "common_window"
+        val windowName = uiContext.getUiModel(RoadMapVm::class.java)?.enlargeShowData?.windowName ?: "common_window"
         initEnlargeView(windowName)
         if (enlargeRoadMapView != null) {
             if (LogUtil.LOGGABLE) {
@@ -242,10 +242,10 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 return
             }
             // Tells the bucket group that the enlarge map is active, then sets the page mode.
-            getContext().getModuleModel().setTarget("RGBucketGroupComponent")
+            uiContext.apiCenter.getApi("RGBucketGroupComponent")
                 .setApiId(1025).setParamA(true).setParamB(true).send()
 
-            val uiModel = getContext().getUiModel(PageStateVm::class.java)
+            val uiModel = uiContext.getUiModel(PageStateVm::class.java)
             uiModel?.setMode(8)
 
         } else {
@@ -256,18 +256,18 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
     }
 
-    override fun onComponentPause() {
-        super.onComponentPause()
+    override fun onPause() {
+        super.onPause()
         enlargeRoadMapView?.onPause()
     }
 
-    override fun onComponentResume() {
-        super.onComponentResume()
+    override fun onResume() {
+        super.onResume()
         enlargeRoadMapView?.onResume()
     }
 
-    override fun onViewDestroyed() {
-        super.onViewDestroyed()
+    override fun onDestroyView() {
+        super.onDestroyView()
         enlargeRoadMapView?.onDestroy()
     }
 
@@ -283,7 +283,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         // In the EnlargeRoadmap state, the map is rebuilt for the new orientation: the enlarge
         // message takes priority, then a visible accident item that is not of hide type 4370. In
         // any other state, the message is dismissed.
-        if (mContext.currentState2 == "EnlargeRoadmap") {
+        if (mContext.currentState == "EnlargeRoadmap") {
             if (getDataViewModel()?.showMessageLiveData?.value == true) {
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.e(TAG, "onConfigurationChanged: showEnlargeRoadMap")
@@ -321,7 +321,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
      * Dispatches API calls by id. Ids 10003 and 10008 to 10011 return a result under "resultA";
      * ids that do work return null; unknown ids go to the superclass.
      */
-    override fun onApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
 
         when (api.apiId) {
             10001 -> {
@@ -365,7 +365,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 // The view is created here if it does not exist yet, so the visibility change
                 // below always has a view when creation succeeds. The window name falls back to
                 // "common_window" when RoadMapVm holds no show data.
-                val windowName = getContext()?.getUiModel(RoadMapVm::class.java)?.enlargeShowData?.windowName ?: "common_window"
+                val windowName = uiContext.getUiModel(RoadMapVm::class.java)?.enlargeShowData?.windowName ?: "common_window"
                 initEnlargeView(windowName)
                 // This reads the top state of the FSM directly, not the component's current state.
                 // The EnlargeRoadmap state is re-run only while it is on top and the dialog
@@ -418,7 +418,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 enlargeRoadMapView?.clearDynamic()
             }
             else -> {
-                return super.onApiCall(api)
+                return super.handleApi(api)
             }
         }
         return null
@@ -612,7 +612,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             4179 -> {
                 enlargeRoadMapView?.reset()
                 StatisticsManager.getInstance()
-                    .onEvent(mContext.contextView, "410338", "410338")
+                    .onEvent(mContext.androidContext, "410338", "410338")
                 if (!CommonDialogBuilder.getInstance()
                         .isAllowShow("raster_street")
                 ) {
@@ -697,16 +697,16 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
      * off.
      */
     internal fun showOpenEnlargeTips() {
-        CommonDialogBuilder.getInstance().createCommonNotification(131)
-            .setIcon(
+        CommonDialogBuilder.getInstance().newNotification(131)
+            .setNotificationIcon(
                 UiUtils.getDrawable(
                     R.drawable.nsdk_notification_success
                 )
-            ).setZIndex(100).setContentText(
+            ).setPriority(100).setMainTitle(
                 UiUtils.getString(
                     R.string.nsdk_open_enlarge_view_path_tips
                 )
-            ).setDuration(5000).show()
+            ).setAutoHideTime(5000).show()
     }
 
     /**
@@ -718,7 +718,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         if (AsrManager2.getInstance().isRunning()) {
             AsrManager2.getInstance().stop()
         }
-        RouteGuideController.getInstance().stop()
+        RouteGuideController.instance().stop()
     }
 
     /**
@@ -735,7 +735,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             }
             enlargeRoadMapView =
                 NewGuideFactory.getInstance().createEnlargeView(
-                    mContext.contextView, mContext.container, null
+                    mContext.androidContext, mContext.container, null
                 )
             // init() and setWindowName() run only right after creation, never on a view that
             // already exists.
@@ -772,23 +772,23 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
      * and auto-hide do nothing. The dialog lasts 20000 ms.
      */
     private fun showCloseConfirmDialog() {
-        CommonDialogBuilder.getInstance().createConfirmDialog(148)
-            .setPriority(100).setPositiveText(
+        CommonDialogBuilder.getInstance().newNotification(148)
+            .setPriority(100).setConfirmText(
                 UiUtils.getString(R.string.nsdk_notification_confirm)
-            ).setNegativeText(
+            ).setCancelText(
                 UiUtils.getString(R.string.nsdk_notification_cancle)
             ).setListener(object : DialogActions.DialogListener {
-                override fun onCancelBtnClick() {}
+                override fun onCancel() {}
                 override fun onAutoHide() {}
-                override fun onConfirmBtnClick() {
+                override fun onConfirm() {
                     BNCommSettingManager.getInstance().setPrefRealEnlargementNavi(false)
                     showOpenEnlargeTips()
                 }
-            }).setContent(
+            }).setMainTitle(
                 UiUtils.getString(
                     R.string.nsdk_close_enlarge_view_content
                 )
-            ).setStyle(2)
-            .setDuration(20000).show()
+            )
+            .setAutoHideTime(20000).show()
     }
 }

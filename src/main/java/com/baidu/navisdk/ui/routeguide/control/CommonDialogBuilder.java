@@ -43,6 +43,11 @@ public class CommonDialogBuilder {
         this.enabled = enabled;
     }
 
+    /** Whether a window of this name (an enlarged map's) may show: while the page's dialogs may. */
+    public boolean isAllowShow(String windowName) {
+        return enabled;
+    }
+
     /** Closes the page's resident tip; the page shows none of its own, so there is nothing to close. */
     public void closeResidentTip() {
     }

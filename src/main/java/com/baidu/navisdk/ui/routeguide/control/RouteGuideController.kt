@@ -8,6 +8,9 @@ class RouteGuideController private constructor() {
 
     fun refresh() {}
 
+    /** Stops the controller's guide work; it runs none in the build. */
+    fun stop() {}
+
     companion object {
         private val INSTANCE = RouteGuideController()
 

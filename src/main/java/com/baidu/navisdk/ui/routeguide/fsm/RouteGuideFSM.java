@@ -64,6 +64,30 @@ public class RouteGuideFSM implements StateLogic {
         return getCurrentState();
     }
 
+    /** The named state. */
+    public FsmState getState(String name) {
+        return new FsmState(name);
+    }
+
+    /** A state of the machine: excute() enters it again while it is the top state. */
+    public final class FsmState {
+        private final String name;
+
+        FsmState(String name) {
+            this.name = name;
+        }
+
+        public void excute() {
+            if (!isTopState(name)) {
+                return;
+            }
+            Bundle params = new Bundle();
+            for (UiStateListener listener : listeners) {
+                listener.onEnter(name, name, params);
+            }
+        }
+    }
+
     public boolean isTopState(String state) {
         return getCurrentState().equals(state);
     }

@@ -12,6 +12,7 @@ public class MapModeManager {
     private boolean panelShown = true;
     private boolean modeEnabled = true;
     private int mode;
+    private boolean enlargeVisible;
 
     public static MapModeManager getInstance() {
         return INSTANCE;
@@ -35,6 +36,11 @@ public class MapModeManager {
     /** The default frame is about to show again. */
     public void onShowBeforeSwitch() {
         shown = true;
+    }
+
+    /** Whether an enlarged map shows over the map. */
+    public void setEnlargeVisible(boolean visible) {
+        enlargeVisible = visible;
     }
 
     public boolean isShown() {

@@ -24,6 +24,9 @@ class SignGuideData {
     /**路牌图标*/
     var icon: Drawable? = null
 
+    /** The guide sign's name (no file sets it yet). */
+    var signName: String? = null
+
     /** The sign's icon id, -1 when none; the distance does not change it. */
     fun getTurnIconRes(remainDist: Int): Int {
         return iconId
