@@ -65,8 +65,8 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
     override fun onViewCreated() {
         super.onViewCreated()
-        // Any change of the multi-map state re-checks it against the orientation last recorded in
-        // mOrientation.
+        // Any change of the multi-map state re-checks it against the orientation the component
+        // was created for (index).
         uiContext.getLogicModel(MultiMapStateModel::class.java).multiMapStateLiveData.observe(
             this
         ) {
