@@ -1,6 +1,6 @@
 /*
  * Stand-in for the navigation engine's device bridge: only the phone model that the SDK's report
- * links carry, read from Android itself.
+ * links carry and the system version, read from Android itself.
  */
 package com.baidu.navisdk.vi;
 
@@ -12,5 +12,9 @@ public final class VDeviceAPI {
 
     public static String getPhoneType() {
         return Build.MODEL;
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
     }
 }

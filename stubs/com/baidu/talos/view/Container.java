@@ -11,6 +11,20 @@ public interface Container {
 
     /** Loading-state callbacks of a container; every callback is optional. */
     interface StateListener {
+        default void containerStateInit() {
+        }
+
+        default void containerStateLoading() {
+        }
+
+        default void containerStateLoading(boolean canKeepLoad) {
+        }
+
+        default void containerStateLoaded() {
+        }
+
+        default void containerStateLoadError() {
+        }
     }
 
     /** Delivers a named event with its parameters to the page shown in the container. */

@@ -86,6 +86,11 @@ class TalosEventListener(name: String, context: UiContext) :
         }
     }
 
+    /** Drops the sub-listeners once the container is done with them (after onPause). */
+    fun onDestroy() {
+        listeners.clear()
+    }
+
     private fun putListener(key: String, listener: BMTalosRootContainer.OnEventListener) {
         listeners[key] = listener
     }

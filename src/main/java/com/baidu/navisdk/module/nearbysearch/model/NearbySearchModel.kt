@@ -19,6 +19,23 @@ object NearbySearchModel {
     @JvmStatic
     fun getResultNodes(): ArrayList<RoutePlanNode> = ArrayList(unPassedApproachPoiList)
 
+    /** Whether an approach point of this uid was added and is still ahead. */
+    @JvmStatic
+    fun containsUid(uid: String): Boolean = unPassedApproachPoiList.any { it.mUID == uid }
+
+    /** Whether an approach point at this point was added and is still ahead. */
+    @JvmStatic
+    fun containsPoint(point: GeoPoint): Boolean = unPassedApproachPoiList.any { it.mGeoPoint == point }
+
+    /**
+     * Adds the poi as an approach point ahead (as a route node with its name and uid). No caller
+     * tells what the flag means (they pass false); it changes nothing.
+     */
+    @JvmStatic
+    fun addApproachPoi(poi: NearbySearchPoi, flag: Boolean) {
+        unPassedApproachPoiList.add(RoutePlanNode(poi.geoPoint, 0, poi.name, "").apply { mUID = poi.uid })
+    }
+
     /** A route node at the point, as the guidance hands a via point back. */
     @JvmStatic
     fun toRoutePlanNode(point: GeoPoint): RoutePlanNode = RoutePlanNode(point, 0, "", "")

@@ -7,8 +7,8 @@ import com.baidu.navisdk.pronavi.ui.recommend.accident.AccidentRecommendViewMode
  * Looked up on every call rather than cached, so callers always see the model the UiContext holds
  * at that moment.
  */
-internal class AccidentVmGetter(private val uiContext: UiContext) : () -> AccidentRecommendViewModel {
-    override fun invoke(): AccidentRecommendViewModel {
+internal class AccidentVmGetter(private val uiContext: UiContext) : () -> AccidentRecommendViewModel? {
+    override fun invoke(): AccidentRecommendViewModel? {
         return uiContext.getUiModel(AccidentRecommendViewModel::class.java)
     }
 }

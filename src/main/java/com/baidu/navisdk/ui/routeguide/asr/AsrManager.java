@@ -41,4 +41,17 @@ public class AsrManager {
     public boolean isEnabled() {
         return isEnabled(FUNCTION_ASSISTANT);
     }
+
+    public boolean isAsrOn() {
+        return isEnabled();
+    }
+
+    /** Whether the assistant is listening to the user now; the page starts no session (false). */
+    public boolean isRecognizing() {
+        return false;
+    }
+
+    /** The guidance spoke this text; the assistant keeps no session to hand it to. */
+    public void onTtsPlayed(String text) {
+    }
 }

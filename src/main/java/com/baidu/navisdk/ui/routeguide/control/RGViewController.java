@@ -26,6 +26,14 @@ public class RGViewController {
         return activity != null ? (ViewGroup) activity.findViewById(android.R.id.content) : null;
     }
 
+    /** Lays the guidance views out again, after a panel changed the room the map has. */
+    public void refreshLayout() {
+        ViewGroup root = getRootView();
+        if (root != null) {
+            root.requestLayout();
+        }
+    }
+
     public int getGuideState() {
         return GuideHolderUtils.guideState;
     }

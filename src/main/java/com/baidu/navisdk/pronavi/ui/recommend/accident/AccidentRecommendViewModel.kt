@@ -32,13 +32,13 @@ class AccidentRecommendViewModel : PronaviBaseViewModel() {
     val accidentEnlargeVisibility: MediatorLiveData2<Boolean>
         get() = enlargeVisibilityLiveData
 
-    override fun onBind() {
-        super.onBind()
+    override fun onInit() {
+        super.onInit()
         (getUiContext() as UiContext?)?.let { logicModel ->
             val accidentModel = logicModel.getLogicModel(AccidentModel::class.java)
-            // Every accidentData emission goes through onAccidentDataChanged, so the enlarge data
+            // Every accidentItem emission goes through onAccidentDataChanged, so the enlarge data
             // is only ever set from that path.
-            accidentEnlargeData.addSource(accidentModel.accidentData) { onAccidentDataChanged(it) }
+            accidentModel.accidentItem?.let { source -> accidentEnlargeData.addSource(source) { onAccidentDataChanged(it) } }
         }
     }
 

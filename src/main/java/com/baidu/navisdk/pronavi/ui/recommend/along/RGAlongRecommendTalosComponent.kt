@@ -11,6 +11,7 @@ import com.baidu.navisdk.api.common.data.GeoPoint
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.asr.AsrManager2
+import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.setting.BNSettingManager
@@ -39,6 +40,7 @@ import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
+import com.baidu.navisdk.vi.MessageDispatcher
 import com.baidu.navisdk.vi.VDeviceAPI
 import com.baidu.talos.TalosManager
 import com.baidu.talos.playground.container.BMTalosRootContainer
@@ -55,9 +57,30 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
 
     override fun getComponentName(): String = "RGAlongRecommendTalosComponent"
 
-    override fun getMessageIds(): IntArray = intArrayOf(4432)
+    fun getMessageIds(): IntArray = intArrayOf(4432)
 
-    override fun getLayoutId(): Int = R.id.navi_rg_new_energy_charge_list_layout
+    override fun getContainerId(): Int = R.id.navi_rg_new_energy_charge_list_layout
+
+    /** Hands the engine messages of [getMessageIds] to [handleMessage] while the component lives. */
+    private val messageHandler = object : BNMessageHandler() {
+        override fun careAbout() {
+            observe(getMessageIds())
+        }
+
+        override fun onMessage(msg: Message) {
+            handleMessage(msg)
+        }
+    }
+
+    override fun onInit() {
+        super.onInit()
+        MessageDispatcher.register(messageHandler)
+    }
+
+    override fun onRelease() {
+        MessageDispatcher.unregister(messageHandler)
+        super.onRelease()
+    }
 
     private fun pauseAsr() {
         if(AsrManager.getInstance().isAsrOn() && AsrManager.getInstance().isRecognizing()) {
@@ -66,7 +89,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
     }
 
     private fun isPanelVisible(): Boolean {
-        val panel = panelContainer
+        val panel = containerView
         return panel != null && panel.visibility == View.VISIBLE && panelVisible
     }
 
@@ -77,7 +100,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         // string.
         params.putString("recommend_data", recommendData ?: null)
         params.putInt("car_add_dist", BNRouteGuider.getInstance().addDist)
-        params.putInt("added_via_count", NearbySearchModel.INSTANCE.getAddedViaCount())
+        params.putInt("added_via_count", NearbySearchModel.getRemainingCount())
         params.putString("osVersion", VDeviceAPI.getOsVersion())
         //getRouteInfoParam
         val roadInfo = Bundle()
@@ -90,14 +113,14 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
     private fun createLayoutParams(panelMode: Int):  ViewGroup.MarginLayoutParams{
         // Mode 2 gives a fixed-width panel offset from the left. Any other mode spans the full
         // width with no margin.
-        val panelWidth = if (panelMode == 2) RouteGuideUtils.getPanelWidth() else ViewGroup.LayoutParams.MATCH_PARENT
-        val panelLeft = if (panelMode == 2) MapModeSubviewManager.getInstance().getLeftMargin() + RouteGuideUtils.getPanelLeftOffset(false, context.getScreenMode()) else 0
+        val panelWidth = if (panelMode == 2) RouteGuideUtils.getCardWidth() else ViewGroup.LayoutParams.MATCH_PARENT
+        val panelLeft = if (panelMode == 2) MapModeSubviewManager.getInstance().getOffsetWidth() + RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode()) else 0
         return ViewGroup.MarginLayoutParams(panelWidth, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             this.leftMargin = panelLeft
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "onConfigurationChanged: $newConfig")
         val bundle = serviceBundle
@@ -106,7 +129,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         if (panelVisible && bundle != null) {
             // A copy is passed because showList clears serviceBundle before copying the payload
             // in. Passing serviceBundle itself would clear the source and leave the panel empty.
-            showList(Bundle(bundle), panelMode, true)
+            showList(Bundle(bundle), index, true)
             RGViewController.getInstance().refreshLayout()
         }
     }
@@ -133,23 +156,23 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         talosContainer?.eventListener?.let {
             (it as TalosEventListener).onPause()
         }
-        talosContainer?.onPause(null)
+        talosContainer?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        talosContainer?.onResume(context.getActivity(), null)
+        talosContainer?.onResume()
     }
 
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "execute: $api")
         return when(api.getApiId()) {
             // Speech recognition is stopped before the list opens, and only when ASR is on and
             // currently recognizing.
             10001 -> {
                 pauseAsr()
-                showList(api.getParamOrDefault("paramA", null) as Bundle?, panelMode, false)
+                showList(api.getParamOrDefault("paramA", null) as Bundle?, index, false)
                 return null
             }
             10002 -> {
@@ -164,7 +187,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
                 val map = api.getParam("paramA") as Map<String, Any?>
                 handlePanelHeightChange(map)
                 // The page is told to refresh its map rect after the rect model has been updated.
-                sendEvent(-1, "rgvr_update_map_rect", null)
+                onTemplateEvent(-1, "rgvr_update_map_rect", null)
                 return null
             }
 
@@ -215,7 +238,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
                 RouteGuideFSM.getInstance().run("退出动态图层状态")
                 null
             }
-            else -> super.execute(api)
+            else -> super.handleApi(api)
         }
     }
 
@@ -228,9 +251,9 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         val top = toInt(map["top"] ?: 0)/2
         val bottom = toInt(map["bottom"] ?: 0)/2
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "handlePanelHeightChange: $left-$top, $right-$bottom")
-        uiContext.getViewModel( TalosRectViewModel::class.java).updateRect(
-            ProNavConfig.converter.convert(left), ProNavConfig.converter.convert(top),
-            ProNavConfig.converter.convert(right), ProNavConfig.converter.convert(bottom)
+        uiContext.getUiModel(TalosRectViewModel::class.java)?.updateRect(
+            ProNavConfig.dpToPx(left), ProNavConfig.dpToPx(top),
+            ProNavConfig.dpToPx(right), ProNavConfig.dpToPx(bottom)
         )
         RGViewController.getInstance().refreshLayout()
         return true
@@ -243,19 +266,19 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
     private fun hidePanel(isScrollPanel: Boolean, reason: String?, isFromFe: Boolean) {
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "hidePanel = $isScrollPanel, reason = $reason, isFromFe = $isFromFe")
         serviceBundle = null
-        panelContainer?.visibility = View.GONE
+        containerView?.visibility = View.GONE
         panelVisible = false
-        panelContainer?.removeAllViews()
+        containerView?.removeAllViews()
         if(talosContainer != null) {
             talosContainer?.eventListener?.let {
                 (it as TalosEventListener).onPause()
             }
-            talosContainer?.onPause(null)
+            talosContainer?.onPause()
             talosContainer?.destroy()
         }
         talosContainer = null
         // The bubble component is notified after every hide, even if no container existed.
-        uiContext.getApiCenter().target("RGBubbleComponent")
+        uiContext.apiCenter.target("RGBubbleComponent")
             .setApiId(3002).setParam(6).execute()
     }
 
@@ -268,7 +291,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         }
         // A null payload is ignored silently, unlike the disabled and empty-text cases which log.
         serviceData ?: return
-        var serviceOriginData = uiContext.getModel(AlongRecommendModel::class.java).recommendText
+        var serviceOriginData = uiContext.getLogicModel(AlongRecommendModel::class.java).recommendText
         if (NavLog.PRO_NAV.isDevMode() && serviceOriginData.isNullOrBlank() && serviceData.getBoolean("is_test", false)) {
             serviceOriginData = "this is test"
         }
@@ -301,12 +324,12 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         talosContainer?.parent?.let {
             (it as ViewGroup).removeAllViews()
         }
-        panelContainer?.addView(talosContainer as? View, createLayoutParams(panelMode))
-        panelContainer?.visibility = View.VISIBLE
+        containerView?.addView(talosContainer as? View, createLayoutParams(panelMode))
+        containerView?.visibility = View.VISIBLE
         panelVisible = true
         // The container and its listener are resumed on every show, including the re-show from
         // onConfigurationChanged.
-        talosContainer?.onResume(uiContext.getActivity(), null)
+        talosContainer?.onResume()
         talosContainer?.eventListener?.let {
             (it as TalosEventListener).onResume()
         }
@@ -351,18 +374,18 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
             it.createTalosContainer(context.getActivity(), params, roadInfo) as BMTalosRootContainer?
         }
         val eventListener = TalosEventListener.Builder()
-            .setPrefix("rgvr")
-            .setContext(context)
-            .setComponent(this)
+            .setInterfaceName("rgvr")
+            .setUiContext(context)
+            .setCallback(this)
             .build()
         container?.setEventListener(eventListener)
         return container
     }
 
-    override fun sendEvent(
+    override fun onTemplateEvent(
         actionId: Int,
         action: String?,
-        params: Map<String?, Any>?
+        params: Map<String, Any>?
     ) {
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "sendEvent: $actionId, $action, $params")
          TalosEventUtil.sendEvent(talosContainer, action, params)
@@ -403,9 +426,9 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         }
         /**********防止重复添加同一个途经点 start*******************/
         val isExist = if (!uid.isNullOrEmpty()) {
-            NearbySearchModel.INSTANCE.containsUid(uid)
+            NearbySearchModel.containsUid(uid)
         } else {
-            NearbySearchModel.INSTANCE.containsPoint(geoPoint)
+            NearbySearchModel.containsPoint(geoPoint)
         }
         if (isExist) { // 已经添加
             TipTool.onCreateToastDialog(
@@ -416,12 +439,12 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         }
         /***********************end*****************************/
         //点的个数超过限制，不相应添加逻辑
-        val viaNodeList = NearbySearchModel.INSTANCE.unPassedApproachPoiList
+        val viaNodeList = NearbySearchModel.unPassedApproachPoiList
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "showAroundNeCsPoint --> -->viaNodeList.size = " + viaNodeList.size)
         }
         if(NaviFeatureFlags.isMultiViaEnabled()) {
-            val addViaMaxNum = RouteGuideUtils.getMaxViaCount()
+            val addViaMaxNum = RouteGuideUtils.getMaxViaPointCount()
             // The limit is inclusive: with a maximum of 5 and 5 unpassed via points already
             // present, a sixth is refused. The toast shows the limit itself.
             if (viaNodeList.size >= addViaMaxNum) {
@@ -462,12 +485,12 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         // The poi is recorded in the nearby search model before the replan request. Later calls
         // for the same uid or point are then treated as duplicates even if the logic frame is
         // missing and no replan happens.
-        NearbySearchModel.INSTANCE.addApproachPoi(searchPoi, false)
+        NearbySearchModel.addApproachPoi(searchPoi, false)
         val viaPointOpt = Bundle()
         viaPointOpt.putBoolean("smart_sort_via", true)
         val savedFrame = RouteGuideManager.getInstance().getLogicFrame()
         if (savedFrame != null) {
-            val planFunc = savedFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+            val planFunc = savedFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
             planFunc?.addViaNodeWithBundle(geoPoint, name, uid, 0, viaPointOpt)
         }
         // True is returned once the model is updated and the dynamic layer state is left. It does
@@ -489,8 +512,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         }
     }
 
-    override fun handleMessage(message: Message?) {
-        super.handleMessage(message)
+    fun handleMessage(message: Message?) {
         when (message?.what) {
             4432 -> {
                 if(NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag,"MSG_NAVI_Type_DrivingRouteChange: ")
@@ -504,7 +526,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
 
     private fun addClickUserOp(uid: String?, source: Int) {
         // Without a uid no item lookup happens and the statistic name is empty.
-        val alongRecommendItem = if (uid == null || uid.isEmpty()) null else uiContext.getModel( AlongRecommendModel::class.java).getItemByUid(uid)
+        val alongRecommendItem = if (uid == null || uid.isEmpty()) null else uiContext.getLogicModel(AlongRecommendModel::class.java).getItemByUid(uid)
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "addClickUserOp: $alongRecommendItem")
         // A source of 1 is logged under one statistic key. Any other source, including a missing
         // one read as 0, uses the other key with an extra flag.

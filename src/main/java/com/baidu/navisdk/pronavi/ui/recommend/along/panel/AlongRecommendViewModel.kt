@@ -2,7 +2,6 @@ package com.baidu.navisdk.pronavi.ui.recommend.along.panel
 
 import android.text.TextUtils
 import com.baidu.navisdk.api.recommendservice.alongrecommend.data.AlongRecommendData
-import com.baidu.navisdk.asr.AsrManager
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
 import com.baidu.navisdk.framework.lifecycle.MediatorLiveData2
 import com.baidu.navisdk.framework.lifecycle.ObservableValue
@@ -10,8 +9,8 @@ import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.base.PronaviBaseViewModel
 import com.baidu.navisdk.pronavi.data.model.recommend.along.AlongRecommendModel
-import com.baidu.navisdk.pronavi.ui.base.ProNaviUiContext
 import com.baidu.navisdk.pronavi.ui.recommend.AlongDestRecommendShowModel
+import com.baidu.navisdk.ui.routeguide.asr.AsrManager
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.StringUtils2
@@ -37,9 +36,9 @@ class AlongRecommendViewModel : PronaviBaseViewModel() {
 
     private var lastPlayedUid: String = ""
 
-    override fun onCreate() {
-        super.onCreate()
-        val uiContext: UiDataCenter? = getViewContext() as ProNaviUiContext?
+    override fun onInit() {
+        super.onInit()
+        val uiContext: UiDataCenter? = getUiContext()
         if (uiContext != null) {
             val model = uiContext.getLogicModel(AlongRecommendModel::class.java)
             if (model != null) {
@@ -164,7 +163,7 @@ class AlongRecommendViewModel : PronaviBaseViewModel() {
         } else {
             // currentModel 已经经过 carAddDist, 有可能需要显示下一个POI，调用另一个方法来处理
             val newData =
-                (getViewContext() as ProNaviUiContext?)?.getLogicModel(AlongRecommendModel::class.java)?.dataLiveData?.value
+                getUiContext()?.getLogicModel(AlongRecommendModel::class.java)?.dataLiveData?.value
             handleAlongRecommend(newData)
         }
 
@@ -209,7 +208,7 @@ class AlongRecommendViewModel : PronaviBaseViewModel() {
         }
 
         TTSPlayerControl.playTTS(model.voice, 1)
-        AsrManager.instance.onTtsPlayed(model.voice)
+        AsrManager.getInstance().onTtsPlayed(model.voice)
 
         // The counters are updated only after playTTS has been called, so every early return
         // leaves the limits unchanged.
