@@ -1,6 +1,6 @@
 package com.baidu.navisdk.pronavi.logic.service.recommend.accident
 
-import com.baidu.navisdk.api.location.LocationManager2
+import com.baidu.navisdk.api.location.impl.LocationManager2
 import com.baidu.navisdk.api.location.interfaces.LocationListener2
 import com.baidu.navisdk.api.recommendservice.RecommendServiceManager
 import com.baidu.navisdk.api.recommendservice.accident.AccidentCountCallback
@@ -13,6 +13,7 @@ import com.baidu.navisdk.api.recommendservice.accident.data.BNAccidentChatInfoDa
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
+import com.baidu.navisdk.model.datastruct.GpsStatus2
 import com.baidu.navisdk.model.datastruct.LocData
 import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
 import com.baidu.navisdk.pronavi.data.model.recommend.accident.AccidentModel
@@ -30,50 +31,50 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
     private var accidentSwitchOn = BNCommSettingManager.getInstance().rgAccidentRecommendSwitch
 
     /**
-     * Resolved on first use and cached. It stays null if naviContext was null then, and every
+     * Resolved on first use and cached. It stays null if bizContext was null then, and every
      * accidentData?. call becomes a no-op.
      */
     private val accidentData: AccidentModel? by lazy {
-        naviContext?.getLogicModel(AccidentModel::class.java)
+        bizContext?.getLogicModel(AccidentModel::class.java)
     }
 
     // 是否已请求过推荐数据
     private val recommendRequested = AtomicBoolean(false)
     private val chatDataListener: AccidentInfoCallback by lazy {
         object : AccidentInfoCallback {
-            override fun onChatDataUpdate(chatData: BNAccidentChatInfoData) {
+            override fun onInfo(chatData: BNAccidentChatInfoData) {
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onChatDataUpdate chatData?.size : ${chatData.messages?.size}")
+                    NavLog.PRO_NAV.e(tag, "onChatDataUpdate chatData?.size : ${chatData.messages?.size}")
                 }
                 // Only an empty message list resets the live chat data to null. Null messages do
                 // not match `== true`, so that chatData is still published below.
                 if (chatData.messages?.isEmpty() == true) {
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.e(TAG, "onChatDataUpdate chatData is null:")
+                        NavLog.PRO_NAV.e(tag, "onChatDataUpdate chatData is null:")
                     }
-                    accidentData?.chatDataLive()?.value = null
+                    accidentData?.accidentInfo?.value = null
                     return
                 }
 
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onChatDataUpdate chatData.messages: ${chatData.messages?.joinToString(", ")}")
+                    NavLog.PRO_NAV.e(tag, "onChatDataUpdate chatData.messages: ${chatData.messages?.joinToString(", ")}")
                 }
-                accidentData?.chatDataLive()?.value = chatData
+                accidentData?.accidentInfo?.value = chatData
 
             }
         }
     }
     private val accidentEventListener: AccidentListCallback by lazy {
         object : AccidentListCallback {
-            override fun onAccidentEvent(list: ArrayList<AccidentBean?>?) {
+            override fun onList(list: ArrayList<AccidentBean>?) {
                 // A null list skips this branch. Only an empty list clears the shown events here;
                 // a null list goes on to the show check and then returns at the null check below
                 // without clearing.
                 if (list?.isEmpty() == true) {
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.c(TAG, "onAccidentEvent: events is null")
+                        NavLog.PRO_NAV.c(tag, "onAccidentEvent: events is null")
                     }
-                    accidentData?.clearAccidentEvents()
+                    accidentData?.clearAllData()
                     return
                 }
                 // Events that arrive while the page allows exit or is transparent, or while the
@@ -82,9 +83,9 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
                 if (!canShowRecommend()) {
                     // 不满足展示，不需要展示
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.e(TAG, "onAccidentEvent: not need show data")
+                        NavLog.PRO_NAV.e(tag, "onAccidentEvent: not need show data")
                     }
-                    accidentData?.clearAccidentEvents()
+                    accidentData?.clearAllData()
                     return
                 }
                 if (list.isNullOrEmpty()) {
@@ -92,7 +93,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
                     return
                 }
                 // The list is passed along with the current addDist from BNRouteGuider.
-                accidentData?.showAccidentEvents(list, BNRouteGuider.getInstance().addDist)
+                accidentData?.updateAccidentData(ArrayList<AccidentBean?>(list), BNRouteGuider.getInstance().addDist)
 
             }
         }
@@ -102,19 +103,23 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
 
             override fun onGpsStatusChange(isGpsEnable: Boolean, isRealGps: Boolean) {
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onGpsStatusChange enabled: $isGpsEnable available: $isRealGps")
+                    NavLog.PRO_NAV.e(tag, "onGpsStatusChange enabled: $isGpsEnable available: $isRealGps")
                 }
             }
 
-            override fun onLocationChange(locData: LocData) {
+            override fun onGpsStatusChanged(event: Int, status2: GpsStatus2?) {
+                LocationListener2.Defaults.notifyGpsStatus(this, event, status2)
+            }
+
+            override fun onLocationChange(locData: LocData?) {
                 try {
                     // postValue can be called from any thread. The observer in onCreate then runs
                     // refreshCarDistance. Exceptions are logged and dropped so location delivery
                     // keeps going.
-                    accidentData?.distanceUpdateLive()?.postValue(true)
+                    accidentData?.accidentFlag?.postValue(true)
                 } catch (e: Exception) {
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.e(TAG, "onLocationChange e: ${e.message}")
+                        NavLog.PRO_NAV.e(tag, "onLocationChange e: ${e.message}")
                     }
                 }
             }
@@ -124,11 +129,11 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
 
     private fun loadRecommendData() {
         if (NavLog.PRO_NAV.isEnable) {
-            NavLog.PRO_NAV.e(TAG, "handleLoadRecommendData: $accidentSwitchOn")
+            NavLog.PRO_NAV.e(tag, "handleLoadRecommendData: $accidentSwitchOn")
         }
         if (!accidentSwitchOn) {
             if (NavLog.PRO_NAV.isEnable) {
-                NavLog.PRO_NAV.e(TAG, "updateRecommendFlagIfNeed isOpenAccidentRecommendSwitch: $accidentSwitchOn")
+                NavLog.PRO_NAV.e(tag, "updateRecommendFlagIfNeed isOpenAccidentRecommendSwitch: $accidentSwitchOn")
             }
             return
         }
@@ -136,25 +141,25 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
             // A negative selectRouteIdx is sent as route 0. For example, -1 becomes 0 and 2 stays
             // 2.
             val routeIdx = if (JNIGuidanceControl.getInstance().selectRouteIdx < 0) 0 else JNIGuidanceControl.getInstance().selectRouteIdx
-            RecommendServiceManager.getInstance().requestRecommendData(routeIdx)
+            RecommendServiceManager.getInstance().setPriceType(routeIdx)
         } else {
             if (NavLog.PRO_NAV.isEnable) {
-                NavLog.PRO_NAV.e(TAG, "not need request recommend data")
+                NavLog.PRO_NAV.e(tag, "not need request recommend data")
             }
         }
     }
 
     private val guideStateListener: AccidentDistanceCallback by lazy {
         object : AccidentDistanceCallback {
-            override fun onGuideStateChanged(state: Int) {
+            override fun onDistance(state: Int) {
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onGuideStateChanged state: $state")
+                    NavLog.PRO_NAV.e(tag, "onGuideStateChanged state: $state")
                 }
                 // Only loads when no events have been stored yet. Guide state changes never
                 // refresh existing data.
                 if (!hasRecommendData()) {
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.e(TAG, "onGuideStateChanged is not Valid")
+                        NavLog.PRO_NAV.e(tag, "onGuideStateChanged is not Valid")
                     }
                     requestLoadOnce()
                 }
@@ -163,9 +168,9 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
     }
     private val roadUpdateListener: AccidentCountCallback by lazy {
         object : AccidentCountCallback {
-            override fun onRouteRoadUpdate(state: Int?) {
+            override fun onCount(state: Int?) {
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onRouteRoadUpdate state: $state")
+                    NavLog.PRO_NAV.e(tag, "onRouteRoadUpdate state: $state")
                 }
                 // While showing is allowed, every road update reloads. Otherwise only the first
                 // load is attempted.
@@ -180,14 +185,14 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
 
     private val routeStateListener: AccidentIdCallback by lazy {
         object : AccidentIdCallback {
-            override fun onRouteStateChange(state: Int) {
+            override fun onId(state: Int) {
                 if (NavLog.PRO_NAV.isEnable) {
-                    NavLog.PRO_NAV.e(TAG, "onRouteStateChange state: $state")
+                    NavLog.PRO_NAV.e(tag, "onRouteStateChange state: $state")
                 }
                 // For a state in range, old events are cleared and data is reloaded every time,
                 // without the once flag. Any other state only triggers the first load.
-                if (naviContext.isLevelInRange(state)) {
-                    accidentData?.clearAccidentEvents()
+                if (bizContext.isLevelInRange(state)) {
+                    accidentData?.clearAllData()
                     loadRecommendData()
                 } else {
                     requestLoadOnce()
@@ -210,28 +215,28 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
         RecommendServiceManager.getInstance().addAccidentInfoCallback(chatDataListener)
 
         // 获取推荐开关数据
-        val rcModel = naviContext.getLogicModel(RecommendSwitchModel::class.java)
+        val rcModel = bizContext.getLogicModel(RecommendSwitchModel::class.java)
         // The model's switch replaces the value read from settings at construction. A null
         // LiveData value counts as off.
-        accidentSwitchOn = rcModel.accidentSwitchLv.value == true
+        accidentSwitchOn = rcModel.accidentSwitchLive.value == true
         if (NavLog.PRO_NAV.isEnable) {
-            NavLog.PRO_NAV.e(TAG, "onCreate isOpenAccidentRecommendSwitch: $accidentSwitchOn")
+            NavLog.PRO_NAV.e(tag, "onCreate isOpenAccidentRecommendSwitch: $accidentSwitchOn")
         }
-        rcModel.accidentSwitchLv.observe(this) {
+        rcModel.accidentSwitchLive.observe(this) {
             // 更新事故推荐开关
             onSwitchChanged(it)
         }
 
         // 定位变化时触发距离计算
-        accidentData?.distanceUpdateLive()!!.observe(this) {
-            onCarSrcDistUpdated(it)
+        accidentData?.accidentFlag!!.observe(this) {
+            onCarSrcDistUpdated(it == true)
         }
 
         // The first load happens here only when the data model is ready. Otherwise one of the
         // callbacks above triggers it through requestLoadOnce.
-        if (naviContext.isDataModelReady()) {
+        if (bizContext.isDataModelReady()) {
             if (NavLog.PRO_NAV.isEnable) {
-                NavLog.PRO_NAV.e(TAG, "onCreate: handleLoadRecommendData")
+                NavLog.PRO_NAV.e(tag, "onCreate: handleLoadRecommendData")
             }
             // 检查是否需要请求数据
             requestLoadOnce()
@@ -275,16 +280,16 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
      */
     private fun onCarSrcDistUpdated(distance: Boolean) {
         if (NavLog.PRO_NAV.isEnable) {
-            NavLog.PRO_NAV.e(TAG, "onCreate carSrcAddDistLV: $distance")
+            NavLog.PRO_NAV.e(tag, "onCreate carSrcAddDistLV: $distance")
         }
-        accidentData?.refreshCarDistance()
+        accidentData?.updateCarAddDist()
 
     }
 
 
     private fun updateSwitch(isModelOn: Boolean) {
         if (NavLog.PRO_NAV.isEnable) {
-            NavLog.PRO_NAV.e(TAG, "handleSwitchUpdate: $accidentSwitchOn -> $isModelOn")
+            NavLog.PRO_NAV.e(tag, "handleSwitchUpdate: $accidentSwitchOn -> $isModelOn")
         }
 
         // Acts only on a real change. Turning on requests data, and turning off clears the shown
@@ -295,7 +300,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
                 // 检查是否需要请求数据
                 loadRecommendData()
             } else {
-                accidentData?.clearAccidentEvents()
+                accidentData?.clearAllData()
             }
         }
     }
@@ -304,7 +309,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
      * 检查进行展示逻辑
      */
     private fun canShowRecommend(): Boolean {
-        if (naviContext.allowsExit() || naviContext.isTransparent()) {
+        if (bizContext.allowsExit() || bizContext.isTransparent()) {
             return false
         }
         return accidentSwitchOn
@@ -316,7 +321,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
     private fun canRequestRecommend(): Boolean {
         // Uses the same rule as canShowRecommend: no request while exit is allowed, while the page
         // is transparent, or while the switch is off.
-        if (naviContext.allowsExit() || naviContext.isTransparent()) {
+        if (bizContext.allowsExit() || bizContext.isTransparent()) {
             return false
         }
 
@@ -339,7 +344,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
     fun hasRecommendData(): Boolean {
         // A null events value means nothing has been fetched. An empty list that has been stored
         // still counts as data.
-        return accidentData?.accidentEventsLive()?.value != null
+        return accidentData?.accidentList?.value != null
     }
 
     override fun getTag(): String {

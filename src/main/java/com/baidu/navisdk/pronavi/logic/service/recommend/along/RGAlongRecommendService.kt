@@ -2,8 +2,8 @@ package com.baidu.navisdk.pronavi.logic.service.recommend.along
 
 import android.os.Message
 import com.baidu.navisdk.api.recommendservice.RecommendServiceManager
-import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendDataCallback
-import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendStateCallback
+import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendListener
+import com.baidu.navisdk.api.recommendservice.alongrecommend.AlongRecommendResultListener
 import com.baidu.navisdk.api.recommendservice.alongrecommend.data.AlongRecommendData
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
@@ -40,10 +40,10 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
     private var isLoadedOnCreate = AtomicBoolean(false)
 
     private val loadedListenerData by lazy {
-        return@lazy object : AlongRecommendDataCallback {
-            override fun onDataReceived(result: AlongRecommendData, talosresult: String) {
+        return@lazy object : AlongRecommendResultListener {
+            override fun onRecommendResult(result: AlongRecommendData, talosresult: String) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongRecommengData: " + result.toString())
+                    NavLog.PRO_NAV.e(tag, "onAlongRecommengData: " + result.toString())
                 }
                 // The current addDist is passed with the data so the model can place the result
                 // against the route already driven.
@@ -53,10 +53,10 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
     }
 
     private val stateListener by lazy {
-        return@lazy object : AlongRecommendStateCallback {
-            override fun onStateChanged(state: Int) {
+        return@lazy object : AlongRecommendListener {
+            override fun onRecommendHide(state: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongRecommendStateChanged: $state")
+                    NavLog.PRO_NAV.e(tag, "onAlongRecommendStateChanged: $state")
                 }
                 // A state in the trigger range always drops old data before reloading; any other
                 // state only tries the one-shot initial load.
@@ -68,9 +68,9 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
                 }
             }
 
-            override fun onGuideStateChanged(state: Int) {
+            override fun onRecommendShow(state: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongRecommendGuideStateChanged: $state")
+                    NavLog.PRO_NAV.e(tag, "onAlongRecommendGuideStateChanged: $state")
                 }
                 // With valid data only the index is moved along by the current addDist; nothing is
                 // requested again.
@@ -88,7 +88,7 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
             override fun onYawLoading(message: Message?) {
                 super.onYawLoading(message)
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onYawLoading $message")
+                    NavLog.PRO_NAV.e(tag, "onYawLoading $message")
                 }
                 // A yaw makes the old along-route results stale, so the data and the flags are
                 // dropped at once.
@@ -98,7 +98,7 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
             override fun onRoutePlanYawing(message: Message?) {
                 super.onRoutePlanYawing(message)
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onRoutePlanYawing $message")
+                    NavLog.PRO_NAV.e(tag, "onRoutePlanYawing $message")
                 }
                 clearData()
             }
@@ -107,8 +107,8 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
 
     override fun onCreate() {
         super.onCreate()
-        RecommendServiceManager.getInstance().addAlongDataCallback(loadedListenerData)
-        RecommendServiceManager.getInstance().addAlongStateCallback(stateListener)
+        RecommendServiceManager.getInstance().addResultListener(loadedListenerData)
+        RecommendServiceManager.getInstance().addListener(stateListener)
 
         // 沿途推荐开关
         val alongSwitch = bizContext.getLogicModel(RecommendSwitchModel::class.java)
@@ -117,7 +117,7 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
         isOpenAlongRecommendSwitch = alongSwitch.alongSwitchLive.value == true
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
-                TAG, "onCreate isOpenAlongRecommendSwitch: " +
+                tag, "onCreate isOpenAlongRecommendSwitch: " +
                         isOpenAlongRecommendSwitch
             )
         }
@@ -130,9 +130,9 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
         }
 
         // 数据已就绪时加载一次
-        if (bizContext.isDataModelReady) {
+        if (bizContext.isDataModelReady()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "onCreate: handleLoadRecommendData")
+                NavLog.PRO_NAV.e(tag, "onCreate: handleLoadRecommendData")
             }
             // Uses the once guard, so a state callback that comes later will not load a second
             // time.
@@ -142,11 +142,11 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
 
     override fun onDestroy() {
         super.onDestroy()
-        RecommendServiceManager.getInstance().removeAlongDataCallback(loadedListenerData)
-        RecommendServiceManager.getInstance().removeAlongStateCallback(stateListener)
+        RecommendServiceManager.getInstance().removeResultListener(loadedListenerData)
+        RecommendServiceManager.getInstance().removeListener(stateListener)
         // Unregisters first, then clears and destroys the shared manager, so no callback reaches
         // this service during teardown.
-        RecommendServiceManager.getInstance().clear()
+        RecommendServiceManager.getInstance().release()
         RecommendServiceManager.destroy()
     }
 
@@ -163,7 +163,7 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
      */
     private fun clearData() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "clearData: ")
+            NavLog.PRO_NAV.e(tag, "clearData: ")
         }
         // Zeroing the flags makes checkFlag(0) false until handleLoadRecommendData fetches them
         // again.
@@ -177,29 +177,29 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
      */
     private fun handleLoadRecommendData() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "handleLoadRecommendData: $isOpenAlongRecommendSwitch")
+            NavLog.PRO_NAV.e(tag, "handleLoadRecommendData: $isOpenAlongRecommendSwitch")
         }
         if (!isOpenAlongRecommendSwitch) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "updateAlongRecommendFlag isOpenAlongRecommendSwitch:" + isOpenAlongRecommendSwitch)
+                NavLog.PRO_NAV.e(tag, "updateAlongRecommendFlag isOpenAlongRecommendSwitch:" + isOpenAlongRecommendSwitch)
             }
             return
         } else {
             // Flags are fetched again on every load, so the request always uses the manager's
             // current bits.
-            recommendFlags = RecommendServiceManager.getInstance().getAlongRecommendFlags()
+            recommendFlags = RecommendServiceManager.getInstance().getRecommendDelay()
         }
 
         if (shouldRequestData()) {
-            RecommendServiceManager.getInstance().requestAlongRecommend(recommendFlags)
+            RecommendServiceManager.getInstance().setRecommendDelay(recommendFlags)
         } else if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "not need request recommend data")
+            NavLog.PRO_NAV.e(tag, "not need request recommend data")
         }
     }
 
     private fun handleSwitchUpdate(isOpen: Boolean) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "handleSwitchUpdate: $isOpenAlongRecommendSwitch -> $isOpen")
+            NavLog.PRO_NAV.e(tag, "handleSwitchUpdate: $isOpenAlongRecommendSwitch -> $isOpen")
         }
         if (isOpenAlongRecommendSwitch != isOpen) {
             isOpenAlongRecommendSwitch = isOpen
@@ -218,7 +218,7 @@ class RGAlongRecommendService<C : RGBaseContext>(context: C) : RGBaseLogicServic
         // All four must hold: no exit allowed, not transparent, switch on, and bit 0 set. For
         // example, flags 0b10 fail and 0b11 pass.
         return !bizContext.allowsExit() &&
-                !bizContext.isTransparent &&
+                !bizContext.isTransparent() &&
                 isOpenAlongRecommendSwitch && checkFlag(0)
     }
 

@@ -28,7 +28,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
                 // 确保此时仍满足请求条件
                 if (!shouldRequestData()) {
                     if (NavLog.PRO_NAV.isEnabled()) {
-                        NavLog.PRO_NAV.e(TAG, "handleResponseData: not need request data")
+                        NavLog.PRO_NAV.e(tag, "handleResponseData: not need request data")
                     }
                     return
                 }
@@ -44,8 +44,8 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
         return@lazy object : HotelStateListener {
             override fun onStateChanged(state: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongDestRecommendStateChanged state: $state")
-                    NavLog.PRO_NAV.e(TAG, "onAlongDestRecommendStateChanged isLoadRecommendDataOnCreate: ${isLoadedOnCreate.get()}")
+                    NavLog.PRO_NAV.e(tag, "onAlongDestRecommendStateChanged state: $state")
+                    NavLog.PRO_NAV.e(tag, "onAlongDestRecommendStateChanged isLoadRecommendDataOnCreate: ${isLoadedOnCreate.get()}")
                 }
                 // The first state event to come in does the initial load; onCreate, onStyleChanged
                 // and route-guide messages share this same flag.
@@ -57,7 +57,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
 
             override fun onDistanceChanged(state: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongDestRecommendOtherRouteStateChanged state: $state")
+                    NavLog.PRO_NAV.e(tag, "onAlongDestRecommendOtherRouteStateChanged state: $state")
                 }
                 // Only state 11 forces a reload, and it skips the once guard, so it can run many
                 // times.
@@ -68,8 +68,8 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
 
             override fun onStyleChanged(state: Int) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "onAlongDestRecommendGuideStateChanged state: $state")
-                    NavLog.PRO_NAV.e(TAG, "onAlongDestRecommendGuideStateChanged isLoadRecommendDataOnCreate: ${isLoadedOnCreate.get()}")
+                    NavLog.PRO_NAV.e(tag, "onAlongDestRecommendGuideStateChanged state: $state")
+                    NavLog.PRO_NAV.e(tag, "onAlongDestRecommendGuideStateChanged isLoadRecommendDataOnCreate: ${isLoadedOnCreate.get()}")
                 }
                 if (!isLoadedOnCreate.get()) { // 只执行一次
                     isLoadedOnCreate.set(true)
@@ -99,8 +99,8 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
         super.onCreate()
 
         // 终点数据相关
-        RecommendServiceManager.getInstance().addHotelDataListener(dataListener)
-        RecommendServiceManager.getInstance().addHotelStateListener(stateListener)
+        RecommendServiceManager.getInstance().addDataListener(dataListener)
+        RecommendServiceManager.getInstance().addStateListener(stateListener)
 
         // 终点推荐开关
         val destSwitch = bizContext.getLogicModel(RecommendSwitchModel::class.java)
@@ -112,9 +112,9 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
         }
 
         // 数据已就绪时加载一次
-        if (bizContext.isDataModelReady) {
+        if (bizContext.isDataModelReady()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "onCreate: handleLoadRecommendData")
+                NavLog.PRO_NAV.e(tag, "onCreate: handleLoadRecommendData")
             }
             // The flag is set before loading, so later state events or route messages do not run
             // the initial load a second time.
@@ -125,11 +125,11 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
 
     override fun onDestroy() {
         super.onDestroy()
-        RecommendServiceManager.getInstance().removeHotelDataListener(dataListener)
-        RecommendServiceManager.getInstance().removeHotelStateListener(stateListener)
+        RecommendServiceManager.getInstance().removeDataListener(dataListener)
+        RecommendServiceManager.getInstance().removeStateListener(stateListener)
         // Listeners are removed before the shared manager is cleared and destroyed, so no late
         // callback arrives after teardown.
-        RecommendServiceManager.getInstance().clear()
+        RecommendServiceManager.getInstance().release()
         RecommendServiceManager.destroy()
     }
 
@@ -149,7 +149,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
                         // replans keep it.
                         if (bundle != null && bundle.containsKey("dest_change_type")) {
                             if (NavLog.PRO_NAV.isEnabled()) {
-                                NavLog.PRO_NAV.e(TAG, "change dest start ")
+                                NavLog.PRO_NAV.e(tag, "change dest start ")
                             }
                             clearAllData()
                         }
@@ -158,7 +158,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
                     2 -> {
                         if (bundle != null && bundle.containsKey("dest_change_type")) {
                             if (NavLog.PRO_NAV.isEnabled()) {
-                                NavLog.PRO_NAV.e(TAG, "change dest success ")
+                                NavLog.PRO_NAV.e(tag, "change dest success ")
                             }
                             // Set before the request is made, so the reply that follows is passed
                             // to the model as belonging to the new destination.
@@ -188,7 +188,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
             // Either message can start the one-shot initial load if no earlier event has done it.
             4100, 4432 -> {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(TAG, "handleRouteGuideMsg MSG_NAVI_Type_DrivingRouteChange: ${msg.what}, ${msg.arg1}, ${isLoadedOnCreate.get()}")
+                    NavLog.PRO_NAV.e(tag, "handleRouteGuideMsg MSG_NAVI_Type_DrivingRouteChange: ${msg.what}, ${msg.arg1}, ${isLoadedOnCreate.get()}")
                 }
                 if (!isLoadedOnCreate.get()) {
                     isLoadedOnCreate.set(true)
@@ -213,7 +213,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
      */
     private fun clearAllData() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "clearAllData: ")
+            NavLog.PRO_NAV.e(tag, "clearAllData: ")
         }
         // Clearing the flags blocks requests, and also drops any reply still in flight, because
         // shouldRequestData then fails.
@@ -227,28 +227,28 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
      */
     private fun handleLoadRecommendData() {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "handleLoadRecommendData: $isOpenDestRecommendSwitch")
+            NavLog.PRO_NAV.e(tag, "handleLoadRecommendData: $isOpenDestRecommendSwitch")
         }
         if (!isOpenDestRecommendSwitch) { // 终点推荐开关未打开时，不处理
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "updateRecommendFlagIfNeed isOpenDestRecommendSwitch: $isOpenDestRecommendSwitch")
+                NavLog.PRO_NAV.e(tag, "updateRecommendFlagIfNeed isOpenDestRecommendSwitch: $isOpenDestRecommendSwitch")
             }
             return
         } else {
             // Flags are fetched again on every load; when the switch is off the old flags are left
             // untouched.
-            recommendFlags = RecommendServiceManager.getInstance().getDestRecommendFlags()
+            recommendFlags = RecommendServiceManager.getInstance().getUpdateInterval()
         }
 
         // 进入条件判断
         if (shouldRequestData()) {
-            RecommendServiceManager.getInstance().requestDestRecommend(recommendFlags)
+            RecommendServiceManager.getInstance().setUpdateInterval(recommendFlags)
         }
     }
 
     private fun handleSwitchUpdate(isOpen: Boolean) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "handleSwitchUpdate: $isOpenDestRecommendSwitch -> $isOpen")
+            NavLog.PRO_NAV.e(tag, "handleSwitchUpdate: $isOpenDestRecommendSwitch -> $isOpen")
         }
         if (isOpenDestRecommendSwitch != isOpen) {
             isOpenDestRecommendSwitch = isOpen
@@ -267,7 +267,7 @@ class RGDestinationRecommendService<C : RGBaseContext>(context: C) : RGBaseLogic
         // This same check also screens incoming data in dataListener, so a failed check both stops
         // requests and discards replies.
         return !bizContext.allowsExit() &&
-                !bizContext.isTransparent &&
+                !bizContext.isTransparent() &&
                 isOpenDestRecommendSwitch &&
                 checkFlag(0)
     }
