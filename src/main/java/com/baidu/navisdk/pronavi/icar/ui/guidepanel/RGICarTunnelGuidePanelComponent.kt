@@ -13,11 +13,11 @@ import com.baidu.navisdk.util.jar.JarUtils
 
 class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
     RGBaseTunnelGuidePanelComponent<C>(context) {
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "RGICarTunnelGuidePanelComponent"
     }
 
-    override fun findContainer(i: Int, view: View?): ViewGroup? {
+    override fun createContainer(i: Int, view: View?): ViewGroup? {
         return if (i == 2) {
             // The tunnel panel exists only for type 2; other types get no container, view or
             // layout params.
@@ -29,11 +29,12 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun createPanelView(i: Int, view: View?): View? {
+    override fun createContentView(i: Int, view: View?): View? {
         if (i == 2) {
             if (tunnelView == null) {
                 tunnelView = ICarTunnelGuidePanelView(mContext as UiContext)
             }
+            tunnelView?.layoutParams = createLayoutParams(i)
             return tunnelView
         }
         return null
@@ -43,24 +44,24 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
         super.hideGuidePanel(animated)
         // The multi map component is told about every hide and show after the base class has
         // switched the panel.
-        mContext.getApiCenter().component("RGMultiMapComponent").code(30002)
+        mContext.apiCenter.component("RGMultiMapComponent").code(30002)
             .param(false)
             .call()
     }
 
     override fun showGuidePanel(animated: Boolean) {
         super.showGuidePanel(animated)
-        mContext.getApiCenter().component("RGMultiMapComponent").code(30002)
+        mContext.apiCenter.component("RGMultiMapComponent").code(30002)
             .param(true)
             .call()
     }
 
-    override fun createLayoutParams(i: Int): ViewGroup.LayoutParams? {
+    private fun createLayoutParams(i: Int): ViewGroup.LayoutParams? {
         return if (i == 2) {
             // Matches the left panel width and centers horizontally, with height set by the
             // content.
             FrameLayout.LayoutParams(
-                JarUtils.getResources().getDimensionPixelOffset(UiDimens.leftPanelWidth()),
+                JarUtils.getResources().getDimensionPixelOffset(UiDimens.INSTANCE.getLandViewWidth()),
                 FrameLayout.LayoutParams.WRAP_CONTENT
             ).apply { gravity = Gravity.CENTER_HORIZONTAL }
         } else {

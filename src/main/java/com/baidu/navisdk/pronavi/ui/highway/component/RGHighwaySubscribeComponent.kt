@@ -9,7 +9,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.function.FunctionSwitch
 import com.baidu.navisdk.module.cloudconfig.CloudConfig
 import com.baidu.navisdk.module.newguide.NewGuideManager
-import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.highway.view.HighwayView
 import com.baidu.navisdk.pronavi.ui.highway.view.HighwaySubscribeView
@@ -21,7 +21,7 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
  * 服务区订阅子面板
  *
  */
-class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context) {
+class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
 
     private var highwayView: HighwayView? = null
     private var subscribeView: HighwaySubscribeView? = null
@@ -79,7 +79,7 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiModuleGroup<C
         if (highwayView == null) {
             highwayView = HighwayView(
                 context, context.container, NewGuideManager.getInstance().isNewGuide(),
-                ProNavConfig.config.getOrientation()
+                context.getOrientation()
             )
         }
         // Skips show() when already visible so a repeated request does not restart the panel.
@@ -115,13 +115,13 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiModuleGroup<C
         return super.onBackPressed()
     }
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onAttach() {
+        super.onAttach()
         useTalosView = isTalosSwitchOn()
     }
 
-    override fun onExit() {
-        super.onExit()
+    override fun onDetach() {
+        super.onDetach()
         // Only the Talos container is torn down on exit; the legacy view is kept for reuse.
         subscribeView?.destroyContainer()
     }
@@ -136,22 +136,22 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiModuleGroup<C
         subscribeView?.onResume()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        highwayView?.onViewChanged(context.container, newConfig.orientation)
-        subscribeView?.onViewChanged(context.container, newConfig.orientation)
+        val orientation = newConfig?.orientation ?: Configuration.ORIENTATION_PORTRAIT
+        highwayView?.onViewChanged(context.container, orientation)
+        subscribeView?.onViewChanged(context.container, orientation)
     }
 
-    override fun onStyleChanged(isDay: Boolean) {
-        super.onStyleChanged(isDay)
+    fun onStyleChanged(isDay: Boolean) {
         subscribeView?.onDayNightChanged(isDay)
     }
 
-    override fun onApiCall(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         // With the service-area function switched off, every API id falls through to the parent
         // unchanged.
         if (!FunctionSwitch.FUNC_SERVICE_AREA.isEnabled()) { // 功能拦截
-            return super.onApiCall(api)
+            return super.handleApi(api)
         }
         return when (api.getApiId()) {
             1 -> {
@@ -197,7 +197,7 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiModuleGroup<C
                 ApiResult.create().setResult(visible)
             }
 
-            else -> super.onApiCall(api)
+            else -> super.handleApi(api)
         }
     }
 

@@ -20,11 +20,11 @@ import com.baidu.navisdk.pronavi.data.model.HighServicePanelModel
 import com.baidu.navisdk.pronavi.talos.TalosEventListener
 import com.baidu.navisdk.pronavi.ui.base.BaseUiView
 import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeSubviewManager
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.ui.util.UiUtils
-import com.baidu.navisdk.utils.AnimationHelper
+import com.baidu.navisdk.utils.AnimUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.ScreenUtil
@@ -41,7 +41,7 @@ import java.util.HashMap
  * LifecycleOwner scopes observation of the panel data.
  */
 class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOwner, vg: ViewGroup) :
-    BaseUiView<UiContext>(c, vg), View.OnClickListener {
+    BaseUiView(c, vg), View.OnClickListener {
 
     private var subscriptLayout: ViewGroup? = null
     private var talosContainer: BMTalosRootContainer? = null
@@ -63,11 +63,11 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
 
     private fun startObserving() {
         // Throws if HighServicePanelModel is not registered on the UI context.
-        uiContext.findModel(HighServicePanelModel::class.java)!!.allServiceListData.observe(lifecycleOwner, dataObserver)
+        uiContext.getLogicModel(HighServicePanelModel::class.java).getAllServiceListData().observe(lifecycleOwner, dataObserver)
     }
 
     private fun stopObserving() {
-        uiContext.findModel(HighServicePanelModel::class.java)!!.allServiceListData.removeObserver(dataObserver)
+        uiContext.getLogicModel(HighServicePanelModel::class.java).getAllServiceListData().removeObserver(dataObserver)
     }
 
     /**
@@ -76,22 +76,22 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
      */
     private fun createLayoutParams(): LinearLayout.LayoutParams {
         val params = LinearLayout.LayoutParams(
-                (if (preferredMode) ViewGroup.LayoutParams.MATCH_PARENT else RouteGuideUtils.getContentWidth()),
+                (if (preferredMode) ViewGroup.LayoutParams.MATCH_PARENT else RouteGuideUtils.getCardWidth()),
                 ViewGroup.LayoutParams.MATCH_PARENT
         )
-        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (uiContext.orientation == Configuration.ORIENTATION_PORTRAIT) {
             params.topMargin = RouteGuideUtils.getPortraitTopMargin()
             params.leftMargin = 0
             params.bottomMargin = 0
             params.rightMargin = 0
         } else {
-            params.leftMargin = RouteGuideUtils.getSideMargin(false, container)
-            params.topMargin = RouteGuideUtils.getLandscapeTopMargin()
+            params.leftMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
+            params.topMargin = RouteGuideUtils.getTopMargin()
             params.bottomMargin = 0
-            params.rightMargin = RouteGuideUtils.getSideMargin(false, container)
+            params.rightMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
             // In immersive mode the status bar height is added to both sides so content clears the
             // area it would occupy in landscape.
-            if (MapModeSubviewManager.getInstance().isImmersive()) {
+            if (RouteGuideManager.getInstance().statusBarHelper.isImmersive) {
                 val statusBarHeight = ScreenUtil.getInstance().getStatusBarHeight(uiContext.activity)
                 params.leftMargin += statusBarHeight
                 params.rightMargin += statusBarHeight
@@ -131,7 +131,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         super.onPause()
         talosContainer?.onPause(null)
         talosContainer?.eventListener?.let {
-            (it as TalosEventListener).pause()
+            (it as TalosEventListener).onPause()
         }
     }
 
@@ -139,7 +139,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         super.onResume()
         talosContainer?.onResume(uiContext.activity, null)
         talosContainer?.eventListener?.let {
-            (it as TalosEventListener).resume()
+            (it as TalosEventListener).onResume()
         }
     }
 
@@ -167,7 +167,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         }
         talosContainer?.onResume(uiContext.activity, null)
         talosContainer?.eventListener?.let {
-            (it as TalosEventListener).resume()
+            (it as TalosEventListener).onResume()
         }
         startObserving()
         subscriptLayout?.visibility = View.VISIBLE
@@ -176,7 +176,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         if (!preferredMode && RouteGuideUtils.shouldUpdateMargins()) {
             updateMargins()
         }
-        val animation = AnimationHelper.createAnimation(AnimationHelper.AnimationType.ANIM_DOWN_IN, 0, 300)
+        val animation = AnimUtils.getAnimation(AnimUtils.AnimType.ANIM_DOWN_IN, 0, 300)
         // Throws if container creation failed, e.g. when Talos is disabled.
         talosContainer!!.startAnimation(animation)
         animateOpen()
@@ -191,7 +191,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
     }
 
     private fun attachContainer(initId: String?) {
-        subscriptLayout = activity.findViewById<ViewGroup>(R.id.navi_rg_highway_subscript_layout)
+        subscriptLayout = uiContext.activity.findViewById<ViewGroup>(R.id.navi_rg_highway_subscript_layout)
         subscriptLayout?.setBackgroundColor(NaviPermissionUtil.getMaskColor())
         subscriptLayout?.setOnClickListener(this)
         if (talosContainer == null) {
@@ -236,7 +236,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
 
         // 绑定事件监听
         container?.eventListener = TalosEventListener.Builder()
-                .setName("").setUiContext(uiContext).build()
+                .setInterfaceName("").setUiContext(uiContext).build()
         return container
     }
 
@@ -250,14 +250,14 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         talosContainer?.onPause(null)
         talosContainer?.eventListener?.let {
             val listener = it as TalosEventListener
-            listener.pause()
+            listener.onPause()
             // Close follows pause so the listener is stopped before being shut down.
             listener.close()
         }
         // The views are set to GONE only when the slide-out ends; fillAfter keeps the container
         // off-screen until then.
         if (subscriptLayout != null && talosContainer != null) {
-            val animation = AnimationHelper.createAnimation(AnimationHelper.AnimationType.ANIM_DOWN_OUT, 0, 300)
+            val animation = AnimUtils.getAnimation(AnimUtils.AnimType.ANIM_DOWN_OUT, 0, 300)
             animation.apply {
                 fillAfter = true
                 setAnimationListener(object : Animation.AnimationListener {
@@ -282,7 +282,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
 
     fun destroyContainer() {
         talosContainer?.eventListener?.let {
-            (it as TalosEventListener).pause()
+            (it as TalosEventListener).onPause()
         }
         talosContainer?.destroy()
         // Nulled so the next show builds a fresh container instead of reusing a destroyed one.
@@ -299,13 +299,12 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
     private fun updateMargins() {
         val talosView = talosContainer ?: return
         val params = talosView.layoutParams as ViewGroup.MarginLayoutParams
-        val data = guideData
-        val mode = data.mode
+        val mode = uiContext.preferredMode
         var rightMargin = 0
         // Only mode 2 takes its right margin from the guide data; other modes compute it in
         // computeMargins.
         if (mode == 2) {
-            rightMargin = RouteGuideUtils.getSideMargin(false, data)
+            rightMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
         }
         val pair = computeMargins(mode, rightMargin)
         // Avoids a layout pass when the margins are unchanged.
@@ -328,20 +327,20 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
             // the same amount, e.g. width 400 and left 24 give left 424, right 400.
             3 -> {
                 rightMargin2 = RouteGuideUtils.getSplitScreenWidth()
-                leftMargin = RouteGuideUtils.getLeftMargin() + rightMargin2
+                leftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode()) + rightMargin2
             }
             2 -> {
                 rightMargin2 = rightMargin
-                leftMargin = RouteGuideUtils.getLeftMargin()
+                leftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode())
             }
             else -> {
-                rightMargin2 = RouteGuideUtils.getSideMargin(false, container)
-                leftMargin = RouteGuideUtils.getSideMargin(false, container)
+                rightMargin2 = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
+                leftMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
             }
         }
         var rightMargin3 = rightMargin2
         var leftMargin2 = leftMargin
-        if (MapModeSubviewManager.getInstance().isImmersive()) {
+        if (RouteGuideManager.getInstance().statusBarHelper.isImmersive) {
             val statusWidth = ScreenUtil.getInstance().getStatusBarHeight(uiContext.activity)
             leftMargin2 = leftMargin + statusWidth
             // In mode 2 the right side keeps its guide-supplied margin; only the left gets the
