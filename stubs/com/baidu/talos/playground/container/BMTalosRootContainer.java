@@ -56,6 +56,12 @@ public class BMTalosRootContainer extends FrameLayout implements Container {
     public void onPause() {
     }
 
+    public void onResume(Context context, Bundle extras) {
+    }
+
+    public void onPause(Bundle extras) {
+    }
+
     public void destroy() {
         eventListener = null;
         removeAllViews();

@@ -32,12 +32,18 @@ public class AsrManager2 {
 
     /** Whether the dialog under way is about switching routes. */
     private boolean routeSwitchScene;
+    /** The state of the panel the assistant shows over (1 while a panel opens). */
+    private int panelState;
 
     private AsrManager2() {
     }
 
     public void setRouteSwitchScene(boolean routeSwitchScene) {
         this.routeSwitchScene = routeSwitchScene;
+    }
+
+    public void setPanelState(int panelState) {
+        this.panelState = panelState;
     }
 
     public static AsrManager2 getInstance() {

@@ -10,7 +10,10 @@ object AnimUtils {
 
     enum class AnimType {
         /** Slides in from below its place. */
-        ANIM_DOWN_IN
+        ANIM_DOWN_IN,
+
+        /** Slides out below its place. */
+        ANIM_DOWN_OUT
     }
 
     @JvmStatic
@@ -19,6 +22,10 @@ object AnimUtils {
             AnimType.ANIM_DOWN_IN -> TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0f
+            )
+            AnimType.ANIM_DOWN_OUT -> TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f
             )
         }
         animation.startOffset = startOffset.toLong()

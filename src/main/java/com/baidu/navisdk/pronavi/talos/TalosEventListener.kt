@@ -91,6 +91,9 @@ class TalosEventListener(name: String, context: UiContext) :
         listeners.clear()
     }
 
+    /** Ends its work after a pause: no sub-listener holds more than a pause stops. */
+    fun close() {}
+
     private fun putListener(key: String, listener: BMTalosRootContainer.OnEventListener) {
         listeners[key] = listener
     }

@@ -85,6 +85,21 @@ public final class RouteGuideUtils {
         return isIcar ? JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left) : 0;
     }
 
+    /** A portrait panel's top margin: the phone layout gives none. */
+    public static int getPortraitTopMargin() {
+        return 0;
+    }
+
+    /** The split screen's width beside a landscape panel: no file gives one. */
+    public static int getSplitScreenWidth() {
+        return 0;
+    }
+
+    /** Whether a landscape panel follows the guide mode's margins: no file asks for it. */
+    public static boolean shouldUpdateMargins() {
+        return false;
+    }
+
     /** A landscape card's width: the left panel's width. */
     public static int getCardWidth() {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_land_left_panel_width_new);

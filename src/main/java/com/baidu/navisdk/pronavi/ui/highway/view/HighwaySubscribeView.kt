@@ -92,7 +92,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
             // In immersive mode the status bar height is added to both sides so content clears the
             // area it would occupy in landscape.
             if (RouteGuideManager.getInstance().statusBarHelper.isImmersive) {
-                val statusBarHeight = ScreenUtil.getInstance().getStatusBarHeight(uiContext.activity)
+                val statusBarHeight = ScreenUtil.getInstance().getStatusBarHeight(uiContext.getActivity())
                 params.leftMargin += statusBarHeight
                 params.rightMargin += statusBarHeight
             }
@@ -137,7 +137,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
 
     override fun onResume() {
         super.onResume()
-        talosContainer?.onResume(uiContext.activity, null)
+        talosContainer?.onResume(uiContext.getActivity(), null)
         talosContainer?.eventListener?.let {
             (it as TalosEventListener).onResume()
         }
@@ -165,7 +165,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         if (subscriptLayout == null) {
             attachContainer(id)
         }
-        talosContainer?.onResume(uiContext.activity, null)
+        talosContainer?.onResume(uiContext.getActivity(), null)
         talosContainer?.eventListener?.let {
             (it as TalosEventListener).onResume()
         }
@@ -191,7 +191,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
     }
 
     private fun attachContainer(initId: String?) {
-        subscriptLayout = uiContext.activity.findViewById<ViewGroup>(R.id.navi_rg_highway_subscript_layout)
+        subscriptLayout = uiContext.getActivity().findViewById<ViewGroup>(R.id.navi_rg_highway_subscript_layout)
         subscriptLayout?.setBackgroundColor(NaviPermissionUtil.getMaskColor())
         subscriptLayout?.setOnClickListener(this)
         if (talosContainer == null) {
@@ -232,7 +232,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
             NavLog.TALOS.e(TAG, "createTalosView mIsCurDayStyle:$isDayStyle, bundle:$bundle")
         }
         val container = TalosManager.getTalosContainerViewManager()
-                .createTalosContainer(uiContext.activity, params, bundle) as BMTalosRootContainer?
+                .createTalosContainer(uiContext.getActivity(), params, bundle) as BMTalosRootContainer?
 
         // 绑定事件监听
         container?.eventListener = TalosEventListener.Builder()
@@ -241,7 +241,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
     }
 
     private fun sendServiceEvent() {
-        uiContext.getApiCenter().setTarget(SERVICE_NAME).setApiId(FUNK_ID).addParam(true).call()
+        uiContext.apiCenter.target(SERVICE_NAME).setApiId(FUNK_ID).addParam(true).call()
     }
 
     override fun hide() {
@@ -276,7 +276,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         // Notifies the bubble component with API 3002 and parameter 5 on every hide, even when
         // nothing was animated.
         RouteGuideManager.getInstance().getUiContext()
-                .getApiCenter().setTarget("RGBubbleComponent").setApiId(3002)
+                .apiCenter.target("RGBubbleComponent").setApiId(3002)
                 .addParam(5).call()
     }
 
@@ -341,7 +341,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         var rightMargin3 = rightMargin2
         var leftMargin2 = leftMargin
         if (RouteGuideManager.getInstance().statusBarHelper.isImmersive) {
-            val statusWidth = ScreenUtil.getInstance().getStatusBarHeight(uiContext.activity)
+            val statusWidth = ScreenUtil.getInstance().getStatusBarHeight(uiContext.getActivity())
             leftMargin2 = leftMargin + statusWidth
             // In mode 2 the right side keeps its guide-supplied margin; only the left gets the
             // status bar inset.

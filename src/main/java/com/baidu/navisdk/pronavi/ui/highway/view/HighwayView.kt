@@ -20,7 +20,7 @@ class HighwayView(
 
     private var panel: TextView? = null
 
-    fun isVisibility(): Boolean = panel?.visibility == View.VISIBLE
+    override fun isVisibility(): Boolean = panel?.visibility == View.VISIBLE
 
     fun show() {
         val view = panel ?: TextView(context.androidContext).also {
@@ -38,9 +38,9 @@ class HighwayView(
     }
 
     /** Moves the panel into the container of the new orientation. */
-    fun onViewChanged(container: ViewGroup?, orientation: Int) {
+    override fun onViewChanged(container: ViewGroup?, orientation: Int) {
         this.orientation = orientation
-        attach(container, 0)
+        super.onViewChanged(container, orientation)
         panel?.let {
             (it.parent as? ViewGroup)?.removeView(it)
             container?.addView(it)
