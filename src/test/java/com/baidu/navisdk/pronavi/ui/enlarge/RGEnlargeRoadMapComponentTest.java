@@ -1,0 +1,61 @@
+package com.baidu.navisdk.pronavi.ui.enlarge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.baidu.navisdk.api.routeguide.enlarge.data.EnlargeData;
+import com.baidu.navisdk.pronavi.PronaviTests;
+import com.baidu.navisdk.pronavi.data.model.EnlargeDataModel;
+import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup;
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
+import com.baidu.navisdk.uiframe.ModularUiFrame;
+import com.baidu.navisdk.uiframe.UiModuleGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A common-window message opens the enlarged map and its state; the exit API (10004) ends both. */
+@RunWith(RobolectricTestRunner.class)
+public class RGEnlargeRoadMapComponentTest extends PronaviTests {
+
+    @Test
+    public void aCommonWindowMessageShowsTheMapUntilItIsExited() {
+        UiContext uiContext = pageUiContext();
+        RGEnlargeRoadMapComponent<UiContext> enlarge = new RGEnlargeRoadMapComponent<>(uiContext);
+        ModularUiFrame<UiContext> frame = new ModularUiFrame<UiContext>("RGUiFrame", uiContext, uiContext.getContainer(), null) {
+            @Override
+            protected UiModuleGroup<UiContext> createModuleRoot(View view, String moduleName) {
+                RGUiModuleGroup<UiContext> root = new RGUiModuleGroup<UiContext>(uiContext, null) {
+                };
+                root.addModule(enlarge);
+                return root;
+            }
+        };
+        frame.create();
+        frame.start();
+        assertFalse(isMapShown(uiContext));
+
+        EnlargeData message = new EnlargeData();
+        message.setType(4617);
+        message.setCommonWindowData(true, null);
+        uiContext.getLogicModel(EnlargeDataModel.class).postEnlargeData(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(isMapShown(uiContext));
+        assertEquals("EnlargeRoadmap", RouteGuideFSM.getInstance().getTopState());
+
+        uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10004).call();
+        assertFalse(isMapShown(uiContext));
+        assertFalse(RouteGuideFSM.getInstance().isTopState("EnlargeRoadmap"));
+    }
+
+    private static boolean isMapShown(UiContext uiContext) {
+        return uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10008).call().getBoolean("resultA", false);
+    }
+}
