@@ -40,7 +40,7 @@ public class GlideLoader extends ILoader {
             builder.override(config.getWidth(), config.getHeight());
         }
 
-        builder.diskCacheStrategy(2);
+        builder.diskCacheStrategy(config.getDiskCacheStrategy());
 
         // The memory cache is skipped only when the config explicitly turns it off.
         if (!config.isMemoryCache()) {

@@ -23,6 +23,7 @@ public class ImageConfig {
     private int width;
     private int height;
     private boolean memoryCache = true;
+    private int diskCacheStrategy = 2;
     private boolean asBitmap;
     private boolean gif;
     private int cornerRadius;
@@ -70,6 +71,11 @@ public class ImageConfig {
         return height;
     }
 
+    /** The disk cache strategy's number (2, the source data, unless set). */
+    public int getDiskCacheStrategy() {
+        return diskCacheStrategy;
+    }
+
     public boolean isMemoryCache() {
         return memoryCache;
     }
@@ -108,6 +114,11 @@ public class ImageConfig {
 
         public Builder load(String url) {
             config.source = url;
+            return this;
+        }
+
+        public Builder diskCacheStrategy(ImageDiskCacheStrategy strategy) {
+            config.diskCacheStrategy = strategy.getCode();
             return this;
         }
 

@@ -182,7 +182,7 @@ internal class SimpleGuideDeviceStateView(
             return
         }
         val curContext = RouteGuideManager.getInstance().uiContext
-        deviceStateViewModel = curContext?.getViewModel(DefaultDeviceState::class.java)
+        deviceStateViewModel = curContext?.getUiModel(DefaultDeviceState::class.java)
         val lifecycleOwner = RouteGuideManager.getInstance().lifecycleOwner
         // Binding is skipped, and isVmBound stays false, when there is no UI context, view model
         // or lifecycle owner, so a later onResume retries the whole lookup.
