@@ -86,6 +86,14 @@ class TalosEventListener(name: String, context: UiContext) :
         }
     }
 
+    /** Drops the sub-listeners once the container is done with them (after onPause). */
+    fun onDestroy() {
+        listeners.clear()
+    }
+
+    /** Ends its work after a pause: no sub-listener holds more than a pause stops. */
+    fun close() {}
+
     private fun putListener(key: String, listener: BMTalosRootContainer.OnEventListener) {
         listeners[key] = listener
     }

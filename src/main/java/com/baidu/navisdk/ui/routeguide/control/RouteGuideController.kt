@@ -19,6 +19,9 @@ class RouteGuideController private constructor() {
         isAutoLocate = autoLocate
     }
 
+    /** Stops the controller's guide work; it runs none in the build. */
+    fun stop() {}
+
     companion object {
         private val INSTANCE = RouteGuideController()
 
