@@ -15,6 +15,7 @@ public final class InterfaceRegistry {
     public static final String ROUTE_GUIDE_VIEW = "RouteGuideView";
     public static final String NAVI_STATE_PROVIDER = "NaviStateProvider";
     public static final String NAVI_INTERFACE = "NaviInterface";
+    public static final String VOICE_INTERFACE = "VoiceInterface";
 
     private static final InterfaceRegistry INSTANCE = new InterfaceRegistry();
 
@@ -59,5 +60,10 @@ public final class InterfaceRegistry {
 
     public NaviStateProvider getNaviStateProvider() {
         return (NaviStateProvider) interfaces.get(NAVI_STATE_PROVIDER);
+    }
+
+    /** The host's voice-square interface, if the host registered one. */
+    public com.baidu.voicesquare.interfaces.VoiceInterfaceImplProxy getVoiceInterface() {
+        return (com.baidu.voicesquare.interfaces.VoiceInterfaceImplProxy) interfaces.get(VOICE_INTERFACE);
     }
 }

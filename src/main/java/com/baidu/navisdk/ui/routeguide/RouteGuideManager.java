@@ -226,6 +226,13 @@ public class RouteGuideManager {
         return false;
     }
 
+    private final com.baidu.navisdk.ui.routeguide.control.NotificationController notificationController =
+            new com.baidu.navisdk.ui.routeguide.control.NotificationController();
+
+    public com.baidu.navisdk.ui.routeguide.control.NotificationController getNotificationController() {
+        return notificationController;
+    }
+
     /** The running navigation's page state: the shown frame's UI context, none while no frame shows. */
     public UiContext getNaviInfo() {
         return uiContext;

@@ -10,4 +10,9 @@ public interface ModuleModel {
     boolean isRouteLocked();
 
     boolean isReadyToGuide();
+
+    /** Whether the page keeps its entering guides back; no page's model does. */
+    default boolean isBlocked() {
+        return false;
+    }
 }

@@ -130,6 +130,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onSettingPageVisible(visible: Boolean) {}
 
+    /** The page's scene changed (e.g. into or out of an indoor park); nothing calls it yet. */
+    open fun onSceneChanged(prevType: String?, nowType: String?, bundle: Bundle?) {}
+
     open fun onBackPressed(): Boolean = false
 
     /** The page enters guidance again: a component may bring back its offline-to-online prompt. */

@@ -271,6 +271,11 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
         return vm != null && vm.getGuideRouteInfo() != null && vm.getGuideRouteInfo().isGuideFlagSet();
     }
 
+    /** Whether the page's guides (tips that teach a function) are kept from showing; nothing in the tree forbids them. */
+    public boolean isGuideForbidden() {
+        return false;
+    }
+
     public void setDialogState(int state) {
         getApiCenter().component("RGDialogsComponent")
                 .apiId(10015)

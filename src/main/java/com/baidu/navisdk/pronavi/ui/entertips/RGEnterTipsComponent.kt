@@ -50,8 +50,8 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         private const val TIME_DELAY = 4000L
     }
 
-    private val enterTipsVm: RGEnterTipsVM = context.getUiModel(RGEnterTipsVM::class.java)
-    private val deviceStateVm: RGDeviceStateViewVM = mContext.getUiModel(RGDeviceStateViewVM::class.java)
+    private val enterTipsVm: RGEnterTipsVM = context.getUiModel(RGEnterTipsVM::class.java)!!
+    private val deviceStateVm: RGDeviceStateViewVM = mContext.getUiModel(RGDeviceStateViewVM::class.java)!!
 
     /**
      * Fires on every satellite update while observed; tryBeiDouGuide removes this observer once
@@ -59,11 +59,11 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
      */
     private val satelliteObserver = Observer<RGSatelliteSignalData> {
         if (NavLog.PRO_NAV.isOpen()) {
-            NavLog.PRO_NAV.e("satelliteObserver supportBeiDou ${it.supportBeiDou()} , gpsSignal ${it.gpsSignal()}")
+            NavLog.PRO_NAV.e("satelliteObserver supportBeiDou ${it.supportBeiDou} , gpsSignal ${it.gpsSignal}")
         }
         // Same condition as the signal check in canShowBeiDouGuide: BeiDou support together with
         // gpsSignal 2.
-        if (it.supportBeiDou() && it.gpsSignal() == 2) {
+        if (it.supportBeiDou && it.gpsSignal == 2) {
             tryBeiDouGuide()
         }
     }
@@ -100,7 +100,7 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
     }
 
     private fun showBeiDouDialog() {
-        mContext.getApiCenter()
+        mContext.apiCenter
             .target("RGDialogsComponent")
             .api(10004)
             .call()
@@ -114,11 +114,11 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         // whether the flag is cleared.
         val showDirectYB = handleFirstGuideNotification2()
         if (NavLog.PRO_NAV.isOpen()) {
-            NavLog.PRO_NAV.e(logicFrame, "showDirectYB: $showDirectYB")
+            NavLog.PRO_NAV.e(TAG, "showDirectYB: $showDirectYB")
         }
         // The offline tip is skipped in naviMode 2 and for enterType 1.
         if (ProNaviParams.naviMode != 2 && BNRoutePlaner.getInstance().isOfflineRoutePlan() && ProNaviParams.enterType != 1) {
-            mContext.getApiCenter()
+            mContext.apiCenter
                 .target("RGOfflineComponent")
                 .api(10102)
                 .param(true).call()
@@ -127,8 +127,8 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         RouteGuideControl.getInstance().initGuideState(1, includeMRSLRout)
         // Net mode 2 shows a route-source toast; otherwise the first-guide flag is cleared when no
         // notification is showing and no direct guide was shown.
-        if (SettingApi.getInstance().getNetMode(context.getMode()) == 2) {
-            if (BNRoutePlaner.getInstance().getRoutePlanResult() != null && BNRoutePlaner.getInstance().isOfflineRoutePlan()) {
+        if (SettingApi.getInstance().getRoutePlanNetMode(context.getMode()) == 2) {
+            if (BNRoutePlaner.getInstance().getCurrentMessage() != null && BNRoutePlaner.getInstance().isOfflineRoutePlan()) {
                 RouteGuideControl.getInstance().showToast(
                     JarUtils.getResources().getString(R.string.nsdk_string_rg_offline_route_plan_succeed_tips),
                     true
@@ -147,11 +147,11 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
 
         DiySpeakController.instance.onEnterNavi()
         if (ProNaviParams.naviMode != 2 && !mContext.getModuleModel().isBlocked()) {
-            if (AsrManager.getInstance().isAsrAvailable()) {
+            if (AsrManager.getInstance().isEnabled()) {
                 // The voice guide needs all three: the first-time setting, microphone permission,
                 // and cloud voiceGuideLevel 0.
                 if (BNCommSettingManager.getInstance().firstVoiceNotifyGuide && PermissionUtils2.hasPermission(
-                        mContext.getHostContext(), Manifest.permission.RECORD_AUDIO
+                        mContext.getAndroidContext(), Manifest.permission.RECORD_AUDIO
                     ) && CloudConfigManager.getInstance().commonConfig.voiceGuideLevel == 0
                 ) {
                     RouteGuideControl.getInstance().showVoiceGuide()
@@ -165,10 +165,10 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
     }
 
     private fun handleFirstGuideNotification2(): Boolean {
-        val trip = BNRoutePlaner.getInstance().getRoutePlanResult()
+        val trip = BNRoutePlaner.getInstance().getCurrentMessage()
         // trip is used without a null check, so this assumes a route plan result already exists
         // when the enter guide runs.
-        val calcMode = trip.getRequestInfo().entry
+        val calcMode = trip.getRequest().entry
         val isEnterWithMrsl = !TextUtils.isEmpty(ProNaviParams.mrsl)
         // 以下算路入口视为直接进入导航
         val isDirectEntry = calcMode == 5 || calcMode == 39 || calcMode == 15
@@ -189,9 +189,9 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         val childList: ArrayList<Bundle> = ArrayList<Bundle>()
         JNIGuidanceControl.getInstance().getNotificationYBarMsg(outBundle, childList)
         if (NavLog.PRO_NAV.isOpen()) {
-            NavLog.PRO_NAV.e(logicFrame, "handleFirstGuideNotification() --> outBundle=$outBundle")
+            NavLog.PRO_NAV.e(TAG, "handleFirstGuideNotification() --> outBundle=$outBundle")
             for (b in childList) {
-                NavLog.PRO_NAV.e(logicFrame, "handleFirstGuideNotification() --> childList b:$b")
+                NavLog.PRO_NAV.e(TAG, "handleFirstGuideNotification() --> childList b:$b")
             }
         }
         // An empty bundle or a showPanel request means no yellow bar is shown here, and the caller
@@ -303,14 +303,14 @@ class RGEnterTipsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
             }
             return false
         }
-        if (IndoorParkService.isInIndoorPark(RouteGuideManager.getInstance().getRouteInfo())) {
+        if (IndoorParkService.isInIndoorPark(RouteGuideManager.getInstance().getNaviInfo())) {
             return false
         }
 
         val satelliteSignal = deviceStateVm.satelliteData().value
         // With no usable signal yet, the check waits for satellite data through the observer and
         // reports false for now.
-        if (satelliteSignal == null || !(satelliteSignal.supportBeiDou() && satelliteSignal.gpsSignal() == 2)) {
+        if (satelliteSignal == null || !(satelliteSignal.supportBeiDou && satelliteSignal.gpsSignal == 2)) {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e("observerSatelliteData")
             }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.baidu.navisdk.api.routeguide.enginetoast.data.EngineToastData;
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager;
+import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils;
 import com.baidu.navisdk.ui.util.TipTool;
 
 import com.baidu.navisdk.framework.interfaces.BoundNaviHost;
@@ -183,6 +184,60 @@ public class RouteGuideControl {
     /** Stops the voice broadcast that is playing. */
     public void cancelBroadcast() {
         com.baidu.navisdk.comapi.tts.TTSPlayerControl.stopVoiceTTSOutput();
+    }
+
+    /** The type of the notification that shows, -1 while none shows. */
+    public int getCurrentNotificationId() {
+        return current == null ? -1 : current.type;
+    }
+
+    /** Whether a notification of this type may show now. */
+    public boolean canShowNotification(int type) {
+        return allowOperableNotificationShow(type);
+    }
+
+    /** Sets the guide state the guidance starts in; whether the route came with an mrsl changes nothing. */
+    public void initGuideState(int state, boolean includeMrslRoute) {
+        GuideHolderUtils.guideState = state;
+    }
+
+    /** The tips of no network, of the voice assistant and of the BeiDou guide: the tree gives no texts, so none shows. */
+    public void showNoNetworkTip() {
+    }
+
+    public void showVoiceGuide() {
+    }
+
+    public void onBeiDouGuideShown() {
+    }
+
+    /** Shows the engine's yellow-bar notification: its tip id is the type, its main and sub title the texts. */
+    public boolean showNotification(android.os.Bundle bundle) {
+        return showYellowBar(bundle, bundle.getString("subTitle"));
+    }
+
+    /** The engine's notification of a special tip, shown as its other notifications. */
+    public boolean showSpecialNotification(android.os.Bundle bundle) {
+        return showNotification(bundle);
+    }
+
+    /** The engine's notification with its child tips: each child's main title is a line under the sub title. */
+    public boolean showNotificationWithChildren(android.os.Bundle bundle, java.util.ArrayList<android.os.Bundle> children) {
+        StringBuilder sub = new StringBuilder(bundle.getString("subTitle", ""));
+        for (android.os.Bundle child : children) {
+            if (sub.length() > 0) {
+                sub.append('\n');
+            }
+            sub.append(child.getString("mainTitle", ""));
+        }
+        return showYellowBar(bundle, sub.length() == 0 ? null : sub);
+    }
+
+    private boolean showYellowBar(android.os.Bundle bundle, CharSequence subTitle) {
+        return CommonDialogBuilder.getInstance().newNotification(bundle.getInt("tipId", -1))
+                .setMainTitle(bundle.getString("mainTitle"))
+                .setSubTitle(subTitle)
+                .show();
     }
 
     /** Takes every notification off the page. */
