@@ -207,6 +207,11 @@ public class BNRoutePlaner {
         return !calculating && getRouteCount() > 0;
     }
 
+    /** Selects the route of this mrsl in the engine; its result code (negative when it fails). */
+    public int selectRoute(String mrsl) {
+        return guidance().selectRouteWithMrsl(mrsl);
+    }
+
     public int getRouteCount() {
         return guidance().getRouteCnt();
     }

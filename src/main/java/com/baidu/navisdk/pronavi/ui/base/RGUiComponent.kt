@@ -130,6 +130,12 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onSettingPageVisible(visible: Boolean) {}
 
+    /** A re-plan of the route completed; nothing calls it yet. */
+    open fun onReRouteComplete() {}
+
+    /** The car left the route (yawing); nothing calls it yet. */
+    open fun onYawing() {}
+
     /** The page's scene changed (e.g. into or out of an indoor park); nothing calls it yet. */
     open fun onSceneChanged(prevType: String?, nowType: String?, bundle: Bundle?) {}
 

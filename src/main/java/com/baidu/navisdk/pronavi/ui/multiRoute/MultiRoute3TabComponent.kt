@@ -15,7 +15,7 @@ import com.baidu.navisdk.function.FunctionSwitch
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import com.baidu.navisdk.pronavi.data.model.multiroute.MultiRouteListModel
 import com.baidu.navisdk.pronavi.data.vm.RoadConditionViewModel
-import com.baidu.navisdk.pronavi.data.vm.multiroute.RGMultiRouteTabVM
+import com.baidu.navisdk.pronavi.data.vm.multiroute.MultiRouteTabViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
@@ -32,7 +32,7 @@ import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
 internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
 
     private val multiRouteModel: MultiRouteListModel = context.getLogicModel(MultiRouteListModel::class.java)
-    private val multiRouteVM: RGMultiRouteTabVM = context.getUiModel(RGMultiRouteTabVM::class.java)
+    private val multiRouteVM: MultiRouteTabViewModel = context.getUiModel(MultiRouteTabViewModel::class.java)!!
     private var adapter: MultiRouteTabBar? = null
     private val routes = ArrayList<RouteSummaryData>()
     private val routeIds = ArrayList<String>()
@@ -60,7 +60,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
     private fun getEtaRadius() = UiUtils.getDimen(R.dimen.nsdk_rg_eta_radius)
 
     private fun getIcarBottomMargin(): Int {
-        if (context.getUiModel(RoadConditionViewModel::class.java).preViewType == 3) {
+        if (context.getUiModel(RoadConditionViewModel::class.java)?.preViewType?.value == 3) {
             return UiUtils.getDimen(R.dimen.nsdk_rg_icar_tab_extra_margin_bottom_arc_road)
         }
         return 0
@@ -124,7 +124,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
 
     private fun updateTabState(show: Boolean, clear: Boolean = false) { // clear是否要清空数据
         if (show) {
-            val dataList = multiRouteModel.routeListLive.value
+            val dataList = multiRouteModel.getRouteListLive().value
             if (dataList == null || dataList.size == 0) {
                 clearRoutes()
             } else {
@@ -135,9 +135,9 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
             // Data is applied synchronously before observing so the tab is filled at once;
             // observing a LiveData that already holds a value also delivers it again, which
             // updateRoutes handles because the ids are unchanged.
-            multiRouteModel.routeListLive.observe(this, routesObserver)
+            multiRouteModel.getRouteListLive().observe(this, routesObserver)
         } else {
-            multiRouteModel.routeListLive.removeObserver(routesObserver)
+            multiRouteModel.getRouteListLive().removeObserver(routesObserver)
             setTabVisible(false)
             // Only a change of the full-view state clears the cached ids; a visibility toggle
             // keeps them so the tab order survives being hidden and shown again.
@@ -152,9 +152,9 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         if (visible) {
             // Alpha is reset because a fade-out leaves the view at 0 and a later plain show would
             // otherwise stay invisible.
-            mContainerView?.setAlpha(1f)
+            containerView?.setAlpha(1f)
         }
-        mContainerView?.visibility = if (visible) View.VISIBLE else View.GONE
+        containerView?.visibility = if (visible) View.VISIBLE else View.GONE
         // The wake-up state mirrors the container visibility; the routes observer and
         // configuration changes read it back through isWakeUpActive.
         multiRouteVM.setWakeUpState(visible)
@@ -162,9 +162,9 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
 
     private fun createAlphaAnimator(show: Boolean): ViewPropertyAnimator {
         val targetAlpha = if (show) 1f else 0f
-        // Callers only reach this when mContainerView is non-null, which the null assertion relies
+        // Callers only reach this when containerView is non-null, which the null assertion relies
         // on.
-        val animator = mContainerView!!.animate().alpha(targetAlpha)
+        val animator = containerView!!.animate().alpha(targetAlpha)
         animator.duration = 250
         animator.setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationCancel(animation: Animator) {
@@ -192,14 +192,14 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         return animator
     }
 
-    override fun onBindObservers() {
+    override fun onInit() {
         multiRouteVM.fullViewLiveData.observe(this) { state ->
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.d(logTag, "multiRouteTab new state is $state ")
             }
             updateTabState(multiRouteVM.shouldShowFullView(), true)
         }
-        multiRouteVM.tabVisibleState.observe(this) { hide ->
+        multiRouteVM.tabVisibleLiveData.observe(this) { hide ->
             val isMultiRouteTabCanShow = multiRouteVM.shouldShowFullView()
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.d(logTag, "otherHideMultiTab change, hide:$hide, isMultiRouteTabCanShow:$isMultiRouteTabCanShow")
@@ -214,16 +214,16 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
             if (isMultiRouteTabShow) {
                 // Any running fade is cancelled first so its end callback cannot override the
                 // state chosen here.
-                mContainerView?.animate()?.cancel()
-                if (mContainerView != null && mContainerView?.visibility != View.VISIBLE) {
+                containerView?.animate()?.cancel()
+                if (containerView != null && containerView?.visibility != View.VISIBLE) {
                     if (anim == true) {
                         // The view is made visible before alpha is set to 0, because setTabVisible
                         // resets alpha to 1 and would undo the fade-in start value.
                         setTabVisible(true)
-                        mContainerView?.alpha = 0f
+                        containerView?.alpha = 0f
                         createAlphaAnimator(true).start()
                     }
-                } else if (mContainerView?.visibility == View.VISIBLE && anim != true) {
+                } else if (containerView?.visibility == View.VISIBLE && anim != true) {
                     createAlphaAnimator(false).start()
                 }
             }
@@ -234,13 +234,13 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
             }
             // In portrait the guidance layout depends on whether the tab is shown, so it is
             // refreshed on every wake-up change.
-            if (naviContext.isPortrait) {
+            if (uiContext.isPortrait) {
                 RouteGuideControl.getInstance().refresh()
             }
         }
         if (isIcarEnabled()) {
-            (context as UiContext).getUiModel(RoadConditionViewModel::class.java)
-                    .preViewTypeLive
+            (context as UiContext).getUiModel(RoadConditionViewModel::class.java)!!
+                    .preViewType
                     .observe(this) { preViewType ->
                         updateLayout()
                     }
@@ -264,18 +264,18 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
 
     private fun updateBackground() {
         if (isIcarEnabled() && orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            UiUtils.setViewBackground(mContainerView, R.drawable.nsdk_rg_icar_3tab_bg)
+            UiUtils.setViewBackground(containerView, R.drawable.nsdk_rg_icar_3tab_bg)
         } else {
-            UiUtils.setViewBackground(mContainerView, R.drawable.nsdk_navi_3tab_bg)
+            UiUtils.setViewBackground(containerView, R.drawable.nsdk_navi_3tab_bg)
         }
     }
 
-    override fun createLayoutParams(orien: Int): ViewGroup.LayoutParams? {
+    private fun createLayoutParams(orien: Int): ViewGroup.LayoutParams? {
         return ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewCreated() {
+        super.onViewCreated()
 
         CommonDialogBuilder.getInstance().addListener(object : MapModeManager.OnMapModeListener {
             override fun onChanged() {
@@ -286,23 +286,23 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
     }
 
     private fun updateLayout() {
-        val params = mContainerView?.layoutParams as? ViewGroup.MarginLayoutParams
+        val params = containerView?.layoutParams as? ViewGroup.MarginLayoutParams
         // Margins and height are only applied when the container uses MarginLayoutParams, as
         // created in createLayoutParams.
         params?.bottomMargin = getPanelBottomMargin(orientation)
         params?.height = getPanelHeight(orientation)
 
         val rg2Resource = JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_guide_panel_icar_l_shadow_left)
-        if (naviContext.isUsingIcarVm && !naviContext.isPortrait) {
-            mContainerView?.setPadding(rg2Resource, rg2Resource, rg2Resource, rg2Resource)
+        if (uiContext.isUsingIcarVm && !uiContext.isPortrait) {
+            containerView?.setPadding(rg2Resource, rg2Resource, rg2Resource, rg2Resource)
         } else {
             // Top padding leaves room for the shadow and bottom padding for the ETA bar radius;
             // getPanelHeight adds both so the content height stays the panel height.
-            mContainerView?.setPadding(0, getTopShadowHeight(), 0, getEtaRadius())
+            containerView?.setPadding(0, getTopShadowHeight(), 0, getEtaRadius())
         }
 
         updateBackground()
-        mContainerView?.requestLayout()
+        containerView?.requestLayout()
     }
 
     private fun getPanelBottomMargin(orientation: Int): Int {
@@ -312,7 +312,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
             return UiUtils.getDimen(R.dimen.nsdk_rg_bottom_bar_new_eta_height) -
                     getEtaRadius() +
                     MapModeManager.getInstance().getPortraitBottomMargin()
-        } else if (orientation == Configuration.ORIENTATION_LANDSCAPE && !naviContext.isUsingIcarVm) {
+        } else if (orientation == Configuration.ORIENTATION_LANDSCAPE && !uiContext.isUsingIcarVm) {
             return UiUtils.getDimen(R.dimen.nsdk_rg_bottom_bar_new_eta_height_land) - getEtaRadius()
         } else {
             return UiUtils.getDimen(R.dimen.nsdk_rg_icar_multi_route_tab_margin_bottom) +
@@ -321,16 +321,24 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
     }
 
     private fun getPanelHeight(orientation: Int): Int {
-        val panelHeight = RouteGuideUtils.calcPanelHeight(naviContext.isPortrait, naviContext.isUsingIcarVm)
+        val panelHeight = RouteGuideUtils.calcPanelHeight(uiContext.isPortrait, uiContext.isUsingIcarVm)
         // The landscape icar layout uses uniform padding instead of shadow and radius insets, so
         // no extra height is added.
-        if (naviContext.isUsingIcarVm && orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (uiContext.isUsingIcarVm && orientation == Configuration.ORIENTATION_LANDSCAPE) {
             return panelHeight
         }
         return panelHeight +
                 getEtaRadius() +
                 getTopShadowHeight()
     }
+
+    private val orientation: Int
+        get() = uiContext.getOrientation()
+
+    private fun isIcarEnabled(): Boolean = uiContext.isUsingIcarVm()
+
+    override fun createView(index: Int, parent: View?): View? =
+        createTabAdapter(orientation, parent)?.also { it.layoutParams = createLayoutParams(orientation) }
 
     override fun getContainerId(): Int {
         return R.id.bnav_3tab_container
@@ -342,11 +350,11 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         adapter?.applyTheme(visible)
     }
 
-    override fun createTabAdapter(orientation: Int, container: View?): MultiRouteTabBar? {
+    private fun createTabAdapter(orientation: Int, container: View?): MultiRouteTabBar? {
         // The tab bar is created once and reused across orientation changes; later calls only
         // return it.
         if (adapter == null) {
-            val tabAdapter = MultiRouteTabBar(naviContext.activityContext)
+            val tabAdapter = MultiRouteTabBar(uiContext.androidContext)
             adapter = tabAdapter
             tabAdapter.mCurOrientation = orientation
             adapter?.setTabItemSelectChangeListener { position, newItem ->
@@ -369,7 +377,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
                 if (retCode >= 0) {
                     val index = JNIGuidanceControl.getInstance().getSelectRouteIdx()
                     if (RouteGuideModel.getInstance().isSwitchable) {
-                        RouteGuideModel.getInstance().switchRoute(naviContext.activityContext, index, null)
+                        RouteGuideModel.getInstance().switchRoute(uiContext.androidContext, index, null)
                     }
                 }
             }
@@ -377,8 +385,8 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         return adapter
     }
 
-    override fun onNavigationEvent(name: String?, transition: String?, data: Bundle?) {
-        super.onNavigationEvent(name, transition, data)
+    override fun onEvent(name: String?, transition: String?, data: Bundle?) {
+        super.onEvent(name, transition, data)
         when (name) {
             "NearbySearch" -> {
                 multiRouteVM.setNearbySearchState(false)
@@ -398,15 +406,15 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
 
         if (multiRouteVM.isWakeUpActive) {
             // After a rotation the tab stays visible only if wake-up was active and there is at
             // least one route.
-            mContainerView?.visibility = if ((if ((multiRouteModel.routeListLive.value?.size ?: 0) > 0) true else false)) View.VISIBLE else View.GONE
+            containerView?.visibility = if ((if ((multiRouteModel.getRouteListLive().value?.size ?: 0) > 0) true else false)) View.VISIBLE else View.GONE
         } else {
-            mContainerView?.visibility = View.GONE
+            containerView?.visibility = View.GONE
         }
         adapter?.updateOrientation(orientation)
         updateLayout()

@@ -30,6 +30,9 @@ public class CommonDialogBuilder {
 
     private boolean enabled = true;
 
+    private final java.util.List<com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static CommonDialogBuilder getInstance() {
         return INSTANCE;
     }
@@ -41,6 +44,17 @@ public class CommonDialogBuilder {
     /** Whether the page's dialogs may show (none of the build asks yet). */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Hears each notification show and leave the page (the views beside the panel follow it). */
+    public void addListener(com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener) {
+        listeners.add(listener);
+    }
+
+    void notifyChanged() {
+        for (com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener : listeners) {
+            listener.onChanged();
+        }
     }
 
     /** Closes the page's resident tip; the page shows none of its own, so there is nothing to close. */

@@ -240,6 +240,11 @@ public class RouteGuideControl {
                 .show();
     }
 
+    /** Lays the guidance's views out again; they follow their models, so the page's refresh does it. */
+    public void refresh() {
+        RouteGuideManager.getInstance().refresh();
+    }
+
     /** Takes every notification off the page. */
     public void reset() {
         if (current != null) {
@@ -267,6 +272,7 @@ public class RouteGuideControl {
         if (notification.autoHideTime > 0) {
             handler.postDelayed(notification.autoHide, notification.autoHideTime);
         }
+        CommonDialogBuilder.getInstance().notifyChanged();
         return true;
     }
 
@@ -306,5 +312,6 @@ public class RouteGuideControl {
         if (notification.dismissListener != null) {
             notification.dismissListener.onDismiss();
         }
+        CommonDialogBuilder.getInstance().notifyChanged();
     }
 }

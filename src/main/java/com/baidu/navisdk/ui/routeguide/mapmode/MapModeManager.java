@@ -50,6 +50,11 @@ public class MapModeManager {
         panelShown = false;
     }
 
+    /** The room the map-mode panels keep at the bottom in portrait; their panels lie over the map, so none. */
+    public int getPortraitBottomMargin() {
+        return 0;
+    }
+
     public boolean isPanelShown() {
         return panelShown;
     }

@@ -10,6 +10,27 @@ import java.util.List;
  */
 public class RouteGuideModel {
 
+    private static final RouteGuideModel INSTANCE = new RouteGuideModel();
+
+    /** The guidance's own model (the one the route switch goes through). */
+    public static RouteGuideModel getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether the guidance may switch routes: the engine holds another route. */
+    public boolean isSwitchable() {
+        return com.baidu.navisdk.comapi.routeplan.BNRoutePlaner.getInstance().getRouteCount() > 1;
+    }
+
+    /** Guides along the engine's route of this index; the callback runs once the engine took it. */
+    public void switchRoute(android.content.Context context, int index, Runnable callback) {
+        boolean switched = com.baidu.navisdk.jni.nativecontrol.DefaultJniNavControl.sInstance
+                .getGuidanceInterface().selectRoute(index);
+        if (switched && callback != null) {
+            callback.run();
+        }
+    }
+
     /** A parking stall: its name. */
     public static class Stall {
         public String name;

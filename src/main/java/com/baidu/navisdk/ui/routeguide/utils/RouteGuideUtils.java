@@ -52,6 +52,21 @@ public final class RouteGuideUtils {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_default_top_guide_panel_total_min_height);
     }
 
+    /** The multi-route tab's content height: a tab item's two rows (their margins and text sizes). */
+    public static int calcPanelHeight(boolean isPortrait, boolean isIcar) {
+        android.content.res.Resources res = JarUtils.getResources();
+        if (isIcar) {
+            return res.getDimensionPixelOffset(R.dimen.nsdk_rg_icar_multi_route_tab_item_margin_top)
+                    + res.getDimensionPixelOffset(R.dimen.nsdk_rg_icar_multi_route_tab_time_text_size)
+                    + res.getDimensionPixelOffset(R.dimen.nsdk_rg_icar_multi_route_second_row_margin_top)
+                    + res.getDimensionPixelOffset(R.dimen.nsdk_rg_icar_multi_route_tab_distance_text_size);
+        }
+        return res.getDimensionPixelOffset(R.dimen.nsdk_rg_multi_route_tab_first_row_margin)
+                + res.getDimensionPixelOffset(R.dimen.nsdk_rg_multi_route_tab_time_text_size)
+                + res.getDimensionPixelOffset(R.dimen.nsdk_rg_multi_route_tab_second_row_margin)
+                + res.getDimensionPixelOffset(R.dimen.nsdk_rg_multi_route_tab_distance_text_size);
+    }
+
     /** A bucket item's type as the logs name it: its id. */
     public static String describeItemType(int type) {
         return String.valueOf(type);
