@@ -16,6 +16,11 @@ public class ApiResult extends ApiBundle<ApiResult> {
         return new ApiResult().setResult(true);
     }
 
+    /** Marks the call as handled (by that handler): its result is true. */
+    public ApiResult handle(Object handler) {
+        return setResult(true);
+    }
+
     public ApiResult setResult(Object value) {
         return put(RESULT, value);
     }

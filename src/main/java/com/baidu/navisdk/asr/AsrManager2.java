@@ -49,6 +49,20 @@ public class AsrManager2 {
         return null;
     }
 
+    /** Whether the voice assistant (the guidance's function 13) is on. */
+    public boolean isAsrOn() {
+        return com.baidu.navisdk.ui.routeguide.asr.AsrManager.getInstance().isEnabled(13);
+    }
+
+    /** Whether a dialog is under way; with no recognizer none is. */
+    public boolean isAsrBusy() {
+        return isRunning();
+    }
+
+    /** Wakes the assistant up; with no recognizer there is nothing to wake. */
+    public void startWakeUp() {
+    }
+
     public boolean isRunning() {
         return false;
     }

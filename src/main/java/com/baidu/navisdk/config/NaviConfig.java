@@ -74,6 +74,11 @@ public class NaviConfig {
         return cloudCarLifeMode;
     }
 
+    /** Whether the simple (lite) UI is in use; no config of the tree turns it on, so it is false. */
+    public boolean isSimpleUi() {
+        return false;
+    }
+
     /** Whether the digital-human voices are on; no config of the tree gives it, so it is false. */
     public boolean isDigitalEnabled() {
         return false;

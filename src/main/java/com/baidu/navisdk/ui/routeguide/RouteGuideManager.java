@@ -216,6 +216,11 @@ public class RouteGuideManager {
     public void refresh() {
     }
 
+    /** Whether the navigation of the current route has started. */
+    public boolean isNaviStarted() {
+        return com.baidu.navisdk.comapi.routeplan.BNRoutePlaner.getInstance().isNaviStarted();
+    }
+
     /** Whether a navigation is running. */
     public static boolean isNavigating() {
         return com.baidu.navisdk.ui.routeguide.utils.RGUtils.isNaviRunning();

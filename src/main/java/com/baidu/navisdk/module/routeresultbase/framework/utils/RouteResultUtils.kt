@@ -4,6 +4,10 @@ import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 
 object RouteResultUtils {
 
+    /** The route result page's status (0: none under way); nothing in the tree sets one. */
+    @JvmStatic
+    fun getStatus(): Int = 0
+
     /** The current route plan's id: the session the engine gave it, empty before it answered. */
     @JvmStatic
     fun getCurRoutePlanUuid(): String {

@@ -18,9 +18,9 @@ import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.module.routeresultbase.framework.utils.RouteResultUtils
 import com.baidu.navisdk.pronavi.data.model.VoicePacketViewModel
 import com.baidu.navisdk.pronavi.data.vm.IntSignalVM
-import com.baidu.navisdk.pronavi.jmode.asr.AsrMode
+import com.baidu.navisdk.pronavi.jmode.asr.AsrState
 import com.baidu.navisdk.pronavi.jmode.asr.VirtualHumanType
-import com.baidu.navisdk.pronavi.jmode.asr.i.VoiceBtn
+import com.baidu.navisdk.pronavi.jmode.asr.interfaces.IVoiceBtn
 import com.baidu.navisdk.pronavi.jmode.asr.view.RGJVoiceNormalBtn
 import com.baidu.navisdk.pronavi.jmode.asr.view.RGJVoiceYeYouYouBtn
 import com.baidu.navisdk.pronavi.jmode.asr.view.RGVoiceDigitalHumanBtn
@@ -41,7 +41,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
 
     private lateinit var mRootView: ViewGroup
     private lateinit var mMoreBtn: TextView
-    private var voiceBtn: VoiceBtn? = null
+    private var voiceBtn: IVoiceBtn? = null
 
     private var dataViewModel: IntSignalVM? = null
 
@@ -51,9 +51,9 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         // The switch counts as on only when ASR is on, supported, enabled for both checked types
         // and not busy.
         override fun isSwitchOn() =
-            AsrManager2.getInstance().isAsrOn && AsrSupport.isAvailable() && AsrManager.getInstance()
+            AsrManager2.getInstance().isAsrOn() && AsrSupport.isAvailable() && AsrManager.getInstance()
                 .isEnabled(1) && AsrManager.getInstance()
-                .isEnabled(9) && !AsrManager2.getInstance().isAsrBusy
+                .isEnabled(9) && !AsrManager2.getInstance().isAsrBusy()
 
         override fun isAllowedBtnShow() = true
     }
@@ -62,8 +62,8 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         return R.id.bn_rg_bottombar_new_ly
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun onViewCreated() {
+        super.onViewCreated()
         initViews()
         observeViewModels()
     }
@@ -88,7 +88,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
     }
 
     private fun observeViewModels() {
-        dataViewModel = getContext().getUiModel(IntSignalVM::class.java)
+        dataViewModel = context.getUiModel(IntSignalVM::class.java)
         dataViewModel?.countSignal?.observe(this) {
             mRootView.visibility = it
         }
@@ -101,10 +101,10 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
                 addXdView(it)
             }
         }
-        uiContext.getUiModel(AsrPanelViewModel::class.java).stateLiveData.observe(this) {
+        uiContext.getUiModel(AsrPanelViewModel::class.java)!!.getStateLiveData().observe(this) {
             // ONLY_ACTION hides only the YeYouYou button; the other button types stay visible in
             // every panel state.
-            if (it == AsrMode.ONLY_ACTION) {
+            if (it == AsrState.ONLY_ACTION) {
                 if (voiceBtn is RGJVoiceYeYouYouBtn) {
                     (voiceBtn as RGJVoiceYeYouYouBtn).visibility = View.GONE
                 }
@@ -116,8 +116,8 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         }
     }
 
-    override fun onFsmEnter(oldFSM: String?, newFSM: String?, data: Bundle?) {
-        super.onFsmEnter(oldFSM, newFSM, data)
+    override fun onEvent(oldFSM: String?, newFSM: String?, data: Bundle?) {
+        super.onEvent(oldFSM, newFSM, data)
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
             logTag,
             "onEnterFSM: $newFSM  "
@@ -125,12 +125,12 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         // Entering the "Voice" state dims the button and disables the root so it cannot be clicked
         // again mid-session; any other state restores both.
         if (newFSM == "Voice") {
-            voiceBtn?.view?.apply { alpha = 0.2f }
+            voiceBtn?.getView()?.apply { alpha = 0.2f }
             // This can run before onInitView has set mRootView, so the initialization check guards
             // against a lateinit access.
             if (::mRootView.isInitialized) mRootView.isEnabled = false
         } else {
-            voiceBtn?.view?.apply { alpha = 1f }
+            voiceBtn?.getView()?.apply { alpha = 1f }
             if (::mRootView.isInitialized) mRootView.isEnabled = true
         }
     }
@@ -143,7 +143,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
     }
 
     private fun initViews() {
-        mRootView = mContainerView.findViewById(R.id.bn_rg_bottombar_new_left_ly)
+        mRootView = containerView!!.findViewById(R.id.bn_rg_bottombar_new_left_ly)
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
             logTag,
             "initLeftMoreBtn xdBtn width = ${mRootView.width} "
@@ -183,7 +183,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
 
     private fun notifyBtnStatusChange() {
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "onBtnStatusChange: ")
-        voiceBtn?.updateStatus(
+        voiceBtn?.onStatusChange(
             voiceBtnCallback.isSwitchOn(), uiContext.getLogicModel(VoicePacketViewModel::class.java)
                 .digitalLiveData.value
         )
@@ -195,15 +195,15 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         // removed.
         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag, "addXDView: $mode")
 
-        mRootView.removeView(voiceBtn?.view)
+        mRootView.removeView(voiceBtn?.getView())
         voiceBtn = when (mode.humanType) {
-            VirtualHumanType.YE_YOU_YOU -> RGJVoiceYeYouYouBtn(getContext().getActivity())
-            VirtualHumanType.DIGITAL_HUMAN -> RGVoiceDigitalHumanBtn(getContext().getActivity())
-            else -> RGJVoiceNormalBtn(getContext().getActivity())
+            VirtualHumanType.YE_YOU_YOU -> RGJVoiceYeYouYouBtn(context.getActivity())
+            VirtualHumanType.DIGITAL_HUMAN -> RGVoiceDigitalHumanBtn(context.getActivity())
+            else -> RGJVoiceNormalBtn(context.getActivity())
         }
-        voiceBtn?.updateStatus(voiceBtnCallback.isSwitchOn(), mode)
+        voiceBtn?.onStatusChange(voiceBtnCallback.isSwitchOn(), mode)
         // Index 0 puts the voice button ahead of the more button that the layout already holds.
-        mRootView.addView(voiceBtn?.view, 0)
+        mRootView.addView(voiceBtn?.getView(), 0)
         // The click goes on the root layout rather than on the button, so it stays bound across
         // button swaps.
         mRootView.setOnClickListener { wakeUpXD() }
@@ -223,7 +223,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
             } else {
                 // Request code 2: record audio permission
                 PermissionRequester.getInstance()
-                    .request(2) { requestCode, isAllGranted, grantedList ->
+                    .requestPermissions(2) { requestCode, isAllGranted, grantedList ->
                         if (NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(
                             logTag, "wakeUpXD: $requestCode, $isAllGranted, $grantedList"
                         )
@@ -248,7 +248,7 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         AsrManager2.getInstance().startWakeUp()
     }
 
-    override fun getObservedEvents(): Array<String?> {
+    override fun getRequiredStates(): Array<String>? {
         return arrayOf("bottom_eta_init")
     }
 
