@@ -36,6 +36,9 @@ object ProNavConfig {
     /** The enlarged lane line also shows in landscape while the navi setting is on; set by nobody in the tree (false). */
     var isEnabled: Boolean = false
 
+    /** Whether the quiet button's automatic quiet state (on entering in quiet mode) is off; set by nobody in the tree (false). */
+    fun isAutoQuietDisabled(): Boolean = false
+
     /** Whether the pro navigation is on; set by nobody in the tree (false). */
     var isProNavEnabled: Boolean = false
 

@@ -231,11 +231,8 @@ public class RouteGuideManager {
         return false;
     }
 
-    private final com.baidu.navisdk.ui.routeguide.control.NotificationController notificationController =
-            new com.baidu.navisdk.ui.routeguide.control.NotificationController();
-
     public com.baidu.navisdk.ui.routeguide.control.NotificationController getNotificationController() {
-        return notificationController;
+        return com.baidu.navisdk.ui.routeguide.control.NotificationController.getInstance();
     }
 
     /** The running navigation's page state: the shown frame's UI context, none while no frame shows. */

@@ -3,7 +3,7 @@ package com.baidu.navisdk.pronavi.ui.buttoncollect.btnlogic
 import android.os.CountDownTimer
 import android.view.View
 import com.baidu.navisdk.api.setting.SettingApi
-import com.baidu.navisdk.behavrules.event.BehavRuleEvent
+import com.baidu.navisdk.behavrules.event.BehaviorEvent
 import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
@@ -39,7 +39,7 @@ class VoiceQuietBtnLogic(rgUiContext: UiContext?) :
             quietTimeoutMs = CloudConfigManager.getInstance().commonConfig.voiceQuietCountdownMs
         }
         // 当前为静音模式时，按钮直接进入静音显示状态
-        if ((SettingApi.getInstance().getNaviPlayMode() == 2) && !ProNavConfig.isAutoQuietDisabled()) {
+        if ((SettingApi.getInstance().voiceModeType == 2) && !ProNavConfig.isAutoQuietDisabled()) {
             // Runs during construction, so the quiet timer can start before any click; rgUiContext
             // must already be set here or the timer's onFinish will fail on the uninitialized
             // lateinit.
@@ -92,18 +92,18 @@ class VoiceQuietBtnLogic(rgUiContext: UiContext?) :
             // announced.
             if (shouldSilent) {
                 playMode = 0
-                it.handleAction(6, 0, playMode, null)
+                it.onOtherAction(6, 0, playMode, null)
 
                 UserOpStatistics.getInstance().recordOp("11.0.9.1785", "a0") //统计
                 BehavRulesManager.getInstance()
-                    .dispatch(BehavRuleEvent("asr_e_c_voice_mode_play"))
+                    .dispatch(BehaviorEvent("asr_e_c_voice_mode_play"))
 
             } else {
                 playMode = 2
-                it.handleAction(6, 0, playMode, null)
+                it.onOtherAction(6, 0, playMode, null)
                 UserOpStatistics.getInstance().recordOp("11.0.9.1785", "a1")
                 BehavRulesManager.getInstance()
-                    .dispatch(BehavRuleEvent("asr_e_c_voice_mode_quiet"))
+                    .dispatch(BehaviorEvent("asr_e_c_voice_mode_quiet"))
             }
 
             // 通知播报模式切换

@@ -17,6 +17,7 @@ public class ButtonCollectData {
     private final List<CharSequence> options = new ArrayList<>();
     private int selectedIndex;
     private int styleRes;
+    private int textColorRes;
     private boolean selected;
     private boolean enabled = true;
     private String url;
@@ -76,6 +77,14 @@ public class ButtonCollectData {
 
     public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
+    }
+
+    public int getTextColorRes() {
+        return textColorRes;
+    }
+
+    public void setTextColorRes(int textColorRes) {
+        this.textColorRes = textColorRes;
     }
 
     public int getStyleRes() {

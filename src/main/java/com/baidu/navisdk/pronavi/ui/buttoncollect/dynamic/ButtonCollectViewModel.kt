@@ -27,6 +27,11 @@ open class ButtonCollectViewModel : PronaviBaseViewModel() {
         return dynamicBtnList
     }
 
+    /** Shows the dynamic buttons again with their current data; no file tells what the flag changes. */
+    fun refreshButtons(flag: Boolean) {
+        dynamicBtnList.value = dynamicBtnList.value
+    }
+
     fun getFixedBtnCollectLive(): LiveData<Boolean> {
         return fixedBtnCollectLive
     }
