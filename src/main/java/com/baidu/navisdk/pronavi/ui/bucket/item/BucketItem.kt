@@ -41,6 +41,12 @@ abstract class BucketItem(context: UiContext?, val config: BucketConfig2?, val l
     /** True when its view is made again after an orientation change. */
     open fun needsRebuild(): Boolean = false
 
+    /** The offset its bucket places it by, for its view of [size]; nothing asks for it yet. */
+    open fun getHorizontalOffset(orientation: Int, size: Int): Int = 0
+
+    /** True when it stays in its bucket whatever its priority; nothing asks for it yet. */
+    open fun isAlwaysShown(): Boolean = false
+
     /** Its bucket was shown ([visible]) or hidden. */
     open fun dispatchVisibility(visible: Boolean) {}
 

@@ -46,7 +46,7 @@ class GreenLightSpeedItem(
     /**
      * 面板数据观察者
      */
-    private val panelDataObserver = Observer<AceTrafficLightViewModel.TrafficLightModel> {
+    private val panelDataObserver = Observer<AceTrafficLightViewModel.Model> {
         updatePanelData(it)
     }
 
@@ -71,7 +71,7 @@ class GreenLightSpeedItem(
         // Only hiding is applied immediately, or a show while the item is not yet visible; a show
         // while already visible needs no refresh. getVisibility() reads the stored flag, so it
         // must be set first.
-        if (!visible || !isVisible) {
+        if (!visible || !isShown) {
             refreshVisible()
         }
     }
@@ -128,9 +128,9 @@ class GreenLightSpeedItem(
         return View.VISIBLE
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Observers are tied to the owner and are removed explicitly in onStop(), so start/stop
+    override fun observeData() {
+        super.observeData()
+        // Observers are tied to the owner and are removed explicitly in removeData(), so start/stop
         // cycles do not stack them up.
         lifecycleOwner?.let { owner ->
             dataViewModel?.let { viewModel ->
@@ -141,9 +141,9 @@ class GreenLightSpeedItem(
         }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // This must mirror onStart(); the same observer instances are reused so that
+    override fun removeData() {
+        super.removeData()
+        // This must mirror observeData(); the same observer instances are reused so that
         // removeObserver matches them.
         dataViewModel?.let { viewModel ->
             viewModel.traffic3dBus.removeObserver(visibilityObserver)
@@ -213,7 +213,7 @@ class GreenLightSpeedItem(
         return true
     }
 
-    private fun updatePanelData(data: AceTrafficLightViewModel.TrafficLightModel?) {
+    private fun updatePanelData(data: AceTrafficLightViewModel.Model?) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("RGACE3DLightSpeedItem", "updatePanelData: $data")
         }
