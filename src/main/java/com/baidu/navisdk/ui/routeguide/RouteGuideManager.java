@@ -230,6 +230,11 @@ public class RouteGuideManager {
     public void refresh() {
     }
 
+    /** Whether the navigation of the current route has started. */
+    public boolean isNaviStarted() {
+        return com.baidu.navisdk.comapi.routeplan.BNRoutePlaner.getInstance().isNaviStarted();
+    }
+
     /** Whether a navigation is running. */
     public static boolean isNavigating() {
         return com.baidu.navisdk.ui.routeguide.utils.RGUtils.isNaviRunning();
@@ -238,6 +243,10 @@ public class RouteGuideManager {
     /** Whether the page may show its float view; nothing in the build allows it, so it is false. */
     public boolean isFloatViewAllowed() {
         return false;
+    }
+
+    public com.baidu.navisdk.ui.routeguide.control.NotificationController getNotificationController() {
+        return com.baidu.navisdk.ui.routeguide.control.NotificationController.getInstance();
     }
 
     /** The running navigation's page state: the shown frame's UI context, none while no frame shows. */

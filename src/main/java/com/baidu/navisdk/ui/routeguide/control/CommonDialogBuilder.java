@@ -30,6 +30,9 @@ public class CommonDialogBuilder {
 
     private boolean enabled = true;
 
+    private final java.util.List<com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static CommonDialogBuilder getInstance() {
         return INSTANCE;
     }
@@ -46,6 +49,17 @@ public class CommonDialogBuilder {
     /** Whether a window of this name (an enlarged map's) may show: while the page's dialogs may. */
     public boolean isAllowShow(String windowName) {
         return enabled;
+    }
+
+    /** Hears each notification show and leave the page (the views beside the panel follow it). */
+    public void addListener(com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener) {
+        listeners.add(listener);
+    }
+
+    void notifyChanged() {
+        for (com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener : listeners) {
+            listener.onChanged();
+        }
     }
 
     /** Closes the page's resident tip; the page shows none of its own, so there is nothing to close. */
