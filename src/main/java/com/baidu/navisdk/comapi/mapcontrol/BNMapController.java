@@ -183,6 +183,11 @@ public class BNMapController extends MapEventSource {
         map().showTrafficMap(bShow, bUseLock);
     }
 
+    /** Highlights the faster (avoid-traffic) route that a recommendation offers; no file gives its highlight type, so it is 0. */
+    public void setHighLightAvoidTrafficRoute(int routeIdx) {
+        setHighLightRoute(0, routeIdx);
+    }
+
     public void setHighLightRoute(int type, int routeIdx) {
         map().setHighLightRoute(type, routeIdx);
     }

@@ -207,6 +207,11 @@ public class BNRoutePlaner {
         return !calculating && getRouteCount() > 0;
     }
 
+    /** Fills the bundle with the route's info, as the engine gives it. */
+    public int getRouteInfo(int index, Bundle bundle) {
+        return guidance().getRouteInfo(index, bundle);
+    }
+
     public int getRouteCount() {
         return guidance().getRouteCnt();
     }

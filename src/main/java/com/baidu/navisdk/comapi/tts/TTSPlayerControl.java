@@ -93,6 +93,10 @@ public final class TTSPlayerControl {
         return play(request.text, request.speechId, true, true);
     }
 
+    /** Plays the faster-route cue before its voice tips; the build has no cue sound, so nothing plays. */
+    public static void playFastRouteVoice() {
+    }
+
     public static void stopVoiceTTSOutput() {
         TextToSpeech engine;
         synchronized (TTSPlayerControl.class) {

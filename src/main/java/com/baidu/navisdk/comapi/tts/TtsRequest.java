@@ -13,6 +13,8 @@ public class TtsRequest {
     public final boolean forcePlay;
     /** The caller's own marker, kept with the request. */
     public final boolean flag;
+    /** The type prefix of the text's log line (such as a car-limit voice). */
+    public final String typePrefix;
 
     private TtsRequest(Builder builder) {
         text = builder.text;
@@ -20,6 +22,7 @@ public class TtsRequest {
         allowInterrupt = builder.allowInterrupt;
         forcePlay = builder.forcePlay;
         flag = builder.flag;
+        typePrefix = builder.typePrefix;
     }
 
     public static class Builder {
@@ -28,6 +31,7 @@ public class TtsRequest {
         private boolean allowInterrupt;
         private boolean forcePlay;
         private boolean flag;
+        private String typePrefix;
 
         public Builder(String text) {
             this.text = text;
@@ -52,6 +56,11 @@ public class TtsRequest {
 
         public Builder setFlag(boolean flag) {
             this.flag = flag;
+            return this;
+        }
+
+        public Builder setTypePrefix(String typePrefix) {
+            this.typePrefix = typePrefix;
             return this;
         }
 

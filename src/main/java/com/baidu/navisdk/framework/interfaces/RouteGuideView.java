@@ -161,6 +161,9 @@ public interface RouteGuideView extends NaviCallbackBase {
      */
     boolean onBackPressed();
     void onNoNewRoute();
+    /** A new route came from a refresh. */
+    default void onRefreshRoute() {
+    }
     /**
      * Two int values for remaining info, order kept as declared.
      */

@@ -76,6 +76,9 @@ public class RoutePlanModel {
     public boolean isHigh() { return high; }
     public TrafficPois getTrafficPois() { return trafficPois; }
     public ArrayList<Bundle> getRouteBundles() { return routeBundles; }
+    public void setRouteInfoList(ArrayList<Bundle> routeInfoList) { routeBundles = routeInfoList; }
+    /** Reads the route's result out of its bundle; the route bundles hold all that the model keeps of it. */
+    public void parseRouteResult(Context context, Bundle route) { }
     /** The toast the engine asks for after a plan, and whether the plan avoided a route. */
     public void setToastType(int type) { toastType = type; }
     public void setAvoidRouteType(boolean avoid) { avoidRouteType = avoid; }

@@ -32,6 +32,12 @@ public final class RouteRecommendData {
     private int nextActionTime;
     private String changeRouteUiTxt;
     private int routeInfoType;
+    private boolean switchSuccess;
+    private int priority;
+    private int eventType;
+    private String title;
+    private int displayStyle;
+    private int requestSource;
 
     /**
      * Seven fields start at -1 so that "not set" can be told apart from a real value of zero; the
@@ -246,5 +252,33 @@ public final class RouteRecommendData {
 
     public final void setBaseMapType(int i) {
         this.baseMapType = i;
+    }
+
+    public final int getDisplayDuration() {
+        return this.displayDuration;
+    }
+
+    public final boolean isSwitchSuccess() {
+        return this.switchSuccess;
+    }
+
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    public final int getEventType() {
+        return this.eventType;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final int getDisplayStyle() {
+        return this.displayStyle;
+    }
+
+    public final int getRequestSource() {
+        return this.requestSource;
     }
 }

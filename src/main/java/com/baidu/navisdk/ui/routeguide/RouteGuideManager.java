@@ -15,6 +15,7 @@ import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.control.Via3dCarModel;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager;
+import com.baidu.navisdk.ui.routeguide.mapmode.RGMapModeController;
 import com.baidu.navisdk.ui.routeguide.navicenter.NaviCenter;
 
 /**
@@ -110,6 +111,26 @@ public class RouteGuideManager {
 
     public void setUiContext(UiContext uiContext) {
         this.uiContext = uiContext;
+    }
+
+    /** The map's state during guidance. */
+    public RGMapModeController getMapStateHandler() {
+        return RGMapModeController.getInstance();
+    }
+
+    // No file tells what the engine or host does on the calls below, so they do nothing.
+
+    /** The user's (or the voice's, fromAsr) action on a route recommendation: 2 auto-hide/tap, 3 cancel, 4 confirm. */
+    public void onRouteRecommendAction(int action, boolean fromAsr) {
+    }
+
+    public void onOnlineRouteReady() {
+    }
+
+    public void restoreViaLayers() {
+    }
+
+    public void showUgcDetail(String eventId, boolean onRoute, android.os.Bundle extra) {
     }
 
     private final NodeHolder nodeHolder = new NodeHolder();

@@ -9,39 +9,38 @@ import com.baidu.navisdk.api.routeguide.guidance.data.RGServiceAreaDataModel
 import com.baidu.navisdk.api.setting.voice.VoiceModeSetting
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.asr.AsrManager
+import com.baidu.navisdk.asr.AsrManager2
 import com.baidu.navisdk.asr.query.AsrRecognizer
-import com.baidu.navisdk.behavrules.event.CommandEvent
-import com.baidu.navisdk.behavrules.event.StatusEvent
-import com.baidu.navisdk.behavrules.util.BehavRulesDispatcher
+import com.baidu.navisdk.behavrules.event.BehaviorEvent
+import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
-import com.baidu.navisdk.comapi.tts.TTSPlayText
+import com.baidu.navisdk.comapi.tts.TtsRequest
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.framework.BNContext
+import com.baidu.navisdk.framework.AppContextHolder
 import com.baidu.navisdk.framework.ModeChanger
-import com.baidu.navisdk.framework.interfaces.InterfaceCenter
+import com.baidu.navisdk.framework.interfaces.InterfaceRegistry
 import com.baidu.navisdk.function.FunctionSwitch
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl
 import com.baidu.navisdk.model.modelfactory.ModelFactory
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel
-import com.baidu.navisdk.module.CloudConfigManager
+import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.module.asr.FastRouteAsrRecorder
-import com.baidu.navisdk.module.asr.instructions.InstructionFactory
 import com.baidu.navisdk.module.pronavi.model.RGNaviStateModel
 import com.baidu.navisdk.module.pronavi.model.RGRouteStateModel
-import com.baidu.navisdk.pronavi.data.model.NavStateHolder
+import com.baidu.navisdk.module.pronavi.ProNaviSettings
 import com.baidu.navisdk.pronavi.data.vm.RecommendViewModel
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.asr.RGAsrProxy
 import com.baidu.navisdk.ui.routeguide.asr.instruction.RouteSwitchAsrState
-import com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.XDVoiceBusinessManager
+import com.baidu.navisdk.ui.routeguide.asr.xdvoice.busi.XdVoiceBusinessManager
 import com.baidu.navisdk.ui.routeguide.control.RGNearbySearchController
-import com.baidu.navisdk.ui.routeguide.control.RGNotificationController
+import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.ui.routeguide.control.RGUgcEventController
 import com.baidu.navisdk.ui.routeguide.control.RGViewController
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
@@ -49,7 +48,6 @@ import com.baidu.navisdk.ui.routeguide.holder.RGStateHolder
 import com.baidu.navisdk.ui.routeguide.mapmode.RGMapModeController
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.RGCommonNotificationView
 import com.baidu.navisdk.ui.routeguide.model.RGFullViewModel
 import com.baidu.navisdk.ui.routeguide.ugc.RGUgcHelper
 import com.baidu.navisdk.ui.routeguide.utils.RGServiceNotifier
@@ -60,8 +58,8 @@ import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.JarUtils
 import com.baidu.navisdk.util.navimageloader.NavImageOptions
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
-import com.baidu.navisdk.util.worker.BNWorkerCenter
-import com.baidu.navisdk.util.worker.BNWorkerConfig
+import com.baidu.navisdk.util.worker.lite.LiteTask
+import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
 import java.util.ArrayList
 
 /**
@@ -73,27 +71,27 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
     private val shortDuration = 10 * 1000
 
-    private val vm by lazy { context.getViewModel(RecommendViewModel::class.java) }
+    private val vm by lazy { context.getUiModel(RecommendViewModel::class.java)!! }
 
     override fun onCreate() {
         super.onCreate()
-        vm.getNavState().observe(this) { onNavStateChange(it) }
+        vm.getRouteRecommendEvent().observe(this) { onNavStateChange(it) }
     }
 
-    private fun onNavStateChange(mNavState: NavStateHolder) {
-        when (mNavState.changeType()) {
+    private fun onNavStateChange(mNavState: RecommendViewModel.RouteRecommendEvent) {
+        when (mNavState.type) {
             0 -> handleRouteInfoRefresh(mNavState)
             1 -> handleStaticRouteInfo(mNavState)
             else -> {}
         }
     }
 
-    private fun handleStaticRouteInfo(mNavState: NavStateHolder) {
+    private fun handleStaticRouteInfo(mNavState: RecommendViewModel.RouteRecommendEvent) {
         if (NavLog.PRO_NAV.isDebug()) {
             NavLog.PRO_NAV.debug(
                 TAG,
                 ("MSG_NAVI_TYPE_StaticRouteInfo --> "
-                        + "subType =" + mNavState.recommendData.getSubType() + " arg2 :" + mNavState.recommendData.getRouteId())
+                        + "subType =" + mNavState.data.getSubType() + " arg2 :" + mNavState.data.getRouteId())
             )
         }
         handleRouteInfo(mNavState)
@@ -102,18 +100,18 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     /**
      * 显示切路推荐通知，未显示时设置路线选择的显示状态
      */
-    private fun handleRouteInfo(mNavState: NavStateHolder) {
-        val routeData = mNavState.recommendData
-        val msg = mNavState.msg()!!
+    private fun handleRouteInfo(mNavState: RecommendViewModel.RouteRecommendEvent) {
+        val routeData = mNavState.data
+        val msg = mNavState.message!!
         val arg1 = msg.arg1
         val arg2 = msg.arg2
         if (LogUtil.LOGGABLE) {
             TipTool.onCreateDebugToast(
-                BNContext.getInstance().context, "" + arg1
+                AppContextHolder.getInstance().context, "" + arg1
             )
             LogUtil.e(TAG, "" + arg1 + ", routeId: " + arg2)
         }
-        RGUgcEventController.getInstance().setEventId(routeData.getEventId())
+        RGUgcEventController.getInstance().setEventId(routeData.getInfoId())
         if (arg2 == 100) {
             if (arg1 == 7) {
                 vm.onRecommendRefreshed()
@@ -121,7 +119,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 RGUgcHelper.resetUgcState()
             }
         }
-        if (routeData.getSourceType() == 6) {
+        if (routeData.getUpdateRouteSource() == 6) {
             UserOpStatistics.getInstance().add("", RouteSwitchAsrState.getStatisticsType(), null, null)
         }
 
@@ -134,11 +132,11 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
         if (!hasAppearUi && (arg1 == 7 || arg1 == 13)) {
             val pushType = routeData.getPushType()
-            val sourceType = routeData.getSourceType()
+            val sourceType = routeData.getUpdateRouteSource()
             LogUtil.e(TAG, "setShowRouteChoose, showStatus:0, pushType:$pushType" + "sourceType:$sourceType")
             JNIGuidanceControl.getInstance().setShowRouteChoose(0, pushType, sourceType)
             if (LogUtil.LOGGABLE) {
-                TipTool.onCreateToastDialog(BNContext.getInstance().context, "" + 0)
+                TipTool.onCreateToastDialog(AppContextHolder.getInstance().context, "" + 0)
             }
         }
     }
@@ -146,17 +144,17 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     /**
      * 按消息类型（arg1）处理算路、切路结果
      */
-    private fun handleRouteInfoRefresh(mNavState: NavStateHolder) {
+    private fun handleRouteInfoRefresh(mNavState: RecommendViewModel.RouteRecommendEvent) {
         RGViewController.getInstance().dismissRefreshLoading()
-        val msg = mNavState.msg()!!
-        val routeData = mNavState.recommendData
+        val msg = mNavState.message!!
+        val routeData = mNavState.data
         RGAsrProxy.getInstance().setRefreshResultReceived(true)
         val arg1 = msg.arg1
         val arg2 = msg.arg2
         val type = arg1
         when (type) {
             0 -> {// 避开成功
-                val view = InterfaceCenter.getInstance().getRouteGuideView()
+                val view = InterfaceRegistry.getInstance().getRouteGuideView()
                 if (view != null) {
                     if (arg2 == 1) {
                         view.onRefreshRoute()
@@ -171,74 +169,74 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 if (arg2 == 1) {
                     TTSPlayerControl.stopVoiceTTSOutput()
                     TTSPlayerControl.playTTS(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_switch_success), 0)
-                    RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_switch_success), true)
+                    RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_switch_success), true)
 
                     resetRouteState()
                 } else {
-                    RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_other_route), true)
+                    RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_other_route), true)
                     if (vm.isSilent) {
                         TTSPlayerControl.playXDTTSText(JarUtils.getResources().getString(R.string.nsdk_string_rg_avoid_traffic_other_route), 1)
                     }
                 }
 
                 if (vm.isAsrRefreshing()) {
-                    BehavRulesDispatcher.getInstance().dispatch(CommandEvent("asr_e_c_refresh_route"))
-                    BehavRulesDispatcher.getInstance().dispatch(StatusEvent("asr_e_s_refresh_route_callback"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_refresh_route"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_s_refresh_route_callback"))
                 }
             }
             1 -> {//避开失败
                 if (vm.isSilent) {
                     RGAsrProxy.getInstance().stopAsr(true)
                 }
-                RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
+                RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
 
                 if (vm.isAsrRefreshing()) {
-                    BehavRulesDispatcher.getInstance().dispatch(CommandEvent("asr_e_c_refresh_route"))
-                    BehavRulesDispatcher.getInstance().dispatch(StatusEvent("asr_e_s_refresh_route_callback"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_refresh_route"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_s_refresh_route_callback"))
                 }
             }
             3 -> {//无新路线
-                val view = InterfaceCenter.getInstance().getRouteGuideView()
+                val view = InterfaceRegistry.getInstance().getRouteGuideView()
                 view?.onNoNewRoute()
 
                 if (vm.isXdVoice) {
-                    XDVoiceBusinessManager.getInstance().getRouteRefreshHandler().onNoNewRoute()
+                    XdVoiceBusinessManager.getInstance().getRouteRefreshHandler().onNoNewRoute()
                 } else {
                     if (vm.isSilent) {
                         RGAsrProxy.getInstance().stopAsr(true)
                         val voiceContent = vm.getRouteVoiceContent()!!
                         TTSPlayerControl.playXDTTSText(
-                            TTSPlayText.Builder(voiceContent).setForcePlay(true).setPlayInfo("", voiceContent).build()
+                            TtsRequest.Builder(voiceContent).setForcePlay(true).setContent("", voiceContent).build()
                         )
                     }
-                    RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_refresh_no_new_route), false)
+                    RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_refresh_no_new_route), false)
                 }
 
                 RouteGuideFSM.getInstance().run("")
 
                 if (vm.isAsrRefreshing()) {
-                    BehavRulesDispatcher.getInstance().dispatch(CommandEvent("asr_e_c_refresh_route"))
-                    BehavRulesDispatcher.getInstance().dispatch(StatusEvent("asr_e_s_refresh_route_callback"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_refresh_route"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_s_refresh_route_callback"))
                 }
             }
             4 ->//避开无新路线
             {
-                val view = InterfaceCenter.getInstance().getRouteGuideView()
+                val view = InterfaceRegistry.getInstance().getRouteGuideView()
                 view?.onRefreshRoute()
                 if (vm.isSilent) {
                     RGAsrProxy.getInstance().stopAsr(true)
                     val voiceContent = vm.getRouteVoiceContent()!!
                     TTSPlayerControl.playXDTTSText(
-                        TTSPlayText.Builder(voiceContent).setForcePlay(true).setPlayInfo("").build()
+                        TtsRequest.Builder(voiceContent).setForcePlay(true).setContent("", voiceContent).build()
                     )
                 }
-                RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
+                RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
 
                 RouteGuideFSM.getInstance().run("")
 
                 if (vm.isAsrRefreshing()) {
-                    BehavRulesDispatcher.getInstance().dispatch(CommandEvent("asr_e_c_refresh_route"))
-                    BehavRulesDispatcher.getInstance().dispatch(StatusEvent("asr_e_s_refresh_route_callback"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_refresh_route"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_s_refresh_route_callback"))
                 }
             }
             5 ->//无法算路
@@ -247,15 +245,15 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     RGAsrProxy.getInstance().stopAsr(true)
                     val voiceContent = vm.getRouteVoiceContent()!!
                     TTSPlayerControl.playXDTTSText(
-                        TTSPlayText.Builder(voiceContent).setForcePlay(true).setPlayInfo("", voiceContent).build()
+                        TtsRequest.Builder(voiceContent).setForcePlay(true).setContent("", voiceContent).build()
                     )
                 }
                 RGViewController.getInstance().refreshRouteViews()
-                RGNotificationController.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
+                RouteGuideControl.getInstance().showToast(BNStyleManager.getString(R.string.nsdk_string_rg_avoid_traffic_no_route), false)
 
                 val multiModel: RoutePlanModel =
                     ModelFactory.getInstance().getModel("RoutePlanModel") as RoutePlanModel
-                val myRoutes = BNRoutePlaner.getInstance().getRouteCnt()
+                val myRoutes = BNRoutePlaner.getInstance().getRouteCount()
                 val routeList: ArrayList<Bundle> = ArrayList<Bundle>()
                 for (i in 0 until myRoutes) {
                     val bundle = Bundle()
@@ -271,18 +269,18 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
                 ModeChanger.changeMode(4, null)
                 if (vm.isAsrRefreshing()) {
-                    BehavRulesDispatcher.getInstance().dispatch(CommandEvent("asr_e_c_refresh_route"))
-                    BehavRulesDispatcher.getInstance().dispatch(StatusEvent("asr_e_s_refresh_route_callback"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_c_refresh_route"))
+                    BehavRulesManager.getInstance().dispatch(BehaviorEvent("asr_e_s_refresh_route_callback"))
                 }
             }
 
             6 -> {
                 if (vm.isXdVoice) {
-                    val reasonDesc = routeData.getVoiceTips()
+                    val reasonDesc = routeData.getVoiceContent()
                     if (routeData.isSwitchSuccess()) {
-                        XDVoiceBusinessManager.getInstance().getRouteRefreshHandler().onSwitchSuccess(reasonDesc)
+                        XdVoiceBusinessManager.getInstance().getRouteRefreshHandler().onSwitchSuccess(reasonDesc)
                     } else {
-                        XDVoiceBusinessManager.getInstance().getRouteRefreshHandler().onSwitchFail(reasonDesc)
+                        XdVoiceBusinessManager.getInstance().getRouteRefreshHandler().onSwitchFail(reasonDesc)
                     }
                     // 小度语音接管时不重置刷新标志位
                     return
@@ -291,7 +289,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     val statisticType = routeData.getPushType()
                     UserOpStatistics.getInstance().add("", "" + statisticType, null, null)
                     resetRouteState()
-                    val voiceContent = routeData.getVoiceTips()
+                    val voiceContent = routeData.getVoiceContent()
                     val voiceContentType = routeData.getVoiceBroadType()
                     val reasonDesc = routeData.getReasonDesc()
                     if (LogUtil.LOGGABLE) {
@@ -304,7 +302,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                         showForceSwitchNotice(reasonDesc!!)
                     }
                     if (voiceContent != null) {
-                        if (RouteGuideManager.getInstance().getNaviMode() == 3 && TextUtils.isEmpty(reasonDesc)) {
+                        if (ProNaviSettings.naviMode == 3 && TextUtils.isEmpty(reasonDesc)) {
                             showForceSwitchNotice(voiceContent)
                         }
                         if (TTSPlayerControl.getTTSState() == 1) {
@@ -314,20 +312,14 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                             }
                         }
                         if (vm.isSilent) {
-                            AsrManager.getInstance().execute(
-                                InstructionFactory.createTtsInstruction(
-                                    voiceContent,
-                                    "1319",
-                                    false
-                                )
-                            )
+                            AsrManager2.getInstance().speak(voiceContent)
                         } else {
                             var typePrefix: String? = null
                             if (voiceContentType == 1) {
                                 typePrefix = ""
                             }
                             TTSPlayerControl.playTTS(
-                                TTSPlayText.Builder(voiceContent).setForcePlay(true).setPlayInfo("")
+                                TtsRequest.Builder(voiceContent).setForcePlay(true).setContent("", voiceContent)
                                     .setTypePrefix(typePrefix).build()
                             )
                         }
@@ -337,7 +329,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             7, 13, 14, 22 -> handleRouteInfo(mNavState)
 
             11 -> {
-                context.getApiCenter().newApi("RGOfflineComponent").setApiId(10102).addParam(false).send()
+                context.apiCenter.component("RGOfflineComponent").setApiId(10102).addParam(false).send()
                 RGViewController.getInstance().resetMapBaseLayer()
 
                 RouteGuideManager.getInstance().onOnlineRouteReady()
@@ -350,13 +342,13 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 val nodePlanNodestartRNode =
                     routePlanModelPlanModel.getEndNode()
                 if (nodePlanNodestartRNode != null) {
-                    val list = ArrayList<Bundle?>()
+                    val list = ArrayList<Bundle>()
                     val bundle = Bundle()
                     BNRoutePlaner.getInstance().getRoutePlanSubResult(list, bundle)
                     if (list.size > 1) {
                         val bundlenPlanNodeBundle = list[list.size - 1]
                         val parkTypePlanNode =
-                            bundlenPlanNodeBundle!!
+                            bundlenPlanNodeBundle
                                 .getInt(
                                     "nodeParkType",
                                     0
@@ -370,7 +362,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                         }
                     }
                 }
-                RGNotificationController.getInstance().showToast(JarUtils.getResources().getString(R.string.nsdk_string_rg_offline_to_online_success), true)
+                RouteGuideControl.getInstance().showToast(JarUtils.getResources().getString(R.string.nsdk_string_rg_offline_to_online_success), true)
             }
 
             12 -> {
@@ -382,8 +374,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 if (vm.isSilent) {
                     RGAsrProxy.getInstance().stopAsr(true)
                 }
-                val voiceString = routeData.getVoiceTips() ?: ""
-                val voiceStringType = routeData.getVoiceTipType()
+                val voiceString = routeData.getVoiceContent() ?: ""
+                val voiceStringType = routeData.getVoiceContentType()
                 if (LogUtil.LOGGABLE) {
                     LogUtil.e(
                         TAG,
@@ -395,7 +387,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     typePrefix = ""
                 }
                 TTSPlayerControl.playXDTTSText(
-                    TTSPlayText.Builder(voiceString).setForcePlay(true).setPlayInfo("", voiceString)
+                    TtsRequest.Builder(voiceString).setForcePlay(true).setContent("", voiceString)
                         .setTypePrefix(typePrefix).build()
                 )
             }
@@ -406,8 +398,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 if (LogUtil.LOGGABLE) {
                     LogUtil.e(TAG, "onOtherRGInfo: force switch success reasonDesc=$reasonDesc")
                 }
-                if (!TextUtils.isEmpty(reasonDesc) && !AsrManager.getInstance().isRunning()) {
-                    RGNotificationController.getInstance()
+                if (!TextUtils.isEmpty(reasonDesc) && !AsrManager2.getInstance().isRunning()) {
+                    RouteGuideControl.getInstance()
                         .showCommonNotification(
                             103,
                             -1,
@@ -460,15 +452,15 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
      * 强制切路提示
      */
     private fun showForceSwitchNotice(content: String) {
-        val notificationView = RGViewController.getInstance()
-            .newCommonNotification(112)
+        val notificationView = CommonDialogBuilder.getInstance()
+            .newNotification(112)
             .setPriority(100)
-            .setIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_success))
+            .setNotificationIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_success))
             .setMainTitle(content)
         notificationView.setAutoHideTime(10000)
-        notificationView.setDisplayListener(object : NotificationView.NotificationDisplayListener {
+        notificationView.setDisplayListener(object : NotificationView.StatusListener() {
             override fun onShow(withAnim: Boolean) {
-                val mSourceType = vm.recommendData.getSourceType()
+                val mSourceType = vm.recommendData.getUpdateRouteSource()
                 if (NavLog.PRO_NAV.isDebug()) {
                     NavLog.PRO_NAV.debug(
                         TAG,
@@ -486,7 +478,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             }
 
             override fun onHide(withAnim: Boolean) {
-                val mSourceType = vm.recommendData.getSourceType()
+                val mSourceType = vm.recommendData.getUpdateRouteSource()
                 if (NavLog.PRO_NAV.isDebug()) {
                     NavLog.PRO_NAV.debug(
                         TAG,
@@ -516,11 +508,11 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     }
 
     private fun requestNearbyClose(cxt: UiContext) {
-        cxt.getApiCenter().newApi("RGNearbySearchComponent").setApiId(10002).send()
+        cxt.apiCenter.component("RGNearbySearchComponent").setApiId(10002).send()
     }
 
-    private val displayListener: NotificationView.NotificationDisplayListener =
-        object : NotificationView.DefaultDisplayListener() {
+    private val displayListener: NotificationView.StatusListener =
+        object : NotificationView.StatusListener() {
             override fun onShowWithAnim() {
                 if (NavLog.PRO_NAV.isDebug()) {
                     NavLog.PRO_NAV.debug(
@@ -546,8 +538,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             override fun onHideWithOutAnim() {}
         }
 
-    fun getRouteNotificationView(): NotificationView? {
-        var view: NotificationView? = null
+    fun getRouteNotificationView(): CommonDialogBuilder.Notification? {
+        var view: CommonDialogBuilder.Notification? = null
         val subType = vm.recommendData.getSubType()
         when (subType) {
             7, 13 -> {
@@ -576,8 +568,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     /**
      * 切路推荐弹窗（subType 7、13）
      */
-    private fun buildRouteSwitchDialog(): DialogActions? {
-        if (!RGNotificationController.getInstance().allowOperableNotificationShow(103)) {
+    private fun buildRouteSwitchDialog(): CommonDialogBuilder.Notification? {
+        if (!RouteGuideControl.getInstance().allowOperableNotificationShow(103)) {
             if (NavLog.PRO_NAV.isDebug()) {
                 NavLog.PRO_NAV.debug(
                     TAG,
@@ -589,11 +581,11 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
         val content = vm.recommendData.getContent() ?: ""
         val htmlContent = Html.fromHtml(content)
-        val reasonDesc = vm.recommendData.getDescription() ?: ""
+        val reasonDesc = vm.recommendData.getSubContent() ?: ""
 
         val pryLevel = if (vm.recommendData.getPriority() == 2) 300 else 100
 
-        val dialog = RGViewController.getInstance().newOperableNotification(103)
+        val dialog = CommonDialogBuilder.getInstance().newNotification(103)
             .setPriority(pryLevel)
             .setAutoHideTime(defaultDuration)
             .setSubTitle(reasonDesc)
@@ -601,7 +593,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             .setCancelText(BNStyleManager.getString(R.string.nsdk_string_rg_faster_route_btn_cancle))
             .setShowVoiceTips(true)
             .setShowCountdown(true)
-            .setDialogListener(object : DialogActions.DialogListener {
+            .setListener(object : DialogActions.DialogListener {
                 override fun onAutoHide() {
                     if (vm.isAllowed()) {
                         RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
@@ -618,7 +610,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     UserOpStatistics.getInstance().add("", null, "1", null)
                 }
 
-                override fun onConfirmBtnClick() {
+                override fun onConfirm() {
                     vm.setShowing(false)
                     RouteGuideManager.getInstance().onRouteRecommendAction(4, false)
                     if (vm.isSwitchOn()) {
@@ -626,8 +618,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     }
                 }
 
-                override fun onCancelBtnClick() {
-                    if (vm.recommendData.getSourceType() == 6) {
+                override fun onCancel() {
+                    if (vm.recommendData.getUpdateRouteSource() == 6) {
                         RouteSwitchAsrState.setRejected(true)
                     }
 
@@ -643,23 +635,23 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
                 }
             })
-            .setOnPanelClickListener(View.OnClickListener {
+            .setOnClickListener(View.OnClickListener {
                 RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
             })
             .setDisplayListener(displayListener)
 
-        dialog.setMainTitleMaxLines(2)
+        dialog.setMaxLines(2)
         if (vm.recommendData.getEventType() == 1001) {
             UserOpStatistics.getInstance().add(
                 "",
                 vm.recommendData.getPushType().toString(),
                 "0",
-                vm.recommendData.getSourceType().toString()
+                vm.recommendData.getUpdateRouteSource().toString()
             )
 
             dialog
-                .setIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend_1001))
-                .setRichMainTitle(htmlContent)
+                .setNotificationIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend_1001))
+                .setMainTitle(htmlContent)
             val ivLeftIcon = dialog.getIconView()
             if (ivLeftIcon != null) {
                 ivLeftIcon.tag = R.drawable.nsdk_notification_route_recommend_1001
@@ -669,12 +661,12 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 "",
                 vm.recommendData.getPushType().toString(),
                 "0",
-                vm.recommendData.getSourceType().toString()
+                vm.recommendData.getUpdateRouteSource().toString()
             )
 
             dialog
-                .setIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend_1002))
-                .setRichMainTitle(htmlContent)
+                .setNotificationIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend_1002))
+                .setMainTitle(htmlContent)
             val ivLeftIcon = dialog.getIconView()
             if (ivLeftIcon != null) {
                 ivLeftIcon.tag = R.drawable.nsdk_notification_route_recommend_1002
@@ -687,22 +679,22 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     "",
                     vm.recommendData.getPushType().toString(),
                     "1",
-                    vm.recommendData.getSourceType().toString()
+                    vm.recommendData.getUpdateRouteSource().toString()
                 )
 
                 dialog
                     .loadIcon(iconUrl, NavImageOptions.Builder().setErrorImage(R.drawable.nsdk_notification_route_recommend).build(), null)
-                    .setRichMainTitle(Html.fromHtml(iconAnimateUrl + content))
+                    .setMainTitle(Html.fromHtml(iconAnimateUrl + content))
             } else {
                 UserOpStatistics.getInstance().add(
                     "",
                     vm.recommendData.getPushType().toString(),
                     "0",
-                    vm.recommendData.getSourceType().toString()
+                    vm.recommendData.getUpdateRouteSource().toString()
                 )
                 dialog
-                    .setIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend))
-                    .setRichMainTitle(htmlContent)
+                    .setNotificationIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend))
+                    .setMainTitle(htmlContent)
                 val ivLeftIcon = dialog.getIconView()
                 if (ivLeftIcon != null) {
                     ivLeftIcon.tag = R.drawable.nsdk_notification_route_recommend
@@ -715,8 +707,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     /**
      * 参考路线弹窗（subType 3）
      */
-    private fun buildRouteInfoDialog(): DialogActions? {
-        if (!RGNotificationController.getInstance().allowOperableNotificationShow(103)) {
+    private fun buildRouteInfoDialog(): CommonDialogBuilder.Notification? {
+        if (!RouteGuideControl.getInstance().allowOperableNotificationShow(103)) {
             if (NavLog.PRO_NAV.isDebug()) {
                 NavLog.PRO_NAV.debug(
                     TAG,
@@ -727,15 +719,15 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
 
         val title = vm.recommendData.getTitle() ?: "您已切换到参考路线"
-        val dialog = RGViewController.getInstance().newOperableNotification(103)
+        val dialog = CommonDialogBuilder.getInstance().newNotification(103)
             .setPriority(100)
             .setAutoHideTime(vm.getAutoHideDuration())
             .setMainTitle(title)
             .setConfirmText(BNStyleManager.getString(R.string.nsdk_string_confirm))
             .setCancelText(BNStyleManager.getString(R.string.nsdk_string_negative))
-            .setIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend))
+            .setNotificationIcon(BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend))
             .setShowVoiceTips(true)
-            .setDialogListener(object : DialogActions.DialogListener {
+            .setListener(object : DialogActions.DialogListener {
                 override fun onAutoHide() {
                     UserOpStatistics.getInstance().add("", "4", null, null)
                     vm.setShowing(false)
@@ -743,14 +735,14 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     BNRouteGuider.getInstance().refreshRoute(1)
                 }
 
-                override fun onConfirmBtnClick() {
+                override fun onConfirm() {
                     UserOpStatistics.getInstance().add("", "2", null, null)
                     vm.setShowing(false)
                     RouteGuideManager.getInstance().getMapStateHandler().restoreMapState()
                     BNRouteGuider.getInstance().refreshRoute(1)
                 }
 
-                override fun onCancelBtnClick() {
+                override fun onCancel() {
                     UserOpStatistics.getInstance().add("", "3", null, null)
                     vm.setShowing(false)
                     RouteGuideManager.getInstance().getMapStateHandler().restoreMapState()
@@ -761,7 +753,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 }
             })
             .setDisplayListener(displayListener)
-        dialog.setMainTitleMaxLines(2)
+        dialog.setMaxLines(2)
         UserOpStatistics.getInstance().add("", "1", null, null)
         return dialog
     }
@@ -769,8 +761,8 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     /**
      * 强制替换策略弹窗（subType 22）
      */
-    private fun buildRouteStatusDialog(): DialogActions? {
-        if (!RGNotificationController.getInstance().allowOperableNotificationShow(103)) {
+    private fun buildRouteStatusDialog(): CommonDialogBuilder.Notification? {
+        if (!RouteGuideControl.getInstance().allowOperableNotificationShow(103)) {
             if (NavLog.PRO_NAV.isDebug()) {
                 NavLog.PRO_NAV.debug(
                     TAG,
@@ -781,9 +773,9 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
 
         val content = vm.recommendData.getContent() ?: ""
-        val reasonDesc = vm.recommendData.getDescription() ?: ""
+        val reasonDesc = vm.recommendData.getSubContent() ?: ""
 
-        return RGViewController.getInstance().newOperableNotification(103)
+        return CommonDialogBuilder.getInstance().newNotification(103)
             .setPriority(100)
             .setAutoHideTime(defaultDuration / 2)
             .setMainTitle(content) //标题
@@ -792,7 +784,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             .setCancelText(BNStyleManager.getString(R.string.nsdk_string_rg_keep_high_speed_btn_ok))
             .setShowVoiceTips(true)
             .setShowCountdown(true)
-            .setDialogListener(object : DialogActions.DialogListener {
+            .setListener(object : DialogActions.DialogListener {
                 override fun onAutoHide() {
                     if (vm.isAllowed()) {
                         RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
@@ -811,15 +803,15 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                         .add("", null, "1", null)
                 }
 
-                override fun onConfirmBtnClick() {
-                    if (vm.recommendData.getSourceType() == 6) {
+                override fun onConfirm() {
+                    if (vm.recommendData.getUpdateRouteSource() == 6) {
                         RouteSwitchAsrState.setRejected(true)
                     }
                     vm.setShowing(false)
                     RouteGuideManager.getInstance().onRouteRecommendAction(3, false)
                 }
 
-                override fun onCancelBtnClick() {
+                override fun onCancel() {
                     vm.setShowing(false)
                     RouteGuideManager.getInstance().onRouteRecommendAction(4, false)
                 }
@@ -828,17 +820,17 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
                 }
             })
-            .setOnPanelClickListener(View.OnClickListener {
+            .setOnClickListener(View.OnClickListener {
                 RouteGuideManager.getInstance().onRouteRecommendAction(2, false)
             })
             .setDisplayListener(displayListener)
-            .setMainTitleMaxLines(2)
+            .setMaxLines(2)
     }
 
     /**补能面板（subType 20）*/
-    private fun buildSupplyDataView(): RGCommonNotificationView? {
+    private fun buildSupplyDataView(): CommonDialogBuilder.Notification? {
         val contentStr = vm.recommendData.getContent()
-        var view: RGCommonNotificationView? = null
+        var view: CommonDialogBuilder.Notification? = null
         if (!TextUtils.isEmpty(contentStr)) {
             var priority = 100
             var icon = BNStyleManager.getDrawable(R.drawable.nsdk_notification_route_recommend)
@@ -846,10 +838,10 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 priority = 130
                 icon = BNStyleManager.getDrawable(R.drawable.nsdk_notification_abnormal)
             }
-            view = RGViewController.getInstance()
-                .newCommonNotification(123)
+            view = CommonDialogBuilder.getInstance()
+                .newNotification(123)
                 .setPriority(priority)
-                .setIcon(icon)
+                .setNotificationIcon(icon)
                 .setMainTitle(contentStr)
         }
         if (NavLog.PRO_NAV.isDebug()) {
@@ -859,7 +851,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
     }
 
     /**Ugc事件弹窗（subType 14、29）*/
-    private fun buildUgcDialog(): DialogActions? {
+    private fun buildUgcDialog(): CommonDialogBuilder.Notification? {
         if (FunctionSwitch.FUNC_UGC_DETAILS.isEnable().not()) {
             if (NavLog.PRO_NAV.isInfo()) {
                 NavLog.PRO_NAV.info(TAG, "getUGCEventNotificationView: FUNC_UGC_DETAILS not enable")
@@ -893,15 +885,15 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             }
         }
 
-        if (!RGNotificationController.getInstance().allowOperableNotificationShow(107)) {
+        if (!RouteGuideControl.getInstance().allowOperableNotificationShow(107)) {
             if (NavLog.PRO_NAV.isDebug()) {
                 NavLog.PRO_NAV.debug(TAG, "getUGCEventNotificationView allowOperableNotificationShow return false!")
             }
             return null
         }
 
-        val dialog = RGViewController.getInstance()
-            .newOperableNotification(107)
+        val dialog = CommonDialogBuilder.getInstance()
+            .newNotification(107)
             .setPriority(100)
             .setAutoHideTime(shortDuration)
             .setConfirmText("")
@@ -910,33 +902,33 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             .setShowCountdown(true)
             .setConfirmBackground(R.drawable.nsdk_route_result_to_navi_bg)
             .setConfirmWidth(JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_64dp))
-            .setDialogListener(object : DialogActions.DialogListener {
+            .setListener(object : DialogActions.DialogListener {
                 override fun onAutoHide() {
                     vm.setShowing(false)
-                    RGNotificationController.getInstance().hideOperableNotification(103)
+                    RouteGuideControl.getInstance().hideNotification(103)
                     RouteGuideManager.getInstance().getMapStateHandler().restoreMapState()
                 }
 
-                override fun onConfirmBtnClick() {
+                override fun onConfirm() {
                     vm.setShowing(false)
-                    RGNotificationController.getInstance().hideOperableNotification(103)
+                    RouteGuideControl.getInstance().hideNotification(103)
                     RouteGuideManager.getInstance().getMapStateHandler().restoreMapState()
-                    UserOpStatistics.getInstance().add("", vm.recommendData.getPushType().toString(), "1", vm.recommendData.getSourceType().toString())
+                    UserOpStatistics.getInstance().add("", vm.recommendData.getPushType().toString(), "1", vm.recommendData.getUpdateRouteSource().toString())
                 }
 
-                override fun onCancelBtnClick() {
+                override fun onCancel() {
                     vm.setShowing(false)
                     val bundle = Bundle()
                     bundle.putInt("source", 4)
                     bundle.putInt("page", 1)
                     bundle.putInt("onroute", 1)
-                    RouteGuideManager.getInstance().showUgcDetail(vm.recommendData.getEventId(), true, bundle)
-                    UserOpStatistics.getInstance().add("", vm.recommendData.getPushType().toString(), "5", vm.recommendData.getSourceType().toString())
+                    RouteGuideManager.getInstance().showUgcDetail(vm.recommendData.getInfoId(), true, bundle)
+                    UserOpStatistics.getInstance().add("", vm.recommendData.getPushType().toString(), "5", vm.recommendData.getUpdateRouteSource().toString())
                 }
             }).setDisplayListener(displayListener)
 
         if (icon != -1) {
-            dialog.setIcon(BNStyleManager.getDrawable(icon))
+            dialog.setNotificationIcon(BNStyleManager.getDrawable(icon))
             dialog.setIconVisible(true)
         } else if (iconUrl != null) {
             val widthAndHeight = JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_66dp)
@@ -948,20 +940,20 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             dialog.setIconVisible(false)
         }
 
-        if (TextUtils.isEmpty(vm.recommendData.getDescription())) {
-            dialog.setMainTitleMaxLines(2)
+        if (TextUtils.isEmpty(vm.recommendData.getSubContent())) {
+            dialog.setMaxLines(2)
         }
         if (!TextUtils.isEmpty(vm.recommendData.getContent())) {
             dialog.setMainTitle(vm.recommendData.getContent())
         }
 
-        if (!TextUtils.isEmpty(vm.recommendData.getDescription())) {
-            dialog.setSubTitle(vm.recommendData.getDescription())
+        if (!TextUtils.isEmpty(vm.recommendData.getSubContent())) {
+            dialog.setSubTitle(vm.recommendData.getSubContent())
             dialog.setSubTitleTopMargin(JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_6dp))
         }
 
         UserOpStatistics.getInstance()
-            .add("", vm.recommendData.getPushType().toString(), "0", vm.recommendData.getSourceType().toString())
+            .add("", vm.recommendData.getPushType().toString(), "0", vm.recommendData.getUpdateRouteSource().toString())
 
         return dialog
     }
@@ -972,7 +964,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
      */
     private fun resetRouteState() {
         RGStateHolder.isFastRouteShowing = false
-        RGNotificationController.getInstance().hideCommonNotification(109)
+        RouteGuideControl.getInstance().hideNotification(109)
 
         RGViewController.getInstance().hideRouteRecommendPanel()
         RouteGuideManager.getInstance().restoreViaLayers()
@@ -1049,7 +1041,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             val subType = vm.recommendData.getSubType()
             if (vm.recommendData.getRequestSource() != 3 && (subType == 7 || subType == 13)) {
                 val pushType = vm.recommendData.getPushType()
-                val mSourceType = vm.recommendData.getSourceType()
+                val mSourceType = vm.recommendData.getUpdateRouteSource()
                 val tag = vm.recommendData.getRouteId()
                 if (NavLog.PRO_NAV.isDebug()) {
                     NavLog.PRO_NAV.debug(TAG, "setShowRouteChoose, showStatus:1, pushType:$pushType" + "sourceType:$mSourceType" + "routeId:$tag")
@@ -1057,7 +1049,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 JNIGuidanceControl.getInstance().setShowRouteChoose(1, pushType, mSourceType)
                 BNMapController.getInstance().setLabelBreathing(tag, true)
                 if (NavLog.PRO_NAV.isDebug()) {
-                    TipTool.onCreateToastDialog(BNContext.getInstance().context, "" + 1)
+                    TipTool.onCreateToastDialog(AppContextHolder.getInstance().context, "" + 1)
                 }
             }
             return true
@@ -1075,7 +1067,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             }
             return false
         }
-        val voiceTips = vm.recommendData.getVoiceTips() ?: ""
+        val voiceTips = vm.recommendData.getVoiceContent() ?: ""
 
         if (TextUtils.isEmpty(voiceTips)) {
             if (NavLog.PRO_NAV.isDebug()) {
@@ -1101,20 +1093,20 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             TTSPlayerControl.playFastRouteVoice()
         }
 
-        val ctx = BNContext.getInstance().context
+        val ctx = AppContextHolder.getInstance().context
         if (AsrRecognizer.getInstance(ctx).hasQuery("fast_route")) {
             AsrRecognizer.getInstance(ctx).query("fast_route")
             vm.setShowing(true)
-            RGAsrProxy.getInstance().askFastRoute(RouteGuideManager.getInstance().getUiContext(), voiceTips, vm.recommendData.getSourceType(), vm.isSilent)
+            RGAsrProxy.getInstance().askFastRoute(RouteGuideManager.getInstance().getUiContext(), voiceTips, vm.recommendData.getUpdateRouteSource(), vm.isSilent)
         } else {
-            val voiceTipType = vm.recommendData.getVoiceTipType()
+            val voiceTipType = vm.recommendData.getVoiceContentType()
             if (NavLog.PRO_NAV.isDebug()) {
                 NavLog.PRO_NAV.debug(TAG, "CarLimitVoice-, showRouteRecommendAsr(), voiceTips=$voiceTips, voiceTipType=$voiceTipType")
             }
             TTSPlayerControl.playXDTTSText(
-                TTSPlayText.Builder(voiceTips)
+                TtsRequest.Builder(voiceTips)
                     .setForcePlay(true)
-                    .setPlayInfo("", voiceTips)
+                    .setContent("", voiceTips)
                     .setTypePrefix(
                         if (voiceTipType == 1) {
                             "CarLimitVoice-"
@@ -1153,7 +1145,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             )
         }
         if (vm.recommendData.getVoiceBroadType() == 1) {
-            val voiceTips: String? = vm.recommendData.getVoiceTips()
+            val voiceTips: String? = vm.recommendData.getVoiceContent()
             if (voiceTips != null) {
                 TTSPlayerControl.stopVoiceTTSOutput()
 
@@ -1170,17 +1162,17 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     NavLog.PRO_NAV.debug(TAG, "showRouteRecommend --> isUseTTSPlay = " + vm.recommendData.isUseTtsPlay())
                 }
                 if (isPlayVoice) {
-                    val ctx = BNContext.getInstance().context
+                    val ctx = AppContextHolder.getInstance().context
                     if (!vm.isFastRouteDone() && (!AsrRecognizer.getInstance(ctx).hasQuery("fast_route") || vm.recommendData.isUseTtsPlay())) {
-                        val voiceTipType = vm.recommendData.getVoiceTipType()
+                        val voiceTipType = vm.recommendData.getVoiceContentType()
                         vm.recommendData.setUseTtsPlay(false)
                         if (NavLog.PRO_NAV.isDebug()) {
                             NavLog.PRO_NAV.debug(TAG, "CarLimitVoice-, showRouteRecommend(), voiceTips=$voiceTips, voiceTipType=$voiceTipType")
                         }
                         TTSPlayerControl.playXDTTSText(
-                            TTSPlayText.Builder(voiceTips)
+                            TtsRequest.Builder(voiceTips)
                                 .setForcePlay(true)
-                                .setPlayInfo("", voiceTips)
+                                .setContent("", voiceTips)
                                 .setTypePrefix(if (voiceTipType == 1) "CarLimitVoice-" else null)
                                 .build()
                         )
@@ -1190,7 +1182,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                             .askFastRoute(
                                 RouteGuideManager.getInstance().getUiContext(),
                                 voiceTips,
-                                vm.recommendData.getSourceType(),
+                                vm.recommendData.getUpdateRouteSource(),
                                 vm.isSilent
                             )
                     }
@@ -1208,13 +1200,13 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             }
         } else {
             //仅来源 11、12 设置切路小地图信息
-            if (vm.recommendData.getSourceType() != 11 && vm.recommendData.getSourceType() != 12
+            if (vm.recommendData.getUpdateRouteSource() != 11 && vm.recommendData.getUpdateRouteSource() != 12
                 || !BNMapController.getInstance()
                     .setMapFuncInfoFastRoute(
                         true,
                         vm.recommendData.getRouteId(),
-                        vm.recommendData.getMapFuncInfo(),
-                        vm.recommendData.getMapFuncExtra()
+                        vm.recommendData.getStartShapeIndex(),
+                        vm.recommendData.getEndShapeIndex()
                     )
             ) {
                 RouteGuideManager.getInstance().getMapStateHandler().setFastRouteVisible(false)
@@ -1255,7 +1247,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             )
         }
         if (vm.recommendData.getVoiceBroadType() == 1) {
-            val voiceTips: String? = vm.recommendData.getVoiceTips()
+            val voiceTips: String? = vm.recommendData.getVoiceContent()
             if (voiceTips != null) {
                 TTSPlayerControl.stopVoiceTTSOutput()
 
@@ -1269,18 +1261,18 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     NavLog.PRO_NAV.debug(TAG, "showRouteRecommend --> isUseTTSPlay = " + vm.recommendData.isUseTtsPlay())
                 }
                 if (isPlayVoice) {
-                    val ctx = BNContext.getInstance().context
+                    val ctx = AppContextHolder.getInstance().context
                     if (AsrRecognizer.getInstance(ctx).hasQuery("fast_route") && !vm.recommendData.isUseTtsPlay()) {
                         AsrRecognizer.getInstance(ctx).query("fast_route")
                         RGAsrProxy.getInstance()
                             .askFastRoute(
                                 RouteGuideManager.getInstance().getUiContext(),
                                 voiceTips,
-                                vm.recommendData.getSourceType(),
+                                vm.recommendData.getUpdateRouteSource(),
                                 vm.isSilent
                             )
                     } else {
-                        val voiceTipType = vm.recommendData.getVoiceTipType()
+                        val voiceTipType = vm.recommendData.getVoiceContentType()
                         vm.recommendData.setUseTtsPlay(false)
                         if (NavLog.PRO_NAV.isDebug()) {
                             NavLog.PRO_NAV.debug(
@@ -1289,9 +1281,9 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                             )
                         }
                         TTSPlayerControl.playXDTTSText(
-                            TTSPlayText.Builder(voiceTips)
+                            TtsRequest.Builder(voiceTips)
                                 .setForcePlay(true)
-                                .setPlayInfo("", voiceTips)
+                                .setContent("", voiceTips)
                                 .setTypePrefix(if (voiceTipType == 1) "CarLimitVoice-" else null)
                                 .build()
                         )
@@ -1319,7 +1311,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 TAG,
                 ("onOfflineToOnlineFailed --> failedType = " + failedType +
                         ", isOfflineToOnlineViewExist = " +
-                        RGNotificationController.getInstance().isNotificationExist(110))
+                        RouteGuideControl.getInstance().isNotificationShowing(110))
             )
         }
 
@@ -1327,12 +1319,12 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             1 -> {
                 if (LogUtil.LOGGABLE) {
                     TipTool.onCreateToastDialog(
-                        BNContext.getInstance().context,
+                        AppContextHolder.getInstance().context,
                         "测试toast: 自动请求在线算路失败!!!"
                     )
                 }
-                if (RGNotificationController.getInstance().isNotificationExist(110)) {
-                    BNWorkerCenter.getInstance().submitDelayed(OfflineToOnlineFailedTask(), BNWorkerConfig(2, 0), 3000L)
+                if (RouteGuideControl.getInstance().isNotificationShowing(110)) {
+                    LiteWorkerCenter.postDelayed(OfflineToOnlineFailedTask(), 3000L)
                 }
 
             }
@@ -1340,7 +1332,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             2 -> if (LogUtil.LOGGABLE) {
                 LogUtil.e(TAG, "onOfflineToOnlineFailed --> 取消自动请求在线算路")
                 TipTool.onCreateToastDialog(
-                    BNContext.getInstance().context,
+                    AppContextHolder.getInstance().context,
                     "测试toast: 取消自动请求在线算路!!!"
                 )
             }
@@ -1348,7 +1340,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             3 -> if (LogUtil.LOGGABLE) {
                 LogUtil.e(TAG, "onOfflineToOnlineFailed --> 取消自动请求在线算路")
                 TipTool.onCreateToastDialog(
-                    BNContext.getInstance().context,
+                    AppContextHolder.getInstance().context,
                     "测试toast: 恢复网络自动在线重算失败!!!"
                 )
             }
@@ -1356,7 +1348,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
             4 -> {
                 val string = BNStyleManager.getString(R.string.nsdk_string_rg_offline_to_online_failure)
-                RGNotificationController.getInstance().showToast(string, false)
+                RouteGuideControl.getInstance().showToast(string, false)
                 RGViewController.getInstance().resetMapBaseLayer()
             }
         }
@@ -1371,27 +1363,27 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         RouteGuideManager.getInstance().getUiContext()?.pageModel?.clearViaEta()
     }
 
-    override fun onApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         val result: ApiResult?
         if (api.getApiId() == 10102) {
             resetRouteState()
             result = null
         } else {
-            result = super.onApiCall(api)
+            result = super.handleApi(api)
         }
         return result
     }
 
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "RGRouteRecommendComponent"
     }
 
     /**
      * 自动请求在线算路失败后，延时收起离线转在线通知
      */
-    private class OfflineToOnlineFailedTask : Runnable {
+    private class OfflineToOnlineFailedTask : LiteTask("OfflineToOnlineFailedTask") {
         override fun run() {
-            RGNotificationController.getInstance().hideCommonNotification(110)
+            RouteGuideControl.getInstance().hideNotification(110)
         }
     }
 

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions;
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.NotificationView;
+import com.baidu.navisdk.ui.util.UiUtils;
+import com.baidu.navisdk.util.navimageloader.NavImageOptions;
 
 /**
  * Builds the route-guide page's notifications as plain views in the page's notification container,
@@ -94,6 +97,17 @@ public class CommonDialogBuilder {
         private View.OnClickListener closeClickListener;
         private CharSequence extraButtonText;
         private boolean extraButtonEnabled;
+        private ImageView iconView;
+        NotificationView.StatusListener displayListener;
+        private boolean showVoiceTips;
+        private boolean showCountdown;
+        private int confirmBackground;
+        private int confirmWidth;
+        private boolean iconVisible = true;
+        private int iconWidth;
+        private int iconHeight;
+        private String iconUrl;
+        private int subTitleTopMargin;
 
         Notification(int type) {
             this.type = type;
@@ -205,6 +219,71 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        /** Hears it show on and leave the page. */
+        public Notification setDisplayListener(NotificationView.StatusListener displayListener) {
+            this.displayListener = displayListener;
+            return this;
+        }
+
+        public Notification setShowVoiceTips(boolean showVoiceTips) {
+            this.showVoiceTips = showVoiceTips;
+            return this;
+        }
+
+        public Notification setShowCountdown(boolean showCountdown) {
+            this.showCountdown = showCountdown;
+            return this;
+        }
+
+        public Notification setConfirmBackground(int confirmBackground) {
+            this.confirmBackground = confirmBackground;
+            return this;
+        }
+
+        public Notification setConfirmWidth(int confirmWidth) {
+            this.confirmWidth = confirmWidth;
+            return this;
+        }
+
+        public Notification setIconVisible(boolean iconVisible) {
+            this.iconVisible = iconVisible;
+            return this;
+        }
+
+        public Notification setIconWidth(int iconWidth) {
+            this.iconWidth = iconWidth;
+            return this;
+        }
+
+        public Notification setIconHeight(int iconHeight) {
+            this.iconHeight = iconHeight;
+            return this;
+        }
+
+        public Notification setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+            return this;
+        }
+
+        /** Loads its icon from the url; the options' error image shows where it fails, and no loader runs. */
+        public Notification loadIcon(String url, NavImageOptions options, Object listener) {
+            this.iconUrl = url;
+            if (options != null && options.errorImage != 0) {
+                this.icon = UiUtils.getDrawable(options.errorImage);
+            }
+            return this;
+        }
+
+        public Notification setSubTitleTopMargin(int subTitleTopMargin) {
+            this.subTitleTopMargin = subTitleTopMargin;
+            return this;
+        }
+
+        /** Its icon's view; none until it shows. */
+        public View getIconView() {
+            return iconView;
+        }
+
         /** Shows it in the page's notification container; false when the page has none or a higher one shows. */
         public boolean show() {
             ViewGroup container = getInstance().findViewGroup(R.id.bnav_rg_notification_container);
@@ -213,14 +292,19 @@ public class CommonDialogBuilder {
             }
             container.setClickable(!outsideClickable);
             view = createView(container.getContext());
-            return RouteGuideControl.getInstance().show(this, container);
+            boolean shown = RouteGuideControl.getInstance().show(this, container);
+            if (shown && displayListener != null) {
+                displayListener.onShow(false);
+                displayListener.onShowWithOutAnim();
+            }
+            return shown;
         }
 
         private View createView(Context context) {
             LinearLayout layout = new LinearLayout(context);
             layout.setBackgroundColor(Color.WHITE);
-            if (icon != null) {
-                ImageView iconView = new ImageView(context);
+            if (icon != null && iconVisible) {
+                iconView = new ImageView(context);
                 iconView.setImageDrawable(icon);
                 layout.addView(iconView);
             }

@@ -3,6 +3,7 @@ package com.baidu.navisdk.ui.routeguide.control;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager;
 import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils;
 
@@ -36,5 +37,47 @@ public class RGViewController {
 
     public int getGuideState() {
         return GuideHolderUtils.guideState;
+    }
+
+    /** Whether the forced route-switch notice shows. */
+    public boolean isForceSwitchShowing;
+
+    /** The route views (route, via points' info) follow the new route: the guidance views are laid out again. */
+    public void refreshRouteViews() {
+        refreshLayout();
+    }
+
+    /** Closes the settings page, if it shows. */
+    public void closeSettingPage() {
+        UiContext uiContext = RouteGuideManager.getInstance().getUiContext();
+        if (uiContext != null) {
+            uiContext.setSettingPageVisible(false);
+        }
+    }
+
+    // The views below are not part of this build's guidance page: there is nothing to show or hide.
+
+    public void dismissRefreshLoading() {
+    }
+
+    public void resetMapBaseLayer() {
+    }
+
+    public void hideRouteRecommendPanel() {
+    }
+
+    public void hideRouteSwitchPanel() {
+    }
+
+    public void hideRouteTips() {
+    }
+
+    public void clearViaEtaMask() {
+    }
+
+    public void onNotificationShown() {
+    }
+
+    public void updateNotifications(int[] types) {
     }
 }

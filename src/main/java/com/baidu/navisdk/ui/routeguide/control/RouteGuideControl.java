@@ -75,6 +75,11 @@ public class RouteGuideControl {
         }
     }
 
+    /** Shows a notification of this type with its title and sub title; the icon id and the two styles change nothing here. */
+    public boolean showCommonNotification(int type, int iconId, String mainTitle, String subTitle, int style, int showType) {
+        return CommonDialogBuilder.getInstance().newNotification(type).setMainTitle(mainTitle).setSubTitle(subTitle).show();
+    }
+
     public boolean isNotificationShowing(int type) {
         return current != null && current.type == type;
     }
@@ -250,6 +255,10 @@ public class RouteGuideControl {
         }
         if (notification.dismissListener != null) {
             notification.dismissListener.onDismiss();
+        }
+        if (notification.displayListener != null) {
+            notification.displayListener.onHide(false);
+            notification.displayListener.onHideWithOutAnim();
         }
     }
 }

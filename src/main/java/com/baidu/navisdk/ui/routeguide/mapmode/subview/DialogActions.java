@@ -33,5 +33,9 @@ public final class DialogActions {
         /** A notification of a higher priority took its place after it had shown for showSec seconds. */
         default void onInterrupted(int showSec) {
         }
+
+        /** The user answered it by voice. */
+        default void onAsrOperate(android.os.Bundle bundle) {
+        }
     }
 }

@@ -12,5 +12,17 @@ public class NotificationView {
 
         public void onHide(boolean isUserClosed) {
         }
+
+        public void onShowWithAnim() {
+        }
+
+        public void onShowWithOutAnim() {
+        }
+
+        public void onHideWithAnim() {
+        }
+
+        public void onHideWithOutAnim() {
+        }
     }
 }

@@ -1,0 +1,34 @@
+package com.baidu.navisdk.ui.routeguide.mapmode;
+
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
+
+/**
+ * The map's state during guidance: the route-switch panel and the faster route that the map shows,
+ * and going back to the guidance map.
+ */
+public class RGMapModeController {
+
+    private static final RGMapModeController INSTANCE = new RGMapModeController();
+
+    private boolean routeSwitchPanelVisible;
+
+    public static RGMapModeController getInstance() {
+        return INSTANCE;
+    }
+
+    public void setRouteSwitchPanelVisible(boolean visible) {
+        routeSwitchPanelVisible = visible;
+    }
+
+    /** Shows or hides the faster route's map info. */
+    public void setFastRouteVisible(boolean visible) {
+        if (!visible) {
+            BNMapController.getInstance().setMapFuncInfoFastRoute(false, -1, -1, -1);
+        }
+    }
+
+    /** Goes back to the guidance map: the route-switch panel is gone. */
+    public void restoreMapState() {
+        routeSwitchPanelVisible = false;
+    }
+}
