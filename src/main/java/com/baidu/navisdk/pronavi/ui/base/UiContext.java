@@ -65,6 +65,8 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     // 是否启用车机VM
     private boolean useIcarVm = false;
 
+    private boolean recommendShowing;
+
     // VM替换关系, key为手机版VM, value为车机版VM
     private final HashMap<Class<?>, Class<?>> vmClassMap = new HashMap<>(4);
 
@@ -224,6 +226,15 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
 
     public boolean isConfigEnabled() {
         return com.baidu.navisdk.config.NaviConfig.getInstance().isCarLifeReady();
+    }
+
+    /** Whether a route recommendation shows on the page. */
+    public void setRecommendShowing(boolean showing) {
+        recommendShowing = showing;
+    }
+
+    /** Hides the task bubble; this build's page has none. */
+    public void hideTaskBubble() {
     }
 
     public void setSettingPageVisible(boolean visible) {
