@@ -85,6 +85,11 @@ public class RouteGuideControl {
     public void closeDynamicLayer() {
     }
 
+    /** Shows a notification of this type with its title and sub title; the icon id and the two styles change nothing here. */
+    public boolean showCommonNotification(int type, int iconId, String mainTitle, String subTitle, int style, int showType) {
+        return CommonDialogBuilder.getInstance().newNotification(type).setMainTitle(mainTitle).setSubTitle(subTitle).show();
+    }
+
     public boolean isNotificationShowing(int type) {
         return current != null && current.type == type;
     }
@@ -329,5 +334,9 @@ public class RouteGuideControl {
             notification.dismissListener.onDismiss();
         }
         CommonDialogBuilder.getInstance().notifyChanged();
+        if (notification.displayListener != null) {
+            notification.displayListener.onHide(false);
+            notification.displayListener.onHideWithOutAnim();
+        }
     }
 }

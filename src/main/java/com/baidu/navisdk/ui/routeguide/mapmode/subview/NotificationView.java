@@ -12,6 +12,18 @@ public class NotificationView {
 
         public void onHide(boolean isUserClosed) {
         }
+
+        public void onShowWithAnim() {
+        }
+
+        public void onShowWithOutAnim() {
+        }
+
+        public void onHideWithAnim() {
+        }
+
+        public void onHideWithOutAnim() {
+        }
     }
 
     /** Hears a notification's view being made, shown, hidden and taken away. */
