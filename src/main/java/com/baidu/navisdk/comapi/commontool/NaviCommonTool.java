@@ -15,6 +15,11 @@ public final class NaviCommonTool {
         return INSTANCE;
     }
 
+    /** Whether the host switches the day/night mode by itself; no host of the tree does, so it is false. */
+    public boolean isAutoSwitchOn() {
+        return false;
+    }
+
     public void showPanel(int type) {
     }
 }

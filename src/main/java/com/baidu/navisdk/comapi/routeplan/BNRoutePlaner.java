@@ -172,6 +172,13 @@ public class BNRoutePlaner {
         this.preference = preference;
     }
 
+    /**
+     * Goes on with the route plan that a question held; the planner never pauses one, so nothing
+     * is to restart.
+     */
+    public void resumeRoutePlan() {
+    }
+
     public boolean isCalculatingRoute() {
         return calculating;
     }

@@ -24,6 +24,11 @@ public class DynamicUiManager {
         void onAction(UiConfigHolder holder);
     }
 
+    /** Whether a dynamic UI shows over the page; the tree holds only their listeners and shows none, so it is false. */
+    public boolean isDynamicUiShowing() {
+        return false;
+    }
+
     public synchronized void addListener(String key, ActionListener listener) {
         listeners.put(key, listener);
     }

@@ -8,6 +8,9 @@ import com.baidu.navisdk.ui.routeguide.subview.Subview
 /** Makes the route-guide page's lane lines in their containers, hidden until the page shows them. */
 class NewGuideManager private constructor() {
 
+    /** Whether the page is the new guide's page (the new navigation's). */
+    fun isNewGuide(): Boolean = com.baidu.navisdk.NaviFeatureFlags.isNewNavi()
+
     /** The lane line above the map (type 101). */
     fun createLaneLineView(context: Context, container: ViewGroup?, subview: Subview?): RGMMLaneLineView =
         createLaneLineView(context, container, subview, 101)

@@ -221,6 +221,30 @@ public class RouteGuideManager {
         return com.baidu.navisdk.ui.routeguide.utils.RGUtils.isNaviRunning();
     }
 
+    /** Whether the page shows in picture-in-picture: the pip component's answer to its query 10003. */
+    public boolean isPipMode() {
+        if (uiContext == null) {
+            return false;
+        }
+        com.baidu.navisdk.apicenter.ApiResult result = uiContext.getApiCenter().component("RGPipViewComponent")
+                .apiId(10003).call();
+        return result != null && result.getBoolean("resultA");
+    }
+
+    public UiController getUiController() {
+        return uiController;
+    }
+
+    private final UiController uiController = new UiController();
+
+    /** The page's own handling of keys. */
+    public static class UiController {
+        /** Whether the page takes the volume keys itself; no view of the tree does, so it is false. */
+        public boolean isInterceptingVolume() {
+            return false;
+        }
+    }
+
     /** Whether the page may show its float view; nothing in the build allows it, so it is false. */
     public boolean isFloatViewAllowed() {
         return false;

@@ -149,6 +149,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** A message to the page's components: its kind, argument and extras. */
     open fun onMessage(what: String?, arg1: String?, obj: Bundle?) {}
 
+    /** The page enters or leaves full screen. */
+    open fun onFullScreenChanged(isFull: Boolean) {}
+
     /** The page comes back to the foreground. */
     open fun onEnterForeground() {}
 

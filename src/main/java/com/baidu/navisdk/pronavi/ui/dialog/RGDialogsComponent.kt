@@ -10,7 +10,7 @@ import android.view.Gravity
 import androidx.lifecycle.Observer
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.NaviPermissionUtil
-import com.baidu.navisdk.api.location.LocationApi
+import com.baidu.navisdk.api.location.manager.LocationManager2
 import com.baidu.navisdk.api.setting.SettingApi
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
@@ -102,7 +102,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         }
         try {
             firstTipDialog =
-                BNDialog(context.activity).enableBackKey(true)
+                BNDialog(context.getActivity()).enableBackKey(true)
                     .setTitleText(UiUtils.getString(R.string.nsdk_string_rg_nav_title_tip))
                     .setContentMessage(UiUtils.getString(R.string.nsdk_string_rg_its_first_tip))
                     .setFirstBtnText(UiUtils.getString(R.string.nsdk_string_alert_iknown))
@@ -141,7 +141,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         if (isShowing(powerSaveDialog)) {
             return
         }
-        powerSaveDialog = BNDialog(context.activity)
+        powerSaveDialog = BNDialog(context.getActivity())
         powerSaveDialog?.setContentMessage(UiUtils.getString(R.string.nsdk_string_power_save_mode_dialog_content))
         powerSaveDialog?.setFirstBtnText(UiUtils.getString(R.string.nsdk_string_power_save_mode_dialog_cancel))
         powerSaveDialog?.setSecondBtnTextColorHighLight()
@@ -160,17 +160,17 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
 
     // 4101 为设置页返回时的请求码
     private fun openPowerSaveSettings() {
-        ActivityUtil2.startSettingsActivity(context.activity, 4101)
+        ActivityUtil2.startSettingsActivity(context.getActivity(), 4101)
     }
 
     // 隧道弹框
     private fun showTunnelTipsDialog() {
         // An activity that is null or finishing cannot host a dialog, so nothing is built.
-        if (context.activity == null || context.activity.isFinishing) {
+        if (context.getActivity() == null || context.getActivity().isFinishing) {
             return
         }
         try {
-            tunnelDialog = BNImageTextDialog(context.activity).enableBackKey(true).setTopImageDrawable(
+            tunnelDialog = BNImageTextDialog(context.getActivity()).enableBackKey(true).setTopImageDrawable(
                 UiUtils.getDrawable(R.drawable.nsdk_drawable_tunnel_tips_dialog)
             ).setBottomImageDrawable(UiUtils.getDrawable(R.drawable.nsdk_drawable_image_text_btn_bottom_bg))
                 .setTitleTextStyle(false).setTitleText(
@@ -188,9 +188,9 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun dismissTunnelDialog() {
-        if (tunnelDialog != null && context.activity != null) {
+        if (tunnelDialog != null && context.getActivity() != null) {
             try {
-                if (!context.activity.isFinishing && isShowing(tunnelDialog)) {
+                if (!context.getActivity().isFinishing && isShowing(tunnelDialog)) {
                     tunnelDialog?.dismiss()
                 }
             } catch (e: Exception) {
@@ -215,7 +215,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             // The message dialog is built once and reused. Listeners are replaced only when a
             // non-null one is passed, so a null keeps the listener from the previous call.
             if (messageDialog == null) {
-                messageDialog = BNMessageDialog(context.activity).setTitleText(null)
+                messageDialog = BNMessageDialog(context.getActivity()).setTitleText(null)
                     .setMessage(UiUtils.getString(R.string.alert_bt_osc_msg))
                     .setFirstBtnText(UiUtils.getString(R.string.alert_cancel))
                     .setSecondBtnText(UiUtils.getString(R.string.alert_bt_osc_open))
@@ -287,7 +287,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         navigationLevel: Int,
         volumeUp: Boolean
     ) {
-        if (context.activity == null) {
+        if (context.getActivity() == null) {
             return
         }
         if (NavLog.PRO_NAV.isEnabled()) {
@@ -307,14 +307,14 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                     if (isShowing(volumeDialog) && isActivityAlive()) {
                         volumeDialog?.dismiss()
                     }
-                    volumeDialog = VolumeDialogFactory.createBluetoothDialog(context.activity, context)
+                    volumeDialog = VolumeDialogFactory.createBluetoothDialog(context.getActivity(), context)
                 }
             } else {
                 if (volumeDialog !is DefaultVolumeDialog) {
                     if (isShowing(volumeDialog) && isActivityAlive()) {
                         volumeDialog?.dismiss()
                     }
-                    volumeDialog = VolumeDialogFactory.createDefaultDialog(context.activity, context)
+                    volumeDialog = VolumeDialogFactory.createDefaultDialog(context.getActivity(), context)
                 }
             }
             // The dismiss listener clears volumeDialog, so the next call builds a fresh instance
@@ -329,7 +329,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 volumeDialog?.updateVolume(
                     volume, mediaLevel, broadLevel, navigationLevel, volumeUp,
                     NewGuideManager.getInstance().isNewGuide(),
-                    ScreenUtil.getInstance().getStatusBarHeight(context.activity)
+                    ScreenUtil.getInstance().getStatusBarHeight(context.getActivity())
                 )
             }
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun showLoadingDialog(msg: String?): BNCommonProgressDialog? {
-        if (context.activity == null) {
+        if (context.getActivity() == null) {
             return null
         }
         // No loading dialog appears in picture-in-picture mode, and the caller receives null.
@@ -375,8 +375,8 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         try {
             // One progress dialog instance is kept and reused; its message and cancel listener are
             // reset on every call.
-            if (progressDialog == null && context.activity != null) {
-                progressDialog = BNCommonProgressDialog(context.activity)
+            if (progressDialog == null && context.getActivity() != null) {
+                progressDialog = BNCommonProgressDialog(context.getActivity())
             }
             progressDialog?.setMessage(msg)
             progressDialog?.setOnCancelListener { onProgressDialogCanceled() }
@@ -413,7 +413,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             return
         }
         if (speedometerDialog == null) {
-            speedometerDialog = SpeedometerDialog(context.activity, context)
+            speedometerDialog = SpeedometerDialog(context.getActivity(), context)
         }
         speedometerDialog?.show(speed)
     }
@@ -528,11 +528,11 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         super.onCreate()
         // The hide-dialogs event may be null, and observing is then skipped; the first-tip event
         // is observed without a null check.
-        context.getModel(LocationViewModel::class.java).getHideDialogsEvent()
+        context.getUiModel(LocationViewModel::class.java)?.getStateLive()
             ?.observe(this, Observer { isFirstGuide: Boolean -> onFirstGuideChanged(isFirstGuide) })
-        context.getLogicModel(RoadConditionModel::class.java).getFirstTipEvent()
+        context.getLogicModel(RoadConditionModel::class.java).visibleLiveData
             .observe(this, Observer { isDayState: Boolean -> onDayNightStateChanged(isDayState) })
-        context.getLogicModel(RoadConditionModel::class.java)?.getToastText()
+        context.getLogicModel(RoadConditionModel::class.java)?.textLiveData
             ?.observe(this, Observer { text: String? -> onFloatGuideDialogTextChanged(text) })
 
     }
@@ -546,7 +546,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     private fun onFloatGuideDialogTextChanged(text: String?) {
         // Null or empty text shows no toast.
         if (!text.isNullOrEmpty()) {
-            TipTool.onCreateToastDialog(context.activity, text)
+            TipTool.onCreateToastDialog(context.getActivity(), text)
         }
     }
 
@@ -571,8 +571,8 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         resumed = true
     }
 
-    override fun onForeground() {
-        super.onForeground()
+    override fun onEnterForeground() {
+        super.onEnterForeground()
         shouldShowFloatGuideCheck()
     }
 
@@ -590,13 +590,13 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         hideAllDialogs()
     }
 
-    override fun onBackground() {
-        super.onBackground()
+    override fun onLeaveForeground() {
+        super.onLeaveForeground()
         hideAllDialogs()
     }
 
-    override fun onNotification(channelName: String?, notificationName: String?, data: Bundle?) {
-        super.onNotification(channelName, notificationName, data)
+    override fun onStateChanged(channelName: String?, notificationName: String?, data: Bundle?) {
+        super.onStateChanged(channelName, notificationName, data)
         when (notificationName) {
             "Voice" -> {
                 dismissTunnelDialog()
@@ -684,7 +684,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         // Asks for the last location with the arguments 3 and 3000; a null result or a location
         // type other than 1 means the dialog may not show.
         val locData =
-            LocationApi.getInstance().getLocationProvider().getLastLocation(3, 3000)
+            LocationManager2.getInstance().getLocationCache().getLastLocation(3, 3000)
         if (locData == null || locData.locType != 1) {
             if (LogUtil.LOGGABLE) {
                 LogUtil.e(tag, "isDialogCanShow-> return false! locData=${locData?.locType}")
@@ -700,7 +700,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun isActivityAlive(): Boolean {
-        return context.activity != null && !context.activity.isFinishing
+        return context.getActivity() != null && !context.getActivity().isFinishing
     }
 
     private fun showGpsNotOpenDialog() {
@@ -710,12 +710,12 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             if (gpsDialog == null) {
                 if (isActivityAlive()) {
                     val gpsOffMsg: String =
-                        if (Build.VERSION.SDK_INT < 29 && LocationUtil.isHighAccuracyOff(context.activity)) {
+                        if (Build.VERSION.SDK_INT < 29 && LocationUtil.isHighAccuracyOff(context.getActivity())) {
                             UiUtils.getString(R.string.nsdk_string_rg_high_gps_not_open_and_set)
                         } else {
                             UiUtils.getString(R.string.nsdk_string_rg_gps_not_open_and_set)
                         }
-                    gpsDialog = BNDialog(context.activity).setTitleText(
+                    gpsDialog = BNDialog(context.getActivity()).setTitleText(
                         UiUtils.getString(R.string.nsdk_string_rg_nav_title_tip)
                     ).setContentMessage(gpsOffMsg).setFirstBtnText(
                         UiUtils.getString(R.string.nsdk_string_rg_alert_setting)
@@ -762,7 +762,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
 
 
     private fun showRecalcRouteQuitDialog() {
-        if (context.activity == null) {
+        if (context.getActivity() == null) {
             // With no activity the dialog cannot be asked, so route planning is cancelled and its
             // result cleared at once, the same as the recalculate button.
             LogUtil.e(tag, "showReCalRouteQuitDialog mActivity == null")
@@ -778,7 +778,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                     UiUtils.getString(R.string.nsdk_string_rg_nav_yaw_exit)
                 }
             exitDialog =
-                BNDialog(context.activity).enableBackKey(true)
+                BNDialog(context.getActivity()).enableBackKey(true)
                     .setTitleText(UiUtils.getString(R.string.nsdk_string_rg_nav_title_tip))
                     .setContentMessage(contentMessage)
                     .setSecondBtnText(UiUtils.getString(R.string.nsdk_string_rg_exit_check))
@@ -834,7 +834,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         if (!shouldShowDayNightGuide()) {
             return
         }
-        val activity = context.activity
+        val activity = context.getActivity()
         if (activity == null || activity.isFinishing) {
             return
         }
@@ -898,9 +898,9 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     fun hideDayNightGuideDialog() {
-        if (dayNightGuideDialog != null && context.activity != null) {
+        if (dayNightGuideDialog != null && context.getActivity() != null) {
             try {
-                if (!context.activity.isFinishing && isShowing(dayNightGuideDialog)) {
+                if (!context.getActivity().isFinishing && isShowing(dayNightGuideDialog)) {
                     dayNightGuideDialog?.dismiss()
                 }
             } catch (e: Exception) {
@@ -938,7 +938,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             return false
         }
         // Only mode 2 qualifies; every other mode returns false.
-        return if (SettingApi.getInstance().getDayNightMode() == 2) {
+        return if (SettingApi.getInstance().dayNightMode == 2) {
             true
         } else false
     }
@@ -951,13 +951,13 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         // The tunnel tip is a one-time guide. The flag is cleared only after the tip is really
         // shown, so an early return here lets it try again on the next notification.
         if (BNCommSettingManager.getInstance().getFirstGuide("LONG_TUNNEL_TIPS", true)) {
-            if (context.isNearDestination()
+            if (context.isRouteArrived()
                 || BNRoutePlaner.getInstance().isCalculatingRoute()
                 // 不与其他弹框重叠
                 || isFloatOpenGuideDialogShowing()
                 || isDayNightGuideShowing()
                 || DynamicUiManager.getInstance().isDynamicUiShowing()
-                || !RouteGuideManager.getInstance().isNaviStarted() || !context.isGuiding()
+                || !RouteGuideManager.isNavigating() || !context.isNaviRunning()
                 || !NaviFeatureFlags.isEnabled()
             ) {
                 return
@@ -981,7 +981,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun shouldShowFloatGuideCheck() {
-        if (RouteGuideManager.isFloatGuideAvailable()) {
+        if (RouteGuideManager.getInstance().isFloatViewAllowed()) {
             if (BNCommSettingManager.getInstance().isRGFloatOpenGuideHasShow) {
                 return
             }
@@ -993,12 +993,12 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 || DynamicUiManager.getInstance().isDynamicUiShowing()
                 || !FunctionSwitch.FUNC_FLOAT_SETTING.isEnabled()
                 || IndoorParkService.isIndoorPark(
-                    RouteGuideManager.getInstance().getNaviScene()
+                    RouteGuideManager.getInstance().getCurrentState()
                 )
             ) {
                 return
             }
-            val currentCarSpeed: Int = context.getLogicModel(SpeedViewModel::class.java).getCarSpeed()
+            val currentCarSpeed: Int = context.getLogicModel(SpeedViewModel::class.java).getCurSpeed()
             // Speed above 1 blocks the guide, so a car at exactly 1 still passes.
             if (currentCarSpeed > 1) {
                 if (NavLog.PRO_NAV.isEnabled()) {
@@ -1007,7 +1007,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 return
             }
             val locData =
-                LocationApi.getInstance().getLocationProvider().getLastLocation(3, 3000)
+                LocationManager2.getInstance().getLocationCache().getLastLocation(3, 3000)
             // Any location type other than 1, or no fix in the window, counts as a lost signal and
             // blocks the guide.
             if (locData == null || locData.locType != 1) {
@@ -1016,11 +1016,11 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
                 }
                 return
             }
-            val bundSetting: Int = SettingApi.getInstance().getFloatSetting(context.getMode())
+            val bundSetting: Int = SettingApi.getInstance().getFeatureLevel(context.getMode())
             // The "shown once" flag is only saved when the float setting is 1, so under any other
             // setting the check runs again on each return to the foreground.
             if (bundSetting == 1) {
-                if (!SettingApi.getInstance().hasFloatPermission(context.getMode())) {
+                if (!SettingApi.getInstance().isFeatureSet(context.getMode())) {
                     showFloatOpenGuideDialog()
                 }
                 // 只显示一次
@@ -1032,12 +1032,12 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     private fun showFloatOpenGuideDialog() {
         // The activity is dereferenced without a null check, unlike the helpers that use
         // isActivityAlive.
-        if (context.activity.isFinishing) {
+        if (context.getActivity().isFinishing) {
             return
         }
         try {
             floatOpenGuideDialog =
-                BNImageTextDialog(context.activity).enableBackKey(true).setTopImageDrawable(
+                BNImageTextDialog(context.getActivity()).enableBackKey(true).setTopImageDrawable(
                     UiUtils.getDrawable(R.drawable.nsdk_drawable_float_guid_dialog)
                 ).setBottomImageDrawable(UiUtils.getDrawable(R.drawable.nsdk_drawable_image_text_btn_bottom_bg))
                     .setTitleText(UiUtils.getString(R.string.nsdk_string_rg_float_open_guide_title))
@@ -1067,7 +1067,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
 
     private fun onFloatGuideUseClick() {
         UserOpStatistics.getInstance().add("3.x.7", "2", null, null)
-        SettingApi.getInstance().setFloatWindowOpen(true, context.getMode())
+        SettingApi.getInstance().setFeatureAllowed(true, context.getMode())
         // 没有悬浮窗权限时先弹出权限申请弹框
         if (!PermissionChecker.hasPermission("android.settings.action.MANAGE_OVERLAY_PERMISSION")) {
             showFloatDialog()
@@ -1086,9 +1086,9 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun dismissFloatOpenGuideDialog() {
-        if (floatOpenGuideDialog != null && context.activity != null) {
+        if (floatOpenGuideDialog != null && context.getActivity() != null) {
             try {
-                if (!context.activity.isFinishing && isShowing(floatOpenGuideDialog)) {
+                if (!context.getActivity().isFinishing && isShowing(floatOpenGuideDialog)) {
                     floatOpenGuideDialog?.dismiss()
                 }
             } catch (e: java.lang.Exception) {
@@ -1101,20 +1101,20 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun showFloatDialog() {
-        if (context.activity.isFinishing) {
+        if (context.getActivity().isFinishing) {
             return
         }
         if (isShowing(floatDialog)) {
             return
         }
-        floatDialog = BNDialog(context.activity)
+        floatDialog = BNDialog(context.getActivity())
         floatDialog?.setContentMessage(UiUtils.getString(R.string.nsdk_string_rg_float_dialog_description))
         floatDialog?.setFirstBtnText(UiUtils.getString(R.string.nsdk_string_rg_float_dialog_cancle))
         floatDialog?.setSecondBtnTextColorHighLight()
         floatDialog?.setSecondBtnText(UiUtils.getString(R.string.nsdk_string_rg_float_dialog_ok))
         floatDialog?.setOnSecondBtnClickListener { openOverlayPermissionSettings() }
         try {
-            if (!context.activity.isFinishing) {
+            if (!context.getActivity().isFinishing) {
                 floatDialog?.show()
             }
         } catch (e: java.lang.Exception) {
@@ -1129,7 +1129,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     private fun dismissFloatDialog() {
         // Only a dialog that is still cached is handled, and the reference is cleared whether or
         // not dismiss succeeds.
-        if (floatDialog != null && !context.activity.isFinishing) {
+        if (floatDialog != null && !context.getActivity().isFinishing) {
             try {
                 if (isShowing(floatDialog)) {
                     floatDialog?.dismiss()
@@ -1141,8 +1141,9 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         }
     }
 
-    override fun onConfigurationChanged(config: Configuration) {
+    override fun onConfigurationChanged(config: Configuration?) {
         super.onConfigurationChanged(config)
+        val orientation = context.getOrientation()
         // The tunnel tip is shown only in portrait and closes on any other orientation.
         if (orientation != Configuration.ORIENTATION_PORTRAIT) {
             dismissTunnelDialog()
@@ -1150,30 +1151,30 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
         volumeDialog?.onOrientationChanged(
             orientation,
             NewGuideManager.getInstance().isNewGuide(),
-            ScreenUtil.getInstance().getStatusBarHeight(context.activity)
+            ScreenUtil.getInstance().getStatusBarHeight(context.getActivity())
         )
     }
 
 
     private fun showGpsToast() {
-        TipTool.onCreateToastDialog(context.activity, UiUtils.getString(R.string.nsdk_string_rg_open_gps))
+        TipTool.onCreateToastDialog(context.getActivity(), UiUtils.getString(R.string.nsdk_string_rg_open_gps))
     }
 
     private fun openLocationSettings() {
         try {
             // If no settings screen can take this intent, the user gets a toast instead.
             val i = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-            context.activity.startActivity(i)
+            context.getActivity().startActivity(i)
         } catch (e: java.lang.Exception) {
             LogUtil.e("", e.toString())
             TipTool.onCreateToastDialog(
-                context.activity,
+                context.getActivity(),
                 UiUtils.getString(R.string.nsdk_string_rg_no_gps)
             )
         }
     }
 
-    override fun getName(): String {
+    override fun getComponentName(): String {
         return "RGDialogsComponent"
     }
 

@@ -89,6 +89,10 @@ public class RouteGuideControl {
     }
 
     /** Shows a tip on the page; no file tells what the flag changes, so it changes nothing. */
+    /** Shows the guidance's float window; the window is the host's and no host of the tree gives one. */
+    public void showFloatWindow() {
+    }
+
     public void showToast(String text, boolean flag) {
         TipTool.onCreateToastDialog(RouteGuideManager.getInstance().getContext(), text);
     }
