@@ -19,9 +19,6 @@ class NewGuideManager private constructor() {
     fun createEnlargeLaneLineView(context: Context, container: ViewGroup?, subview: Subview?): RGMMLaneLineView =
         createLaneLineView(context, container, subview, 100)
 
-    /** Whether the page shows the new guide's panels; none of the build switches it on. */
-    fun isNewGuide(): Boolean = false
-
     private fun createLaneLineView(context: Context, container: ViewGroup?, subview: Subview?, type: Int) =
         RGMMLaneLineView(context, container, subview, type).apply {
             initView()

@@ -1,10 +1,11 @@
 package com.baidu.navisdk.ui.routeguide.mapmode;
 
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
+import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 
 /**
  * The map's state during guidance: the route-switch panel and the faster route that the map shows,
- * and going back to the guidance map.
+ * and going back to the guidance map (Car3D or North2D, the state cached last).
  */
 public class RGMapModeController {
 
@@ -30,5 +31,9 @@ public class RGMapModeController {
     /** Goes back to the guidance map: the route-switch panel is gone. */
     public void restoreMapState() {
         routeSwitchPanelVisible = false;
+    }
+
+    public void refresh() {
+        RouteGuideFSM.getInstance().run(RouteGuideFSM.getInstance().getLastestMap2DOr3DStateFromLocal());
     }
 }
