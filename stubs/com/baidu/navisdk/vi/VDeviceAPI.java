@@ -1,6 +1,6 @@
 /*
- * Stand-in for the navigation engine's device bridge: only the phone model that the SDK's report
- * links carry, read from Android itself.
+ * Stand-in for the navigation engine's device bridge: the phone model that the SDK's report
+ * links carry, read from Android itself, and the screen-on switch (the engine's: no action here).
  */
 package com.baidu.navisdk.vi;
 
@@ -12,5 +12,8 @@ public final class VDeviceAPI {
 
     public static String getPhoneType() {
         return Build.MODEL;
+    }
+
+    public static void setScreenAlwaysOn(boolean on) {
     }
 }

@@ -17,4 +17,8 @@ public class MapControl extends MapSettings {
 
     public void setMapStyleParam(int style) {
     }
+
+    /** Highlights (or clears) a traffic event on the route: the engine's layer, no action here. */
+    public void setHighlight(boolean activate, int jamIndex, int jamVersion, String eventId, String routeMD5) {
+    }
 }

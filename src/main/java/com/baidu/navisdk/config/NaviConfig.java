@@ -45,6 +45,11 @@ public class NaviConfig {
     /**
      * Requires cloud mode, a started navigation and a connection all together.
      */
+    /** Whether the navigation shows in a small window: no file in the tree opens one. */
+    public boolean isSmallWindow() {
+        return false;
+    }
+
     public boolean isCarLifeReady() {
         return isNaviActive() && carLifeConnected;
     }

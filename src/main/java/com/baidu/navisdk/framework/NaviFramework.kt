@@ -108,6 +108,13 @@ class NaviFramework private constructor() : BaseNaviContext() {
         UiUtils.getStyleType()
     }
 
+    /** Keeps an object (a page's context) for as long as the framework lives. */
+    fun register(obj: Any) {
+        synchronized(objects) {
+            objects.add(obj)
+        }
+    }
+
     fun <T : NaviModel> getModel(globalModelClz: Class<T>): T {
         return globalModels.getModel(globalModelClz)
     }

@@ -22,4 +22,11 @@ class LocateBtnModel : FrameworkModel<DataBizContext>() {
     fun setBrowseState(browse: Boolean) {
         isShown = browse
     }
+
+    /** Whether locating is available; nothing in the tree reports it yet, so it has no value. */
+    private val availableLiveData = MutableLiveData<Boolean>()
+
+    fun getAvailableLiveData(): LiveData<Boolean> = availableLiveData
+
+    fun isLocateAvailable(): Boolean = availableLiveData.value ?: false
 }

@@ -14,7 +14,7 @@ import com.baidu.navisdk.comapi.base.MapEventSource
 import com.baidu.navisdk.comapi.commontool.CommonToolObserver
 import com.baidu.navisdk.comapi.commontool.NaviCommonTool
 import com.baidu.navisdk.config.NaviConfig
-import com.baidu.navisdk.context.NaviContext
+import com.baidu.navisdk.framework.NaviFramework
 import com.baidu.navisdk.cruise.CruisePage
 import com.baidu.navisdk.cruise.logic.CruiseLogicEvents
 import com.baidu.navisdk.cruise.ui.screenutil.CruiseScreenUtil
@@ -45,6 +45,7 @@ import com.baidu.navisdk.trafficlightcruise.ui.component.voicebtn.TLCruiseVoiceB
 import com.baidu.navisdk.trafficlightcruise.ui.group.center.TLCruiseCenterGroup
 import com.baidu.navisdk.trafficlightcruise.ui.group.center.TLCruiseSDKCenterGroup
 import com.baidu.navisdk.trafficlightcruise.ui.group.screen.TLCruiseScreenGroup
+import com.baidu.navisdk.statemachine.State
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.jar.style.BNInflaterFactory
@@ -100,10 +101,10 @@ class TLCruisePage(
                 // than the absolute screen height. In landscape, a gap that equals exactly the
                 // status bar height is not counted. For example, with a screen height of 2400, a
                 // long side of 2320 and a status bar of 80, it is treated as not shown.
-                CruiseScreenUtil.setNavibarShown2(
+                CruiseScreenUtil.setNavibarShown(
                     if (isLandscapeWithNotch) {
                         CruiseScreenUtil.getAbsoluteScreenHeight() - max != 0 &&
-                            (CruiseScreenUtil.getAbsoluteScreenHeight() - max) != CruiseScreenUtil.getStatusBarHeight2(activity)
+                            (CruiseScreenUtil.getAbsoluteScreenHeight() - max) != CruiseScreenUtil.getStatusBarHeight(activity)
                     } else {
                         CruiseScreenUtil.getAbsoluteScreenHeight() - max != 0
                     }
@@ -120,9 +121,9 @@ class TLCruisePage(
                 // Every step is null-safe, so a missing business context or service just skips the
                 // reset.
                 page.bizContext?.apiCenter
-                    ?.getService("CruiseBaseMapService")
-                    ?.call(CruiseLogicEvents.Ids.RESET_CAR_POINT)
-                    ?.send(true)
+                    ?.target("CruiseBaseMapService")
+                    ?.setApiId(CruiseLogicEvents.Ids.RESET_CAR_POINT)
+                    ?.addParam(true)
                     ?.execute()
             }
         }
@@ -174,7 +175,7 @@ class TLCruisePage(
         }
         // Portrait is reported as "1". Anything else, including a missing UI context, is reported
         // as "2".
-        val screenType = if ((dataContext as? TLCruiseUiContext)?.isPortrait == true) "1" else "2"
+        val screenType = if ((dataContext as? TLCruiseUiContext)?.isPortrait() == true) "1" else "2"
         UserOpStatistics.getInstance().log(
             "51.0.25.1690",
             navType,
@@ -215,7 +216,7 @@ class TLCruisePage(
             pageId,
             DataCenter.create()
         )
-        val naviContext = NaviContext.factory.of(activity!!)
+        val naviContext = NaviFramework.obtain(activity!!)
         context.attachContext(naviContext)
         naviContext.register(context)
         // sourceName is read in onCreate, so the logic frame has to be created after that for the
@@ -234,7 +235,7 @@ class TLCruisePage(
             DataCenter.create(),
             logicFrame!! as TLCruiseLogicFrame
         )
-        val naviContext = NaviContext.factory.of(activity!!)
+        val naviContext = NaviFramework.obtain(activity!!)
         context.attachContext(naviContext)
         naviContext.register(context)
         context.setViewStart()
@@ -288,7 +289,7 @@ class TLCruisePage(
         // The basic state is registered and then stopped right away, so it exists but stays
         // inactive until it is started.
         frame.addState(CruiseBasicState(frame))
-        frame.stopState(frame.findState("CruiseBasicState"))
+        frame.stopState(frame.findState<State>("CruiseBasicState")!!)
         return frame
     }
 
@@ -341,8 +342,8 @@ class TLCruisePage(
         }
         // This passes mapFlag, which this class never changes after it is initialised to false.
         bizContext?.apiCenter
-            ?.getService("CruiseBaseMapService")
-            ?.call(CruiseLogicEvents.Ids.IS_NIGHT_MODE)
+            ?.target("CruiseBaseMapService")
+            ?.setApiId(CruiseLogicEvents.Ids.IS_NIGHT_MODE)
             ?.addParam(mapFlag)
             ?.execute()
     }
@@ -374,7 +375,7 @@ class TLCruisePage(
         sendPageStatistic()
         if (context != null) {
             // Screen sizes are initialised before the layout listener starts reporting changes.
-            CruiseScreenUtil.init2(context)
+            CruiseScreenUtil.initScreenConfig(context)
         }
         if (data != null) {
             keepScreenOn = data.getBoolean("is_hi_car_navi_need_keep_screen_on", true)
@@ -384,18 +385,18 @@ class TLCruisePage(
         registerObserver()
         // The observer is registered before the initial style is applied, so a mode event that
         // arrives afterwards overrides the setting-based style.
-        applyDayNight(NaviCommonTool.getInstance().resolveNightMode(SettingApi.getInstance().settingValue))
+        applyDayNight(NaviCommonTool.getInstance().resolveNightMode(SettingApi.getInstance().dayNightMode))
         return super.onCreateView(context, data, container)
     }
 
     private fun applyDayNight(isDay: Boolean) {
         BNInflaterFactory.getInstance().updateStyle(isDay)
-        MapApi.getInstance().setNightMode(!isDay)
+        MapApi.INSTANCE.getApi().setNightMode(!isDay)
         // This requires a non-null activity. The status bar icons are made dark in day style.
         PermissionChecker.setLightStatusBar(activity!!.window, isDay)
         setDayMode(isDay)
         if (NavLog.PRO_NAV.isLogEnabled) {
-            NavLog.PRO_NAV.printLog(logTag, "onDayNightChanged isDay:$isDay, tmpIsDay :${UiUtils.isDayTemp()}")
+            NavLog.PRO_NAV.printLog(logTag, "onDayNightChanged isDay:$isDay, tmpIsDay :${UiUtils.isDayStyle()}")
         }
     }
 }

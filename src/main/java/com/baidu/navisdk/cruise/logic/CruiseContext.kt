@@ -1,6 +1,7 @@
 package com.baidu.navisdk.cruise.logic
 
 import android.app.Activity
+import com.baidu.navisdk.context.NaviContext
 import com.baidu.navisdk.framework.DataBizContext
 import com.baidu.navisdk.framework.data.DataCenter
 import com.baidu.navisdk.framework.data.model.FrameworkModel
@@ -16,6 +17,11 @@ open class CruiseContext(
     val pageModel: Int,
     dataCenter: DataCenter
 ) : LogicDataCenter(activity, bizName, dataCenter) {
+
+    /** Binds the navigation context this page context chains to. */
+    fun attachContext(base: NaviContext) {
+        attachBaseContext(base)
+    }
 
     /**
      * The logic model of that class, created on first use by the model store.

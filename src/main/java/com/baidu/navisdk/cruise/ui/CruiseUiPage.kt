@@ -84,6 +84,10 @@ open class CruiseUiPage(
         attachBaseContext(base)
     }
 
+    fun attachContext(base: NaviContext) {
+        attachBaseContext(base)
+    }
+
     fun addMapEventListener(listener: MapEventArgs?) {
         // The lookup is by name and the cast allows null, so these calls do nothing when that
         // function is not registered.

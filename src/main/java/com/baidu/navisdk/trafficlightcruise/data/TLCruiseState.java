@@ -48,4 +48,49 @@ public final class TLCruiseState {
     public final boolean isNoData() {
         throw null;
     }
+
+    /*
+     * What each view shows in this state. No file creates a state or gives these flags a value,
+     * so each takes the plain default.
+     */
+
+    public final boolean shouldShowEmptyTop() {
+        return false;
+    }
+
+    public final boolean isSearchVisible() {
+        return false;
+    }
+
+    public final boolean isCardVisible() {
+        return false;
+    }
+
+    public final boolean isBackBtnShow() {
+        return false;
+    }
+
+    public final boolean isDividerShow() {
+        return false;
+    }
+
+    public final boolean isCommonAddrShow() {
+        return false;
+    }
+
+    public final boolean isLevelVisible() {
+        return false;
+    }
+
+    public final boolean isLocateVisible() {
+        return false;
+    }
+
+    public final boolean isVoiceAvailable() {
+        return false;
+    }
+
+    public final boolean isVisible() {
+        return false;
+    }
 }

@@ -26,4 +26,29 @@ public final class TLCruiseModel extends FrameworkModel<LogicDataCenter> {
         // not set it.
         return statusLiveData;
     }
+
+    /** The same state data, under the names its observers read it by. */
+    public final LiveData<TLCruiseState> getCruiseStateData() {
+        return statusLiveData;
+    }
+
+    public final LiveData<TLCruiseState> getStateData() {
+        return statusLiveData;
+    }
+
+    public final LiveData<TLCruiseState> stateData() {
+        return statusLiveData;
+    }
+
+    public final LiveData<TLCruiseState> getStateLiveData() {
+        return statusLiveData;
+    }
+
+    public final LiveData<TLCruiseState> getCruiseState() {
+        return statusLiveData;
+    }
+
+    public final LiveData<TLCruiseState> getVoiceLiveData() {
+        return statusLiveData;
+    }
 }

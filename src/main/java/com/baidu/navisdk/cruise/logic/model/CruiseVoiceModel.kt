@@ -1,5 +1,7 @@
 package com.baidu.navisdk.cruise.logic.model
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.baidu.navisdk.framework.data.model.FrameworkModel
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 
@@ -9,9 +11,16 @@ import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 class CruiseVoiceModel : FrameworkModel<LogicDataCenter>() {
     private var voiceMode = 0
 
+    private val voiceModeData = MutableLiveData<Int>()
+
+    /** The mode each time it is set. */
+    val voiceModeLiveData: LiveData<Int>
+        get() = voiceModeData
+
     fun getVoiceMode(): Int = voiceMode
 
     fun setVoiceMode(mode: Int) {
         voiceMode = mode
+        voiceModeData.value = mode
     }
 }

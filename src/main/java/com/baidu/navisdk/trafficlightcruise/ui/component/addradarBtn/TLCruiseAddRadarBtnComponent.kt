@@ -38,7 +38,7 @@ class TLCruiseAddRadarBtnComponent(context:TLCruiseUiContext): CruiseComponent<T
         if (moreCount < 9) {
             PermissionChecker.addToHomepage("红绿灯雷达",1224, object : NaviMarker {})
         } else {
-            TipTool.onCreateToastDialog(context.activity, "添加失败，请到首页设置")
+            TipTool.onCreateToastDialog(context.getActivity(), "添加失败，请到首页设置")
         }
     }
 
@@ -71,7 +71,7 @@ class TLCruiseAddRadarBtnComponent(context:TLCruiseUiContext): CruiseComponent<T
         // The dialog is built once and reused; its icon url is read only on first build, so later
         // config changes do not reach it.
         if (addRadarDialog == null) {
-            addRadarDialog = BNBackgroundDialog.Builder(context.activity)
+            addRadarDialog = BNBackgroundDialog.Builder(context.getActivity())
                 .setIcon(dialogImgUrl)
                 .setTitle("添加「巡航」至首页")
                 .setMessage("实时探测红绿灯和路况")
@@ -106,7 +106,7 @@ class TLCruiseAddRadarBtnComponent(context:TLCruiseUiContext): CruiseComponent<T
     private fun setAddRadarBtnVisibility(visibility: Boolean) {
         // Hidden in portrait, in compact landscape, and in the destination recommendation panel
         // scene, whatever the requested visibility.
-        val isValidScene = !((context.isLandscape && context.shouldUseCompactLayout()) || context.isPortrait || context.getScene()=="navirouteguide_destrecpanel")
+        val isValidScene = !((context.isLandscape() && context.shouldUseCompactLayout()) || context.isPortrait() || context.getScene()=="navirouteguide_destrecpanel")
         if (NavLog.CRUISE.isLoggable()) {
             NavLog.CRUISE.e(tag, "called setAddRadarBtnVisibility, visibility = $visibility, isValidScene = $isValidScene")
         }
@@ -127,7 +127,7 @@ class TLCruiseAddRadarBtnComponent(context:TLCruiseUiContext): CruiseComponent<T
                 }
             }
         } else {
-            context.activity.runOnUiThread {
+            context.getActivity().runOnUiThread {
                 if (isValidScene) {
                     addRadarButton?.let { mAddRadarBtn -> mAddRadarBtn.visibility = if (visibility) View.VISIBLE else View.GONE }
                 } else {

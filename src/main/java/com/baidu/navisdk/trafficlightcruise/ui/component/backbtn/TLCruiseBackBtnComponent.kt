@@ -28,7 +28,7 @@ class TLCruiseBackBtnComponent(context: TLCruiseUiContext) : CruiseComponent<TLC
      * this must match the layout inflated for that mode.
      */
     private fun getBackBtnId(): Int {
-        if (uiContext.isCarModeActive() && uiContext.isLandscape()) {
+        if (uiContext.isCarMode && uiContext.isLandscape()) {
             return R.id.carlife_back_btn
         }
         return R.id.mid_page_status_back_btn
@@ -54,7 +54,7 @@ class TLCruiseBackBtnComponent(context: TLCruiseUiContext) : CruiseComponent<TLC
         // instead of the activity, matching onBackPressed below.
         backButton?.setOnClickListener {
             if (NavLog.CRUISE.isOpen()) {
-                NavLog.CRUISE.log(logicFrame, "onClick mBackBtn")
+                NavLog.CRUISE.log(logTag, "onClick mBackBtn")
             }
             if (getComponentContext().getScene() == "navirouteguide_destrecpanel") {
                 PermissionChecker.navigateBack()
@@ -63,8 +63,8 @@ class TLCruiseBackBtnComponent(context: TLCruiseUiContext) : CruiseComponent<TLC
             }
         }
 
-        val searchBackLayout = rootView.findViewById(R.id.tl_cruise_icar_search_back_ly) as RelativeLayout?
-        if (!uiContext.createViewData().isBackVisible()) {
+        val searchBackLayout = rootView!!.findViewById(R.id.tl_cruise_icar_search_back_ly) as RelativeLayout?
+        if (!uiContext.createViewData().isBackVisible) {
             searchBackLayout?.visibility = View.GONE
         }
     }
@@ -110,7 +110,7 @@ class TLCruiseBackBtnComponent(context: TLCruiseUiContext) : CruiseComponent<TLC
         updateViews()
     }
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         updateViews()
     }

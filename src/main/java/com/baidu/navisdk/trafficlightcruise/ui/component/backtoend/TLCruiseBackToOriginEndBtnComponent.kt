@@ -7,7 +7,7 @@ import com.baidu.navisdk.cruise.ui.component.CruiseComponent
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.PermissionChecker
 import com.baidu.navisdk.framework.data.model.global.GlobalDestination
-import com.baidu.navisdk.api.location.manager.LocationManager2
+import com.baidu.navisdk.api.location.LocationApi
 import com.baidu.navisdk.trafficlightcruise.ui.TLCruiseUiContext
 import com.baidu.navisdk.util.common.CoordinateUtil2
 import com.baidu.navisdk.util.common.NavLog
@@ -26,17 +26,17 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
         val sb = StringBuilder()
         val destination =
             getComponentContext().getGlobalModel(GlobalDestination::class.java)
-                .getDestination()
+                ?.getDestination()
         if (destination != null) {
             val mainPoiNode = destination.getMainPoiNode()
             if (mainPoiNode != null) {
                 if (NavLog.CRUISE.isOpen()) {
-                    NavLog.CRUISE.log(logicFrame, "backToOriginEnd->destMainPoiNode=" + mainPoiNode)
+                    NavLog.CRUISE.log(logTag, "backToOriginEnd->destMainPoiNode=" + mainPoiNode)
                 }
                 val destUID = mainPoiNode.getUID()
                 val destName = mainPoiNode.getName()
                 // destination converted to Mercator coordinates (bd09mc)
-                var latlng = CoordinateUtil2.toMercator(
+                var latlng = CoordinateUtil2.coordinateE6ToMc(
                     mainPoiNode.getLongitudeE6(), mainPoiNode.getLatitudeE6()
                 )
                 val desMCXd = latlng.getDouble("MCx_D", 0.0)
@@ -46,7 +46,7 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
                 // Without a UID only the bare scheme prefix is sent, with no origin or destination
                 // parameters.
                 if (destUID != null && destUID.length > 0) {
-                    val myLoc = LocationManager2.getInstance().getCurLocation()
+                    val myLoc = LocationApi.getInstance().getCurLocation()
                     // The origin is optional; without a current location the receiving page picks
                     // its own.
                     if (myLoc != null) {
@@ -100,7 +100,7 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
         }
     }
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         if (uiContext.getScene() == "navirouteguide_destrecpanel") {
             backToOriginView?.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.baidu.navisdk.cruise.ui.component.CruiseComponent
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.PermissionChecker
-import com.baidu.navisdk.trafficlightcruise.model.TLCruiseAddrModel
+import com.baidu.navisdk.trafficlightcruise.model.TrafficLightBackPageModel
 import com.baidu.navisdk.trafficlightcruise.model.TLCruiseModel
 import com.baidu.navisdk.trafficlightcruise.ui.TLCruiseUiContext
 import com.baidu.navisdk.util.common.NavLog
@@ -33,13 +33,13 @@ class TLCruiseCommonAddrComponent(context: TLCruiseUiContext):
         }
         homeButton?.setOnClickListener {
             if (NavLog.CRUISE.isOpen()) {
-                NavLog.CRUISE.log(logicFrame, "home btn click")
+                NavLog.CRUISE.log(logTag, "home btn click")
             }
             openHomeAddr()
         }
         companyButton?.setOnClickListener {
             if (NavLog.CRUISE.isOpen()) {
-                NavLog.CRUISE.log(logicFrame, "company btn click")
+                NavLog.CRUISE.log(logTag, "company btn click")
             }
             openCompanyAddr()
         }
@@ -72,7 +72,7 @@ class TLCruiseCommonAddrComponent(context: TLCruiseUiContext):
             UserOpStatistics.getInstance().addOp("51.0.1.1814", "3")
             // A regular (non-compact, non-tablet) layout goes to the moss navigation scheme.
             // Compact or tablet layouts open the common address page.
-            if (!getComponentContext().shouldUseCompactLayout() && !getComponentContext().isTabletMode()) {
+            if (!getComponentContext().shouldUseCompactLayout() && !getComponentContext().isTabletMode) {
                 val url = "baidumap://map/moss?mode=mossnavi&destination=company"
                 PermissionChecker.openScheme(url)
             } else {
@@ -90,7 +90,7 @@ class TLCruiseCommonAddrComponent(context: TLCruiseUiContext):
             UserOpStatistics.getInstance().addOp("51.0.1.1814", "4")
         } else if (homeAddr != null) {
             UserOpStatistics.getInstance().addOp("51.0.1.1814", "2")
-            if (!getComponentContext().shouldUseCompactLayout() && !getComponentContext().isTabletMode()) {
+            if (!getComponentContext().shouldUseCompactLayout() && !getComponentContext().isTabletMode) {
                 val url = "baidumap://map/moss?mode=mossnavi&destination=home"
                 PermissionChecker.openScheme(url)
             } else {
@@ -112,13 +112,13 @@ class TLCruiseCommonAddrComponent(context: TLCruiseUiContext):
             }
         })
 
-        val addrModel = uiContext.getLogicModel(TLCruiseAddrModel::class.java)
+        val addrModel = uiContext.getLogicModel(TrafficLightBackPageModel::class.java)
         // Data from the returning page replays the button action. An empty bundle or an unknown
         // "from" value does nothing.
-        addrModel?.getPageBackData()?.observe(this, Observer {
+        addrModel?.getBackDataLiveData()?.observe(this, Observer {
             if (!it.isEmpty) {
                 if (NavLog.CRUISE.isOpen()) {
-                    NavLog.CRUISE.log(logicFrame, "backFromOtherPage data = " + it)
+                    NavLog.CRUISE.log(logTag, "backFromOtherPage data = " + it)
                 }
                 val from = it.getString("from", "")
                 if (from == "home") {
@@ -148,7 +148,7 @@ class TLCruiseCommonAddrComponent(context: TLCruiseUiContext):
         return R.id.tl_cruise_icar_search_back_ly
     }
 
-    override fun onConfigurationChanged(configuration: Configuration) {
+    override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
         refreshButtons()
     }

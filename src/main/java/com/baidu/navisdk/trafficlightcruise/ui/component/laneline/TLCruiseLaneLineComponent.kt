@@ -38,7 +38,7 @@ class TLCruiseLaneLineComponent(context: TLCruiseUiContext) :
     private fun updateVisibility() {
         // Only hides: a visible flag from the view data does not show the container, that is left
         // to lane-line data.
-        if (!uiContext.createViewData().isLaneLineVisible()) {
+        if (!uiContext.createViewData().isLaneLineVisible) {
             setContainerVisibility(View.GONE)
         }
     }
@@ -47,8 +47,8 @@ class TLCruiseLaneLineComponent(context: TLCruiseUiContext) :
 
     override fun createView(viewType: Int, convertView: View?): View {
         val ctx = bizContext as TLCruiseUiContext
-        val isCompact = bizContext.isCompactLayout
-        val app = bizContext.appContext
+        val isCompact = bizContext.shouldUseCompactLayout()
+        val app = bizContext.getAppContext()
         // Second argument is the isPortraitMode parameter of the view, here fed the compact-layout
         // flag.
         laneLineView = TLCruiseLaneLineView(ctx, isCompact, app, null, 0)
@@ -138,7 +138,7 @@ class TLCruiseLaneLineComponent(context: TLCruiseUiContext) :
     ) {
         // Data is only pushed to the view while the view model reports lanes shown; otherwise the
         // container is just hidden.
-        if (viewModel.isLaneLineShown) {
+        if (viewModel.isLaneLineShown()) {
             component.setContainerVisibility(View.VISIBLE)
             if (NavLog.CRUISE.isDebugEnabled) {
                 NavLog.CRUISE.e(component.logTag, "mLaneLineData update: $laneLineData")
@@ -162,17 +162,17 @@ class TLCruiseLaneLineComponent(context: TLCruiseUiContext) :
         if (!component.visible) {
             // Hides directly rather than through setContainerVisibility; becoming visible again
             // does not reshow here, it waits for the next lane data or configuration change.
-            component.containerView.visibility = View.GONE
+            component.containerView!!.visibility = View.GONE
         }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         viewModel?.let {
-            if (it.isLaneLineShown) {
+            if (it.isLaneLineShown()) {
                 // Reapplies visibility after a configuration change, still gated by the
                 // cruise-state flag.
-                containerView.visibility = if (visible) View.VISIBLE else View.GONE
+                containerView!!.visibility = if (visible) View.VISIBLE else View.GONE
                 // Redraws from the cached LiveData values, since dimensions depend on orientation
                 // and screen width.
                 laneLineView?.updateLaneLines(it.laneIndexes.value, it.laneLiveData.value)

@@ -60,7 +60,7 @@ class TLCruiseLaneLineView(
     override fun getLaneLineImageHeight(laneSize: Int): Int {
         // Car mode shrinks lane images to 80%; for example a 50px dimension becomes 40px after
         // truncation by toInt.
-        val scale = if (uiContext.isCarModeActive()) {
+        val scale = if (uiContext.isCarMode) {
             0.8
         } else {
             1.0
@@ -80,7 +80,7 @@ class TLCruiseLaneLineView(
     }
 
     override fun getLaneLineImageWidth(laneSize: Int): Int {
-        val scale = if (uiContext.isCarModeActive()) {
+        val scale = if (uiContext.isCarMode) {
             0.8
         } else {
             1.0
@@ -101,7 +101,7 @@ class TLCruiseLaneLineView(
     override fun getFollowLayoutHeight(laneSize: Int): Int {
         return when {
             // Portrait mode uses one fixed height regardless of laneSize.
-            isPortraitMode -> {
+            portraitMode -> {
                 JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_tl_cruise_lane_line_height)
             }
             laneSize == 0 -> {
@@ -117,7 +117,7 @@ class TLCruiseLaneLineView(
     }
 
     override fun getBgResId(): Int {
-        return if (isPortraitMode) {
+        return if (portraitMode) {
             R.drawable.bnav_icar_tl_cruise_lane_line_bg
         } else {
             // Sizes 0 and 1 share the large background; 2 and anything else use the small one.
@@ -139,7 +139,7 @@ class TLCruiseLaneLineView(
     }
 
     override fun getRadius(): Int {
-        return if (isPortraitMode) {
+        return if (portraitMode) {
             JarUtils.getResources().getDimensionPixelOffset(R.dimen.navi_dimens_10dp)
         } else {
             // Unlike the background, radius has a separate medium value for size 1; unknown sizes
@@ -162,7 +162,7 @@ class TLCruiseLaneLineView(
     }
 
     override fun getSingleLineWidth(): Int {
-        return if (isPortraitMode) {
+        return if (portraitMode) {
             // Available width is the container or screen width minus the widgets sharing the row,
             // for example 1080 - 200 - 40 = 840px when landscape in portrait mode.
             if (uiContext.isLandscape()) {
@@ -214,7 +214,7 @@ class TLCruiseLaneLineView(
     override fun getLaneLineViewContainerWidth(): Int {
         // Both orientation branches return the page width; the fixed dimension is used in car mode
         // or when the feature flag is off.
-        if (NaviFeatureFlags.isEnabled() && !uiContext.isCarModeActive()) {
+        if (NaviFeatureFlags.isEnabled() && !uiContext.isCarMode) {
             return if (uiContext.isPortrait()) {
                 ScreenUtils.getPageWidth()
             } else {

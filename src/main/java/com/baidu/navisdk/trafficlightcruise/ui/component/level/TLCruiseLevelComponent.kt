@@ -31,22 +31,22 @@ class TLCruiseLevelComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
 
     override fun bindView(orientation: Int, parentView: View?): View? {
         logoView = parentView?.findViewById(R.id.bnav_scale_and_logo_ly)
-        logoView?.setICar(uiContext.shouldUseCompactLayout())
-        logoView?.setOrientation(orientation)
+        logoView?.iCar = uiContext.shouldUseCompactLayout()
+        logoView?.orientation = orientation
         return logoView
     }
 
     override fun onShow() {
         super.onShow()
-        logoView?.refresh()
+        logoView?.initViews()
         updateVisibility()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         // A null configuration passes orientation 0 to setOrientation.
-        logoView?.setOrientation(newConfig?.orientation ?: 0)
-        logoView?.refresh()
+        logoView?.orientation = newConfig?.orientation ?: 0
+        logoView?.initViews()
         // && binds tighter than ||, so a false visible hides the view whatever the layout checks
         // return.
         if (uiContext.shouldUseCompactLayout() && uiContext.isLandscape() && uiContext.isPortrait() || !visible) {
@@ -68,7 +68,7 @@ class TLCruiseLevelComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
         
         // 监听 Logo 状态变化
         uiContext.getUiModel(LogoViewModel::class.java)?.let { model ->
-            model.getLogoInfoLiveData().observe(this) { logoInfo ->
+            model.scaleLiveData.observe(this) { logoInfo ->
                 onLogoStateChanged(logoInfo)
             }
         }
@@ -101,8 +101,8 @@ class TLCruiseLevelComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
         }
         
         logoView?.visibility = View.VISIBLE
-        logoView?.setLevel(logoInfo.level)
-        logoView?.setLogoInfo(logoInfo)
+        logoView?.showLevel(logoInfo.curModel)
+        logoView?.updateModel(logoInfo)
     }
 
     private fun updateVisibility() {
@@ -119,7 +119,7 @@ class TLCruiseLevelComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
         
         // Scale visibility from the view data is the last gate, consulted only after the model
         // allows the view.
-        if (viewData.isScaleVisible()) {
+        if (viewData.isScaleVisible) {
             logoView?.visibility = View.VISIBLE
         } else {
             logoView?.visibility = View.GONE

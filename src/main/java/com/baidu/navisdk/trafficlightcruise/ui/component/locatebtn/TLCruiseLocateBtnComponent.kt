@@ -95,7 +95,7 @@ class TLCruiseLocateBtnComponent(context: TLCruiseUiContext) : CruiseComponent<T
     private fun updateLocateButton() {
         // Looked up again on every show and configuration change, so the click listener is
         // attached to the button in the current layout.
-        locateButton = rootView.findViewById(R.id.bnav_tlc_baidu_location)
+        locateButton = rootView!!.findViewById(R.id.bnav_tlc_baidu_location)
         
         forceHidden = uiContext.shouldUseCompactLayout() && uiContext.isLandscape() && uiContext.isPortrait()
         
@@ -110,7 +110,7 @@ class TLCruiseLocateBtnComponent(context: TLCruiseUiContext) : CruiseComponent<T
         val viewData = uiContext.createViewData()
         // This only hides the layout; nothing here sets it back to VISIBLE when location becomes
         // visible again.
-        if (!viewData.isLocationVisible()) {
+        if (!viewData.isLocationVisible) {
             locateLayout?.visibility = View.GONE
         }
     }
@@ -151,8 +151,8 @@ class TLCruiseLocateBtnComponent(context: TLCruiseUiContext) : CruiseComponent<T
         // is asked to relocate.
         if (showable && locateAvailable) {
             // 触发定位事件
-            uiContext.getLogicFrame().dataCenter.uriDispatcher
-                .execUri("CruiseBaseMapService")
+            uiContext.logicFrame.getContext().apiCenter
+                .target("CruiseBaseMapService")
                 .addParam(CruiseLogicParams.DEFAULT.build())
                 .send()
         }

@@ -37,7 +37,7 @@ class TLCruiseNoticeCardComponent(context: TLCruiseUiContext) : CruiseComponent<
         // stay null if the parent lacks these ids.
         rootView = parentView?.findViewById(R.id.bnav_tlc_searching_card_ly)
         cardImage = rootView?.findViewById(R.id.searching_gif)
-        return rootView
+        return rootView as ViewGroup?
     }
 
     override fun updateStyle(isDay: Boolean) {

@@ -33,7 +33,7 @@ class TLCruiseSearchComponent(context: TLCruiseUiContext) : CruiseComponent<TLCr
      * flag keeps its last value.
      */
     private val modelLazy: Lazy<TLCruiseModel?> = lazy {
-        componentContext.getLogicModel(TLCruiseModel::class.java)
+        getComponentContext().getLogicModel(TLCruiseModel::class.java)
     }
 
     //搜索框所在布局ID
@@ -106,5 +106,5 @@ class TLCruiseSearchComponent(context: TLCruiseUiContext) : CruiseComponent<TLCr
         }
     }
 
-    override fun getName(): String = "CruiseSearchComponent"
+    override fun getComponentName(): String = "CruiseSearchComponent"
 }

@@ -63,7 +63,7 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
          */
         override fun createView(type: Int, convertView: View?): View? {
                 if (container == null || uiContext.shouldUseCompactLayout()) {
-                        val frameLayout = BNFrameLayout(uiContext.appContext)
+                        val frameLayout = BNFrameLayout(uiContext.getAppContext())
                         container = frameLayout
                         // The container was just created, so this clear leaves it empty before the
                         // three views are added in stacking order.
@@ -72,9 +72,9 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                         // 普通速度
                         commonSpeedView =
                                 CommonSpeedView(
-                                        iCarMode = uiContext.isCarModeActive(),
+                                        iCarMode = uiContext.isCarMode,
                                         iCarStyle = uiContext.shouldUseCompactLayout(),
-                                        context = uiContext.appContext
+                                        context = uiContext.getAppContext()
                                 )
 
                         // Square box: the common speed view gets the same width and height.
@@ -85,9 +85,9 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
 
                         intervalSpeedView =
                                 IntervalSpeedView(
-                                        iCarMode = uiContext.isCarModeActive(),
+                                        iCarMode = uiContext.isCarMode,
                                         iCarStyle = uiContext.shouldUseCompactLayout(),
-                                        context = uiContext.appContext
+                                        context = uiContext.getAppContext()
                                 )
                         // Added without layout params, so the frame layout applies its default
                         // params.
@@ -96,7 +96,7 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                         greenLightSpeedView =
                                 GreenLightSpeedView(
                                         iCarStyle = uiContext.shouldUseCompactLayout(),
-                                        context = uiContext.appContext
+                                        context = uiContext.getAppContext()
                                 )
                         // Width and height come from separate dimensions because the green-wave
                         // background is not square.
@@ -217,7 +217,7 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
          * parent.
          */
         override fun handleApi(api: ApiRequest): ApiResult? {
-                when (api.actionCode) {
+                when (api.actionId) {
                         CruiseActionType.SPEED_UPDATE.code -> {
                                 // The casts throw if any of the parameters is missing or is not an
                                 // Int.
@@ -240,12 +240,12 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                 val showSpeed =
                         uiContext
                                 .createViewData()
-                                .isSpeedVisible()
+                                .isSpeedVisible
 
                 // This only hides the container; showing it again depends on other code such as
                 // the TLCruiseModel observer.
                 if (!showSpeed) {
-                        container.visibility = View.GONE
+                        container!!.visibility = View.GONE
                 }
         }
 
@@ -311,8 +311,8 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                                 // the fallback when it has none yet.
                                 val data = uiContext.getUiModel(SpeedPanelViewModel::class.java)?.speedLiveData?.value
                                 greenLightSpeedView?.setRangeText(
-                                        data?.greenLightSpeed ?: greenLightSpeed,
-                                        data?.greenLightTime ?: greenLightTime
+                                        data?.minSpeed ?: greenLightSpeed,
+                                        data?.maxSpeed ?: greenLightTime
                                 )
                                 val current = uiContext.getUiModel(BaseSpeedViewModel::class.java)?.speedLiveData?.value
                                 current?.let {
@@ -363,9 +363,9 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
         /**
          * Interval data is applied whatever the visibility, unlike the other speed updates.
          */
-        private fun updateIntervalSpeed(data: IntervalSpeedViewModel.IntervalModel) {
+        private fun updateIntervalSpeed(data: IntervalSpeedViewModel.IntervalSpeedShowModel) {
                 if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e(tag, "onChangeIntervalSpeed: $data")
-                intervalSpeedView?.updateCurSpeed(data)
+                intervalSpeedView?.updateIntervalSpeed(data)
         }
 
         private fun updateCommonSpeed(data: BaseSpeedViewModel.SpeedViewShowModel?) {
@@ -397,7 +397,7 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
          * Traffic light info is updated before visibility changes, so a view that is just being
          * shown already has the current light.
          */
-        private fun updateGreenLightState(data: SpeedPanelViewModel.LightShowModel) {
+        private fun updateGreenLightState(data: SpeedPanelViewModel.Model) {
                 greenLightSpeedView?.updateTrafficInfo(data.lightNum, data.status)
                 setGreenLightSpeedVisible(data.isShow)
         }
@@ -408,12 +408,12 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                 super.observeViewModels()
                 uiContext.getUiModel(BaseSpeedViewModel::class.java)?.apply {
                         // Compact layout turns on high-speed mode on the shared speed model.
-                        setHighSpeedMode(uiContext.shouldUseCompactLayout())
+                        highSpeedMode = uiContext.shouldUseCompactLayout()
                         // One speed stream feeds all three views, and each one skips the update
                         // while it is GONE.
                         speedLiveData.observe(this@TLCruiseSpeedComponent) {
                                 updateCommonSpeed(it)
-                                updateIntervalSpeed(it)
+                                intervalSpeedView?.updateCurSpeed(it)
                                 updateGreenLightSpeed(it)
                         }
                         speedStateLiveData.observe(this@TLCruiseSpeedComponent) {
@@ -433,8 +433,8 @@ class TLCruiseSpeedComponent(context: TLCruiseUiContext) :
                                 updateGreenLightState(it)
                         }
                         speedLiveData.observe(this@TLCruiseSpeedComponent) { speedData ->
-                                greenLightSpeed = speedData.greenLightSpeed
-                                greenLightTime = speedData.greenLightTime
+                                greenLightSpeed = speedData.minSpeed
+                                greenLightTime = speedData.maxSpeed
                                 // The range text is written only while the panel is shown; the
                                 // fields are cached anyway for the next
                                 // setGreenLightSpeedVisible(true).

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.baidu.navisdk.cruise.ui.component.CruiseComponent
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.trafficlightcruise.ui.TLCruiseUiContext
-import com.baidu.navisdk.util.common.UiUtils
+import com.baidu.navisdk.util.common.removeFromParent
 
 /**
  * Debug-only component that hosts a single TLCruiseDebugView in the open_the_door_for_me container
@@ -19,16 +19,16 @@ class TLCruiseDebugComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
      * and its state.
      */
     private val debugView: TLCruiseDebugView by lazy {
-        TLCruiseDebugView(navContext.getContext())
+        TLCruiseDebugView(navContext.context)
     }
 
     
     override fun attachDebugView() {
         super.attachDebugView()
         // Clearing first keeps the container holding exactly one child when attach runs again.
-        container.removeAllViews()
-        container.addView(debugView)
-        container.visibility = View.VISIBLE
+        containerView!!.removeAllViews()
+        containerView!!.addView(debugView)
+        containerView!!.visibility = View.VISIBLE
         debugView?.visibility = View.VISIBLE
     }
     
@@ -52,13 +52,13 @@ class TLCruiseDebugComponent(context: TLCruiseUiContext) : CruiseComponent<TLCru
         // Runs only when a container was found; otherwise the configuration change is skipped.
         containerView?.apply {
             // 移除旧View
-            container.removeAllViews()
+            containerView!!.removeAllViews()
             // The reused view may still have a parent, and addView throws if the child already has
             // one.
-            UiUtils.removeFromParent(debugView)
+            debugView.removeFromParent()
             // 添加新View
-            container.addView(debugView)
-            container.visibility = View.VISIBLE
+            containerView!!.addView(debugView)
+            containerView!!.visibility = View.VISIBLE
             debugView?.visibility = View.VISIBLE
         }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
-import com.baidu.navisdk.comapi.ugc.UgcBound
+import com.baidu.navisdk.comapi.ugc.Bound
 import com.baidu.navisdk.comapi.ugc.UgcCallback
 import com.baidu.navisdk.cruise.logic.func.mapevent.MapEventArgs
 import com.baidu.navisdk.cruise.ui.component.CruiseComponent
@@ -70,7 +70,7 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
 
 
     private val ugcDataCallback: UgcCallback = object : UgcCallback() {
-        public override fun onLoadDataDone(b: Bundle?, bound: UgcBound?) {
+        public override fun handleBundleWithBound(b: Bundle?, bound: Bound?) {
             if (LogUtil.LOGGABLE) {
                 LogUtil.e(logTag, "onLoadDataDone: " + b + ", bound: " + bound)
             }
@@ -89,7 +89,7 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
             }
         }
 
-        public override fun onHighlightCleared(b: Bundle?) {
+        public override fun handleBundle(b: Bundle?) {
             if (b == null) return
             // Clearing sends index and version -1 with an empty event id to deactivate the
             // highlight.
@@ -140,8 +140,8 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
     override fun onPause() {
         super.onPause()
         ugcPanel?.pause()
-        // Dispatched on pause, while the listener is added on each resume.
-        getUiPage().dispatchBaseEvent(mapEventCallback)
+        // Removed on pause, while the listener is added on each resume.
+        getUiPage().removeMapEventListener(mapEventCallback)
     }
 
     override fun onResume() {
@@ -167,7 +167,7 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
     }
 
     override fun createView(index: Int, parentView: View?): View {
-        return getUiPage().inflate(
+        return getUiPage().inflate2(
             R.layout.nsdk_layout_ugc_detail_panel,
             null,
             false

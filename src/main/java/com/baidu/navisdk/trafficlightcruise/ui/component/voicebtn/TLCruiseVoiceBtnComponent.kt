@@ -42,7 +42,8 @@ class TLCruiseVoiceBtnComponent(
 
     override fun getComponentName(): String = "CruiseVoiceBtnComponent"
 
-    override fun getView(): View? = voiceBtnView
+    override val view: View?
+        get() = voiceBtnView
 
     override fun createContentView(orientation: Int, template: View?): View? {
         // The button is looked up inside the shared template rather than inflated, so a null
@@ -58,10 +59,10 @@ class TLCruiseVoiceBtnComponent(
         super.onInit()
         // Either model may be absent from the global store; then that observer is never registered
         // and the button keeps its last state.
-        uiContext.getGlobalModel(CruiseVoiceModel::class.java)?.let { voiceModel ->
+        uiContext.getLogicModel(CruiseVoiceModel::class.java)?.let { voiceModel ->
             voiceModel.voiceModeLiveData.observe(this) { mode -> onVoiceModeChanged(mode) }
         }
-        uiContext.getGlobalModel(TLCruiseModel::class.java)?.voiceLiveData?.observe(this) {
+        uiContext.getLogicModel(TLCruiseModel::class.java)?.voiceLiveData?.observe(this) {
             onVoiceAvailableChanged(it)
         }
     }
@@ -70,23 +71,23 @@ class TLCruiseVoiceBtnComponent(
         super.onLayout()
         updateVoiceBtnVisibility()
         applyTopMargin()
-        val voiceModel = uiContext.getGlobalModel(CruiseVoiceModel::class.java)
+        val voiceModel = uiContext.getLogicModel(CruiseVoiceModel::class.java)
         // A missing CruiseVoiceModel falls back to mode 2, so the button shows the quiet icon,
         // text and red color.
-        applyVoiceMode(voiceModel?.voiceMode ?: 2)
+        applyVoiceMode(voiceModel?.getVoiceMode() ?: 2)
     }
 
     override fun updateStyle(isNightMode: Boolean) {
-        val voiceModel = uiContext.getGlobalModel(CruiseVoiceModel::class.java)
-        applyVoiceMode(voiceModel?.voiceMode ?: 2)
+        val voiceModel = uiContext.getLogicModel(CruiseVoiceModel::class.java)
+        applyVoiceMode(voiceModel?.getVoiceMode() ?: 2)
     }
 
-    override fun onConfigurationChanged(config: Configuration) {
+    override fun onConfigurationChanged(config: Configuration?) {
         super.onConfigurationChanged(config)
         updateVoiceBtnVisibility()
         applyTopMargin()
-        val voiceModel = uiContext.getGlobalModel(CruiseVoiceModel::class.java)
-        applyVoiceMode(voiceModel?.voiceMode ?: 2)
+        val voiceModel = uiContext.getLogicModel(CruiseVoiceModel::class.java)
+        applyVoiceMode(voiceModel?.getVoiceMode() ?: 2)
     }
 
     override fun handleApi(api: ApiRequest): ApiResult? {
@@ -104,7 +105,7 @@ class TLCruiseVoiceBtnComponent(
         return super.handleApi(api)
     }
 
-    private fun getViewId(): Int = R.id.bnav_tl_cruise_voice_btn
+    override fun getViewId(): Int = R.id.bnav_tl_cruise_voice_btn
 
     private fun updateVoiceBtnVisibility() {
         // Visibility is decided first, and then forced to GONE when the view data hides voice, so
@@ -140,7 +141,7 @@ class TLCruiseVoiceBtnComponent(
 
     private fun onVoiceBtnClick(v: View) {
         if (NavLog.CRUISE.g()) NavLog.CRUISE.e(logTag, "onClick mVoiceBtn")
-        (uiContext.logicFrame.logicDataCenter as LogicDataCenter).router.execUri("CruiseRouteGuideService").setAction(CruiseLogicCode.ROUTE_GUIDE.getCode()).exec()
+        (uiContext.logicFrame.getContext() as LogicDataCenter).apiCenter.target("CruiseRouteGuideService").setAction(CruiseLogicCode.ROUTE_GUIDE.getCode()).call()
     }
 
     private fun onVoiceModeChanged(mode: Int) {
@@ -152,11 +153,11 @@ class TLCruiseVoiceBtnComponent(
     private fun applyVoiceMode(mode: Int) {
         if (mode == 2) {
             voiceIcon?.let { UiUtils.setImageRes(it, R.drawable.nsdk_drawable_rg_cp_voice_quiet_red) }
-            voiceText?.text = uiContext.getString(R.string.tl_cruise_voice_text_quiet)
+            voiceText?.text = uiContext.getString2(R.string.tl_cruise_voice_text_quiet)
             voiceText?.let { UiUtils.setTextColorRes(it, R.color.nsdk_tl_cruise_voice_red) }
         } else {
             voiceIcon?.let { UiUtils.setImageRes(it, R.drawable.nsdk_drawable_rg_cp_voice_open_off) }
-            voiceText?.text = uiContext.getString(R.string.tl_cruise_voice_text_play)
+            voiceText?.text = uiContext.getString2(R.string.tl_cruise_voice_text_play)
             voiceText?.let { UiUtils.setTextColorRes(it, R.color.tl_cruise_normal_text_color) }
         }
     }

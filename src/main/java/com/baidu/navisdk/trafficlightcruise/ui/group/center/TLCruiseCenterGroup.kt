@@ -43,9 +43,9 @@ class TLCruiseCenterGroup(
         // Only the vertical branch assigns contentView; the horizontal view is returned without
         // it, so adjustLayoutMargins reads whatever contentView held before.
         return if (orientation == Configuration.ORIENTATION_LANDSCAPE && uiContext.shouldUseCompactLayout()) {
-            UiUtils.inflate(uiContext.getContext(), R.layout.nsdk_layout_tl_cruise_center_content_horizontal, null, false)
+            UiUtils.inflate(uiContext.context, R.layout.nsdk_layout_tl_cruise_center_content_horizontal, null, false)
         } else {
-            contentView = UiUtils.inflate(uiContext.getContext(), R.layout.nsdk_layout_tl_cruise_center_content_vertical, null, false)
+            contentView = UiUtils.inflate(uiContext.context, R.layout.nsdk_layout_tl_cruise_center_content_vertical, null, false)
             contentView
         }
     }
@@ -65,7 +65,7 @@ class TLCruiseCenterGroup(
             if (needMargin && layoutParams is ViewGroup.MarginLayoutParams) {
                 // Car mode is checked first and wins over the compact-landscape branch; when
                 // neither holds, the params are left as they are.
-                if (uiContext.isCarModeActive()) {
+                if (uiContext.isCarMode) {
                     layoutParams.leftMargin = UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_speed_view_size) + UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_tl_cruise_speed_margin_left)
                     layoutParams.rightMargin = 0
                     layoutParams.width = JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_icar_tl_cruise_search_width) - UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_speed_view_size)
@@ -81,7 +81,7 @@ class TLCruiseCenterGroup(
                     }
                 }
             } else if (layoutParams is ViewGroup.MarginLayoutParams) {
-                if (uiContext.isCarModeActive()) {
+                if (uiContext.isCarMode) {
                     lp = layoutParams
                     lp.leftMargin = UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_tl_cruise_speed_margin_left)
                     lp.rightMargin = 0
@@ -107,7 +107,7 @@ class TLCruiseCenterGroup(
         }
     }
 
-    override fun onConfigurationChanged(config: Configuration) {
+    override fun onConfigurationChanged(config: Configuration?) {
         super.onConfigurationChanged(config)
         adjustLayoutMargins()
     }
@@ -115,9 +115,9 @@ class TLCruiseCenterGroup(
     private fun adjustLayoutMargins() {
         // Views are looked up again on every call so that the fields follow the content view used
         // at that moment.
-        searchBackLayout = contentView.findViewById(R.id.tl_cruise_icar_search_back_ly)
-        emptyTopLayout = contentView.findViewById(R.id.rr_empty_top_layout)
-        laneLineRoot = contentView.findViewById(R.id.tl_cruise_lane_line_root)
+        searchBackLayout = contentView!!.findViewById(R.id.tl_cruise_icar_search_back_ly)
+        emptyTopLayout = contentView!!.findViewById(R.id.rr_empty_top_layout)
+        laneLineRoot = contentView!!.findViewById(R.id.tl_cruise_lane_line_root)
         var hpLayout = searchBackLayout?.layoutParams
         if (hpLayout is ViewGroup.MarginLayoutParams) {
             if (uiContext.shouldUseCompactLayout() && uiContext.isLandscape()) {
@@ -141,7 +141,7 @@ class TLCruiseCenterGroup(
         // resets the lane line to the layout that leaves room for the speed view.
         var layoutParams = laneLineRoot?.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
-            if (uiContext.isCarModeActive()) {
+            if (uiContext.isCarMode) {
                 layoutParams.leftMargin = UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_speed_view_size) + UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_tl_cruise_speed_margin_left)
                 layoutParams.rightMargin = 0
                 layoutParams.width = JarUtils.getResources().getDimensionPixelOffset(R.dimen.nsdk_rg_icar_tl_cruise_search_width) - UiUtils.getDimensionPx(R.dimen.nsdk_rg_icar_speed_view_size)

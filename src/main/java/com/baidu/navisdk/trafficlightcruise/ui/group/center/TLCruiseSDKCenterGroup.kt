@@ -31,7 +31,7 @@ class TLCruiseSDKCenterGroup(
 
     override fun createContentView(orientation: Int, template: View?): View? {
         contentView =
-            UiUtils.inflate(uiContext.getContext(), R.layout.nsdk_layout_tl_cruise_center_content_sdk, null, false)
+            UiUtils.inflate(uiContext.context, R.layout.nsdk_layout_tl_cruise_center_content_sdk, null, false)
         return contentView
     }
 
@@ -40,7 +40,7 @@ class TLCruiseSDKCenterGroup(
         adjustLayoutParams()
     }
 
-    override fun onConfigurationChanged(config: Configuration) {
+    override fun onConfigurationChanged(config: Configuration?) {
         super.onConfigurationChanged(config)
         adjustLayoutParams()
     }
@@ -54,9 +54,9 @@ class TLCruiseSDKCenterGroup(
      * when run twice.
      */
     private fun adjustLayoutParams() {
-        emptyTopLayout = contentView.findViewById(R.id.rr_empty_top_layout)
-        speedContainer = contentView.findViewById(R.id.tl_cruise_speed_container)
-        laneLineContainer = contentView.findViewById(R.id.tl_cruise_lane_line_container)
+        emptyTopLayout = contentView!!.findViewById(R.id.rr_empty_top_layout)
+        speedContainer = contentView!!.findViewById(R.id.tl_cruise_speed_container)
+        laneLineContainer = contentView!!.findViewById(R.id.tl_cruise_lane_line_container)
         if (uiContext.isLandscape()) {
             emptyTopLayout?.visibility = View.GONE
         } else {
@@ -77,7 +77,7 @@ class TLCruiseSDKCenterGroup(
         val viewData = uiContext.createViewData()
         // Padding comes from fresh view data on each pass, so inset changes apply after a
         // rotation.
-        contentView.setPadding(
+        contentView!!.setPadding(
             viewData.leftPadding,
             viewData.topPadding,
             viewData.rightPadding,

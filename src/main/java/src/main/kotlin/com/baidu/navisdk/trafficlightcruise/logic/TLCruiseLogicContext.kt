@@ -14,5 +14,7 @@ class TLCruiseLogicContext(
     dataCenter: DataCenter
 ) : CruiseContext(activity, bizName, pageModel, dataCenter) {
 
+    /** The page's "src" argument: where the page was opened from. */
+    var sourceName: String? = null
 
 }

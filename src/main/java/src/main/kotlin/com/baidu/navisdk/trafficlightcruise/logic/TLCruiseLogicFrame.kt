@@ -1,6 +1,5 @@
 package com.baidu.navisdk.trafficlightcruise.logic
 
-import com.baidu.navisdk.cruise.logic.CruiseContext
 import com.baidu.navisdk.cruise.logic.CruiseLogicFrame
 import com.baidu.navisdk.cruise.logic.func.map.CruiseBaseMapFunc
 import com.baidu.navisdk.cruise.logic.func.mapevent.CruiseMapEventFunc
@@ -10,7 +9,6 @@ import com.baidu.navisdk.cruise.logic.service.CruiseLocationService
 import com.baidu.navisdk.cruise.logic.service.CruiseNetworkService
 import com.baidu.navisdk.cruise.logic.service.CruiseRouteGuideService
 import com.baidu.navisdk.laneline.service.BNBaseLaneLineService
-import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.speed.service.BNBaseAceService
 import com.baidu.navisdk.speed.service.BNBaseSpeedService
 import com.baidu.navisdk.trafficlightcruise.logic.service.TLCruiseBackFromOtherPageService
@@ -35,29 +33,29 @@ open class TLCruiseLogicFrame(context: TLCruiseLogicContext) :
             NavLog.TRAFFIC_LIGHT_CRUISE.log(TAG, "initCommonFunc: ")
         }
         // The same context is read through mContext here and through context on the next line.
-        addFunc(CruiseBaseMapFunc(mContext as CruiseContext))
-        addFunc(CruiseMapEventFunc(context as CruiseContext))
+        addFunc(CruiseBaseMapFunc(mContext))
+        addFunc(CruiseMapEventFunc(context))
     }
 
     open fun initCommonService() {
         if (NavLog.TRAFFIC_LIGHT_CRUISE.isEnabled()) {
             NavLog.TRAFFIC_LIGHT_CRUISE.log(TAG, "initCommonService: ")
         }
-        addService(CruiseBaseMapService(mContext as CruiseContext))
-        addService(CruiseRouteGuideService(mContext as CruiseContext))
-        addService(CruiseLocationService(mContext as CruiseContext))
-        addService(CruiseNetworkService(mContext as CruiseContext))
+        addService(CruiseBaseMapService(mContext))
+        addService(CruiseRouteGuideService(mContext))
+        addService(CruiseLocationService(mContext))
+        addService(CruiseNetworkService(mContext))
         //速度服务
-        addService(BNBaseSpeedService(mContext as LogicDataCenter))
-        addService(BNBaseAceService(mContext as LogicDataCenter))
+        addService(BNBaseSpeedService(mContext))
+        addService(BNBaseAceService(mContext))
         //车道线服务
-        addService(BNBaseLaneLineService(mContext as LogicDataCenter))
+        addService(BNBaseLaneLineService(mContext))
         //返回服务
-        addService(TLCruiseBackFromOtherPageService(mContext as LogicDataCenter))
+        addService(TLCruiseBackFromOtherPageService(mContext))
         // The destination recommendation service is added only for this bizName. Other pages get
         // no CruiseDestRecService.
         if (context.bizName == "navirouteguide_destrecpanel") {
-            addService(CruiseDestRecService(mContext as CruiseContext))
+            addService(CruiseDestRecService(mContext))
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.baidu.navisdk.framework.message.bean
+
+/**
+ * Posted on the message bus when the page's layout size changed.
+ */
+class LayoutChangedMessage(val type: Int)
