@@ -37,9 +37,9 @@ public abstract class CruiseComponent<C : CruiseUiPage>(context: C) : UiStateMod
     var orientation = 0
         private set
 
-    /** The component's own view. */
+    /** The component's own view, or the view it was created in while it has none. */
     var rootView: View?
-        get() = contentView
+        get() = contentView ?: parentView
         set(value) {
             contentView = value
         }

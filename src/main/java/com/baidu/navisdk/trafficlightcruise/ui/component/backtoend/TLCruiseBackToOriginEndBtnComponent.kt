@@ -28,7 +28,7 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
             getComponentContext().getGlobalModel(GlobalDestination::class.java)
                 ?.getDestination()
         if (destination != null) {
-            val mainPoiNode = destination.getMainPoiNode()
+            val mainPoiNode = destination.destMainPoiNode
             if (mainPoiNode != null) {
                 if (NavLog.CRUISE.isOpen()) {
                     NavLog.CRUISE.log(logTag, "backToOriginEnd->destMainPoiNode=" + mainPoiNode)
@@ -46,7 +46,7 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
                 // Without a UID only the bare scheme prefix is sent, with no origin or destination
                 // parameters.
                 if (destUID != null && destUID.length > 0) {
-                    val myLoc = LocationApi.getInstance().getCurLocation()
+                    val myLoc = LocationApi.getInstance().getCurrentLocData()
                     // The origin is optional; without a current location the receiving page picks
                     // its own.
                     if (myLoc != null) {
