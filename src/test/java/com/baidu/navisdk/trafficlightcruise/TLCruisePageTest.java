@@ -1,0 +1,47 @@
+package com.baidu.navisdk.trafficlightcruise;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.baidu.SdkTests;
+import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.speed.constant.SpeedApiConstant;
+import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The traffic-light cruise page started as a host starts it (create, view, start, resume): its
+ * speed service starts, and the speed sent to it reaches the speed model its speed component
+ * observes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TLCruisePageTest extends SdkTests {
+
+    @Test
+    public void theStartedPageShowsTheSpeedItsServiceWasSent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity.getApplication());
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        TLCruisePage page = new TLCruisePage(activity, root, 1, null);
+
+        page.onCreate(activity, null);
+        page.onCreateView(activity, null, root);
+        page.onStart();
+        page.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.getBizContext().getApiRequest().target("BNSpeedService")
+                .setApiId(SpeedApiConstant.Action.INSTANCE.updateSpeed()).addParam(72f).call();
+        BaseSpeedViewModel speed = page.getDataContext().getUiModel(BaseSpeedViewModel.class);
+        assertEquals("72", speed.getSpeedLiveData().getValue().getSpeedContent());
+    }
+}
