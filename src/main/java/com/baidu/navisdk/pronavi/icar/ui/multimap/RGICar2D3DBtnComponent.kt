@@ -2,6 +2,8 @@ package com.baidu.navisdk.pronavi.icar.ui.multimap
 
 import android.content.res.Configuration
 import android.graphics.Rect
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -27,15 +29,18 @@ import com.baidu.navisdk.util.jar.JarUtils
 class RGICar2D3DBtnComponent<C : UiContext> constructor(
     context: C
 ) : RGUiComponent<C>(context),
-    RGNaviPlayView.OnPlayClickListener {
-    override val tag: String
-        get() = "RGICar2D3DBtnComponent"
+    RGNaviPlayView.NaviPlayClickListener {
+    override fun getComponentName(): String = "RGICar2D3DBtnComponent"
 
     private val btnDataObserver: Observer<ArrayList<ButtonCollectData>?> by lazy {
         Observer<ArrayList<ButtonCollectData>?> { }
     }
 
     private var popupWindow: PopupWindow? = null
+
+    private val hideHandler = Handler(Looper.getMainLooper())
+
+    private val hideRunnable = Runnable { onAutoHide() }
 
     /**
      * 寻找锚点，显示2D3D切换面板视图
@@ -45,7 +50,7 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
         // "resultA" key. A missing result, or one that is not a View, makes the popup skip
         // showing.
         val result: ApiResult? =
-            mContext.moduleModel.execUri("RGBucketGroupComponent")
+            mContext.apiCenter.target("RGBucketGroupComponent")
                 .setId(2020)
                 .execute()
         return result?.getResult("resultA") as View?
@@ -65,8 +70,8 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
             }
             return
         }
-        val fixedButtonView = RGNaviPlayView(context.getContext())
-        val curData = mContext.getVm(MultiMapSwitchViewModel::class.java).getBtnLiveData().value
+        val fixedButtonView = RGNaviPlayView(context.getAndroidContext())
+        val curData = mContext.getUiModel(MultiMapSwitchViewModel::class.java)!!.getBtnLiveData().value
         fixedButtonView.orientation = LinearLayout.VERTICAL
         UiUtils.setBackground(fixedButtonView, R.drawable.bnav_rg_btn_new_transparency_bg)
 
@@ -77,7 +82,7 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
 
         // The height is the content height plus the background's top and bottom padding, so the
         // buttons are not clipped. A null list counts as zero items.
-        var height = fixedButtonView.getContentHeight(curData?.size ?: 0)
+        var height = fixedButtonView.getTotalHeight(curData?.size ?: 0)
         val pad =
             getPortBgPaddingRect(R.drawable.bnav_rg_btn_new_transparency_bg)
         height += pad.top + pad.bottom
@@ -94,7 +99,7 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
             // The x offset centers the popup under the anchor; for example, an anchor of 120 and a
             // width of 80 give an offset of 20.
             popupWindow?.showAsDropDown(anchorView, (anchorView.width - width) / 2, 0)
-            // The popup closes itself after 10 seconds through hideByTimeOut.
+            // The popup closes itself after 10 seconds through onAutoHide.
             startHideTimer(10 * 1000)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -105,7 +110,7 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
         // Event 0 shows the popup only in landscape, where orientation is 2. Any other value,
         // including null, dismisses it.
         if (value == 0) {
-            if (orientation == 2) {
+            if (mContext.getOrientation() == 2) {
                 showPopup()
             }
         } else {
@@ -133,23 +138,28 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
      * component and sets the fixed button state to 8.
      */
     private fun onPopupDismissed() {
-        hideComponent()
-        context.getVm(FixedButtonViewModel::class.java).setState(8)
+        hide()
+        context.getUiModel(FixedButtonViewModel::class.java)!!.setState(8)
     }
 
-    override fun hideByTimeOut() {
+    private fun startHideTimer(timeoutMs: Int) {
+        hideHandler.removeCallbacks(hideRunnable)
+        hideHandler.postDelayed(hideRunnable, timeoutMs.toLong())
+    }
+
+    override fun onAutoHide() {
         if (NavLog.PRO_NAV.isEnabled) {
-            NavLog.PRO_NAV.log(TAG, "hideByTimeOut: ")
+            NavLog.PRO_NAV.log(TAG, "onAutoHide: ")
         }
         dismissPopup()
     }
 
     override fun onAttach() {
         super.onAttach()
-        context.getVm(FixedButtonViewModel::class.java).getEventLiveData().observe(this) {
+        context.getUiModel(FixedButtonViewModel::class.java)!!.getEventLiveData().observe(this) {
             onFixedValueChanged(it)
         }
-        mContext.getVm(MultiMapSwitchViewModel::class.java).getBtnLiveData()
+        mContext.getUiModel(MultiMapSwitchViewModel::class.java)!!.getBtnLiveData()
             .observe(this@RGICar2D3DBtnComponent, btnDataObserver)
     }
 
@@ -158,12 +168,12 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
         dismissPopup()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        if (orientation == 2) {
+        if (mContext.getOrientation() == 2) {
             // A missing state counts as 8, so after a rotation the popup reopens only when the
             // state is exactly 0.
-            if ((context.getVm(FixedButtonViewModel::class.java)
+            if ((context.getUiModel(FixedButtonViewModel::class.java)!!
                     .getStateLiveData().value ?: 8)
                 == 0
             ) {
@@ -174,15 +184,15 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
         }
     }
 
-    override fun onClickMultiMapSwitchBtn(btnData: ButtonCollectData, view: View) {
+    override fun onClickNaviPlayView(btnData: ButtonCollectData, view: View) {
         val stateName = btnData.getStateName()
         if (NavLog.PRO_NAV.isEnabled) {
-            NavLog.PRO_NAV.log(TAG, "onClickMultiMapSwitchBtn: $btnData, $stateName")
+            NavLog.PRO_NAV.log(TAG, "onClickNaviPlayView: $btnData, $stateName")
         }
         // valueOf throws if the state name is not a MultiMapState constant. The state-view VM is
         // set before the switch VM is notified.
-        mContext.getVm(RGMultiMapStateViewVM::class.java).setOwnsData(MultiMapState.valueOf(stateName))
-        mContext.getVm(MultiMapSwitchViewModel::class.java).onChangeCurMultiMapState(
+        mContext.getUiModel(RGMultiMapStateViewVM::class.java)!!.setOwnsData(MultiMapState.valueOf(stateName))
+        mContext.getUiModel(MultiMapSwitchViewModel::class.java)!!.onChangeCurMultiMapState(
             MultiMapState.valueOf(stateName)
         )
         dismissPopup()

@@ -57,9 +57,9 @@ class MultiMapSwitchViewModel : PronaviBaseViewModel() {
         multiMapStateModel?.let {
             // The state observer is attached in release(); until then the button list is not
             // published through the LiveData.
-            getMutableBtnLiveData().addSource(it.getMultiMapStateLiveData()) { typeState ->
-                curMultiMapState = typeState.getCurrentState()
-                onChangeCurMultiMapState(typeState.getCurrentState())
+            getMutableBtnLiveData().addSource(it.multiMapStateLiveData) { typeState ->
+                curMultiMapState = typeState.currentState
+                onChangeCurMultiMapState(typeState.currentState)
             }
         }
     }
