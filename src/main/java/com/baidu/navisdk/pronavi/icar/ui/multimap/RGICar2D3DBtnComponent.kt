@@ -46,7 +46,7 @@ class RGICar2D3DBtnComponent<C : UiContext> constructor(
      * 寻找锚点，显示2D3D切换面板视图
      */
     private fun findAnchorView(): View? {
-        // The anchor is fetched through the module URI call with id 2020 and read from the
+        // The anchor is fetched through the bucket group's API 2020 and read from the
         // "resultA" key. A missing result, or one that is not a View, makes the popup skip
         // showing.
         val result: ApiResult? =
