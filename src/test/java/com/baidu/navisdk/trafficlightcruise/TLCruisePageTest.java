@@ -1,16 +1,18 @@
 package com.baidu.navisdk.trafficlightcruise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.baidu.SdkTests;
+import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.speed.constant.SpeedApiConstant;
-import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The traffic-light cruise page started as a host starts it (create, view, start, resume): its
- * speed service starts, and the speed sent to it reaches the speed model its speed component
- * observes.
+ * speed service starts, and the speed sent to it is shown in the page's view tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TLCruisePageTest extends SdkTests {
@@ -41,7 +42,9 @@ public class TLCruisePageTest extends SdkTests {
 
         page.getBizContext().getApiRequest().target("BNSpeedService")
                 .setApiId(SpeedApiConstant.Action.INSTANCE.updateSpeed()).addParam(72f).call();
-        BaseSpeedViewModel speed = page.getDataContext().getUiModel(BaseSpeedViewModel.class);
-        assertEquals("72", speed.getSpeedLiveData().getValue().getSpeedContent());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView speed = root.findViewById(R.id.bnav_rg_cp_cur_car_speed);
+        assertTrue(speed.isShown());
+        assertEquals("72", speed.getText().toString());
     }
 }

@@ -15,7 +15,7 @@ class NamedLiveData(val name: String) : MediatorLiveData<Boolean>() {
     private val conditions = LinkedHashMap<String, () -> Boolean>()
 
     /** Adding a source again replaces its condition. */
-    fun <T> addNamedSource(source: String, inSignal: LiveData<T>, defaultValue: Boolean = false, predicate: (T) -> Boolean) {
+    fun <T> addNamedSource(source: String, inSignal: LiveData<T>, defaultValue: Boolean = true, predicate: (T) -> Boolean) {
         removeSource(inSignal)
         sourceStates[source] = defaultValue
         addSource(inSignal) { value ->
