@@ -69,7 +69,7 @@ public class AppMiscJobsTest extends AppHost {
                 + "\"start_location\":\"28.0200,120.6600\",\"line_distance\":\"2.5\",\"is_arriveStart\":\"1\"}");
         o.put("receive_id", runner);
         o.put("price", price);
-        o.put("take_time", String.valueOf(now - 3600));
+        o.put("take_time", String.valueOf(now));
         o.put("finish_time", String.valueOf(now));
         if (appraise != null) o.put("appraise", appraise);
         return backend.addOrder(o);
