@@ -88,6 +88,9 @@ class ChargeStationInfo : Serializable {
     var distToDest = -1 // 到终点距离
     var imageKey: String? = null // 图标数据的key
     var status = 0 // 充电站状态
+    var type = 0 // 补能点子类型
+    var tipType = 0 // 提示类型
+    var isAvailable = false // 是否可用
 
     /**
      * The nested types implement Serializable because the outer object holds them in fields. Java

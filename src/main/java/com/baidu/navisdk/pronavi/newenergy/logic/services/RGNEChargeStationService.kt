@@ -2,7 +2,7 @@ package com.baidu.navisdk.pronavi.newenergy.logic.services
 
 import android.os.Bundle
 import com.baidu.navisdk.api.common.data.chargestation.ChargeStationInfo
-import com.baidu.navisdk.api.common.data.chargestation.RouteChargeStationData
+import com.baidu.navisdk.api.common.data.chargestation.SingleRouteCsData
 import com.baidu.navisdk.api.recommendservice.RecommendServiceManager
 import com.baidu.navisdk.api.recommendservice.chargestation.data.ChargeStationDistance
 import com.baidu.navisdk.api.recommendservice.chargestation.interfaces.ChargeStationListener
@@ -68,14 +68,14 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
      */
     private var isMeetRemainTime = false
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun registerListeners() {
+        super.registerListeners()
         CrossRoadGreenWaveManager.getInstance().registerListener(routeGuideApi)
-        RecommendServiceManager.getInstance().registerListener(recommendApi)
+        RecommendServiceManager.getInstance().addListener(recommendApi)
     }
 
-    override fun onExit() {
-        super.onExit()
+    override fun unregisterListeners() {
+        super.unregisterListeners()
         RouteGuideModelManager.getInstance().clear()
         CrossRoadGreenWaveManager.getInstance().unregisterListener(routeGuideApi)
         isDestChange = false
@@ -150,7 +150,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
      * 获取车点之后优先级最高且需要展示的补能点Tip信息。
      */
     private fun obtainNearestCsTipData(
-        carAddDist: Int, routeCsData: RouteChargeStationData?,
+        carAddDist: Int, routeCsData: SingleRouteCsData?,
         remainTime: Int
     ): RGCsTipData? {
         if (NavLog.PRO_NAV.isDebugEnabled) {
@@ -170,7 +170,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         var currentChargeStation: ChargeStationInfo?
         var index = 0
 
-        for (oriObject in routeCsData.allChargeStations) {
+        for (oriObject in routeCsData.sortItems) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(
                     tag,
@@ -182,10 +182,10 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 // Only stations that are available and not yet passed count; a station is kept
                 // while the car's travelled distance is at most its route distance, so a station
                 // exactly at the car still qualifies.
-                if (currentChargeStation.isAvailable && carAddDist <= currentChargeStation.distance()) {
+                if (currentChargeStation.isAvailable && carAddDist <= currentChargeStation.addDist) {
                     val groupCsInfo2 =
-                        routeCsData.getChargeStationInfo2(currentChargeStation.uid())
-                    val groupCs = groupCsInfo2?.chargeStationList
+                        routeCsData.findGroupByCsUid(currentChargeStation.uid)
+                    val groupCs = groupCsInfo2?.csInfoList
                     // A station with no group list is judged on its own; otherwise the station
                     // itself is skipped and every member of its group is judged instead.
                     if (groupCs.isNullOrEmpty()) {
@@ -232,7 +232,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         // Counts stations at or ahead of the car, with groups counted by member, e.g. one single
         // station plus a group of 3 gives 4.
         tipData.totalChargeStationOnWay = getTotalChargeStationCount(routeCsData, carAddDist)
-        tipData.setChargeStations(routeCsData.chargeStationList)
+        tipData.chargeStations = routeCsData.csInfoList
         // When no station qualified, fillTipData leaves the fields at their defaults, so a tip
         // object carrying only the count and station list is still returned.
         fillTipData(tipObject as ChargeStationInfo?, tipData, carAddDist)
@@ -266,14 +266,14 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         if (remainTime < 0) {
             return false
         }
-        if (!chargeStationInfo.isVisible) {
+        if (!chargeStationInfo.isNavStateShow) {
             return false
         }
         // Status code 1 shows regardless of type and road grade once the station is visible.
-        if (chargeStationInfo.status().code == 1) {
+        if (chargeStationInfo.status == 1) {
             return true
         }
-        val subType = chargeStationInfo.type()
+        val subType = chargeStationInfo.type
         if (subType == 4
             || subType == 5
             || subType == 6
@@ -313,10 +313,10 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
     private fun getCsPriority(chargeStationInfo: ChargeStationInfo): Int {
         // A status code of 1 outranks every subtype: 20 against at most 10, so such a station wins
         // over any type 4 to 7 station.
-        return if (chargeStationInfo.status().code == 1)
+        return if (chargeStationInfo.status == 1)
             20
         else
-            when (chargeStationInfo.type()) {
+            when (chargeStationInfo.type) {
                 4 -> 9
                 5 -> 8
                 6 -> 7
@@ -334,7 +334,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
      * @return 补能点的个数
      */
     private fun getTotalChargeStationCount(
-        routeCsData: RouteChargeStationData?,
+        routeCsData: SingleRouteCsData?,
         remainTime: Int
     ): Int {
         if (NavLog.PRO_NAV.isDebugEnabled) {
@@ -344,7 +344,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             return 0
         }
         var index = 0
-        val csList = routeCsData.allChargeStations
+        val csList = routeCsData.sortItems
         if (csList.isEmpty()) {
             return 0
         }
@@ -352,10 +352,10 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             if (oriObject is ChargeStationInfo) {
                 // Although named remainTime, this is the car's travelled distance; a negative
                 // value counts every station on the route.
-                if (remainTime < 0 || remainTime <= oriObject.distance()) {
+                if (remainTime < 0 || remainTime <= oriObject.addDist) {
                     val groupCsInfo2 =
-                        routeCsData.getChargeStationInfo2(oriObject.uid())
-                    val groupCs = groupCsInfo2?.chargeStationList
+                        routeCsData.findGroupByCsUid(oriObject.uid)
+                    val groupCs = groupCsInfo2?.csInfoList
                     index += if (groupCs == null || groupCs.isEmpty()) {
                         1
                     } else {
@@ -404,8 +404,8 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                     // These fields are set after fillTipData so that the pushed tip always uses
                     // type 1 and the pushed distance, overriding what fillTipData wrote.
                     it.type = 1
-                    it.isShowDownHighDist = true
-                    it.setDownHighDist(chargeStationDistance.distToCarLogo)
+                    it.showDownHighDist = true
+                    it.distance = chargeStationDistance.distToCarLogo
                 }
                 if (NavLog.PRO_NAV.isDebugEnabled) {
                     NavLog.PRO_NAV.log(
@@ -431,21 +431,19 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         remainingTime: Int
     ) {
         if (chargeStationInfo != null) {
-            tipData.type = mapChargeStationType(chargeStationInfo.type())
+            tipData.type = mapChargeStationType(chargeStationInfo.type)
             // Distance still to go: station route distance minus travelled distance, e.g. 52000 -
             // 30000 gives 22000.
-            tipData.distance = chargeStationInfo.distance() - remainingTime //实时剩余距离
-            tipData.name = chargeStationInfo.name()
-            tipData.isShowDownHighDist = false
-            tipData.uid = chargeStationInfo.uid()
-            tipData.setType(chargeStationInfo.tipType())
-            tipData.setShowDownHighDist(chargeStationInfo.isShowDownHighDist)
-            tipData.destRecommends = chargeStationInfo.destRecommends()
-            tipData.setChargeStation(chargeStationInfo)
+            tipData.distance = chargeStationInfo.addDist - remainingTime //实时剩余距离
+            tipData.name = chargeStationInfo.name
+            tipData.showDownHighDist = false
+            tipData.uid = chargeStationInfo.uid
+            tipData.type = chargeStationInfo.tipType
+            tipData.showDownHighDist = chargeStationInfo.dynamicInfo.downHighKeyCs == 1
+            tipData.destRecommends = chargeStationInfo.destRecList
+            tipData.chargeStation = chargeStationInfo
             // Status code 1 overrides the mapped type, matching its top priority in selection.
-            if (chargeStationInfo.status()
-                    .code == 1
-            ) {
+            if (chargeStationInfo.status == 1) {
                 tipData.type = 1
             }
         }
@@ -467,7 +465,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
 
     private val remainTime2: Int
         get() {
-            val lights = context.getLogicModel(RouteGuideEtaModel::class.java).destinationLights.remainTime
+            val lights = context.getLogicModel(RouteGuideEtaModel::class.java).getDestinationLights().remainTime
             // A non-positive ETA value becomes -1, which isNeedShowCsTip treats as "show nothing".
             val remainTime = if (lights <= 0) -1 else lights
             NavLog.PRO_NAV.log(tag, "getRemainTime()$lights $remainTime")
@@ -475,11 +473,8 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         }
 
     inner class RoadGuideListener : RouteGuideListener {
-        override fun onNaviEnd() {
-        }
-
-        override fun onGuideInfoUpdate(i: Int, normalGuideData: NormalGuideData?) {
-            super.onGuideInfoUpdate(i, normalGuideData)
+        override fun onNormalGuideUpdated(i: Int, normalGuideData: NormalGuideData?) {
+            super.onNormalGuideUpdated(i, normalGuideData)
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onGuideInfoUpdate: $i")
             }
@@ -490,14 +485,13 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             }
         }
 
-        override fun onRouteEvent(i: Int, signGuideData: SignGuideData?) {
+        override fun onSignGuideDataChanged(i: Int, signGuideData: SignGuideData?) {
         }
 
-        override fun onProgressUpdate(i: Int, i1: Int) {
+        override fun onProgressUpdated(i: Int, i1: Int) {
         }
 
-        override fun onCurrentRoadLevelChanged(roadGrade: Int) {
-            super.onCurrentRoadLevelChanged(roadGrade)
+        override fun onRoadLevel(roadGrade: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onCurrentRoadLevelChanged: $roadGrade")
             }
@@ -506,40 +500,40 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             updateChargeStationTip(false)
         }
 
-        override fun onDrivingRoadChanged(i: Int) {
-            super.onDrivingRoadChanged(i)
+        override fun onRoadChanged(i: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onDrivingRoadChanged: $i")
             }
             updateChargeStationTip(true)
         }
 
-        override fun onRouteDataUpdate(i: Int, exitGuideData: ExitGuideData?) {
-            super.onRouteDataUpdate(i, exitGuideData)
+        override fun onExitGuideDataUpdated(i: Int, exitGuideData: ExitGuideData?) {
+            super.onExitGuideDataUpdated(i, exitGuideData)
         }
 
-        override fun onTrafficInfoUpdate(i: Int, highwayGuideData: HighwayGuideData?) {
-            super.onTrafficInfoUpdate(i, highwayGuideData)
+        override fun onHighwayGuideUpdated(i: Int, highwayGuideData: HighwayGuideData?) {
+            super.onHighwayGuideUpdated(i, highwayGuideData)
         }
 
-        override fun onNaviStateChanged() {
-            super.onNaviStateChanged()
+        override fun onRoadConditionDistance(distance: Double) {
         }
 
-        override fun onRoadConditionInfoUpdate(roadConditionData: RoadConditionData, i: Int) {
-            super.onRoadConditionInfoUpdate(roadConditionData, i)
+        override fun onRoadConditionCleared() {
+        }
+
+        override fun onRoadConditionData(roadConditionData: RoadConditionData, i: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onRoadConditionInfoUpdate: ")
             }
             updateChargeStationTip(true)
         }
 
-        override fun onDistanceUpdate(v: Double) {
-            super.onDistanceUpdate(v)
+        override fun onDistanceUpdated(v: Double) {
+            super.onDistanceUpdated(v)
         }
 
-        override fun onTotalRemainDistAndTimeUpdate(totalRemainDist: Int, totalRemainTime: Int) {
-            super.onTotalRemainDistAndTimeUpdate(totalRemainDist, totalRemainTime)
+        override fun onRemainInfoUpdate(totalRemainDist: Int, totalRemainTime: Int) {
+            super.onRemainInfoUpdate(totalRemainDist, totalRemainTime)
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onTotalRemainDistAndTimeUpdate: ")
             }
@@ -562,7 +556,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
     }
 
     private inner class RecommendListener : ChargeStationListener {
-        override fun onChargeStationInfoUpdate(
+        override fun onChargeStationEvent(
             showType: Int,
             chargeStationDistance: ChargeStationDistance?
         ) {
