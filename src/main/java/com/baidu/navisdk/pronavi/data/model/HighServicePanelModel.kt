@@ -50,6 +50,14 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
     var panelVisible: Boolean = false
     var selectedServiceArea: ServiceAreaBean? = null
     var curAddDist: Int = 0
+    val parkingAreas: ArrayList<ServiceAreaBean> = arrayListOf()
+    val chargeStations: ArrayList<ServiceAreaBean> = arrayListOf()
+    var nearestArea: ServiceAreaBean? = null
+    var nearestSubArea: ServiceAreaBean? = null
+    var nearestChargeArea: ServiceAreaBean? = null
+    var hasCharge: Boolean = false
+    var hasResults: Boolean = false
+    var filter: Int = 0
 
     val selectedId: String?
         get() = selectedIdLiveData.value
@@ -60,6 +68,10 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
     /**
      * 更新摘要信息
      */
+    fun updateFilter(filter: Int) {
+        this.filter = filter
+    }
+
     fun updateSummary(model: ServiceAreaCache) {
         // Copies field by field into the existing cache object, so references already handed out
         // keep seeing the new values.

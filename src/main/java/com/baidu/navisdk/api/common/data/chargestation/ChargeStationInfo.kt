@@ -91,6 +91,7 @@ class ChargeStationInfo : Serializable {
     var type = 0 // 补能点子类型
     var tipType = 0 // 提示类型
     var isAvailable = false // 是否可用
+    var isOpen = false // 是否营业
 
     /**
      * The nested types implement Serializable because the outer object holds them in fields. Java

@@ -32,4 +32,17 @@ class ServiceAreaCache {
      */
     @Volatile
     var flags: Int = 0
+
+    //服务区、收费站、停车区、充电站个数
+    @Volatile
+    var serviceAreaCount: Int = 0
+
+    @Volatile
+    var tollGateCount: Int = 0
+
+    @Volatile
+    var parkingAreaCount: Int = 0
+
+    @Volatile
+    var chargeStationCount: Int = 0
 }

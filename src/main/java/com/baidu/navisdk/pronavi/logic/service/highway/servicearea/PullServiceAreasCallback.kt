@@ -69,14 +69,14 @@ class PullServiceAreasCallback(
         repository.resetState()
         repository.model.parkingAreas.clear()
         repository.model.updateFilter(repository.currentFilter)
-        repository.subscribedSet = repository.model.subscription.subscribedSet
+        repository.subscribedSet = repository.model.summary.codes
 
         data?.let { allServiceAreaList.addAll(it) }
 
         var hasLoadedTwo = false
 
         allServiceAreaList.forEach { bean ->
-            val isSubscribed = repository.model.subscription.subscribedSet.contains(bean.serviceAreaId!!)
+            val isSubscribed = repository.model.summary.codes.contains(bean.serviceAreaId!!)
             bean.isSubscribed = isSubscribed
 
             // Filtered beans skip counting, parking, the shown list and subscription matching.
@@ -219,7 +219,7 @@ class PullServiceAreasCallback(
                 if (szBeanInfo != null) {
                     val loc = szBeanInfo.loc
                     if (loc != null) {
-                        val bundle = CoordinateUtil2.toBundle(
+                        val bundle = CoordinateUtil2.getLatLngBundle(
                             loc.coordX.toInt(),
                             loc.coordY.toInt()
                         )
@@ -255,14 +255,12 @@ class PullServiceAreasCallback(
         // non-empty.
         if (!repository.model.parkingAreas.isEmpty() && !repository.model.chargeStations.isEmpty()) {
             // 都有数据
-            repository.context.messenger().target("RGHighwayPanelService").what(
-                800003
-            ).send()
+            repository.context.sendApiNoArgs("RGHighwayPanelService", 800003)
         }
 
         repository.subscribedIds.addAll(subscribedIds)
         // 更新全量列表数据
-        repository.model.updateAreas(allServiceAreaList, tag = "pullAllServiceAreaDatas")
+        repository.model.updateAllServiceAreaList(allServiceAreaList, "pullAllServiceAreaDatas")
         // hasResults is true only for a refresh that produced at least one shown item.
         repository.model.hasResults = serviceAreaList.size > 0 && isRefresh
 

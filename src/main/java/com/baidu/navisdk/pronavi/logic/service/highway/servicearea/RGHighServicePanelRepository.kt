@@ -24,8 +24,8 @@ import com.baidu.navisdk.util.worker.WorkerTask
  * 高速服务区面板数据仓库：拉取服务区数据、过滤、汇总统计并展示扎点气泡
  */
 class RGHighServicePanelRepository(
-    private val mModel: HighServicePanelModel,
-    private val logicContext: RGBaseContext
+    val model: HighServicePanelModel,
+    val context: RGBaseContext
 ) {
 
     @Volatile
@@ -40,6 +40,17 @@ class RGHighServicePanelRepository(
     private var invalidCount: Int = 0
     @Volatile
     private var skipCount: Int = 0
+    var typeOneCount: Int = 0
+    var type4Count: Int = 0
+    var chargeCount: Int = 0
+    var typeThreeCount: Int = 0
+    var currentFilter: Int = 0
+    var subscribedSet: ArraySet<String>
+        get() = serviceAreaSet
+        set(value) {
+            serviceAreaSet = value
+        }
+    val subscribedIds = ArrayList<String>()
 
     fun pullAllServiceAreaDatas(isPullAll: Boolean) {
         pullAllServiceAreaDatas(isPullAll, null)
@@ -59,7 +70,7 @@ class RGHighServicePanelRepository(
         }
 
         val curTime = System.currentTimeMillis()
-        RecommendServiceManager.getManager().requestServiceAreas(
+        RecommendServiceManager.getInstance().addListener(
             PullServiceAreasCallback(
                 curTime,
                 this,
@@ -78,7 +89,7 @@ class RGHighServicePanelRepository(
      *
      * 过滤掉积算距离为负数的服务区数据
      */
-    private fun isBadServiceArea(data: ServiceAreaBean): Boolean {
+    fun isFiltered(data: ServiceAreaBean): Boolean {
         // Returns true to drop the point. Types 2, 6 and nameless 3 or 5 are dropped before the
         // distance check ever runs.
         if (data.type == 2) {
@@ -136,7 +147,7 @@ class RGHighServicePanelRepository(
                 data.type = 4
             } else {
                 //充电站快慢充总数都为0或者充电站名称为空，按照默认样式展示
-                if ((info.dynamicInfo.fastChargeCount() <= 0 && info.dynamicInfo.slowChargeCount() <= 0)
+                if ((info.dynamicInfo.fastTotal <= 0 && info.dynamicInfo.slowTotal <= 0)
                     || TextUtils.isEmpty(info.name)
                 ) {
                     if (NavLog.PRO_NAV.isEnabled) {
@@ -152,14 +163,14 @@ class RGHighServicePanelRepository(
         // Only points strictly ahead of the vehicle pass, for example curAddDist 5000 keeps
         // addDist 5200 but drops 5000, 4800 and any addDist of 0 or less.
         if (data.addDist > 0) {
-            if ((data.addDist - mModel.curAddDist) > 0) {
+            if ((data.addDist - model.curAddDist) > 0) {
                 return false
             }
         }
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(
                 "RGHighServicePanelRepository",
-                "pullAllServiceAreaDatas isBadData-> 积算距离为负数，抛弃该服务区!, data.getAddDist()= ${data.addDist}, mCurAddDist= ${mModel.curAddDist}"
+                "pullAllServiceAreaDatas isBadData-> 积算距离为负数，抛弃该服务区!, data.getAddDist()= ${data.addDist}, mCurAddDist= ${model.curAddDist}"
             )
         }
         return true
@@ -182,7 +193,7 @@ class RGHighServicePanelRepository(
      * 投递任务处理拉取结果
      */
     @Synchronized
-    private fun dispatchResultOnWorker(
+    fun notifyServiceAreas(
         data: ArrayList<ServiceAreaBean>,
         callback: ServiceAreaCallback?,
         isPullAll: Boolean,
@@ -228,9 +239,13 @@ class RGHighServicePanelRepository(
                     maxCount = repository.invalidCount
                     pageSize = repository.nearbyCount
                     endIndex = repository.sceneCount
+                    serviceAreaCount = repository.typeOneCount
+                    tollGateCount = repository.typeThreeCount
+                    parkingAreaCount = repository.type4Count
+                    chargeStationCount = repository.chargeCount
                 }
-                repository.mModel.updateSummary(cache)
-                repository.mModel.updateServiceAreaList(
+                repository.model.updateSummary(cache)
+                repository.model.updateServiceAreaList(
                     data,
                     "repository-handlePullDatasDone"
                 )
@@ -275,7 +290,7 @@ class RGHighServicePanelRepository(
                         val locX = serviceAreaBean.dynaBean?.loc?.coordX!!
                         val locY = serviceAreaBean.dynaBean?.loc?.coordY!!
                         val locZ = serviceAreaBean.dynaBean?.loc?.coordZ!!
-                        overlayChargeRoute.setPoint(GeoPoint2(locX, locY, locZ))
+                        overlayChargeRoute.addPoint(GeoPoint2(locX, locY, locZ))
                         overlayChargeRoute.setSid(serviceAreaBean.serviceAreaId)
                         //气泡icon id
                         val patternId = serviceAreaBean.dynaBean?.bubbleInfo?.patternId
@@ -287,7 +302,7 @@ class RGHighServicePanelRepository(
                         contents[2] = serviceAreaBean.dynaBean?.bubbleInfo?.textType.toString()
                         contents[3] = serviceAreaBean.dynaBean?.bubbleInfo?.mainText
                         contents[4] = serviceAreaBean.dynaBean?.bubbleInfo?.subText
-                        overlayChargeRoute.setContents(contents)
+                        overlayChargeRoute.setContents(*contents)
                         overlayItemList.add(overlayChargeRoute)
                     }
                 }
@@ -314,9 +329,23 @@ class RGHighServicePanelRepository(
         nearbyCount = 0
         invalidCount = 0
         skipCount = 0
-        mModel.currentServiceArea = null
-        mModel.nextServiceArea = null
-        mModel.lastServiceArea = null
+        model.setCurrentServiceArea(null)
+        model.setNextServiceArea(null)
+        model.setLastServiceArea(null)
+    }
+
+    /**
+     * 重置本次拉取的计数和最近的服务区
+     */
+    fun resetState() {
+        typeOneCount = 0
+        type4Count = 0
+        chargeCount = 0
+        typeThreeCount = 0
+        model.nearestArea = null
+        model.nearestSubArea = null
+        model.nearestChargeArea = null
+        model.hasCharge = false
     }
 
 }
