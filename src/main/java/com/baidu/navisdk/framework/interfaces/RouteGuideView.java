@@ -46,6 +46,9 @@ public interface RouteGuideView extends NaviCallbackBase {
         void onSearchExit();
         void onSearchFailed();
     }
+    default void updateServiceAreaList(ArrayList<ServiceAreaBean> list) {
+    }
+
     void clearRouteDetails();
     void showDetails();
     void hideLaneInfo();

@@ -58,6 +58,14 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
     var hasCharge: Boolean = false
     var hasResults: Boolean = false
     var filter: Int = 0
+    private var loopEmptyParkingSpaceInfo: Boolean = false
+    private var cachedStation: ServiceAreaBean? = null
+    private var nextStation: ServiceAreaBean? = null
+    private var nextChargeStation: ServiceAreaBean? = null
+    private var directionBoardStation: ServiceAreaBean? = null
+    private var requestType: Int = -1
+    private var routeId: String = ""
+    private var panelExpanded: Boolean = false
 
     val selectedId: String?
         get() = selectedIdLiveData.value
@@ -68,6 +76,63 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
     /**
      * 更新摘要信息
      */
+    fun isLoopEmptyParkingSpaceInfo(): Boolean = loopEmptyParkingSpaceInfo
+
+    fun setLoopEmptyParkingSpaceInfo(loop: Boolean) {
+        loopEmptyParkingSpaceInfo = loop
+    }
+
+    /** The areas whose empty parking spaces are looked up: the pulled parking areas. */
+    fun getEmptyParkSpaceServiceAreaList(): ArrayList<ServiceAreaBean> = parkingAreas
+
+    /** The parking details by parking uid. */
+    fun getParkingSpaceInfoMap(): HashMap<String, ParkLotDetailModel> = modelCache
+
+    fun getCachedStation(): ServiceAreaBean? = cachedStation
+
+    fun setCachedStation(station: ServiceAreaBean?) {
+        cachedStation = station
+    }
+
+    fun getNextStation(): ServiceAreaBean? = nextStation
+
+    fun setNextStation(station: ServiceAreaBean?) {
+        nextStation = station
+    }
+
+    fun getNextChargeStation(): ServiceAreaBean? = nextChargeStation
+
+    fun setNextChargeStation(station: ServiceAreaBean?) {
+        nextChargeStation = station
+    }
+
+    fun getDirectionBoardStation(): ServiceAreaBean? = directionBoardStation
+
+    fun setDirectionBoardStation(station: ServiceAreaBean?) {
+        directionBoardStation = station
+    }
+
+    fun setRequestType(requestType: Int) {
+        this.requestType = requestType
+    }
+
+    fun setRouteId(routeId: String) {
+        this.routeId = routeId
+    }
+
+    fun setPanelExpanded(expanded: Boolean) {
+        panelExpanded = expanded
+    }
+
+    /** The panel's list shows on the route-guide page while it is navigating. */
+    fun isRouteGuidePage(): Boolean = navigating
+
+    fun getServiceAreaUpdateEvent(): ObservableValue<Int> = allServiceListLiveData
+
+    fun postUpdate(event: ObservableValue<Int>, type: Int) {
+        event.value = type
+    }
+
     fun updateFilter(filter: Int) {
         this.filter = filter
     }
@@ -250,6 +315,9 @@ class HighServicePanelModel : FrameworkModel<LogicDataCenter>() {
          * signals, and the lists are read through the getters.
          */
         val UNIT = 1
+
+        @JvmStatic
+        fun getParkingSpaceUpdateType(): Int = UNIT
     }
 
     /**

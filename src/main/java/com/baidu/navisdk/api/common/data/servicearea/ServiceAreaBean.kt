@@ -163,4 +163,12 @@ class ServiceAreaBean : Serializable {
      * Declared after toString but still a member property, so toString reads its current value.
      */
     var serviceAreaId: String? = null
+
+    var routeKey: String? = null // 预约到达的算路key
+
+    var direction = 0 // 方向
+
+    var directionCode: String? = null // 方向编码
+
+    var chargeOpenState = 0 // 充电站营业状态
 }

@@ -12,7 +12,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback
-import com.baidu.navisdk.framework.interfaces.NaviCallbackBase
+import com.baidu.navisdk.framework.interfaces.InterfaceRegistry
 import com.baidu.navisdk.framework.interfaces.RouteGuideView
 import com.baidu.navisdk.function.FunctionSwitch
 import com.baidu.navisdk.impl.recommendservice.serviceArea.utils.ServiceAreaParser
@@ -24,7 +24,6 @@ import com.baidu.navisdk.pronavi.logic.base.LogicMessageHandler
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseLogicService
 import com.baidu.navisdk.pronavi.logic.service.highway.servicearea.RGHighServicePanelRepository.ServiceAreaCallback
-import com.baidu.navisdk.ui.routeguide.model.RGChargeStationModel
 import com.baidu.navisdk.util.common.CoordinateUtil2
 import com.baidu.navisdk.util.common.HandlerHolder
 import com.baidu.navisdk.util.common.NavLog
@@ -153,18 +152,18 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      */
     fun updateChangeStationInfo() {
         try {
-            if (model.getServiceAreaListData().size > 0) {
-                for (bean in model.getServiceAreaListData()) {
+            if (model.getAllServiceAreaList().size > 0) {
+                for (bean in model.getAllServiceAreaList()) {
                     // Only types 6 and 7 that still lie ahead (remaining distance above 0) get
                     // charge station data.
-                    if (bean.getRemainDist() > 0 && (bean.getType() == 7 || bean.getType() == 6)) {
+                    if (bean.remainDist > 0 && (bean.type == 7 || bean.type == 6)) {
                         updateChargeStationInfo(bean)
                     }
                 }
             }
             // The list is written back even when nothing changed, so observers of the model are
             // told to refresh.
-            model.setServiceAreaListData(model.getServiceAreaListData(), "updateChangeStationInfo")
+            model.updateAllServiceAreaList(model.getAllServiceAreaList(), "updateChangeStationInfo")
         } catch (e: Exception) {
             if (NavLog.PRO_NAV.isErrorEnabled()) {
                 NavLog.PRO_NAV.error(tag, "updateChangeStationInfo-> exception: $e")
@@ -176,21 +175,21 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      * 刷新充电站信息
      */
     private fun updateChargeStationInfo(serviceAreaBean: ServiceAreaBean) {
-        val chargeStationInfo = RGChargeStationModel.getChargeStationInfo(serviceAreaBean.getId())
+        val chargeStationInfo = RecommendServiceManager.getInstance().getChargeStation(serviceAreaBean.serviceAreaId)
         if (chargeStationInfo != null) {
             serviceAreaBean.putExtra("charge_station_info", chargeStationInfo)
             // Open state is mapped only for type 6. Source state 3 becomes 1, 5 becomes 2, and
             // anything else becomes 0. Type 7 keeps only the extra.
-            if (serviceAreaBean.getType() == 6) {
-                when (chargeStationInfo.getOpenState()) {
+            if (serviceAreaBean.type == 6) {
+                when (chargeStationInfo.status) {
                     3 -> {
-                        serviceAreaBean.setChargeOpenState(1)
+                        serviceAreaBean.chargeOpenState = 1
                     }
                     5 -> {
-                        serviceAreaBean.setChargeOpenState(2)
+                        serviceAreaBean.chargeOpenState = 2
                     }
                     else -> {
-                        serviceAreaBean.setChargeOpenState(0)
+                        serviceAreaBean.chargeOpenState = 0
                     }
                 }
             }
@@ -199,7 +198,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
 
     /** 重新计算列表以及显示的数据 */
     private fun refreshLocalStation() {
-        if (model.getServiceAreaListData() == null) return
+        if (model.getAllServiceAreaList() == null) return
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(tag, "refreshLocalStation->")
         }
@@ -207,9 +206,9 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         // The cached station is dropped before the rescan. Next station and next charge station
         // are only filled when they are currently null.
         model.setCachedStation(null)
-        val wayList: ArrayList<ServiceAreaBean> = model.getServiceAreaListData()
+        val wayList: ArrayList<ServiceAreaBean> = model.getAllServiceAreaList()
         for (wayBean in wayList) {
-            when (wayBean.getType()) {
+            when (wayBean.type) {
                 // Types 1 and 4 fill up to two slots. Type 7 also fills a slot and can set the
                 // next charge station.
                 1, 4 ->
@@ -272,18 +271,18 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
                 tag, "handleServiceAreaVisible-> isServiceAreaCanShow= "
-                        + model.isServiceAreaCanShow() + ", getServiceAreaData= "
-                        + model.getServiceAreaListData().size
+                        + model.servicePanelCanShow + ", getServiceAreaData= "
+                        + model.getAllServiceAreaList().size
             )
         }
         // When the areas can be shown, the parking loop is (re)started. When they cannot, an empty
         // list resets all route data, while a non-empty list only stops the loop.
-        if (model.isServiceAreaCanShow()) {
+        if (model.servicePanelCanShow) {
             // 巡航时可视
             // 开启空停车位定时任务
             loopEmptyParkingSpace()
         } else {
-            if (model.getServiceAreaListData().isEmpty()) {
+            if (model.getAllServiceAreaList().isEmpty()) {
                 // 列表为空的情况
                 clearDataFromRouteChanged()
             } else {
@@ -313,9 +312,9 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
             // The loop walks a copy, so other code may change the model list while this runs.
             val parkingInfoList = ArrayList(emptyParkSpaceServiceAreaList)
             for (bean in parkingInfoList) {
-                val serviceAreaUid = bean.getParkingUid()
+                val serviceAreaUid = bean.parkingLotUid
                 // 判断是否可以展示空停车位
-                val canShow = !TextUtils.isEmpty(serviceAreaUid) && bean.isSupportParkingInfo()
+                val canShow = !TextUtils.isEmpty(serviceAreaUid) && bean.isParkingAvailable
                 // An area needs a non-empty parking uid and parking support. Otherwise its parking
                 // extra is explicitly cleared to null, so stale data is not shown.
                 if (canShow) {
@@ -347,13 +346,13 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
     fun clearDataFromRouteChanged() {
         // Resets every piece of route-bound state. The route id goes back to "" and the request
         // type to -1.
-        model.setServiceAreaListData(ArrayList(), "clearDataFromRouteChanged")
-        model.setDataRequested(false)
-        model.setServiceAreaCache(ServiceAreaCache())
+        model.updateAllServiceAreaList(ArrayList(), "clearDataFromRouteChanged")
+        model.setDataReady(false)
+        model.updateSummary(ServiceAreaCache())
         model.setRequestType(-1)
         model.updateServiceAreaList(ArrayList(), "clearDataFromRouteChanged")
         model.setRouteId("")
-        model.setCurrentAddDist(0)
+        model.curAddDist = 0
         model.setPanelExpanded(false)
         model.setCachedStation(null)
         model.setNextStation(null)
@@ -374,19 +373,19 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
     fun removeServiceAreaListData() {
         val curList = ArrayList<ServiceAreaBean>()
         // 列表最多展示两个，所以这里循环到size=2
-        for (i in 0 until model.getServiceAreaListData().size) {
+        for (i in 0 until model.getAllServiceAreaList().size) {
             // At most two entries are kept. Toll gates (types 3 and 5) are skipped and do not
             // count toward the two.
             if (curList.size >= 2) {
                 break
             }
-            val wayBean = model.getServiceAreaListData()[i]
-            if (wayBean.getType() == 3 || wayBean.getType() == 5) {
+            val wayBean = model.getAllServiceAreaList()[i]
+            if (wayBean.type == 3 || wayBean.type == 5) {
                 continue
             }
             curList.add(wayBean)
         }
-        model.setServiceAreaListData(curList, "removeServiceAreaListData")
+        model.updateAllServiceAreaList(curList, "removeServiceAreaListData")
         model.setPanelExpanded(false)
     }
 
@@ -397,7 +396,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
     private fun updateServiceAreaRemainDist(currentAddDist: Int) {
         // Order matters: the new distance is stored first, then remaining distances are
         // recomputed, then passed areas are removed based on those values.
-        model.setCurrentAddDist(currentAddDist)
+        model.curAddDist = currentAddDist
         calcCacheStationRemainDist(currentAddDist)
         // When an area was passed, the list is rebuilt: a repository refresh off the guidance
         // page, a local recompute on it. Otherwise only the order and visibility are refreshed.
@@ -405,19 +404,19 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
             //有过的点
             if (!model.isRouteGuidePage()) {
                 //非导航页面，刷新置顶的服务区数据
-                stationUpdater.refreshServiceArea(false)
+                stationUpdater.pullAllServiceAreaDatas(false)
             } else {
                 // 重新计算列表以及显示的数据
                 refreshLocalStation()
             }
         } else {
             //用新剩余距离计算最新的顺序
-            val serviceAreaBeans = model.getServiceAreaListData()
+            val serviceAreaBeans = model.getAllServiceAreaList()
             if (serviceAreaBeans != null) {
-                model.setServiceAreaListData(serviceAreaBeans, "updateServiceAreaRemainDist")
+                model.updateAllServiceAreaList(serviceAreaBeans, "updateServiceAreaRemainDist")
             }
             //刷新服务区可见集合
-            val list = model.getServiceAreaList(false)
+            val list = model.getFilteredServiceAreaList(false)
             model.updateServiceAreaList(list, "updateServiceAreaRemainDist")
         }
     }
@@ -427,7 +426,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      */
     @Synchronized
     private fun subscribeServiceAreaByIndex(index: Int) {
-        val serviceAreaBeans = model.getServiceAreaList(true)
+        val serviceAreaBeans = model.getFilteredServiceAreaList(true)
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
                 tag,
@@ -448,77 +447,74 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(tag, "subscribeServiceArea-> $bean")
         }
-        val uidString = bean.getId()
+        val uidString = bean.serviceAreaId
         // This toggles the subscription. Calling it twice on the same bean restores the original
         // state, so callers must not use it to force "subscribed".
-        if (bean.isSubscribed()) {
-            bean.setSubscribed(false)
-            SelectorDataCache.removeSubscribeSign(getSignString(bean))
+        if (bean.isSubscribed) {
+            bean.isSubscribed = false
+            SelectorDataCache.removeSubscribedId(getSignString(bean))
             // The route key is removed along with the sign, so route planning stops treating this
             // area as a planned arrival.
-            SelectorDataCache.removeRouteKey(bean.getRouteKey()) //预约到达未到达去掉（用于算路）
-            model.getServiceAreaCache().getSubscribedServiceAreaIds().remove(uidString)
+            SelectorDataCache.removePendingId(bean.routeKey) //预约到达未到达去掉（用于算路）
+            model.summary.codes.remove(uidString)
             if (NavLog.PRO_NAV.isInfoEnabled()) {
                 NavLog.PRO_NAV.info(
                     tag,
-                    "subscribeServiceArea-> cancel mSubscribedServiceAreaId=" + model.getServiceAreaCache()
-                        .getSubscribedServiceAreaIds()
+                    "subscribeServiceArea-> cancel mSubscribedServiceAreaId=" + model.summary.codes
                 )
             }
-            UserOpStatistics.instance()
+            UserOpStatistics.getInstance()
                 .add("3.p.3.2", "1", null, null)
         } else {
-            bean.setSubscribed(true)
+            bean.isSubscribed = true
             // Ids are stored as strings; a null id becomes the text produced by toString().
-            model.getServiceAreaCache().getSubscribedServiceAreaIds().add(uidString.toString())
-            SelectorDataCache.addSubscribeSign(getSignString(bean))
-            SelectorDataCache.addRouteKey(bean.getRouteKey()) //预约到达（用于算路）
+            model.summary.codes.add(uidString.toString())
+            SelectorDataCache.addSubscribedId(getSignString(bean))
+            SelectorDataCache.addPendingId(bean.routeKey) //预约到达（用于算路）
             if (NavLog.PRO_NAV.isInfoEnabled()) {
                 NavLog.PRO_NAV.info(
                     tag,
-                    "subscribeServiceArea-> subscribe mSubscribedServiceAreaId=" + model.getServiceAreaCache()
-                        .getSubscribedServiceAreaIds()
+                    "subscribeServiceArea-> subscribe mSubscribedServiceAreaId=" + model.summary.codes
                 )
             }
-            UserOpStatistics.instance()
+            UserOpStatistics.getInstance()
                 .add("3.p.3.2", "0", null, null)
         }
 
         //云端规划
-        RecommendServiceManager.getInstance().updateSubscribe(bean)
+        RecommendServiceManager.getInstance().setServiceArea(bean)
         //订阅完成后，判断是否需要刷新置顶的服务区信息（远进弹窗状态）
-        val list = model.getRouteGuideServiceAreaList()
+        val list = model.getServiceAreaList()
         // The top "nearest entry" button is refreshed only when a guidance list exists.
         if (list != null) {
             model.updateServiceAreaList(list, "subscribeServiceBean")
-            val routeGuideView: RouteGuideView? = NaviCallbackBase.getInstance().getRouteGuideView()
+            val routeGuideView: RouteGuideView? = InterfaceRegistry.getInstance().getRouteGuideView()
             routeGuideView?.updateServiceAreaList(list)
         }
 
         //刷新顶部预约最近进站按钮
-        for (serviceAreaBean in model.getServiceAreaListData()) {
+        for (serviceAreaBean in model.getAllServiceAreaList()) {
             // A match needs both the id and the server uid to be equal. Only the first match is
             // updated.
-            if (TextUtils.equals(serviceAreaBean.getId(), bean.getId()) &&
-                TextUtils.equals(serviceAreaBean.getServerUid(), bean.getServerUid())
+            if (TextUtils.equals(serviceAreaBean.serviceAreaId, bean.serviceAreaId) &&
+                TextUtils.equals(serviceAreaBean.serviceUid, bean.serviceUid)
             ) {
-                serviceAreaBean.setSubscribed(bean.isSubscribed())
+                serviceAreaBean.isSubscribed = bean.isSubscribed
                 break
             }
         }
         //刷新下方列表图标显示
-        val serviceAreaList = model.getServiceAreaListData()
-        model.setServiceAreaListData(serviceAreaList, "subscribeServiceBean")
+        val serviceAreaList = model.getAllServiceAreaList()
+        model.updateAllServiceAreaList(serviceAreaList, "subscribeServiceBean")
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
                 tag,
-                "subscribeServiceArea-> mSubscribedServiceAreaId=" + model.getServiceAreaCache()
-                    .getSubscribedServiceAreaIds()
+                "subscribeServiceArea-> mSubscribedServiceAreaId=" + model.summary.codes
             )
         }
         // The same cache object is set again so that its observers are notified of the changed id
         // set.
-        model.setServiceAreaCache(model.getServiceAreaCache())
+        model.updateSummary(model.summary)
     }
 
     /**
@@ -526,22 +522,22 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      */
     private fun calcCacheStationRemainDist(currentAddDist: Int) {
         if (NavLog.PRO_NAV.isInfoEnabled()) {
-            NavLog.PRO_NAV.info(tag, "calcCacheStationRemainDist-> curList = ${model.getServiceAreaListData()}")
+            NavLog.PRO_NAV.info(tag, "calcCacheStationRemainDist-> curList = ${model.getAllServiceAreaList()}")
         }
-        val curList = model.getServiceAreaListData()
+        val curList = model.getAllServiceAreaList()
         // Nothing is recomputed when the list is empty, so the single stations below keep their
         // old distances in that case.
         if (!curList.isNullOrEmpty()) {
             // The next station, the cached station and the next charge station may be objects
             // outside the list, so each one is updated separately.
-            model.getNextStation()?.let { ServiceAreaParser.updateRemainDist(it, currentAddDist) }
+            model.getNextStation()?.let { ServiceAreaParser.applyAddDist(it, currentAddDist) }
 
-            model.getCachedStation()?.let { ServiceAreaParser.updateRemainDist(it, currentAddDist) }
+            model.getCachedStation()?.let { ServiceAreaParser.applyAddDist(it, currentAddDist) }
 
-            model.getNextChargeStation()?.let { ServiceAreaParser.updateRemainDist(it, currentAddDist) }
+            model.getNextChargeStation()?.let { ServiceAreaParser.applyAddDist(it, currentAddDist) }
 
             curList.forEach {
-                ServiceAreaParser.updateRemainDist(it, currentAddDist)
+                ServiceAreaParser.applyAddDist(it, currentAddDist)
             }
 
         }
@@ -552,14 +548,14 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      */
     private fun handlePassedServiceArea(): Boolean {
         var hasPassedStation = false
-        val curList = model.getServiceAreaListData()
+        val curList = model.getAllServiceAreaList()
         if (!curList.isNullOrEmpty()) {
             // Only the head is checked. The list is assumed to be ordered by distance, so once the
             // head is ahead, every later entry is ahead too.
             val serviceAreaBean = curList[0]
-            ServiceAreaParser.updateRemainDist(serviceAreaBean, model.getCurrentAddDist())
+            ServiceAreaParser.applyAddDist(serviceAreaBean, model.curAddDist)
             //进入离开
-            val remainDist: Int = serviceAreaBean.getRemainDist()
+            val remainDist: Int = serviceAreaBean.remainDist
             // A remaining distance of zero already counts as passed.
             if (remainDist <= 0) {
                 //如果本地计算剩余距离<=0,说明该点已经过
@@ -568,8 +564,8 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                         tag,
                         "handlePassedServiceArea-> 该站点已经过:"
                                 + serviceAreaBean
-                                + ", 当前剩余距离：" + serviceAreaBean.getRemainDist()
-                                + ", 实际距离差：" + (serviceAreaBean.getAddDist() - model.getCurrentAddDist())
+                                + ", 当前剩余距离：" + serviceAreaBean.remainDist
+                                + ", 实际距离差：" + (serviceAreaBean.addDist - model.curAddDist)
                     )
                 }
                 hasPassedStation = true
@@ -578,35 +574,35 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 // 3 and 5 both reduce the toll gate count.
                 curList.removeAt(0)
                 //更新统计个数
-                when (serviceAreaBean.getType()) {
+                when (serviceAreaBean.type) {
                     1 -> {
-                        model.getServiceAreaCache().setServiceAreaCount(model.getServiceAreaCache().getServiceAreaCount() - 1)
+                        model.summary.serviceAreaCount -= 1
                     }
                     3 -> {
-                        model.getServiceAreaCache().setTollGateCount(model.getServiceAreaCache().getTollGateCount() - 1)
+                        model.summary.tollGateCount -= 1
                     }
                     4 -> {
-                        model.getServiceAreaCache().setParkingAreaCount(model.getServiceAreaCache().getParkingAreaCount() - 1)
+                        model.summary.parkingAreaCount -= 1
                     }
                     5 -> {
-                        model.getServiceAreaCache().setTollGateCount(model.getServiceAreaCache().getTollGateCount() - 1)
+                        model.summary.tollGateCount -= 1
                     }
                     6 -> {
-                        model.getServiceAreaCache().setChargeStationCount(model.getServiceAreaCache().getChargeStationCount() - 1)
+                        model.summary.chargeStationCount -= 1
                     }
                     7 -> {
-                        model.getServiceAreaCache().setParkingAreaCount(model.getServiceAreaCache().getParkingAreaCount() - 1)
-                        model.getServiceAreaCache().setChargeStationCount(model.getServiceAreaCache().getChargeStationCount() - 1)
+                        model.summary.parkingAreaCount -= 1
+                        model.summary.chargeStationCount -= 1
                     }
                 }
                 // Once an area is passed, it is removed from the subscribed ids.
-                val uidStr = serviceAreaBean.getId()
-                model.getServiceAreaCache().getSubscribedServiceAreaIds().remove(uidStr)
+                val uidStr = serviceAreaBean.serviceAreaId
+                model.summary.codes.remove(uidStr)
                 // A second entry directly behind it with the same id is removed too, for example a
                 // single area listed twice.
                 if (curList.isNotEmpty()) {
                     val neighborBean = curList[0]
-                    if (neighborBean.getId() == uidStr) {
+                    if (neighborBean.serviceAreaId == uidStr) {
                         curList.removeAt(0)
                     }
                 }
@@ -614,26 +610,26 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 // it has been passed.
                 if (null != model.getCachedStation()) {
                     val preBean = model.getCachedStation()
-                    if (preBean!!.getId() == uidStr) {
+                    if (preBean!!.serviceAreaId == uidStr) {
                         //之前缓存的是已经过的，直接清除吧
                         model.setCachedStation(null)
                     }
                 }
                 if (null != model.getNextStation()) {
                     val nextBean = model.getNextStation()
-                    if (nextBean!!.getId() == uidStr) {
+                    if (nextBean!!.serviceAreaId == uidStr) {
                         model.setNextStation(null)
                     }
                 }
                 if (null != model.getNextChargeStation()) {
                     val nextBean = model.getNextChargeStation()
-                    if (nextBean!!.getId() == uidStr) {
+                    if (nextBean!!.serviceAreaId == uidStr) {
                         model.setNextChargeStation(null)
                     }
                 }
                 // The recursive call removes further passed heads, one per level. Its return value
                 // is unused; the first call already returned true.
-                model.setServiceAreaListData(curList, "handlePassedServiceArea")
+                model.updateAllServiceAreaList(curList, "handlePassedServiceArea")
                 //调用递归，找下一个
                 handlePassedServiceArea()
             }
@@ -648,15 +644,15 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
     private fun refreshSubscribeState() {
         try {
             //1、获取已经订阅的点
-            val subscribeIds: List<String?>? = SelectorDataCache.getSubscribeSigns()
+            val subscribeIds: List<String?>? = SelectorDataCache.getSubscribedIds()
             if (NavLog.PRO_NAV.isInfoEnabled()) {
                 NavLog.PRO_NAV.info(tag, "refreshSubscribeState: subscribeIds=$subscribeIds")
             }
             //2、遍历当前
-            if (model.getServiceAreaList(false).isEmpty()) {
+            if (model.getFilteredServiceAreaList(false).isEmpty()) {
                 postServiceAreaUpdate(true, null)
             } else {
-                val bottomList: ArrayList<ServiceAreaBean>? = model.getServiceAreaList(false)
+                val bottomList: ArrayList<ServiceAreaBean>? = model.getFilteredServiceAreaList(false)
                 for (serviceAreaBean in bottomList ?: ArrayList()) {
                     val bottomSignStr = getSignString(serviceAreaBean)
                     var isSubscribe = false
@@ -673,17 +669,17 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                     subscribeServiceAreaState(serviceAreaBean, isSubscribe)
                 }
                 //更新下顶部title上的预约最近进站按钮
-                val routeGuideServiceAreaBeans = model.getRouteGuideServiceAreaList()
+                val routeGuideServiceAreaBeans = model.getServiceAreaList()
                 if (routeGuideServiceAreaBeans != null) {
                     model.updateServiceAreaList(routeGuideServiceAreaBeans, "refreshSubscribeState")
-                    val routeGuideView: RouteGuideView? = NaviCallbackBase.getInstance().getRouteGuideView()
+                    val routeGuideView: RouteGuideView? = InterfaceRegistry.getInstance().getRouteGuideView()
                     routeGuideView?.updateServiceAreaList(routeGuideServiceAreaBeans)
                 }
 
                 //刷新下方列表图标显示
-                val serviceAreaList = model.getServiceAreaListData()
-                model.setServiceAreaListData(serviceAreaList, "refreshSubscribeState")
-                model.setServiceAreaCache(model.getServiceAreaCache())
+                val serviceAreaList = model.getAllServiceAreaList()
+                model.updateAllServiceAreaList(serviceAreaList, "refreshSubscribeState")
+                model.updateSummary(model.summary)
             }
         } catch (e: Exception) {
             if (NavLog.PRO_NAV.isErrorEnabled()) {
@@ -709,64 +705,64 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
             )
         }
         //点击的点id
-        val uidString = serviceAreaBean.getId()
+        val uidString = serviceAreaBean.serviceAreaId
         // Nothing happens when the state already matches, so a resync does not add statistics or
         // cloud updates.
-        if (serviceAreaBean.isSubscribed() == isSubscribe) {
+        if (serviceAreaBean.isSubscribed == isSubscribe) {
             return
         }
         // Unlike subscribeServiceArea, this sets the requested state directly rather than toggling
         // it.
         if (!isSubscribe) {
             //取消订阅
-            serviceAreaBean.setSubscribed(false)
+            serviceAreaBean.isSubscribed = false
             // 预算时的点sign
-            SelectorDataCache.removeSubscribeSign(getSignString(serviceAreaBean))
+            SelectorDataCache.removeSubscribedId(getSignString(serviceAreaBean))
             // 取消预约到达（用于算路）
-            SelectorDataCache.removeRouteKey(serviceAreaBean.getRouteKey())
-            model.getServiceAreaCache().getSubscribedServiceAreaIds().remove(uidString)
+            SelectorDataCache.removePendingId(serviceAreaBean.routeKey)
+            model.summary.codes.remove(uidString)
             if (NavLog.PRO_NAV.isInfoEnabled()) {
                 NavLog.PRO_NAV.info(
                     tag,
-                    "subscribeServiceArea-> cancel mSubscribedServiceAreaId=${model.getServiceAreaCache().getSubscribedServiceAreaIds()}"
+                    "subscribeServiceArea-> cancel mSubscribedServiceAreaId=${model.summary.codes}"
                 )
             }
-            UserOpStatistics.instance().add("3.p.3.2", "1",
+            UserOpStatistics.getInstance().add("3.p.3.2", "1",
                 null, null)
         } else {
             //订阅
-            serviceAreaBean.setSubscribed(true)
-            model.getServiceAreaCache().getSubscribedServiceAreaIds().add(uidString.toString())
+            serviceAreaBean.isSubscribed = true
+            model.summary.codes.add(uidString.toString())
             // 预算时的点sign
-            SelectorDataCache.addSubscribeSign(getSignString(serviceAreaBean))
+            SelectorDataCache.addSubscribedId(getSignString(serviceAreaBean))
             // 预约到达（用于算路）
-            SelectorDataCache.addRouteKey(serviceAreaBean.getRouteKey())
+            SelectorDataCache.addPendingId(serviceAreaBean.routeKey)
             if (NavLog.PRO_NAV.isInfoEnabled()) {
                 NavLog.PRO_NAV.info(
                     tag,
-                    "subscribeServiceArea-> subscribe mSubscribedServiceAreaId=${model.getServiceAreaCache().getSubscribedServiceAreaIds()}"
+                    "subscribeServiceArea-> subscribe mSubscribedServiceAreaId=${model.summary.codes}"
                 )
             }
-            UserOpStatistics.instance().add("3.p.3.2", "0",
+            UserOpStatistics.getInstance().add("3.p.3.2", "0",
                 null, null)
         }
 
         //云端规划
-        RecommendServiceManager.getInstance().updateSubscribe(serviceAreaBean)
+        RecommendServiceManager.getInstance().setServiceArea(serviceAreaBean)
 
         //刷新顶部预约最近进站按钮
-        for (serviceAreaBean1 in model.getServiceAreaListData()) {
-            if (TextUtils.equals(serviceAreaBean1.getId(), serviceAreaBean.getId()) &&
-                TextUtils.equals(serviceAreaBean1.getServerUid(), serviceAreaBean.getServerUid())
+        for (serviceAreaBean1 in model.getAllServiceAreaList()) {
+            if (TextUtils.equals(serviceAreaBean1.serviceAreaId, serviceAreaBean.serviceAreaId) &&
+                TextUtils.equals(serviceAreaBean1.serviceUid, serviceAreaBean.serviceUid)
             ) {
-                serviceAreaBean1.setSubscribed(serviceAreaBean.isSubscribed())
+                serviceAreaBean1.isSubscribed = serviceAreaBean.isSubscribed
                 break
             }
         }
         if (NavLog.PRO_NAV.isInfoEnabled()) {
             NavLog.PRO_NAV.info(
                 tag,
-                "subscribeServiceArea-> mSubscribedServiceAreaId=${model.getServiceAreaCache().getSubscribedServiceAreaIds()}"
+                "subscribeServiceArea-> mSubscribedServiceAreaId=${model.summary.codes}"
             )
         }
     }
@@ -776,19 +772,19 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
      */
     private fun getSignString(serviceAreaBean: ServiceAreaBean): String {
         // Without a location, the server uid is used instead, or "" when that is null.
-        val serviceAreaDetail = serviceAreaBean.getDetail()
-        val location = serviceAreaDetail?.getLocation()
+        val serviceAreaDetail = serviceAreaBean.dynaBean
+        val location = serviceAreaDetail?.loc
         if (location != null) {
             // Mercator coordinates are converted to lat/lng and scaled by 10000 with no decimals.
             // For example, lng 116.40, lat 39.90 and direction 1 give "1164000_399000_1".
-            val xAndY = CoordinateUtil2.convertMcToLL(location.getX().toInt(),
-                location.getY().toInt())
+            val xAndY = CoordinateUtil2.getLatLngBundle(location.coordX.toInt(),
+                location.coordY.toInt())
             val lng = xAndY.getDouble("LLx")
             val lat = xAndY.getDouble("LLy")
             return String.format("%.0f_%.0f_%d", lng * 10000, lat * 10000,
-                serviceAreaBean.getDirection())
+                serviceAreaBean.direction)
         }
-        return serviceAreaBean.getServerUid() ?: ""
+        return serviceAreaBean.serviceUid ?: ""
     }
 
     /**
@@ -833,13 +829,13 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         val serviceAreaBean = ServiceAreaBean()
         // The id combines name, code and add distance, so the same board at another position gets
         // a different id.
-        serviceAreaBean.setId(name + code + addDist)
+        serviceAreaBean.serviceAreaId = name + code + addDist
         // Type 1000 sets this entry apart from the real area types 1 to 7 handled above.
-        serviceAreaBean.setType(1000)
-        serviceAreaBean.setName(name)
-        serviceAreaBean.setDirectionCode(code)
-        serviceAreaBean.setRemainDist(remainDist)
-        serviceAreaBean.setAddDist(addDist)
+        serviceAreaBean.type = 1000
+        serviceAreaBean.name = name
+        serviceAreaBean.directionCode = code
+        serviceAreaBean.remainDist = remainDist
+        serviceAreaBean.addDist = addDist
         model.setDirectionBoardStation(serviceAreaBean)
     }
 
@@ -886,7 +882,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                                 + msg
                     )
                 }
-                postDirectionBoardInfo(getMsgBundle(msg))
+                postDirectionBoardInfo(getBundleFromMsg(msg))
             }
             4442 -> {
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
@@ -895,14 +891,14 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                                 + msg
                     )
                 }
-                postDirectionBoardInfo(getMsgBundle(msg))
+                postDirectionBoardInfo(getBundleFromMsg(msg))
             }
             4443 -> {
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
                     NavLog.PRO_NAV.info(tag, "Message_Type_ExitDirectionBoardHide")
                 }
                 // Passing a null message yields a null bundle, which clears the board.
-                postDirectionBoardInfo(getMsgBundle(null))
+                postDirectionBoardInfo(getBundleFromMsg(null))
             }
             4432 -> {
                 if (NavLog.PRO_NAV.isInfoEnabled()) {
@@ -918,7 +914,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         HandlerHolder.getInstance().addTask(dataListener)
         val serviceAreaSwitchModel = context.getLogicModel(RecommendSwitchModel::class.java)
         // 观察开关状态
-        serviceAreaSwitchModel.getServiceAreaSwitch().observe(this) {
+        serviceAreaSwitchModel.highSpeedPanelLive.observe(this) {
             handleServiceAreaSwitchChange(it)
         }
     }
@@ -936,7 +932,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         // 1005 is the overlay group that is also hidden when the switch is turned off.
         BNMapController.getDynamicOverlay().hideAll(1005)
         // 清理缓存结构
-        SelectorDataCache.clear()
+        SelectorDataCache.clearAll()
     }
 
     private val dataListener: TimedTaskRunner.Task = object : TimedTaskRunner.Task() {
@@ -956,7 +952,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 val isLocal = message.arg1 == 1
                 val serviceAreaCallback = message.obj as ServiceAreaCallback?
                 // 请求服务区数据
-                stationUpdater.requestServiceArea(isLocal, serviceAreaCallback)
+                stationUpdater.pullAllServiceAreaDatas(isLocal, serviceAreaCallback)
 
                 //获取到服务区信息后，依赖这个信息，进行一次融合
                 mergeParkingSpaceInfo()
@@ -975,7 +971,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
             try {
                 // The overlay uses the visible list. An exception is logged and does not stop
                 // switch handling.
-                stationUpdater.showServiceAreaOverlay(model.getServiceAreaList(false))
+                stationUpdater.showServiceBubble(model.getFilteredServiceAreaList(false))
             } catch (e: Exception) {
                 e.printStackTrace()
                 val switchLog = NavLog.PRO_NAV
@@ -990,7 +986,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
 
     private val subscribeCallback: ServiceAreaCallback =
         object : ServiceAreaCallback {
-            override fun onResult() {
+            override fun onPullDone() {
                 // 服务区数据回调后刷新可见状态
                 handleServiceAreaVisible()
             }
@@ -1004,7 +1000,7 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
         object : RoutePlanCallback {}
     }
 
-    override fun executeApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isInfoEnabled())
             NavLog.PRO_NAV.info(tag, "execute api ${api.getApiId()}")
         when (api.getApiId()) {
@@ -1055,14 +1051,14 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 val json = api.getString("paramA")
                 //语音预约
                 val serverUid = JSONObject(json.toString()).optString("serverUid")
-                val temp: ServiceAreaBean? = model.getServiceAreaList(false)
-                    ?.find { TextUtils.equals(it.getServerUid(), serverUid) }
+                val temp: ServiceAreaBean? = model.getFilteredServiceAreaList(false)
+                    ?.find { TextUtils.equals(it.serviceUid, serverUid) }
                 if (NavLog.PRO_NAV.isInfoEnabled())
-                    NavLog.PRO_NAV.info(tag, "subscribe_area_by_voice_order:  serverUid: ${serverUid} List: ${model.getServiceAreaList(false)?.size} newBean: $temp ")
+                    NavLog.PRO_NAV.info(tag, "subscribe_area_by_voice_order:  serverUid: ${serverUid} List: ${model.getFilteredServiceAreaList(false)?.size} newBean: $temp ")
 
                 // A voice order never toggles: an area that is already subscribed returns true
                 // unchanged. Only an unsubscribed match is subscribed. No match returns false.
-                return if (temp != null && temp.isSubscribed()) {
+                return if (temp != null && temp.isSubscribed) {
                     ApiResult.obtain().setResult(true)
                 } else {
                     if (temp == null) {
@@ -1079,12 +1075,12 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 var serviceAreaBean: ServiceAreaBean? = null
                 // The parsed bean is used only for its id and server uid, to find the live bean in
                 // the visible list.
-                val temp = ServiceAreaParser.parse(JSONObject(json.toString()))
-                val list: ArrayList<ServiceAreaBean>? = model.getServiceAreaList(false)
+                val temp = ServiceAreaParser.parseServiceArea(JSONObject(json.toString()))
+                val list: ArrayList<ServiceAreaBean>? = model.getFilteredServiceAreaList(false)
                 if (list != null) {
                     for (item in list) {
-                        if (TextUtils.equals(item.getId(), temp.getId())
-                            && TextUtils.equals(item.getServerUid(), temp.getServerUid())
+                        if (TextUtils.equals(item.serviceAreaId, temp.serviceAreaId)
+                            && TextUtils.equals(item.serviceUid, temp.serviceUid)
                         ) {
                             serviceAreaBean = item
                             break
@@ -1093,11 +1089,11 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 }
                 // For charge types, statistics record the state before the toggle: 1 if it was
                 // already subscribed, 0 if not.
-                if (serviceAreaBean != null && (serviceAreaBean.getType() == 6 || serviceAreaBean.getType() == 7)) {
-                    if (serviceAreaBean.isSubscribed()) {
-                        UserOpStatistics.instance().addSimple("3.17.1.3", "1")
+                if (serviceAreaBean != null && (serviceAreaBean.type == 6 || serviceAreaBean.type == 7)) {
+                    if (serviceAreaBean.isSubscribed) {
+                        UserOpStatistics.getInstance().add("3.17.1.3", "1")
                     } else {
-                        UserOpStatistics.instance().addSimple("3.17.1.3", "0")
+                        UserOpStatistics.getInstance().add("3.17.1.3", "0")
                     }
                 }
                 return if (serviceAreaBean == null) {
