@@ -56,6 +56,12 @@ public class BMTalosRootContainer extends FrameLayout implements Container {
     public void onPause() {
     }
 
+    public void onResume(android.app.Activity activity, Object extras) {
+    }
+
+    public void onPause(Object extras) {
+    }
+
     public void destroy() {
         eventListener = null;
         removeAllViews();

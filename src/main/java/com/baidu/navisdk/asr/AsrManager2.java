@@ -26,7 +26,22 @@ public class AsrManager2 {
         }
     }
 
+    /** The scene data of a dialog started from a button, with the tips it shows. */
+    public interface AsrScene {
+        void setTips(String tips);
+
+        Object getSceneData();
+    }
+
+    /** Makes the scene of a dialog by the scene's name. */
+    public interface AsrSceneFactory {
+        AsrScene create(String sceneName);
+    }
+
     private static final AsrManager2 INSTANCE = new AsrManager2();
+
+    /** The recognizer's scenes; with no recognizer in this build, none. */
+    private AsrSceneFactory sceneFactory;
 
     private AsrCallback callback;
 
@@ -117,6 +132,14 @@ public class AsrManager2 {
 
     public AsrCallback getCallback() {
         return callback;
+    }
+
+    public AsrSceneFactory getSceneFactory() {
+        return sceneFactory;
+    }
+
+    /** Starts a dialog for the request; the recognizer starts it, so with none no dialog runs. */
+    public void start(AsrResponse request) {
     }
 
     /** Cancels the dialog under way: with no recognizer, that is what it speaks. */

@@ -86,6 +86,11 @@ class TalosEventListener(name: String, context: UiContext) :
         }
     }
 
+    /** Drops the sub-listeners; the container is going away. */
+    fun release() {
+        listeners.clear()
+    }
+
     private fun putListener(key: String, listener: BMTalosRootContainer.OnEventListener) {
         listeners[key] = listener
     }

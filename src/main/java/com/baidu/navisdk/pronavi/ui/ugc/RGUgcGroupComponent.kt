@@ -32,7 +32,7 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
         return "RGUgcGroupComponent"
     }
 
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         var result: ApiResult? = null
         when (api.code) {
             // Entry point for opening a report: picks the photo, talos or classic flow in
@@ -50,12 +50,12 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                 if (useTalos) {
                     //talos上报
                     talosReportComponent?.let {
-                        result = it.dispatchApi(ApiRequest.obtain().find(10001))
+                        result = it.handleApi(ApiRequest.obtain().find(10001))
                     }
                 } else {
                     // 经典
                     ugcComponent?.let {
-                        result = it.dispatchApi(ApiRequest.obtain().find(10001))
+                        result = it.handleApi(ApiRequest.obtain().find(10001))
                     }
                 }
             }
@@ -66,11 +66,11 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                     //talos上报
                     talosReportComponent?.let {
                         val apiRequest = ApiRequest.obtain().find(12)
-                        it.dispatchApi(apiRequest)
+                        it.handleApi(apiRequest)
                     }
                 }
                 ugcComponent?.let {
-                    result = it.dispatchApi(ApiRequest.obtain().find(10003))
+                    result = it.handleApi(ApiRequest.obtain().find(10003))
                 }
             }
             10008 -> {
@@ -78,11 +78,11 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                     //talos上报
                     talosReportComponent?.let {
                         val apiRequest = ApiRequest.obtain().find(12)
-                        it.dispatchApi(apiRequest)
+                        it.handleApi(apiRequest)
                     }
                 }
                 ugcComponent?.let {
-                    result = it.dispatchApi(ApiRequest.obtain().find(10008))
+                    result = it.handleApi(ApiRequest.obtain().find(10008))
                 }
             }
             10012 -> {
@@ -90,13 +90,13 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                 MapModeHelper.reset()
             }
             else -> {
-                result = super.dispatchApi(api)
+                result = super.handleApi(api)
             }
         }
         return result
     }
 
-    override fun createSubView(layoutInflateWitch: Int, parentView: View?): View? {
+    override fun createContainer(index: Int, parentView: View?): ViewGroup? {
         val groupView = parentView as? ViewGroup
         return groupView
     }
@@ -106,10 +106,10 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
         // Configuration is set up before the child components are looked up. onRelease undoes it.
         MapModeHelper.initUgcParamConfig()
         // 普通短时上报
-        ugcComponent = this.getComponent("RGUgcComponent") as RGUgcComponent<C>?
+        ugcComponent = this.getChildModule("RGUgcComponent") as RGUgcComponent<C>?
         // talos上报
-        talosReportComponent = this.getComponent("RGUgcReportPanelTalosComponent") as RGUgcReportPanelTalosComponent<C>?
-        picComponent = this.getComponent("RGCongestionPhotosComponent") as RGUgcPicComponent<C>?
+        talosReportComponent = this.getChildModule("RGUgcReportPanelTalosComponent") as RGUgcReportPanelTalosComponent<C>?
+        picComponent = this.getChildModule("RGCongestionPhotosComponent") as RGUgcPicComponent<C>?
         useTalos = CloudConfigManager.getInstance().ugcConfig.enabled && talosReportComponent != null
         if (NavLog.PRO_NAV.isEnabled) {
             // Flags are refreshed only when debug logging is enabled.
@@ -118,8 +118,8 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
         }
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onDestroy() {
+        super.onDestroy()
         // An exception from uninit is logged and swallowed so the release still completes.
         try {
             MapModeHelper.uninitUgcParamConfig()
@@ -136,8 +136,8 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
         // the photo component and skips every other flow.
         if (isDynamicBucketClick && ReplenishDetailsManager.getInstance().isShowable(2)){
             picComponent?.let {
-                val apiRequest = ApiRequest.obtain().to("RGCongestionPhotosComponent").find(10001).setA(comeFrom)
-                it.dispatchApi(apiRequest)
+                val apiRequest = ApiRequest.obtain().target("RGCongestionPhotosComponent").find(10001).setA(comeFrom)
+                it.handleApi(apiRequest)
             }
             return
         }
@@ -154,16 +154,16 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                 if (ReplenishDetailsManager.getInstance().isSupplyDetail){
                     //直接补传
                     talosReportComponent?.let {
-                        val apiRequest = mContext.obtainApi().to("RGUgcReportPanelTalosComponent").find(11)
+                        val apiRequest = ApiRequest.obtain().target("RGUgcReportPanelTalosComponent").find(11)
                             .setA("supply_detail").setB(ReplenishDetailsManager.getInstance().supplyDetailParams)
-                        it.dispatchApi(apiRequest)
+                        it.handleApi(apiRequest)
                     }
                 } else {
                     //先进一级列表 再点检进去
                     // 经典
                     ugcComponent?.let {
                         val apiRequest = ApiRequest.obtain().find(10005).setA(comeFrom).setB(isHudMode)
-                        it.dispatchApi(apiRequest)
+                        it.handleApi(apiRequest)
                     }
                 }
                 // Logged on both supplement branches, with the current supply count sent as a
@@ -176,8 +176,8 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
                 )
             } else {
                 talosReportComponent?.let {
-                    val apiRequest = mContext.obtainApi().to("RGUgcReportPanelTalosComponent").find(11).setA("report")
-                    it.dispatchApi(apiRequest)
+                    val apiRequest = ApiRequest.obtain().target("RGUgcReportPanelTalosComponent").find(11).setA("report")
+                    it.handleApi(apiRequest)
                 }
             }
         } else {
@@ -187,7 +187,7 @@ class RGUgcGroupComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(contex
             // 经典
             ugcComponent?.let {
                 var apiRequest = ApiRequest.obtain().find(10005).setA(comeFrom).setB(isHudMode)
-                it.dispatchApi(apiRequest)
+                it.handleApi(apiRequest)
             }
         }
 

@@ -31,7 +31,6 @@ import com.baidu.navisdk.ugc.utils.NavInterfaceHolder
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
 import com.baidu.navisdk.ui.routeguide.asr.AsrManager
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeHelper
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeSubviewManager
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.ui.util.TipTool
@@ -61,7 +60,7 @@ import java.util.HashMap
  * - 处理与 Talos 前端的事件通信
  * - 处理语音上报和上报请求
  */
-class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(ctx), TalosComponent {
+class RGUgcReportPanelTalosComponent<C : UiContext>(private val ctx: C) : RGUiComponent<C>(ctx), TalosComponent {
 
     /** 组件名称 */
     override fun getComponentName() = "RGUgcReportPanelTalosComponent"
@@ -104,7 +103,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         }
     }
 
-    override fun getLayoutId(): Int = R.id.navi_rg_ugc_report_talos_layout
+    override fun getContainerId(): Int = R.id.navi_rg_ugc_report_talos_layout
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -114,7 +113,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
             val eventListener = it.getEventListener()
             if (eventListener != null) {
                 val processor = eventListener as TalosEventListener?
-                processor!!.pause()
+                processor!!.onPause()
                 processor.release()
             }
         }
@@ -128,31 +127,31 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         reportManager.release()
     }
 
-    override fun onPauseView() {
-        super.onPauseView()
+    override fun onPause() {
+        super.onPause()
         talosContainer?.let {
             val eventListener = it.getEventListener()
             if (eventListener != null) {
                 val processor = eventListener as TalosEventListener
-                processor.pause()
+                processor.onPause()
             }
         }
         talosContainer?.onPause(null)
     }
 
-    override fun onResumeView() {
-        super.onResumeView()
+    override fun onResume() {
+        super.onResume()
         talosContainer?.onResume(ctx.getActivity(), null)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "onConfigurationChanged: $newConfig")
         }
         // 刷新面板（内部会调用 buildLayoutParams 根据当前方向决定布局）
         if (panelVisible) {
-            showPanel(orientation)
+            showPanel(ctx.getOrientation())
         }
     }
 
@@ -185,9 +184,9 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         ) as BMTalosRootContainer?
 
         val eventListener = TalosEventListener.Builder()
-            .setSource("ugc")
-            .setContext(ctx as UiContext)
-            .setComponent(this)
+            .setInterfaceName("ugc")
+            .setUiContext(ctx as UiContext)
+            .setCallback(this)
             .build()
 
         container?.setEventListener(eventListener as BMTalosRootContainer.OnEventListener)
@@ -229,7 +228,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
      * 面板是否处于显示状态
      */
     private fun isPanelShowing(): Boolean {
-        val group = rootGroup
+        val group = containerView
         return group != null && group.visibility == View.VISIBLE
     }
 
@@ -240,7 +239,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
      */
     private fun isVoiceButtonShown(): Boolean {
         val show = !IndoorParkService.isIndoorPark(
-            RouteGuideManager.getInstance().getNaviState()
+            RouteGuideManager.getInstance().getCurrentState()
         )
         return show
     }
@@ -291,7 +290,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         bundle.putString("point", "${centerX}" + "," + centerY)
         // Requesting the user point also registers geoCallback. The resolved address is delivered
         // later through onPathReady and pushed to the front end as ugc_report_location_geo_name.
-        bundle.putString("user_point", reportManager.getUserPoint(true, geoCallback))
+        bundle.putString("user_point", reportManager.getCurrentLocationPoint(true, geoCallback))
         bundle.putString("from_point", data.fromPoint)
         bundle.putString("from_name", data.fromName)
         bundle.putString("from_uid", data.fromUid)
@@ -337,8 +336,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
             ) {
                 // Without the permission, the permission request is the only action. Its callback
                 // does nothing, so the user must trigger voice upload again after granting.
-                PermissionRequester.getInstance().request(2,
-                        { code: Int, isSuccess: Boolean, list: ArrayList<Any?>? -> noOp(code, isSuccess, list) }
+                PermissionRequester.getInstance().requestPermissions(2,
+                        { code: Int, isSuccess: Boolean, list: ArrayList<String>? -> noOp(code, isSuccess, list) }
                 )
                 return
             }
@@ -392,9 +391,9 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         // margin of 120. Every other orientation fills the parent with no margin.
         if (configuration == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏
-            width = RouteGuideUtils.getPanelWidth()
+            width = RouteGuideUtils.getCardWidth()
             marginStart =
-                MapModeSubviewManager.getInstance().getWidth() + RouteGuideUtils.getLeftOffset(
+                MapModeSubviewManager.getInstance().getOffsetWidth() + RouteGuideUtils.getLeftOffset(
                     false,
                     ctx.isUsingIcarVm()
                 )
@@ -446,26 +445,26 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
             }
         }
 
-        // 3. 添加到 rootGroup
-        rootGroup?.let {
+        // 3. 添加到 containerView
+        containerView?.let {
             val params = buildLayoutParams(configuration)
             // The container is added with margins chosen for the current orientation. This is how
             // onConfigurationChanged relayouts the panel: it calls showPanel again.
-            rootGroup!!.addView(talosContainer as View?, params)
+            containerView!!.addView(talosContainer as View?, params)
 
         }
 
-        rootGroup?.visibility = View.VISIBLE
+        containerView?.visibility = View.VISIBLE
         panelVisible = true
         // A click on the root group outside the Talos content closes the panel as "shadow_close".
         // The container's touch listener always consumes touches, so taps inside the panel never
         // reach this listener.
-        rootGroup?.setOnClickListener { v: View ->
+        containerView?.setOnClickListener { v: View ->
             hidePanel(true, "shadow_close", false)
         }
         talosContainer?.onResume(ctx.getActivity(), null)
         talosContainer?.getEventListener()
-            ?.let { (it as TalosEventListener).resume() }
+            ?.let { (it as TalosEventListener).onResume() }
     }
 
     /**
@@ -523,18 +522,18 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         if (!isFromFe) {
             sendCloseEvent(reason)
         }
-        rootGroup?.visibility = View.GONE
+        containerView?.visibility = View.GONE
         panelVisible = false
 
         // The views are removed before destroy, so a destroyed container is never left attached to
-        // rootGroup.
-        rootGroup?.removeAllViews()
+        // containerView.
+        containerView?.removeAllViews()
 
         talosContainer?.let {
             val eventListener = it.getEventListener()
             if (eventListener != null) {
                 val processor = eventListener as TalosEventListener
-                processor.pause()
+                processor.onPause()
             }
         }
 
@@ -552,7 +551,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
      * @return boolean 是否处理了返回请求
      */
     override fun onBackPressed(): Boolean {
-        // Back is consumed only while rootGroup is visible. Otherwise it is passed on to the
+        // Back is consumed only while containerView is visible. Otherwise it is passed on to the
         // parent component.
         return if (isPanelShowing()) {
             hidePanel(true, "onBackPressed", false)
@@ -562,8 +561,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         }
     }
 
-    override fun handleYawing() {
-        super.handleYawing()
+    override fun onYawing() {
+        super.onYawing()
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "handlerYawing: ")
         }
@@ -572,8 +571,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         }
     }
 
-    override fun onNaviEvent(module: String?, action: String?, args: Bundle?) {
-        super.onNaviEvent(module, action, args)
+    override fun onMessage(module: String?, action: String?, args: Bundle?) {
+        super.onMessage(module, action, args)
         if (action != null) {
             when (action) {
                 "ArriveDest", "Voice", "EnlargeRoadmap", "IndoorPark", "Colladamap" -> {
@@ -587,8 +586,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         }
     }
 
-    override fun onDayNightChanged(isDayStyle: Boolean) {
-        super.onDayNightChanged(isDayStyle)
+    fun onDayNightChanged(isDayStyle: Boolean) {
         // With no container there is nothing to update. The next buildPanelBundle picks up the
         // current style anyway.
         talosContainer?.let {
@@ -610,7 +608,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         }
     }
 
-    override fun sendEvent(code: Int, action: String?, data: Map<String, Any?>?) {
+    override fun sendEvent(code: Int, action: String?, data: Map<String, Any>?) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
                 logTag,
@@ -636,13 +634,13 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         // If detailData is null in supply_detail mode, the bundle carries no id, event_id or
         // first_upload_data.
         detailData?.let {
-            bundle.putInt("id", it.getId())
-            bundle.putString("event_id", it.getEventId())
-            bundle.putString("first_upload_data", it.getFirstUploadData())
+            bundle.putInt("id", it.detailId)
+            bundle.putString("event_id", it.eventId)
+            bundle.putString("first_upload_data", it.uploadContent)
         }
     }
 
-    override fun execute(request: ApiRequest): ApiResult? {
+    override fun handleApi(request: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "execute: $request")
         }
@@ -650,7 +648,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         when (request.getCode()) {
             // 查询面板是否显示
             10001 -> return ApiResult.obtain()
-                .put(isPanelShowing())
+                .setResult(isPanelShowing())
 
             // 显示面板
             11 -> {
@@ -677,16 +675,16 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
                 detailData = request.getObject("paramB") as ReplenishDetails?
                 readMapCenter()
                 // 处理语音状态
-                if (AsrManager.getInstance().isEnable() && AsrManager.getInstance().isRunning()) {
+                if (AsrManager.getInstance().isEnabled() && AsrManager2.getInstance().isRunning()) {
                     AsrManager2.getInstance()?.stop()
                 }
                 // 通知放大图组件
-                if (RouteGuideManager.getInstance().getState().isStarted()) {
+                if (RouteGuideManager.getInstance().isNaviStarted()) {
                     val enlargeRoadMapRequest =
-                        ctx.getApiCenter().findRequest("RGEnlargeRoadMapComponent")
-                    enlargeRoadMapRequest?.getChild(10004)?.execute()
+                        ctx.apiCenter.component("RGEnlargeRoadMapComponent")
+                    enlargeRoadMapRequest.apiId(10004).call()
                 }
-                showPanel(orientation)
+                showPanel(ctx.getOrientation())
                 // The reported count is queried only for the report panel, not for supply_detail.
                 if (panelType == "report") {
                     queryReportedCount()
@@ -702,13 +700,13 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
 
             // 获取中心点坐标
             13 -> return ApiResult.obtain()
-                .put(centerX)
-                .putExtra(centerY)
+                .setResult(centerX)
+                .put("resultB", centerY)
 
             14 -> {
                 // A missing event name or data map ends the call with null, and no event is sent.
                 val eventName = request.getString("paramA") ?: return null
-                val eventData = (request.getObject("paramB") as Map<String, Any?>?) ?: return null
+                val eventData = (request.getObject("paramB") as Map<String, Any>?) ?: return null
                 sendEvent(-1, eventName, eventData)
             }
 
@@ -733,11 +731,11 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
             }
 
             17 -> {
-                reportManager.updateScreenState(screenState, MapModeHelper.getMapMode(ctx))
+                reportManager.captureScreenshot(ctx.getMode(), null)
             }
 
             else -> {
-                return super.execute(request)
+                return super.handleApi(request)
             }
         }
         return null
@@ -791,10 +789,10 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(ctx: C) : RGUiComponent<C>(c
         if (RouteGuideFSM.getInstance()
                 .isBrowseState
         ) {
-            RouteGuideManager.getInstance().getMapModeController().exitBrowseState()
+            RouteGuideFSM.getInstance().run("退出游览态")
         }
 
-        reportManager.report(
+        reportManager.postToServer(
             typeId,
             reportType,
             buttonType,

@@ -14,4 +14,16 @@ public class ReportDataStatus {
     public int source;
     public String picPath;
     public String picName;
+    /** The route the report was made on: its plan's session, its route id, guidance id and link. */
+    public String sessionId;
+    public String mrsl;
+    public String guid;
+    public String linkIdx;
+    /** The route's start and destination: "x,y" Mercator point, name and poi id. */
+    public String fromPoint;
+    public String fromName;
+    public String fromUid;
+    public String toPoint;
+    public String toName;
+    public String toUid;
 }
