@@ -10,7 +10,7 @@ import com.baidu.navisdk.pronavi.smallscreen.utils.SmallScreenDimens
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig
-import com.baidu.navisdk.pronavi.ui.bucket.config.BucketItemConfig
+import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig2
 import com.baidu.navisdk.pronavi.ui.bucket.factory.BucketItemFactory
 import com.baidu.navisdk.pronavi.ui.bucket.factory.DefaultBucketItemFactory
 import com.baidu.navisdk.pronavi.ui.bucket.item.BucketItem
@@ -29,7 +29,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
 ) : RGUiComponent<C>(context), BoundNaviHost {
 
     /**
-     * All bucket state is nullable. It is filled by onCreateBucket, or by initFactories in the
+     * All bucket state is nullable. It is filled by onCreate, or by initFactories in the
      * constructor, and cleared on destroy.
      */
     private var bucket: BNViewPriorityBucket? = null
@@ -48,7 +48,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
     }
 
     private fun setupStatusListener() {
-        val statusChangeListener = object : BNViewPriorityBucket.OnStatueChangeListener {
+        val statusChangeListener = object : BNViewPriorityBucket.OnStatueChangeListener() {
             // Keeps itemArray in step with the bucket by dropping the removed view's id. This is a
             // no-op before items are loaded or when the view is null.
             override fun onRemoveView(removeView: BNBucketItem?, dispatchNeeded: Boolean) {
@@ -73,13 +73,13 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
         bucket?.removeBucketLayoutChangeListener()
     }
 
-    override fun getObservedStates(): Array<String> {
+    override fun getRequiredStates(): Array<String>? {
         return arrayOf(
             "onCreate",
         )
     }
 
-    override fun refreshVisibility() {
+    fun refreshVisibility() {
         // 刷新item 可见性
         bucket?.refreshAllViewVisibility()
     }
@@ -106,7 +106,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
      * Any old layout listener is dropped before the status listener and margins are applied again.
      */
     protected fun initBucket() {
-        lastView = rootView
+        lastView = contentView
         removeLayoutListener()
         logInitBucket()
         setupStatusListener()
@@ -128,30 +128,30 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
     }
 
     /**
-     * Bucket type 0 loads navigation items, 1 loads car energy items, and any other type loads
+     * Bucket type 0 loads the start (primary) items, 1 the end (tertiary) items, and any other type loads
      * nothing. Items that fail creation or are rejected by the bucket are left out of itemArray.
      * The guide state is passed to the bucket as the insertion argument.
      */
     protected fun loadItems() {
-        val bucketConfigs: ArrayList<BucketItemConfig>? = when (bucketType) {
-            0 -> bucketConfig!!.getNavItemConfigs()
-            1 -> bucketConfig!!.getCarEnergyItemConfigs()
+        val bucketConfigs: ArrayList<BucketConfig2>? = when (bucketType) {
+            0 -> bucketConfig!!.collectPrimaryItems()
+            1 -> bucketConfig!!.collectTertiaryItems()
             else -> null
         }
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(logName(), "loadItems: $bucketConfigs, $bucketType")
+            NavLog.PRO_NAV.e(tag, "loadItems: $bucketConfigs, $bucketType")
         }
         bucketConfigs ?: return
-        if (isItemHidden(viewId)) {
+        if (isItemHidden(mContext.mode)) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "loadItems: $viewId,$bucketType")
+                NavLog.PRO_NAV.e(TAG, "loadItems: ${mContext.mode},$bucketType")
             }
             return
         }
         // Replaces any earlier array, so calling this twice drops references to items added
         // before.
         itemArray = SparseArray(bucketConfigs.size)
-        val guideState = mContext.getGuideState()
+        val guideState = mContext.guideState
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(TAG, "loadItems start: $guideState, $bucket")
         }
@@ -163,7 +163,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
                 config.bucketType = bucketType
                 val item = bucketFactory!!.createItem(mContext, config, this)
                 if (item != null) {
-                    item.initView()
+                    item.bindObservers()
                 } else {
                     if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.e(TAG, "loadItems:  item is null")
@@ -182,7 +182,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
         }
     }
 
-    override fun onStateChanged(orgState: String, destState: String, params: Bundle) {
+    override fun onStateChanged(orgState: String?, destState: String?, params: Bundle?) {
         super.onStateChanged(orgState, destState, params)
     }
 
@@ -213,24 +213,24 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(TAG, "setBucketMarginBottom: $margin")
         }
-        BucketMarginUtil.setMarginBottom(rootView, margin)
+        BucketMarginUtil.setBottomMargin(contentView, margin)
     }
 
     protected open fun setBucketMarginTop(margin: Int) {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(TAG, "setBucketMarginTop: $margin")
         }
-        BucketMarginUtil.setMarginTop(rootView, margin)
+        BucketMarginUtil.setTopMargin(contentView, margin)
     }
 
-    override fun onCreateBucket() {
-        super.onCreateBucket()
+    override fun onCreate() {
+        super.onCreate()
         initBucket()
         loadItems()
     }
 
-    override fun onDestroyBucket() {
-        super.onDestroyBucket()
+    override fun onDestroy() {
+        super.onDestroy()
         bucket?.destroy()
         itemArray?.clear()
     }
@@ -257,14 +257,14 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
     /**
      * Forwards the visibility to every loaded item after the base class has handled it.
      */
-    override fun dispatchVisibility(visible: Boolean) {
-        super.dispatchVisibility(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         itemArray ?: return
         var i = 0
         val n = itemArray!!.size()
         while (i < n) {
             val item = itemArray!!.valueAt(i)
-            item?.onVisibilityChanged(visible)
+            item?.dispatchVisibility(visible)
             ++i
         }
     }
@@ -274,8 +274,9 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
      * the array has one slot per item, with null for items that are hidden, detached or have no
      * view. Positions follow the SparseArray index, not the item id.
      */
-    override fun getItemViews(): Array<View?>? {
-        return if (itemArray == null || itemArray!!.size() == 0 || rootView == null || rootView!!.visibility != View.VISIBLE) {
+    @Suppress("UNCHECKED_CAST")
+    override fun getBoundViews(): Array<View>? {
+        return if (itemArray == null || itemArray!!.size() == 0 || contentView == null || contentView!!.visibility != View.VISIBLE) {
             null
         } else {
             val views: Array<View?> = arrayOfNulls(itemArray!!.size())
@@ -284,8 +285,8 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
                 val n = itemArray!!.size()
                 while (i < n) {
                     val item = itemArray!!.valueAt(i)
-                    if (item != null && item.isItemVisible()  && item.isAttached()) {
-                        val data = item.getView()
+                    if (item != null && item.isShown && item.isAttached) {
+                        val data = item.contentView
                         if (data != null) {
                             views[i] = data
                         }
@@ -293,28 +294,29 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
                     ++i
                 }
             }
-            views
+            views as Array<View>
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
+        newConfig ?: return
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(TAG, "onConfigurationChanged: ${newConfig.orientation}")
         }
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "onConfigurationChanged: $lastView, $rootView")
+            NavLog.PRO_NAV.e(TAG, "onConfigurationChanged: $lastView, $contentView")
         }
         // 根视图未变化时只刷新样式
-        if (lastView != null && rootView != null && lastView.hashCode() == rootView.hashCode()) {
+        if (lastView != null && contentView != null && lastView.hashCode() == contentView.hashCode()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "onConfigurationChanged if:$rootView")
+                NavLog.PRO_NAV.e(TAG, "onConfigurationChanged if:$contentView")
             }
             refreshStyle()
             return
         } else {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.e(TAG, "onConfigurationChanged else:$rootView")
+                NavLog.PRO_NAV.e(TAG, "onConfigurationChanged else:$contentView")
             }
             // The root view changed, so the margins and listener are rebound. Each item is
             // detached, rebuilt if it asks for that, and added again with the orientation as the
@@ -331,9 +333,9 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
                         item.setGoneByPriority(false)
                         item.onOrientationChangePre(newConfig.orientation)
                         item.removeFromParent()
-                        if (item.needRecreateOnOrientationChange()) {
+                        if (item.needsRebuild()) {
                             item.onDestroy(true)
-                            item.initView()
+                            item.bindObservers()
                         }
                         addItemToBucket(item, newConfig.orientation)
                     }
