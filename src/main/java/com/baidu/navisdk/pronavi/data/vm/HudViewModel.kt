@@ -16,6 +16,13 @@ class HudViewModel : PronaviBaseViewModel() {
         bluetoothLiveData.value = visible
     }
 
+    /** Whether the HUD is enabled; no file turns it off or reads it. */
+    private var enabled = true
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
     val tip: LiveData<BlueToothTipShowM>
         get() = tipLiveData
 

@@ -69,6 +69,10 @@ public class CommonDialogBuilder {
         return new Notification(type);
     }
 
+    /** The page's dialogs keep no full-view state of their own, so there is nothing to update. */
+    public void updateFullViewState(int state) {
+    }
+
     /** An operable notification: a title, a confirm and a close button, shown until an action ends it. */
     public static class Notification {
         static final int AUTO_HIDE = 0;
@@ -99,6 +103,8 @@ public class CommonDialogBuilder {
         private View.OnClickListener closeClickListener;
         private CharSequence extraButtonText;
         private boolean extraButtonEnabled;
+        private boolean showCountdown;
+        private boolean autoHideEnabled = true;
 
         Notification(int type) {
             this.type = type;
@@ -177,6 +183,18 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        /** Whether it counts its auto-hide time down; the notification's view draws no countdown, so it changes nothing. */
+        public Notification setShowCountdown(boolean showCountdown) {
+            this.showCountdown = showCountdown;
+            return this;
+        }
+
+        /** Whether its auto-hide time ends it; without, it stays until an action ends it. */
+        public Notification setAutoHideEnabled(boolean autoHideEnabled) {
+            this.autoHideEnabled = autoHideEnabled;
+            return this;
+        }
+
         public Notification setCancelText(CharSequence cancelText) {
             this.cancelText = cancelText;
             return this;
@@ -215,6 +233,9 @@ public class CommonDialogBuilder {
             ViewGroup container = getInstance().findViewGroup(R.id.bnav_rg_notification_container);
             if (container == null) {
                 return false;
+            }
+            if (!autoHideEnabled) {
+                autoHideTime = 0;
             }
             container.setClickable(!outsideClickable);
             view = createView(container.getContext());

@@ -5,6 +5,7 @@ import android.view.View
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
+import com.baidu.navisdk.pronavi.data.model.FullViewStateModel
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel
 import com.baidu.navisdk.pronavi.data.vm.HudViewModel
 import com.baidu.navisdk.pronavi.data.vm.RoadMapVm
@@ -33,21 +34,21 @@ class RGPhoneCarBindComponent<C : UiContext>(
 ) : RGUiComponent<C>(context) {
     private var routeSyncViewModel: RoadMapVm? = null
 
-    override fun onBindData() {
-        super.onBindData()
-        bizContext.getViewModel(PhoneBindViewModel::class.java)
-            .getBindData()
-            .observe(this) { data ->
+    override fun onInit() {
+        super.onInit()
+        uiContext.getUiModel(PhoneBindViewModel::class.java)
+            ?.bindResult
+            ?.observe(this) { data ->
                 if (data != null) {
                     // Null updates are ignored.
                     handleBindData(data)
                 }
             }
-        routeSyncViewModel = bizContext.getViewModel(RoadMapVm::class.java)
+        routeSyncViewModel = uiContext.getUiModel(RoadMapVm::class.java)
     }
 
-    override fun onUnbind() {
-        super.onUnbind()
+    override fun onRelease() {
+        super.onRelease()
         // Cleared on unbind so API 50100 can't report a prompt left over from the previous
         // binding.
         syncNotificationShowing = false
@@ -55,7 +56,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
 
     private var syncNotificationShowing = false
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "execute: $api")
         }
@@ -65,7 +66,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
                 ApiResult.obtain().setResult(syncNotificationShowing)
             }
             else -> {
-                super.execute(api)
+                super.handleApi(api)
             }
         }
     }
@@ -73,7 +74,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
     private fun showSyncToast(msg: String) {
         // This uses id 144, the same id as the operable prompt, and hides after 3 s.
         CommonDialogBuilder.getInstance()
-            .buildCommonNotification(144)
+            .newNotification(144)
             .setPriority(100)
             .setAutoHideTime(3000).setMainTitle(msg).show()
     }
@@ -175,45 +176,54 @@ class RGPhoneCarBindComponent<C : UiContext>(
         // Hiding the prompt later toggles it back.
         onMapDisplayClicked()
         val builder = CommonDialogBuilder.getInstance()
-            .buildOperableNotification(144)
+            .newNotification(144)
             .setPriority(100)
             .setAutoHideTime(20000)
             .setMainTitle(mainTitleText)
             .setConfirmText(confirmText)
             .setCancelText("取消")
-            .setShowCloseIcon(false)
+            .setShowCloseView(false)
             .setShowCountdown(true)
             .setAutoHideEnabled(true)
 
         builder.setListener(object : DialogActions.DialogListener {
-            override fun onClose() {
-                // Closing only re-enables the HUD. The flag is cleared through onDismiss.
+            override fun onHide() {
+                // Closing only re-enables the HUD. The flag is cleared through onAutoHide or
+                // onInterrupted.
                 setRouteSyncPending()
             }
 
-            override fun onCancelClick() {
+            override fun onCancel() {
                 // Cancel drops the phone route. Confirm keeps it and only clears the stored last
                 // route data.
-                RouteGuideControl.getInstance().hideOperableNotification(144)
-                val service = bizContext.getService("RGPhoneCarBindService") as RGPhoneCarBindService?
+                RouteGuideControl.getInstance().hideNotification(144)
+                val service = uiContext.getService<RGPhoneCarBindService<*>>("RGPhoneCarBindService")
                 service?.cancelCarBindRoute()
                 onOperableNotificationHide()
                 reportRouteSyncClick(false, switchRoute)
             }
 
-            override fun onConfirmClick() {
-                RouteGuideControl.getInstance().hideOperableNotification(144)
-                val service = bizContext.getService("RGPhoneCarBindService") as RGPhoneCarBindService?
+            override fun onConfirm() {
+                RouteGuideControl.getInstance().hideNotification(144)
+                val service = uiContext.getService<RGPhoneCarBindService<*>>("RGPhoneCarBindService")
                 service?.clearLastRouteData()
                 onOperableNotificationHide()
                 reportRouteSyncClick(true, switchRoute)
             }
 
-            override fun onDismiss(extra: Bundle?) {
+            override fun onAutoHide() {
+                onDismiss(null)
+            }
+
+            override fun onInterrupted(showSec: Int) {
+                onDismiss(null)
+            }
+
+            fun onDismiss(extra: Bundle?) {
                 // Any dismissal whose source isn't "new_route_from_phone", including a null
                 // bundle, also cancels the phone route.
                 if (extra?.get("source") != "new_route_from_phone") {
-                    val service = bizContext.getService("RGPhoneCarBindService") as RGPhoneCarBindService?
+                    val service = uiContext.getService<RGPhoneCarBindService<*>>("RGPhoneCarBindService")
                     service?.cancelCarBindRoute()
                 }
                 onOperableNotificationHide()
@@ -225,13 +235,13 @@ class RGPhoneCarBindComponent<C : UiContext>(
     }
 
     private fun onMapDisplayClicked() {
-        val parkModel = context.getModel(IndoorParkModel::class.java)
-        if (parkModel.parkState.isActive()) {
-            val service = context.getService("RGIndoorParkService") as RGIndoorParkService?
+        val parkModel = uiContext.getLogicModel(IndoorParkModel::class.java)
+        if (parkModel.parkState.isEnabled()) {
+            val service = uiContext.getService<RGIndoorParkService<*>>("RGIndoorParkService")
             service?.enterFullView()
         } else {
             exitEnlargeMapState()
-            bizContext.getSubViewListener().showFullView(true)
+            uiContext.getLogicModel(FullViewStateModel::class.java).setFullViewState(true)
             //更新全览图状态为手动触发
             RouteGuideFSM.getInstance().setFullViewByUser(true)
         }
@@ -239,14 +249,14 @@ class RGPhoneCarBindComponent<C : UiContext>(
 
     private fun exitEnlargeMapState() {
         // Does nothing unless an enlarged map is showing. It then hides the map, tells the FSM,
-        // resets the state to 0 and records the action.
-        if (routeSyncViewModel?.isEnlargeMapShowing() == true) {
+        // clears the map's data and records the action.
+        if (routeSyncViewModel?.showMessageLiveData?.value == true) {
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(logTag, "exitEnlargeMapState: ")
             }
             RouteGuideManager.getInstance().hideEnlargeMap()
             RouteGuideFSM.getInstance().run("收到放大图隐藏消息")
-            routeSyncViewModel?.setEnlargeMapState(0)
+            routeSyncViewModel?.clearEnlargeData()
             UserOpStatistics.getInstance().addOp("3.q.2")
         }
     }
@@ -263,8 +273,8 @@ class RGPhoneCarBindComponent<C : UiContext>(
     }
 
     private fun onSyncCancelClicked(switchRoute: Boolean, view: View?) {
-        RouteGuideControl.getInstance().hideOperableNotification(144)
-        val service = bizContext.getService("RGPhoneCarBindService") as RGPhoneCarBindService?
+        RouteGuideControl.getInstance().hideNotification(144)
+        val service = uiContext.getService<RGPhoneCarBindService<*>>("RGPhoneCarBindService")
         service?.cancelCarBindRoute()
 
         onOperableNotificationHide()
@@ -272,8 +282,8 @@ class RGPhoneCarBindComponent<C : UiContext>(
     }
 
     private fun onNaviBtnClicked() {
-        val parkModel = context.getModel(IndoorParkModel::class.java)
-        if (parkModel.parkState.isActive()) {
+        val parkModel = uiContext.getLogicModel(IndoorParkModel::class.java)
+        if (parkModel.parkState.isEnabled()) {
             // 停车页面
             onClickIndoorParkBtn()
         } else {
@@ -286,10 +296,10 @@ class RGPhoneCarBindComponent<C : UiContext>(
             NavLog.PRO_NAV.debug(logTag, "onClickIndoorParkBtn: ")
         }
         // Leaves indoor browse state before the park service handles the button.
-        if (bizContext.isInState("IndoorParkBrowse")) {
+        if (uiContext.isCurrentStateIn("IndoorParkBrowse")) {
             RouteGuideFSM.getInstance().run("退出游览态")
         }
-        val service = context.getService("RGIndoorParkService") as RGIndoorParkService?
+        val service = uiContext.getService<RGIndoorParkService<*>>("RGIndoorParkService")
         service?.onNaviBtnClicked()
         return true
     }
@@ -299,7 +309,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
             NavLog.PRO_NAV.debug(logTag, "onClickNormalNaviBtn.onClick() -> getFullViewState = ${RGModelHelper.getInstance().getFullViewState()}")
         }
         //出线这里说明需要从游览态退出
-        if (bizContext.isInState("BrowseMap")) {
+        if (uiContext.isCurrentStateIn("BrowseMap")) {
             RouteGuideFSM.getInstance().run("退出游览态")
         }
         // The enlarged map is cleared before the full-view state is read.
@@ -308,29 +318,25 @@ class RGPhoneCarBindComponent<C : UiContext>(
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "onClicked: $fullViewState")
         }
-        val subView = bizContext.getSubViewListener()
+        val subView = uiContext.getSubview()
         // In full view, action 3 leaves it and clears the user flag. Otherwise full view is
-        // entered, and the state and flags change only if showFullView returned true.
+        // entered, and the state and flags change only while the page has its sub view.
         if (fullViewState) {
 
             if (subView != null) {
                 subView.onOtherAction(3, 0, 0, null)
                 RouteGuideFSM.getInstance().setFullViewByUser(false)
-                if (bizContext.getRouteGuideView() != null) {
-                    bizContext.getRouteGuideView()!!.setFullViewMode(false)
-                }
+                uiContext.getLogicModel(FullViewStateModel::class.java).setFullViewState(false)
             }
         } else {
-            val b = subView?.showFullView(true) ?: false
+            val b = subView != null
             if (NavLog.PRO_NAV.isDebugEnabled()) {
                 NavLog.PRO_NAV.debug(logTag, "onFullViewBtnClicked: $b")
             }
             if (b) {
                 CommonDialogBuilder.getInstance().updateFullViewState(0)
                 RouteGuideFSM.getInstance().setFullViewByUser(true)
-                if (bizContext.getRouteGuideView() != null) {
-                    bizContext.getRouteGuideView()!!.setFullViewMode(true)
-                }
+                uiContext.getLogicModel(FullViewStateModel::class.java).setFullViewState(true)
             }
         }
         return true
@@ -356,7 +362,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
      * Re-enables the HUD view model. This runs whenever the prompt is closed or hidden.
      */
     private fun setRouteSyncPending() {
-        val vm = bizContext.getViewModel(HudViewModel::class.java)
-        vm.setEnabled(true)
+        val vm = uiContext.getUiModel(HudViewModel::class.java)
+        vm?.setEnabled(true)
     }
 }

@@ -20,6 +20,14 @@ class RGIndoorParkService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
     fun notifyPoiClick(pullUpPreview: Boolean) {
     }
 
+    /** Shows the whole indoor park; the tree's indoor park has no full view of its own, so nothing changes. */
+    fun enterFullView() {
+    }
+
+    /** The navigation button while in the indoor park; nothing in the tree handles it. */
+    fun onNaviBtnClicked() {
+    }
+
     /** Ends the navigation: the quit-navigation broadcast, which the start core service receives. */
     fun quitNavi(showTripSummary: Boolean) {
         context.getAppContext().sendBroadcast(Intent("com.baidu.navi.quitnavi"))
