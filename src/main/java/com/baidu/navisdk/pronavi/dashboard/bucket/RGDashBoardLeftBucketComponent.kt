@@ -16,7 +16,7 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
         return "RGDashBoardLeftBucketComponent"
     }
     
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(tag, "execute: $api")
         }
@@ -29,7 +29,7 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
                 return null
             }
         }
-        return super.dispatchApi(api)
+        return super.handleApi(api)
     }
     
     /**
@@ -37,7 +37,7 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
      */
     override fun createView(orientation: Int, parentView: View?): View? {
         // Without a parent view the bucket cannot be looked up, so no content view is created and
-        // mBucket is left unchanged.
+        // the bucket is left unchanged.
         if (parentView == null) {
             if (NavLog.PRO_NAV.isWarnEnabled()) {
                 NavLog.PRO_NAV.warn(tag, "onContentViewCreate: parentModuleContentView is null ")
@@ -45,8 +45,8 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
             return null
         }
         // The bucket is an existing view inside the parent layout, not inflated here.
-        mBucket = parentView.findViewById(R.id.bnav_dash_board_rg_left_bucket)
-        return mBucket
+        setBucket(parentView.findViewById(R.id.bnav_dash_board_rg_left_bucket))
+        return getBucket()
     }
     
     /**
@@ -54,7 +54,7 @@ class RGDashBoardLeftBucketComponent<C : UiContext>(uiContext: C) : RGDashBoardB
      */
     private fun refreshButtonVisibility(type: Int, api: ApiRequest) {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
-            NavLog.PRO_NAV.debug(tag, "refreshBtnVisible: ${RouteGuideUtils.getEnterType(type)},$api")
+            NavLog.PRO_NAV.debug(tag, "refreshBtnVisible: ${RouteGuideUtils.describeItemType(type)},$api")
         }
         // Only type 2 refreshes items; other types just log.
         if (type == 2) {

@@ -16,7 +16,7 @@ import com.baidu.navisdk.util.common.NavLog
 class RGSSLeftBucketComponent<C : UiContext>(uiContext: C) :
     RGSSBaseBucketComponent<C>(uiContext, bucketType = 0) {
 
-    override fun execute(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(tag, "execute: $api")
         }
@@ -28,7 +28,7 @@ class RGSSLeftBucketComponent<C : UiContext>(uiContext: C) :
                 refreshButtonsVisible(state, api)
             }
             else -> {
-                return super.execute(api)
+                return super.handleApi(api)
             }
         }
         return null
@@ -49,7 +49,7 @@ class RGSSLeftBucketComponent<C : UiContext>(uiContext: C) :
 
     private fun refreshButtonsVisible(state: Int, req: ApiRequest) {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
-            NavLog.PRO_NAV.debug(tag, "refreshBtnVisible: " + RouteGuideUtils.describeState(state) + "," + req)
+            NavLog.PRO_NAV.debug(tag, "refreshBtnVisible: " + RouteGuideUtils.describeItemType(state) + "," + req)
         }
         // Only state 2 triggers the refresh, and then only for the speed (52) and ace-speed (53)
         // items that exist and match their class.

@@ -36,15 +36,15 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
      */
     init {
         // 速度数据变化时刷新速度显示
-        uiContext.getViewModel(RgSpeedViewModel::class.java)?.getShowModelLiveData()
+        uiContext.getUiModel(RgSpeedViewModel::class.java)?.getShowModelLiveData()
             ?.observe(owner) { updateSpeed() }
     }
 
     override fun getSpeedViewHeight(): Int = uiContext.uiAdapter
-        .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_height)
+        .scaleDimen(R.dimen.nsdk_rg_dash_board_green_speed_height)
 
     override fun getSpeedViewWidth(): Int = uiContext.uiAdapter
-        .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_width)
+        .scaleDimen(R.dimen.nsdk_rg_dash_board_green_speed_width)
 
 
     override fun getSubview(): MapModeSubview = mapSubView
@@ -55,12 +55,12 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
 
     override fun getSpeedViewSize(): Int {
         return uiContext.uiAdapter
-            .getDimension(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
+            .scaleDimen(R.dimen.nsdk_rg_dash_board_2d_speed_view_size)
     }
 
     override fun getItemMargin(width: Int, height: Int): Int {
         return uiContext.uiAdapter
-            .getDimension(R.dimen.navi_dimens_8dp)
+            .scaleDimen(R.dimen.navi_dimens_8dp)
     }
 
     /**
@@ -70,32 +70,32 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
     override fun computeVisibility(baseVisibility: Int): Int {
         if (!uiContext.isNaviSettingOn()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(tag, "visibility: not hasCalcRouteOk")
+                NavLog.PRO_NAV.log(getTag(), "visibility: not hasCalcRouteOk")
             }
             return View.GONE
         }
 
         if (uiContext?.isAlongTaskOn() == true) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(tag, "visibility: isYawing")
+                NavLog.PRO_NAV.log(getTag(), "visibility: isYawing")
             }
             return View.GONE
         }
 
         if (!isIntervalCameraShown()) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(tag, "visibility: hasIntervalCamera")
+                NavLog.PRO_NAV.log(getTag(), "visibility: hasIntervalCamera")
             }
             return View.GONE
         }
 
         // 显示多路线切换面板时隐藏
-        val isShowSwitcher = uiContext?.getViewModel(MultiRouteTabViewModel::class.java)
-            ?.getWakeUpLiveData()?.value == true
+        val isShowSwitcher = uiContext?.getUiModel(MultiRouteTabViewModel::class.java)
+            ?.wakeUpLiveData?.value == true
         // A null live-data value counts as the switcher not showing, so the item stays eligible.
         if (isShowSwitcher) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(tag, "visibility: is show multi route tab")
+                NavLog.PRO_NAV.log(getTag(), "visibility: is show multi route tab")
             }
             return View.GONE
         }
@@ -103,7 +103,7 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
         // 处于路口绿波时隐藏
         if (CrossRoadGreenWaveManager.getInstance().isRunning) {
             if (NavLog.PRO_NAV.isEnabled()) {
-                NavLog.PRO_NAV.log(tag, "visibility: is in CrossRoadGreenWave")
+                NavLog.PRO_NAV.log(getTag(), "visibility: is in CrossRoadGreenWave")
             }
             return View.GONE
         }
@@ -119,6 +119,6 @@ class GreenSpeedBucketItem(uiContext: UiContext, data: BucketConfig2, owner: Lif
 
     override fun getSpeedTextSize(speedViewModel: RgSpeedViewModel?): Int {
         return uiContext.uiAdapter
-            .getDimension(R.dimen.nsdk_rg_dash_board_green_speed_speed_text_size)
+            .scaleDimen(R.dimen.nsdk_rg_dash_board_green_speed_speed_text_size)
     }
 }

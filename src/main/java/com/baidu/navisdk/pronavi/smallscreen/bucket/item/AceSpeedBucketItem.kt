@@ -30,18 +30,18 @@ class AceSpeedBucketItem(
     init {
         // A missing speed view model leaves the item without observation, so speed never refreshes
         // on its own; the observer is tied to lifeCycleOwner and stops with it.
-        uiContext.getUiModel(RgSpeedViewModel::class.java)?.showModelLiveData?.observe(lifeCycleOwner) {
+        uiContext.getUiModel(RgSpeedViewModel::class.java)?.getShowModelLiveData()?.observe(lifeCycleOwner) {
             updateSpeed()
         }
     }
 
     override fun getSpeedViewHeight(): Int {
         // Height and width share the "ace_speed" key, so the adapter can override both together.
-        return uiContext.uiAdapter.getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_height)
+        return uiContext.uiAdapter.scaledDimen("ace_speed", R.dimen.nsdk_rg_ss_green_speed_height)
     }
 
     override fun getSpeedViewWidth(): Int {
-        return uiContext.uiAdapter.getDimenSize("ace_speed", R.dimen.nsdk_rg_ss_green_speed_width)
+        return uiContext.uiAdapter.scaledDimen("ace_speed", R.dimen.nsdk_rg_ss_green_speed_width)
     }
 
     /**
@@ -56,14 +56,14 @@ class AceSpeedBucketItem(
         return intervalSpeedView
     }
     override fun getSpeedViewSize(): Int {
-        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_2d_speed_view_size)
+        return uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_view_size)
     }
 
     override fun getSpacing(start: Int, end: Int): Int {
-        return SmallScreenDimens.instance.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_navi_dimens_5dp)
+        return SmallScreenDimens.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_navi_dimens_5dp)
     }
 
-    override fun getSpeedTextSize(viewModel: RgSpeedViewModel): Int {
-        return uiContext.uiAdapter.getDimenSize("speed", R.dimen.nsdk_rg_ss_green_speed_speed_text_size)
+    override fun getSpeedTextSize(viewModel: RgSpeedViewModel?): Int {
+        return uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_green_speed_speed_text_size)
     }
 }
