@@ -59,7 +59,7 @@ class AceSpeedBucketItem(
         return uiContext.uiAdapter.scaledDimen("speed", R.dimen.nsdk_rg_ss_2d_speed_view_size)
     }
 
-    override fun getSpacing(start: Int, end: Int): Int {
+    override fun getItemMargin(start: Int, end: Int): Int {
         return SmallScreenDimens.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_navi_dimens_5dp)
     }
 
