@@ -20,7 +20,7 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
     // 当前充电列表是否已经显示
     private var chargeListReady = false
     // 充电列表是否正在显示
-    protected val isListVisible: Boolean get() = rootView?.visibility == View.VISIBLE && chargeListReady
+    protected val isListVisible: Boolean get() = contentView?.visibility == View.VISIBLE && chargeListReady
 
     protected fun getChargeListReady(): Boolean {
         return chargeListReady
@@ -30,8 +30,8 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
         chargeListReady = ready
     }
 
-    override fun onStateChange(fromState: String?, toState: String?, stateParams: Bundle?) {
-        super.onStateChange(fromState, toState, stateParams)
+    override fun onStateChanged(fromState: String?, toState: String?, stateParams: Bundle?) {
+        super.onStateChanged(fromState, toState, stateParams)
         // While the switch is off, state changes leave the show type alone. handleSwitchChange
         // already requested type 2 when the switch turned off.
         if (!chargingRecommendSwitch) {
@@ -86,7 +86,7 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
      */
     override fun onInit() {
         super.onInit()
-        (mContext as NewEnergyContext).getModel(RecommendSwitchModel::class.java)?.chargingSwitchLive?.observe(this) {
+        (mContext as NewEnergyContext).getLogicModel(RecommendSwitchModel::class.java)?.chargingSwitchLive?.observe(this) {
             onSwitchChanged(it)
         }
     }
@@ -94,7 +94,7 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
     private fun onSwitchChanged(switchOn: Boolean) {
         if (NavLog.PRO_NAV.isEnabled())
             NavLog.PRO_NAV.e(tag, "chargingRecommendSwitch change:$chargingRecommendSwitch -> $switchOn ")
-        // Stored before handling, so later onStateChange calls gate on the new value.
+        // Stored before handling, so later onStateChanged calls gate on the new value.
         chargingRecommendSwitch = switchOn
         handleSwitchChange(chargingRecommendSwitch)
     }
