@@ -86,6 +86,10 @@ public class CommonDialogBuilder {
         return new Notification(type);
     }
 
+    /** The page's dialogs keep no full-view state of their own, so there is nothing to update. */
+    public void updateFullViewState(int state) {
+    }
+
     /** An operable notification: a title, a confirm and a close button, shown until an action ends it. */
     public static class Notification {
         static final int AUTO_HIDE = 0;
@@ -134,6 +138,7 @@ public class CommonDialogBuilder {
         private int iconHeight;
         private String iconUrl;
         private int subTitleTopMargin;
+        private boolean autoHideEnabled = true;
 
         Notification(int type) {
             this.type = type;
@@ -209,6 +214,12 @@ public class CommonDialogBuilder {
         /** Whether a notification of another type may take its place; one that is not keeps its place. */
         public Notification setReplaceable(boolean replaceable) {
             this.replaceable = replaceable;
+            return this;
+        }
+
+        /** Whether its auto-hide time ends it; without, it stays until an action ends it. */
+        public Notification setAutoHideEnabled(boolean autoHideEnabled) {
+            this.autoHideEnabled = autoHideEnabled;
             return this;
         }
 
@@ -347,6 +358,9 @@ public class CommonDialogBuilder {
             ViewGroup container = getInstance().findViewGroup(R.id.bnav_rg_notification_container);
             if (container == null) {
                 return false;
+            }
+            if (!autoHideEnabled) {
+                autoHideTime = 0;
             }
             container.setClickable(!outsideClickable);
             view = createView(container.getContext());

@@ -382,7 +382,7 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         return container
     }
 
-    override fun onTemplateEvent(
+    override fun sendEvent(
         actionId: Int,
         action: String?,
         params: Map<String, Any>?
