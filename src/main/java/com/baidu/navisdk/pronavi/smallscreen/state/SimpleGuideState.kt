@@ -14,7 +14,7 @@ class SimpleGuideState(
         super.onEnterState(from, to, info)
         // The view-angle manager may be null, in which case the angle is left unchanged.
         val viewAngleManager = state.viewAngleManager
-        viewAngleManager?.updateViewAngle(state.guideState, 1, state, null)
+        viewAngleManager?.onAngleChanged(state.guideState, 1, state, null)
     }
     override fun getStateName(): String = "SimpleGuide"
 }

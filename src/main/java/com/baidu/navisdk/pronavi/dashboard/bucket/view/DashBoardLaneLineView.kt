@@ -48,7 +48,7 @@ class DashBoardLaneLineView(
      * from BNMapController.
      */
     override fun getScreenOrientation(): Int {
-        return uiContext.activity.resources.configuration.orientation
+        return uiContext.getActivity().resources.configuration.orientation
     }
 
     override fun getScreenWidth(): Int {
