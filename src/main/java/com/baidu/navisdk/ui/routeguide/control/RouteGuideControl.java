@@ -46,6 +46,11 @@ public class RouteGuideControl {
         return false;
     }
 
+    /** The guide items on show; this build keeps none. */
+    public java.util.List<Object> getItems() {
+        return java.util.Collections.emptyList();
+    }
+
     public static RouteGuideControl getInstance() {
         return INSTANCE;
     }

@@ -63,7 +63,7 @@ class VoiceView constructor(
         // uiContext must be non-null here despite its null default, or the !! throws at
         // construction. The view model comes from uiContext, so it is shared with whatever else
         // asks uiContext for it.
-        viewModel = uiContext?.getViewModel(VoiceViewModel::class.java)!!
+        viewModel = uiContext?.getUiModel(VoiceViewModel::class.java)!!
         viewModel.stateLiveData.observe(lifecycleOwner) {
             updateStatus(it)
         }
@@ -310,13 +310,12 @@ class VoiceView constructor(
             UserOpStatistics.getInstance().add("3.c.z.5", null, null, "0")
             val voiceView = Bundle()
             AsrStatistics.record("voiceRobotClick.close", voiceView)
-            val asrControl = AsrManager2.getInstance().getAsrControl()
-            // A running recognition is cancelled; otherwise the control is closed. A null control
-            // does nothing.
+            val asrControl = AsrManager2.getInstance()
+            // A running recognition is cancelled; otherwise the dialog is stopped.
             if (AsrManager2.getInstance().isRunning()) {
-                asrControl?.cancel()
+                asrControl.cancel()
             } else {
-                asrControl?.close()
+                asrControl.stop()
             }
         }
 

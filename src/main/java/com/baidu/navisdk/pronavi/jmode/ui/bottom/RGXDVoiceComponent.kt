@@ -5,28 +5,26 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.framework.interfaces.BoundNaviHost
 import com.baidu.navisdk.pronavi.jmode.asr.AsrState
-import com.baidu.navisdk.pronavi.jmode.asr.view.AsrView
+import com.baidu.navisdk.pronavi.jmode.asr.view.VoiceView as AsrView
 import com.baidu.navisdk.pronavi.jmode.panel.AsrPanelViewModel
 import com.baidu.navisdk.pronavi.jmode.panel.RGJPanelView
-import com.baidu.navisdk.pronavi.jmode.panel.VirtualHumanPanel
-import com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup
+import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 
 /**
  * Hosts the voice panel and ASR view, and exposes panel views and actions to other components
- * through onApiCall.
+ * through handleApi.
  */
-class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(context), BoundNaviHost {
+class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context), BoundNaviHost {
 
-    private var panel: VirtualHumanPanel? = null
+    private var panel: RGJPanelView? = null
     private var asrView: AsrView? = null
 
     private val lock = Any()
@@ -35,7 +33,7 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         VoiceView(context)
     }
 
-    class VoiceView(val uiContext: UiContext) : View(uiContext.appContext) {
+    class VoiceView(val uiContext: UiContext) : View(uiContext.getAppContext()) {
 
         /**
          * Built once, on first use. Width comes from screenHeight and height from screenWidth, so
@@ -66,12 +64,12 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         override fun getGlobalVisibleRect(rect: Rect?, globalOffset: Point?): Boolean {
             // A null rect gets no area, and false tells the caller nothing was reported.
             rect?:return false
-            val r = uiContext.getViewModel(AsrPanelViewModel::class.java).stateLiveData.value.run {
+            val r = uiContext.getUiModel(AsrPanelViewModel::class.java)?.getStateLiveData()?.value.run {
                 when (this) {
                     AsrState.IN_ASR -> {
                         // During ASR, a pending notification flag switches the report to the
                         // taller notification area.
-                        if (uiContext.getViewModel(AsrPanelViewModel::class.java).notificationFlag.value == true) {
+                        if (uiContext.getUiModel(AsrPanelViewModel::class.java)?.notificationFlag?.value == true) {
                             notificationRect
                         } else {
                             asrRect
@@ -92,9 +90,13 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         }
     }
 
-    override fun getContainerId(): Int {
+    fun getContainerId(): Int {
         return R.id.bn_rg_xd_view
     }
+
+    override fun createContainer(index: Int, parentView: View?): ViewGroup? =
+        parentView?.findViewById(getContainerId()) ?: super.createContainer(index, parentView)
+
     /**
      * Double-checked creation: only the inner check under lock can assign panel, so at most one
      * RGJPanelView is built.
@@ -103,51 +105,51 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         panel?:run {
             synchronized(lock) {
                 panel?:run {
-                    val panelView = RGJPanelView(this, uiContext.activity, bizContext)
-                    panelView.setCarMode(bizContext.isUsingIcarVm)
+                    val panelView = RGJPanelView(this, uiContext.androidContext, uiContext)
+                    panelView.setCarMode(uiContext.isUsingIcarVm)
                     panel = panelView
                 }
             }
         }
     }
 
-    override fun onCreateContentView(layoutId: Int, modeSwitchAnim: View?): View {
+    override fun createContentView(index: Int, parentView: View?): View? {
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(tag, "onContentViewCreate ")
         }
-        // onApiCall may already have created the panel, so ensurePanel reuses it rather than
+        // handleApi may already have created the panel, so ensurePanel reuses it rather than
         // building a second one.
         ensurePanel()
-        (panel as RGJPanelView).setPanelStyle(layoutId)
+        panel!!.setPanelStyle(index)
         return panel!!.contentView
     }
 
-    override fun getViews(): Array<View> {
+    override fun getBoundViews(): Array<View>? {
         return arrayOf(voiceView)
     }
 
-    override fun onAttached() {
-        super.onAttached()
-        (panel as RGJPanelView).setPanelStyle(orientation)
-        (panel as RGJPanelView).applyOrientation(orientation)
+    override fun onViewCreated() {
+        super.onViewCreated()
+        panel!!.setPanelStyle(orientation)
+        panel!!.applyOrientation(orientation)
 
         // The AsrView is built once and kept across attaches. Each attach then adds this same
         // instance to the voice panel layout again.
         if (asrView == null) {
-            asrView = AsrView(this, uiContext.activity, bizContext).apply {
+            asrView = AsrView(this, uiContext.androidContext, uiContext).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
-        rootView.findViewById<RelativeLayout>(R.id.bnav_rg_voice_panel_layout).addView(asrView)
+        contentView!!.findViewById<ViewGroup>(R.id.bnav_rg_voice_panel_layout).addView(asrView)
         asrView!!.visibility = View.VISIBLE
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        (panel as? RGJPanelView)?.setPanelStyle(orientation)
+    override fun onStop() {
+        super.onStop()
+        panel?.setPanelStyle(orientation)
     }
 
-    override fun keepOnBack(): Boolean {
+    fun keepOnBack(): Boolean {
         return false
     }
 
@@ -155,39 +157,39 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         return "RGXDVoiceComponent"
     }
 
-    override fun onApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         // API calls can arrive before the content view exists, so the panel is created here on
         // demand.
         ensurePanel()
         when (api.command) {
             1111 -> {
-                (panel as RGJPanelView?)?.clearNotifications()
+                panel?.clearNotifications()
                 return null
             }
             1112 -> {
                 val onClickListener = api.getParam<View.OnClickListener>("close_click_listener")
-                (panel as RGJPanelView?)?.setClickListener(onClickListener)
+                panel?.setClickListener(onClickListener)
                 return null
             }
             2222 -> {
                 // Commands 2222 and 4444 return their view under "resultA". The value can be null
                 // if the panel has no such view.
-                return ApiResult.create().put("resultA", (panel as RGJPanelView?)?.getNotificationContainer())
+                return ApiResult.create().put("resultA", panel?.getNotificationContainer())
             }
             4444 -> {
-                return ApiResult.create().put("resultA", (panel as RGJPanelView?)?.getNotificationPanel())
+                return ApiResult.create().put("resultA", panel?.getNotificationPanel())
             }
             3333 -> {
                 // The virtual human is hidden only while ASR is in ONLY_ACTION. In any other state
                 // the command does nothing but still returns null.
-                if (uiContext.getViewModel(AsrPanelViewModel::class.java).stateLiveData.value == AsrState.ONLY_ACTION) {
-                    (panel as RGJPanelView?)?.hideVirtualHuman()
+                if (uiContext.getUiModel(AsrPanelViewModel::class.java)?.getStateLiveData()?.value == AsrState.ONLY_ACTION) {
+                    panel?.hideVirtualHuman()
                 }
                 return null
             }
         }
         // Unknown commands fall through to the base class.
-        return super.onApiCall(api)
+        return super.handleApi(api)
     }
 
     override fun onResume() {
@@ -201,9 +203,9 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
         panel?.onPause()
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onDestroy() {
         panel?.release()
+        super.onDestroy()
     }
 
     /**
@@ -211,6 +213,6 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiStateModuleGroup<C>(co
      */
     override fun onConfigurationChanged(configuration: Configuration?) {
         super.onConfigurationChanged(configuration)
-        (panel as RGJPanelView).setPanelStyle(configuration?.orientation ?: Configuration.ORIENTATION_PORTRAIT)
+        panel!!.setPanelStyle(configuration?.orientation ?: Configuration.ORIENTATION_PORTRAIT)
     }
 }
