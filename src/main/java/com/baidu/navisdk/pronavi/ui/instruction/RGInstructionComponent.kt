@@ -34,8 +34,6 @@ import com.baidu.navisdk.module.asr.instructions.AsrInstructions
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.module.routepreference.RoutePreferenceHelper
 import com.baidu.navisdk.module.vehiclemanager.VehicleManager
-import com.baidu.navisdk.pageframe.ui.BNUiModule
-import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.data.model.BooleanLiveModel
 import com.baidu.navisdk.pronavi.data.model.IntStateModel
 import com.baidu.navisdk.pronavi.data.model.MultiMapStateModel
@@ -50,7 +48,8 @@ import com.baidu.navisdk.pronavi.logic.func.routeplan.RGRoutePlanFunc
 import com.baidu.navisdk.pronavi.logic.service.mab.RGMabService
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState
 import com.baidu.navisdk.pronavi.logic.service.settings.RGSettingsService
-import com.baidu.navisdk.pronavi.ui.base.RGUiContext
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
+import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.multimap.SplitMapPolicy
 import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
@@ -68,7 +67,7 @@ import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.ui.routeguide.model.RGModelHelper
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.ui.util.UiUtils
-import com.baidu.navisdk.util.common.BNLog
+import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.CommonUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NetworkUtils
@@ -86,7 +85,7 @@ import org.json.JSONObject
  * voice handlers below, and most handlers return an AsrResponse to speak, or null when the action
  * is done some other way or must not be answered.
  */
-open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(context) {
+open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
 
     private var preferCallback: PreferCallback? = null
 
@@ -97,7 +96,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     private fun isParkingRecActive(): Boolean {
-        val model = bizContext.getLogicModel(ParkingRecModel::class.java)
+        val model = context.getLogicModel(ParkingRecModel::class.java)
         if (model != null && model.getParkingInfoLiveData().value?.info != null) {
             return true
         }
@@ -110,10 +109,6 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
     private fun createPreferCallback(): PreferCallback {
         return PreferChangeHandler()
-    }
-
-    private fun getUiContext(): RGUiContext {
-        return bizContext as RGUiContext
     }
 
     private fun hasHdLaneInfo(): Boolean {
@@ -146,7 +141,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * empty payload each end in spoken text instead.
      */
     private fun handleRouteRestore(voiceResult: AsrResult2): AsrResponse? {
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         // One or more via points blocks this function, the same rule used by avoidCongestion and
@@ -160,8 +155,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             )
         }
         val fallbackText = voiceResult.fallbackText
-        if (BNLog.PRO_NAV.isEnabled) {
-            BNLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "calcRouteRestore ${voiceResult.routeRestoreJson}")
+        if (NavLog.PRO_NAV.isEnabled) {
+            NavLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "calcRouteRestore ${voiceResult.routeRestoreJson}")
         }
         val routeRestoreJson = voiceResult.routeRestoreJson
         // A null or zero-length JSON array falls back to the server's fallback text. Otherwise the
@@ -180,7 +175,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     private fun handleDestinationSearch(voiceResult: AsrResult2): AsrResponse? {
         try {
-            if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+            if (InstructionHelper.interceptRecalcRoute(context)) {
                 return null
             }
             val target = voiceResult.target
@@ -193,7 +188,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             // info already exists. Otherwise it goes on as a normal search.
             if (voiceResult.parkingFlag == 1 && isParkingRecActive()) {
                 UserOpStatistics.getInstance().logEvent("38.0.21.1463")
-                bizContext.apiCenter.request("RGParkingLotListComponent")
+                context.apiCenter.request("RGParkingLotListComponent")
                     .action(4)
                     .send()
                 sendUiAction("进入动态图层状态", Bundle().apply {
@@ -209,12 +204,12 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             if (voiceResult.clearFlag == 1) {
                 busi.cancel()
             } else if (TextUtils.equals(target, "home")) {
-                busi.planToHome(bizContext, voiceResult.destCode)
+                busi.planToHome(context, voiceResult.destCode)
             } else if (TextUtils.equals(target, "company")) {
-                busi.planToCompany(bizContext, voiceResult.destCode)
+                busi.planToCompany(context, voiceResult.destCode)
             } else if (TextUtils.equals(voiceResult.changeType, "change_address")) {
                 busi.changeAddress(
-                    bizContext, target, voiceResult.subTarget,
+                    context, target, voiceResult.subTarget,
                     voiceResult.destCode, voiceResult.extraInfo
                 )
             } else {
@@ -237,7 +232,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 val keyword = final + target
                 AsrInstructions.logEvent("3.c.h")
                 busi.searchNearby(
-                    bizContext,
+                    context,
                     keyword,
                     voiceResult.subTarget,
                     voiceResult.destCode,
@@ -254,7 +249,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun queryTrafficInfo(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "onVolume trafficInfo:$voiceResult")
+        NavLog.ASR.d(tag, "onVolume trafficInfo:$voiceResult")
         AsrInstructions.logEvent("3.c.9")
         if (AsrModuleHelper.isOffline()) {
             return AsrInstructions.textResult(
@@ -268,19 +263,19 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到桥下
      */
     open fun switchBridgeBelow(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.4")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 8 is the below-bridge target, and 8 is also the action code reported to the MAB
         // service.
         if ((roadState and 8) != 0) {
-            notifyMabService(getUiContext(), 8)
+            notifyMabService(uiContext, 8)
             AsrManager.getInstance().reset()
             return null
         }
@@ -298,7 +293,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun switchWindowMinimap(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "windowMinmap!")
+        NavLog.ASR.d(tag, "windowMinmap!")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
         return if (multiMapNaviSwitchParams.mode != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
@@ -323,7 +318,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (isUiStateActive("Fullview")) {
             setFullViewState(false)
         }
-        val uiModel = (bizContext as? RGUiContext)?.getUiModel(RGRouteStatusViewModel::class.java)
+        val uiModel = (context as? UiContext)?.getUiModel(RGRouteStatusViewModel::class.java)
         val isBottomBar = uiModel?.observeStatus()?.value == VoiceDisplayState.BOTTOM
         if (!isBottomBar) {
             uiModel?.setFirstFlag(true)
@@ -331,7 +326,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun goBackToWhere() {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         AsrManager2.getInstance().stop()
@@ -344,8 +339,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             PermissionChecker.dispatch(19, data)
         } else {
             PermissionChecker.dispatchCallback(24, NaviFeature { isSuccess ->
-                if (BNLog.ASR.isEnabled) {
-                    BNLog.ASR.d("BNWorkerCenter",
+                if (NavLog.ASR.isEnabled) {
+                    NavLog.ASR.d("BNWorkerCenter",
                         "voice record onLoginStatus: $isSuccess")
                 }
                 if (isSuccess)
@@ -355,30 +350,30 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun enlargeRoadMap() {
-        bizContext.getUiModel(RoadMapVm::class.java)?.refreshMap()
-        bizContext.apiCenter.request("RGEnlargeRoadMapComponent").action(10005).send()
+        context.getUiModel(RoadMapVm::class.java)?.refreshMap()
+        context.apiCenter.request("RGEnlargeRoadMapComponent").action(10005).send()
     }
 
     open fun isHdMapState(): Boolean {
-        return (bizContext as RGUiContext).getUiModel(RGMultiMapStateViewVM::class.java).isThreeDOrSplit
+        return (context as UiContext).getUiModel(RGMultiMapStateViewVM::class.java).isThreeDOrSplit
     }
 
     open fun isSplitScreenSupported(): Boolean {
-        return SplitMapPolicy.Instance.isSupportSplitMap(bizContext.context)
+        return SplitMapPolicy.Instance.isSupportSplitMap(context.context)
     }
 
     open fun getRemainingTimeAndDistance(): AsrResponse? {
-        BNLog.ASR.d(tag, "remainingTimeAndDistance!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "remainingTimeAndDistance!")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.f")
         val sb = StringBuilder()
-        InstructionHelper.findCurrentServiceArea(bizContext as? RGUiContext)?.let {
+        InstructionHelper.findCurrentServiceArea(context as? UiContext)?.let {
             sb.append("离目的地剩余")
             sb.append(it)
         }
-        val result = InstructionHelper.getRemainTimeStr(bizContext as? RGUiContext, sb.append("大约需要"))
+        val result = InstructionHelper.getRemainTimeStr(context as? UiContext, sb.append("大约需要"))
         return AsrInstructions.textResult(result.toString())
     }
 
@@ -415,9 +410,9 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     fun handleLaneGuideAction(action: String?): String? {
-        val stateModel = bizContext.getLogicModel(MultiMapStateModel::class.java)
-        if (BNLog.PRO_NAV.isEnabled) {
-            BNLog.PRO_NAV.d("RGInstructionModel", "handleAsrAction: $action")
+        val stateModel = context.getLogicModel(MultiMapStateModel::class.java)
+        if (NavLog.PRO_NAV.isEnabled) {
+            NavLog.PRO_NAV.d("RGInstructionModel", "handleAsrAction: $action")
         }
         // Lane guidance can be disabled both remotely and locally. Either one stops every action
         // here.
@@ -427,7 +422,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (RouteGuideUtils.isArNaviMode()) {
             return "AR导航不支持车道级引导模式"
         }
-        val splitMode = SplitMapPolicy.Instance.getSplitMode(ProNavConfig.Instance.getMapConfig(), bizContext.context)
+        val splitMode = SplitMapPolicy.Instance.getSplitMode(ProNavConfig.Instance.getMapConfig(), context.context)
         when (action) {
             "close" -> {
                 switchMapState(MultiMapState.D2, true)
@@ -486,12 +481,12 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 规避拥堵
      */
     open fun avoidCongestion(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "avoidCongestion!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "avoidCongestion!")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.j.5.2")
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         if (JNIGuidanceControl.getInstance().viaCnt >= 1) {
@@ -509,10 +504,10 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             )
             || !BNRouteGuider.getInstance().isCurDriveRouteOnline
         ) {
-            BNLog.ASR.d(tag, "changeFasterRoute() -- offlineMode -- retuen")
+            NavLog.ASR.d(tag, "changeFasterRoute() -- offlineMode -- retuen")
             return AsrInstructions.textResult(UiUtils.getString(R.string.nsdk_string_rg_refresh_no_new_route))
         } else {
-            BNLog.ASR.d(tag, "execute - avoid_congestion()")
+            NavLog.ASR.d(tag, "execute - avoid_congestion()")
             // Unlike handleRouteRestore, this passes the request id from the voice result and
             // action 25.
             XdBusiHandler.restoreRoute(voiceResult.requestId, voiceResult.routeRestoreJson, 25)
@@ -524,7 +519,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音限行提醒
      */
     open fun carLimit(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "carLimit voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "carLimit voiceResult:$voiceResult")
         if (voiceResult.switchFlag == 1) {
             AsrInstructions.logEvent("3.c.l.2.0")
         } else {
@@ -566,7 +561,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音日间模式
      */
     open fun switchDayMode(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "dayMode voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "dayMode voiceResult:$voiceResult")
         //语音切换日间模式
         BNSettingManager.setFirstClickDayNight(false)
         UserOpStatistics.getInstance().log("3.5.5", "1", null, "2")
@@ -577,7 +572,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun directCalRoute(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "directCalRoute!")
+        NavLog.ASR.d(tag, "directCalRoute!")
         AsrDirectRouteHandler().handle(voiceResult)
         return null
     }
@@ -586,7 +581,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询到达时间
      */
     open fun queryEta(voiceResult: AsrResult2): AsrResponse {
-        BNLog.PRO_NAV.info(tag, "etaQuery voiceResult:$voiceResult")
+        NavLog.PRO_NAV.info(tag, "etaQuery voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.l.1.8")
         // An empty target answers with empty text and does not route the request.
         if (TextUtils.isEmpty(voiceResult.target)) {
@@ -619,14 +614,14 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun followView(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "followView voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "followView voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (bizContext as RGUiContext).getLogicService("RGSettingsService") as RGSettingsService?
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService?
         service?.switchViewMode(1)
         UserOpStatistics.getInstance().log("3.5.1", "", null, "4")
         AsrInstructions.logEvent("3.c.j.8.7")
@@ -634,14 +629,14 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun godView(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "godView voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "godView voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (bizContext as RGUiContext).getLogicService("RGSettingsService") as RGSettingsService?
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService?
         service?.switchViewMode(2)
         UserOpStatistics.getInstance().log("3.5.1", null, "", "4")
         AsrInstructions.logEvent("3.c.j.8.8")
@@ -652,7 +647,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询拥堵原因
      */
     open fun queryJamReason(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "jamReason trafficInfo:$voiceResult")
+        NavLog.ASR.d(tag, "jamReason trafficInfo:$voiceResult")
         AsrInstructions.logEvent("3.c.l.6")
         val qualifier = voiceResult.qualifier
         val data = Bundle()
@@ -686,7 +681,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音切换夜间模式
      */
     open fun nightMode(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "nightMode voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "nightMode voiceResult:$voiceResult")
         BNSettingManager.setFirstClickDayNight(false)
         UserOpStatistics.getInstance().log("3.5.5", "2", null, "2")
         AsrInstructions.logEvent("3.c.j.8.5")
@@ -699,7 +694,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     open fun turnOffVolume(voiceResult: AsrResult2): AsrResponse {
         //打开静音模式
-        BNLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.j.9.5")
         UserOpStatistics.getInstance().log("3.i", "", null, "2")
         UserOpStatistics.getInstance().log("3.5.7.2", "0", null, "2")
@@ -719,18 +714,18 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到桥上
      */
     open fun switchBridgeAbove(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.3")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 4 is the above-bridge target, and that same 4 is passed on as the MAB action code.
         if ((roadState and 4) != 0) {
-            notifyMabService(getUiContext(), 4)
+            notifyMabService(uiContext, 4)
             AsrManager.getInstance().reset()
             return null
         }
@@ -752,7 +747,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     open fun closeQuietMode(voiceResult: AsrResult2): AsrResponse {
         // 关闭静音模式
-        BNLog.ASR.d(tag, "onVolume voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "onVolume voiceResult:$voiceResult")
         BNSettingManager.setFirstClickVoiceMode(false)
         AsrInstructions.logEvent("3.c.j.9.4")
         UserOpStatistics.getInstance().log("3.i", null, "", "2")
@@ -769,7 +764,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun quitNavi(result: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "quiteNavi!")
+        NavLog.ASR.d(tag, "quiteNavi!")
         AsrInstructions.logEvent("3.c.6")
         val taskName = "exitNav-" + "RGInstructionComponent"
         // Exit runs 1.5 s later, so the "下次见" reply can be spoken before navigation closes.
@@ -779,11 +774,11 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
     // 刷新路线
     open fun refreshRoute(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "refreshRoute!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "refreshRoute!")
+        if (context !is UiContext) {
             return null
         }
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         BNSettingManager.setFirstRefreshRoute(false)
@@ -800,7 +795,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音小屏
      */
     open fun roadMinmap(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "roadMinmap voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "roadMinmap voiceResult:$voiceResult")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
         return if (multiMapNaviSwitchParams.mode != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
@@ -818,7 +813,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * Tts播报相关
      */
     open fun setTtsMode(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "setTtsMode voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "setTtsMode voiceResult:$voiceResult")
         // The TTS mode values from the server are "2" detailed, "1" standard, "3" warnings only,
         // and "0" short. Any other value gives null.
         when (voiceResult.ttsMode) {
@@ -836,7 +831,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_standard_tts))
             }
             "3" -> {
-                BNLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
+                NavLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
                 val ctx = RouteGuideManager.getInstance().logicContext
                 ctx.apiCenter.request("BNVoiceService")
                     .action(1)
@@ -862,7 +857,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询限速
      */
     open fun querySpeedLimit(voiceResult: AsrResult2): AsrResponse {
-        BNLog.PRO_NAV.info(tag, "speedLimit :$voiceResult")
+        NavLog.PRO_NAV.info(tag, "speedLimit :$voiceResult")
         AsrInstructions.logEvent("3.c.l.1.6")
         val bundle = Bundle()
         BNRouteGuider.getInstance()
@@ -874,16 +869,16 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到隧道内
      */
     protected open fun switchTunnelInside(voiceResult: AsrResult2): AsrResponse? {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelInside voiceResult:$voiceResult")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelInside voiceResult:$voiceResult")
         }
         AsrInstructions.logEvent("31.0.1.1999")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        // This casts bizContext to RGUiContext with no type check, unlike the main-road and bridge
+        // This casts context to UiContext with no type check, unlike the main-road and bridge
         // handlers, so a different context type throws here.
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Tunnel switching is gated by cloud config. With it off, the error text is always
         // returned and the road state is ignored.
         if (CloudConfigManager.getInstance().config.isTunnelSupported) {
@@ -892,7 +887,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             // equality.
             if ((roadState and 0x20) != 0) {
                 UserOpStatistics.getInstance().log("11.0.27.2", "3")
-                notifyMabService(getUiContext(), 32)
+                notifyMabService(uiContext, 32)
                 AsrManager.getInstance().reset()
                 return null
             }
@@ -903,8 +898,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 R.string.asr_rg_main_aux_switch_error, "隧道内"
             ))
         }
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelInside voiceResult intercept")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelInside voiceResult intercept")
         }
         return AsrInstructions.textResult(JarUtils.getResources().getString(
             R.string.asr_rg_main_aux_switch_error, "隧道内"
@@ -915,20 +910,20 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到隧道外
      */
     protected open fun switchTunnelOutside(voiceResult: AsrResult2): AsrResponse? {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelOutside voiceResult:$voiceResult")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelOutside voiceResult:$voiceResult")
         }
         AsrInstructions.logEvent("31.0.11.2")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         if (CloudConfigManager.getInstance().config.isTunnelSupported) {
             // 0x10 is the outside-tunnel target and maps to MAB code 16. If bit 0x20 is set, the
             // driver is taken to be outside already.
             if ((roadState and 0x10) != 0) {
                 UserOpStatistics.getInstance().log("11.0.11.2", "3")
-                notifyMabService(getUiContext(), 16)
+                notifyMabService(uiContext, 16)
                 AsrManager.getInstance().reset()
                 return null
             }
@@ -939,8 +934,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 R.string.asr_rg_main_aux_switch_error, "隧道外"
             ))
         }
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelOutside voiceResult intercept")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelOutside voiceResult intercept")
         }
         return AsrInstructions.textResult(JarUtils.getResources().getString(
             R.string.asr_rg_main_aux_switch_error, "隧道外"
@@ -957,7 +952,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 openVoiceBroadcast()
             }
             11251 -> {
-                checkRouteSize(bizContext)
+                checkRouteSize(context)
             }
             11261 -> {
                 startVoiceRecord()
@@ -1150,20 +1145,20 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换主路
      */
     open fun mainRoad(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "mainRoad voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "mainRoad voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.1")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 1 means the main road can be reached. The MAB service is told to switch and the ASR
         // session is reset, so no spoken reply is given (null).
         if ((roadState and 1) != 0) {
             UserOpStatistics.getInstance().logCount("3.v.1.3")
-            notifyMabService(getUiContext(), 1)
+            notifyMabService(uiContext, 1)
             AsrManager.getInstance().reset()
             return null
         }
@@ -1185,7 +1180,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换自动日夜模式
      */
     open fun switchAutoDayNight(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "autoDayNight voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "autoDayNight voiceResult:$voiceResult")
         BNSettingManager.setFirstClickDayNight(false)
         SettingApi.getInstance().setDayNightMode(1)
 
@@ -1199,15 +1194,15 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun showPoiCard(server: ServerModel, poiModel: PoiModel) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         val poiInfo = server.poiInfo
         // The index is -1 when the POI is not in the request list. Statistics then log 0 as the
         // 1-based position.
         val index: Int = server.poiRequest.poiList.indexOf(poiModel)
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d("JAsrServerShowPoi", "showUI(), model = " + server.poiInfo + " index = " + index)
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d("JAsrServerShowPoi", "showUI(), model = " + server.poiInfo + " index = " + index)
         }
         val distanceUnit = StringUtils2.unitOf(poiModel.distance)
         // The number is split from its unit by the last occurrence of the unit. When the unit is
@@ -1251,7 +1246,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun isUiStateActive(vararg states: String): Boolean {
-        return (bizContext as? RGUiContext)?.isCurrentStateIn(*states) ?: false
+        return (context as? UiContext)?.isCurrentStateIn(*states) ?: false
     }
 
     fun triggerUiAction(action: String?): Boolean {
@@ -1276,18 +1271,18 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换辅路
      */
     open fun switchAuxRoad(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "auxRoad voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "auxRoad voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.2")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         if ((roadState and 2) != 0) {
             UserOpStatistics.getInstance().logCount("3.v.2.3")
-            notifyMabService(getUiContext(), 2)
+            notifyMabService(uiContext, 2)
             AsrManager.getInstance().reset()
             return null
         }
@@ -1305,16 +1300,16 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun isAnyUiState(vararg states: String): Boolean {
-        return (bizContext as? RGUiContext)?.isCurrentGlassStateIn(*states) ?: false
+        return (context as? UiContext)?.isCurrentGlassStateIn(*states) ?: false
     }
 
     open fun switchMapState(newState: MultiMapState, check: Boolean): Boolean {
-        val uiModel = bizContext.getUiModel(RGMultiMapStateViewVM::class.java)
+        val uiModel = context.getUiModel(RGMultiMapStateViewVM::class.java)
         return uiModel != null && uiModel.setOwnsData(newState, check)
     }
 
     // 可切换的目标道路位标志
-    private fun getRoadState(uiContext: RGUiContext?): Int {
+    private fun getRoadState(uiContext: UiContext?): Int {
         if (uiContext == null) {
             return 0
         }
@@ -1324,7 +1319,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         return uiContext.getLogicModel(IntStateModel::class.java).getPrimaryIntValue()
     }
 
-    private fun notifyMabService(uiContext: RGUiContext?, code: Int) {
+    private fun notifyMabService(uiContext: UiContext?, code: Int) {
         if (uiContext == null) {
             return
         }
@@ -1338,18 +1333,18 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 是否回答 您前方。。。
      */
     open fun askForward(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "askForward voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "askForward voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.j.1")
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return null
         }
-        val uiContext = bizContext as? RGUiContext
+        val uiContext = context as? UiContext
         val bnInfo: String?
         if (uiContext != null && uiContext.isInModes(1)) {
             val data = Bundle()
             JNIGuidanceControl.getInstance().getFirstRouteGuideInfo(data)
-            if (BNLog.PRO_NAV.isEnabled) {
-                BNLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "getFuzzyTV - bundle : $data")
+            if (NavLog.PRO_NAV.isEnabled) {
+                NavLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "getFuzzyTV - bundle : $data")
             }
             bnInfo = data.getString("planar_name")
         } else if (uiContext != null && uiContext.isInModes(2)) {
@@ -1367,7 +1362,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 remainDistance = 0
             }
             val turnText = RouteGuideUtils.getTurnText(remainDistance)
-            val routeGuideModel = (bizContext as? RGUiContext)?.getLogicModel(RouteGuideModel::class.java)
+            val routeGuideModel = (context as? UiContext)?.getLogicModel(RouteGuideModel::class.java)
             if (routeGuideModel != null) {
                 iconDesc = "${routeGuideModel.getTurnIconDesc(drawableName!!)}"
             }
@@ -1383,7 +1378,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * showTime only applies when showing. Hiding both dismisses the guide view and restores it.
      */
     open fun setFullViewState(visible: Boolean, showTime: Long = 0L) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         if (visible)
@@ -1398,8 +1393,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (dataCenter != null) {
             val multiRouteList = dataCenter.getLogicModel(MultiRouteListModel::class.java)
             val routes = multiRouteList.getRouteListLive().value
-            if (BNLog.PRO_NAV.isEnabled) {
-                BNLog.PRO_NAV.d(tag, "checkRoutesize: " + (routes?.size))
+            if (NavLog.PRO_NAV.isEnabled) {
+                NavLog.PRO_NAV.d(tag, "checkRoutesize: " + (routes?.size))
             }
             // A lone route triggers a request for alternative routes. The dynamic overlay is shown
             // either way, even with no data center.
@@ -1413,7 +1408,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     fun planRouteByNodes(nodeList: List<String>) {
         AsrBusiState.setBusy(true)
         GuideHolderUtils.guideState = 6
-        val routePlannerFrame = bizContext.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+        val routePlannerFrame = context.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
         routePlannerFrame?.deleteViaNodesByIndex(nodeList)
     }
 
@@ -1425,11 +1420,11 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (action == null) {
             return false
         }
-        return (bizContext as? RGUiContext)?.triggerAction(action, extra ?: Bundle()) ?: false
+        return (context as? UiContext)?.triggerAction(action, extra ?: Bundle()) ?: false
     }
 
     open fun showNotification(message: String?, isSucceed: Boolean, duration: Int) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         val notification = CommonDialogBuilder.getInstance()
@@ -1446,8 +1441,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     fun onPoiItemClicked(server: ServerModel, selectPoiModel: PoiModel, type: String, index: Int) {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d("JAsrServerShowPoi", "onClickItem(), type = $type")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d("JAsrServerShowPoi", "onClickItem(), type = $type")
         }
         if (TextUtils.equals(type, "close")) {
             setGuideState(140)
