@@ -28,6 +28,8 @@ public class AsrManager2 {
 
     private static final AsrManager2 INSTANCE = new AsrManager2();
 
+    private final com.baidu.navisdk.asr.model.AsrModel.Factory modelFactory = new com.baidu.navisdk.asr.model.AsrModel.Factory();
+
     private AsrCallback callback;
 
     /** Whether the dialog under way is about switching routes. */
@@ -114,5 +116,35 @@ public class AsrManager2 {
     /** Cancels the dialog under way: with no recognizer, that is what it speaks. */
     public void cancel() {
         stop();
+    }
+
+    /** Closes the dialog under way: the assistant stops speaking. */
+    public void close(boolean byUser) {
+        stop();
+    }
+
+    /** Whether the assistant's answer is being spoken; no dialog runs, so never. */
+    public boolean isPlaying() {
+        return false;
+    }
+
+    /** Shows a clarify prompt: with no dialog under way, none shows. */
+    public void showPrompt(AsrPrompt prompt) {
+    }
+
+    /** Resets the dialog under way, of which there is none. */
+    public void reset() {
+    }
+
+    /** Clears the dialog's answers, of which there are none. */
+    public void clear() {
+    }
+
+    /** Sends the parameters to the voice server; with no recognizer nothing is sent. */
+    public void sendParams(java.util.Map<String, String> params) {
+    }
+
+    public com.baidu.navisdk.asr.model.AsrModel.Factory getModelFactory() {
+        return modelFactory;
     }
 }

@@ -172,6 +172,11 @@ public class BNRoutePlaner {
         this.preference = preference;
     }
 
+    /** The preference (strategy) the routes are planned with. */
+    public synchronized int getStrategy() {
+        return preference;
+    }
+
     public boolean isCalculatingRoute() {
         return calculating;
     }

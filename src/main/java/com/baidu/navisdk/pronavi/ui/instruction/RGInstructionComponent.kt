@@ -48,6 +48,7 @@ import com.baidu.navisdk.pronavi.logic.func.routeplan.RGRoutePlanFunc
 import com.baidu.navisdk.pronavi.logic.service.mab.RGMabService
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState
 import com.baidu.navisdk.pronavi.logic.service.settings.RGSettingsService
+import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.multimap.SplitMapPolicy
@@ -85,7 +86,7 @@ import org.json.JSONObject
  * voice handlers below, and most handlers return an AsrResponse to speak, or null when the action
  * is done some other way or must not be answered.
  */
-open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) {
+open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>(context) {
 
     private var preferCallback: PreferCallback? = null
 
@@ -127,7 +128,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         if (RouteGuideManager.getInstance().logicFrame != null) {
             val frame = RouteGuideManager.getInstance().logicFrame
             if (frame != null) {
-                val routePlannerFrame = (frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?)
+                val routePlannerFrame = (frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)
                 if (routePlannerFrame != null) {
                     routePlannerFrame.refreshRoute()
                 }
@@ -161,7 +162,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         val routeRestoreJson = voiceResult.routeRestoreJson
         // A null or zero-length JSON array falls back to the server's fallback text. Otherwise the
         // restore runs and nothing is spoken (null).
-        return if (routeRestoreJson != null && routeRestoreJson.length() > 0) {
+        return if (routeRestoreJson != null && routeRestoreJson.length > 0) {
             XdBusiHandler.restoreRoute(1, voiceResult.routeRestoreJson, 109)
             null
         } else {
@@ -188,7 +189,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             // info already exists. Otherwise it goes on as a normal search.
             if (voiceResult.parkingFlag == 1 && isParkingRecActive()) {
                 UserOpStatistics.getInstance().logEvent("38.0.21.1463")
-                context.apiCenter.request("RGParkingLotListComponent")
+                context.apiCenter.target("RGParkingLotListComponent")
                     .action(4)
                     .send()
                 sendUiAction("进入动态图层状态", Bundle().apply {
@@ -221,8 +222,8 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
                 if (!TextUtils.isEmpty(qualifier)) {
                     if (TextUtils.equals(qualifier, "终点")) {
                         val model = ModelFactory.getInstance().get("RoutePlanModel") as RoutePlanModel
-                        if (model.destNode != null) {
-                            final = "" + model.destNode.name
+                        if (model.endNode != null) {
+                            final = "" + model.endNode.name
                         }
                     } else {
                         final = "" + qualifier
@@ -330,7 +331,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             return
         }
         AsrManager2.getInstance().stop()
-        RouteGuideManager.getInstance().exitNavi()
+        RouteGuideManager.getInstance().uiContext?.subview?.quitNavi()
         val data = Bundle()
         data.putBoolean("back_page_go_to_where", true)
         // A logged-out user is sent to login first. The go-to-where page opens only after a
@@ -351,11 +352,11 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
 
     open fun enlargeRoadMap() {
         context.getUiModel(RoadMapVm::class.java)?.refreshMap()
-        context.apiCenter.request("RGEnlargeRoadMapComponent").action(10005).send()
+        context.apiCenter.target("RGEnlargeRoadMapComponent").action(10005).send()
     }
 
     open fun isHdMapState(): Boolean {
-        return (context as UiContext).getUiModel(RGMultiMapStateViewVM::class.java).isThreeDOrSplit
+        return (context as UiContext).getUiModel(RGMultiMapStateViewVM::class.java)?.isThreeDOrSplit() == true
     }
 
     open fun isSplitScreenSupported(): Boolean {
@@ -499,8 +500,8 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         } //断网下不可规避拥堵
         // Avoiding congestion needs online route data and an online current route. Without them
         // the user hears "no new route" rather than the request being sent.
-        if (RouteGuideManager.getInstance().routeData == null || !NetworkUtils.isAvailable(
-                RouteGuideManager.getInstance().routeData
+        if (RouteGuideManager.getInstance().context == null || !NetworkUtils.isAvailable(
+                RouteGuideManager.getInstance().context
             )
             || !BNRouteGuider.getInstance().isCurDriveRouteOnline
         ) {
@@ -573,7 +574,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
 
     open fun directCalRoute(voiceResult: AsrResult2): AsrResponse? {
         NavLog.ASR.d(tag, "directCalRoute!")
-        AsrDirectRouteHandler().handle(voiceResult)
+        AsrDirectRouteHandler().onAsrResult(voiceResult)
         return null
     }
 
@@ -592,19 +593,19 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         if (TextUtils.equals(voiceResult.target, "home")) {
             val homeInfo = PermissionChecker.getHomeInfo()
             if (homeInfo != null && homeInfo.containsKey("addr")) {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "0", "0")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "0", "0")
                 voiceResult.target = homeInfo.getString("addr")
             } else {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "0", "1")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "0", "1")
                 return AsrInstructions.textResult("您暂未设置家的地址，导航结束后可在通勤设置页面完成添加")
             }
         } else if (TextUtils.equals(voiceResult.target, "company")) {
             val companyInfo = PermissionChecker.getCompanyInfo()
             if (companyInfo != null && companyInfo.containsKey("addr")) {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "1", "0")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "1", "0")
                 voiceResult.target = companyInfo.getString("addr")
             } else {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "1", "1")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "1", "1")
                 return AsrInstructions.textResult("您暂未设置公司的地址，导航结束后可在通勤设置页面完成添加")
             }
         }
@@ -621,7 +622,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService?
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
         service?.switchViewMode(1)
         UserOpStatistics.getInstance().log("3.5.1", "", null, "4")
         AsrInstructions.logEvent("3.c.j.8.7")
@@ -636,7 +637,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService?
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
         service?.switchViewMode(2)
         UserOpStatistics.getInstance().log("3.5.1", null, "", "4")
         AsrInstructions.logEvent("3.c.j.8.8")
@@ -658,7 +659,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             )
         ) {
             BNRouteGuider.getInstance()
-                .getRouteInfoInUniform(39, data)
+                .getRouteInfoInUniform(39, 0, data)
             var info = data.getString("content")
             if (TextUtils.isEmpty(info)) {
                 // When the engine gives no content, a generic congestion message is used.
@@ -698,11 +699,11 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         AsrInstructions.logEvent("3.c.j.9.5")
         UserOpStatistics.getInstance().log("3.i", "", null, "2")
         UserOpStatistics.getInstance().log("3.5.7.2", "0", null, "2")
-        val ctx = RouteGuideManager.getInstance().logicContext
-        ctx.apiCenter.request("BNVoiceService")
+        val ctx = RouteGuideManager.getInstance().commandTarget
+        ctx.apiCenter.target("BNVoiceService")
             .action(1)
             .arg(2)
-            .flag(false)
+            .arg(false)
             .send()
         return AsrInstructions.textResult(
             UiUtils.getString(R.string.nsdk_string_rg_common_notification_open_quiet_mode_voice)
@@ -751,11 +752,11 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         BNSettingManager.setFirstClickVoiceMode(false)
         AsrInstructions.logEvent("3.c.j.9.4")
         UserOpStatistics.getInstance().log("3.i", null, "", "2")
-        val ctx = RouteGuideManager.getInstance().logicContext
-        ctx.apiCenter.request("BNVoiceService")
+        val ctx = RouteGuideManager.getInstance().commandTarget
+        ctx.apiCenter.target("BNVoiceService")
             .action(1)
             .arg(0)
-            .flag(false)
+            .arg(false)
             .send()
         return AsrInstructions.textResult(
             UiUtils.getString(R.string.nsdk_string_rg_common_notification_close_quiet_voice)
@@ -787,7 +788,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             return AsrInstructions.textResult("添加途经点后不支持该功能")
         }
         RecommendViewModel.INSTANCE.setRefreshed(true)
-        RouteGuideManager.getInstance().routeManager.refresh()
+        (RouteGuideManager.getInstance().logicFrame?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)?.refreshRoute()
         return AsrInstructions.emptyResult()
     }
 
@@ -832,11 +833,11 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             }
             "3" -> {
                 NavLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
-                val ctx = RouteGuideManager.getInstance().logicContext
-                ctx.apiCenter.request("BNVoiceService")
+                val ctx = RouteGuideManager.getInstance().commandTarget
+                ctx.apiCenter.target("BNVoiceService")
                     .action(1)
                     .arg(3)
-                    .flag(false)
+                    .arg(false)
                     .send()
                 return AsrInstructions.textResult(
                     UiUtils.getString(R.string.nsdk_string_rg_common_notification_open_just_play_warning_mode_voice_call_by_XD)
@@ -946,7 +947,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
      * Codes not listed here fall through to the base module. Parameters are cast without checks,
      * so a wrong type throws.
      */
-    override fun handleApi(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.code) {
             10015 -> {
                 openVoiceBroadcast()
@@ -1101,7 +1102,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         preferCallback = createPreferCallback()
         // Both an online route and network access are required. Otherwise the offline branch at
         // the end reports error code 2.
-        if (!BNRoutePlaner.getInstance().isOfflineRoute() &&
+        if (!BNRoutePlaner.getInstance().isOfflineRoutePlan() &&
             NetworkUtils.isAvailable(AppContextHolder.getInstance().getAppContext())
         ) {
             val vehicleType = VehicleManager.getInstance().vehicleType
@@ -1118,7 +1119,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
                 return
             }
             BNSettingManager.setFirstClickChangePrefer(false)
-            AsrInstructions.logEvent("3.c.i", prefer.toString())
+            UserOpStatistics.getInstance().add("3.c.i", prefer.toString())
             // The guide state is set to 7 before the preference is applied and the route plan is
             // posted, matching the state planRouteByNodes sets (6) before its own request.
             GuideHolderUtils.guideState = 7
@@ -1200,7 +1201,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         val poiInfo = server.poiInfo
         // The index is -1 when the POI is not in the request list. Statistics then log 0 as the
         // 1-based position.
-        val index: Int = server.poiRequest.poiList.indexOf(poiModel)
+        val index: Int = server.poiRequest.pois.indexOf(poiModel)
         if (NavLog.ASR.isEnabled) {
             NavLog.ASR.d("JAsrServerShowPoi", "showUI(), model = " + server.poiInfo + " index = " + index)
         }
@@ -1316,7 +1317,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         // The value is a bit set of road targets the driver can switch to: 1 main road, 2
         // auxiliary road, 4 bridge above, 8 bridge below, 0x10 tunnel outside, 0x20 tunnel inside,
         // going by how the handlers test it.
-        return uiContext.getLogicModel(IntStateModel::class.java).getPrimaryIntValue()
+        return uiContext.getLogicModel(IntStateModel::class.java).primaryIntValue
     }
 
     private fun notifyMabService(uiContext: UiContext?, code: Int) {
@@ -1325,7 +1326,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         }
         // The service is looked up through the component's own context, not through the uiContext
         // argument. The argument only serves as the null guard.
-        val mabService = (context as UiDataCenter).getLogicService("RGMabService") as RGMabService?
+        val mabService = (context as UiDataCenter).getLogicService("RGMabService") as RGMabService<*>?
         mabService?.reportAction(code, 1)
     }
 
@@ -1399,7 +1400,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             // A lone route triggers a request for alternative routes. The dynamic overlay is shown
             // either way, even with no data center.
             if (routes != null && routes.size == 1) {
-                BNRouteGuider.getInstance().calcOtherRoute("", 1, 111)
+                BNRouteGuider.getInstance().calcOtherRoute(1)
             }
         }
         showDynamicOverlay()
@@ -1408,7 +1409,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
     fun planRouteByNodes(nodeList: List<String>) {
         AsrBusiState.setBusy(true)
         GuideHolderUtils.guideState = 6
-        val routePlannerFrame = context.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+        val routePlannerFrame = context.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
         routePlannerFrame?.deleteViaNodesByIndex(nodeList)
     }
 
@@ -1420,22 +1421,21 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         if (action == null) {
             return false
         }
-        return (context as? UiContext)?.triggerAction(action, extra ?: Bundle()) ?: false
+        return (context as? UiContext)?.runStateWithArgs(action, extra ?: Bundle()) ?: false
     }
 
     open fun showNotification(message: String?, isSucceed: Boolean, duration: Int) {
         if (context !is UiContext) {
             return
         }
-        val notification = CommonDialogBuilder.getInstance()
-            .setCode(112)
+        val notification = CommonDialogBuilder.getInstance().newNotification(112)
             .setPriority(100)
-            .setIcon(if (isSucceed) UiUtils.getDrawable(R.drawable.nsdk_notification_success) else UiUtils.getDrawable(R.drawable.nsdk_notification_fail))
-            .setMessage(message)
+            .setNotificationIcon(if (isSucceed) UiUtils.getDrawable(R.drawable.nsdk_notification_success) else UiUtils.getDrawable(R.drawable.nsdk_notification_fail))
+            .setMainTitle(message)
         // A negative duration keeps the builder's default. handleApi passes -1 when no duration is
         // given.
         if (duration >= 0) {
-            notification.setDuration(duration)
+            notification.setAutoHideTime(duration)
         }
         notification.show()
     }
@@ -1506,7 +1506,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
             selectedPoiJson.put("name", selectPoiModel.name)
             selectedPoiJson.put("addr", selectPoiModel.address)
             val poisJsArray = JSONArray()
-            for (tmpModel in server.poiRequest.poiList) {
+            for (tmpModel in server.poiRequest.pois) {
                 val eachJson = JSONObject()
                 eachJson.put("name", tmpModel.name)
                 eachJson.put("uid", tmpModel.uid)
@@ -1525,7 +1525,7 @@ open class RGInstructionComponent<C : UiContext>(context: C) : RGUiComponent<C>(
 
     open fun onVoiceResult(voiceResult: AsrResult2) {}
 
-    override fun getServiceName(): String {
+    override fun getComponentName(): String {
         return "RGInstructionComponent"
     }
 

@@ -37,6 +37,10 @@ public class AsrManager {
     public void cancel() {
     }
 
+    /** Resets the assistant's running session after a command; the page starts none of its own. */
+    public void reset() {
+    }
+
     /** Whether the voice assistant is on. */
     public boolean isEnabled() {
         return isEnabled(FUNCTION_ASSISTANT);
