@@ -14,6 +14,7 @@ import com.baidu.navisdk.asr.model.AsrModel
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
+import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
 import com.baidu.navisdk.embed.R
@@ -98,7 +99,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
 
     private fun isParkingRecActive(): Boolean {
         val model = context.getLogicModel(ParkingRecModel::class.java)
-        if (model != null && model.getParkingInfoLiveData().value?.info != null) {
+        if (model != null && model.getParkingInfoLiveData().value?.getResult() != null) {
             return true
         }
         return false
@@ -221,7 +222,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 val qualifier = voiceResult.qualifier
                 if (!TextUtils.isEmpty(qualifier)) {
                     if (TextUtils.equals(qualifier, "终点")) {
-                        val model = ModelFactory.getInstance().get("RoutePlanModel") as RoutePlanModel
+                        val model = ModelFactory.getInstance().getModel("RoutePlanModel") as RoutePlanModel
                         if (model.endNode != null) {
                             final = "" + model.endNode.name
                         }
@@ -300,7 +301,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.8.9")
-            RouteGuideManager.getInstance().setMapMode(0)
+            BNCommSettingManager.getInstance().setMapMode(0)
             if ("NAV_STATE_OPERATE" == RGModelHelper.getInstance().naviState) {
                 RouteGuideManager.getInstance().guideView.hide()
             }
@@ -370,7 +371,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         }
         AsrInstructions.logEvent("3.c.f")
         val sb = StringBuilder()
-        InstructionHelper.findCurrentServiceArea(context as? UiContext)?.let {
+        InstructionHelper.findCurrentServiceArea(RouteGuideManager.getInstance().commandTarget)?.let {
             sb.append("离目的地剩余")
             sb.append(it)
         }
@@ -430,7 +431,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 return "已关闭车道级导航"
             }
             "open" -> {
-                if (stateModel != null && stateModel.isLaneNaviOpen()) {
+                if (stateModel != null && stateModel.isD3OrSplit) {
                     return "当前功能已开启"
                 }
                 // Only split modes 2 and 3 are kept. Any other configured mode is treated as 3
@@ -450,7 +451,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 if (!isSplitScreenSupported()) {
                     return "抱歉，暂不支持分屏模式"
                 }
-                if (stateModel != null && stateModel.isSplitMode()) {
+                if (stateModel != null && stateModel.isSplit) {
                     return "当前已是分屏模式"
                 }
                 if (switchMapState(MultiMapState.SPLIT, true)) {
@@ -461,7 +462,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 }
             }
             "all_scene" -> {
-                if (stateModel != null && stateModel.isFullScreenMode()) {
+                if (stateModel != null && stateModel.isD3) {
                     return "当前已是全屏模式"
                 }
                 if (switchMapState(MultiMapState.D3, true)) {
@@ -802,7 +803,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.9.1")
-            RouteGuideManager.getInstance().setMapMode(1)
+            BNCommSettingManager.getInstance().setMapMode(1)
             if ("NAV_STATE_OPERATE" == RGModelHelper.getInstance().naviState) {
                 RouteGuideManager.getInstance().guideView.hide()
             }
@@ -1108,7 +1109,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             val vehicleType = VehicleManager.getInstance().vehicleType
             // If the preference is already the current one, error code 1 is reported at once and
             // no route plan is started.
-            if (prefer == RoutePreferApi.getInstance().getPreferId(vehicleType)) {
+            if (prefer == RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(vehicleType)) {
                 if (LogUtil.LOGGABLE) {
                     LogUtil.e(tag, "changePrefer -> ERROR_PREFER_NOT_CHANGED")
                 }
@@ -1540,7 +1541,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 0 -> showPreferSuccess()
                 1 -> {
                     val vehicleType: Int = VehicleManager.getInstance().vehicleType
-                    val currentPrefer: String? = RoutePreferApi.getInstance().getPreferName(vehicleType)
+                    val currentPrefer: String? = RoutePreferApi.INSTANCE.getApi().getPreferTitle(vehicleType)
                     val content = JarUtils.getResources()
                         .getString(R.string.asr_rg_pref_change_same, currentPrefer)
                     // The 2 passed here is the notification duration. Any value of 0 or more
@@ -1565,7 +1566,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
 
         private fun showPreferSuccess() {
             val vehicleType: Int = VehicleManager.getInstance().vehicleType
-            val currentPrefer: String? = RoutePreferApi.getInstance().getPreferName(vehicleType)
+            val currentPrefer: String? = RoutePreferApi.INSTANCE.getApi().getPreferTitle(vehicleType)
             // Success is only spoken when a preference name can be resolved for the current
             // vehicle type.
             if (TextUtils.isEmpty(currentPrefer)) {
