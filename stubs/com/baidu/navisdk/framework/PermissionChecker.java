@@ -205,6 +205,7 @@ public final class PermissionChecker {
 
     // ---- host pages, engines and configs that this host does not have ----
     public static void dispatch(int page, Object data) { }
+    public static void dispatchCallback(int page, com.baidu.navisdk.framework.interfaces.NaviFeature callback) { }
     public static void sendMessage(int what, Object data) { }
     public static void check(int page, Bundle bundle) { }
     public static void openMap(Bundle bundle) { }

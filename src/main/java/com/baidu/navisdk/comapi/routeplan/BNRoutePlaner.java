@@ -305,6 +305,12 @@ public class BNRoutePlaner {
         guidance().getRoutePlanNodeList(list);
     }
 
+    /** The current route's nodes into list and its plan's engine request id under "unRoutePlanID". */
+    public void getPreFilterData(ArrayList<Bundle> list, Bundle data) {
+        fillEngineNodes(list);
+        data.putInt("unRoutePlanID", calcRouteId);
+    }
+
     /** The name of where the plans come from; no file names the sources, so it is their come-from code. */
     public String getRouteSourceName() {
         return String.valueOf(comeFrom);

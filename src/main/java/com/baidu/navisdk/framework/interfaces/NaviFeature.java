@@ -1,7 +1,8 @@
 package com.baidu.navisdk.framework.interfaces;
 
 /**
- * Marker interface for navigation features; declares nothing.
+ * A host feature's answer: whether it succeeded (a login, for one).
  */
 public interface NaviFeature {
+    void onLoginStatus(boolean isSuccess);
 }

@@ -155,6 +155,47 @@ public class RouteGuideManager {
         return naviBaseController;
     }
 
+    private final GuideView guideView = new GuideView();
+    private final RouteManager routeManager = new RouteManager();
+
+    /** The full-view guide panel; the page has none of its own, so its calls change nothing. */
+    public GuideView getGuideView() {
+        return guideView;
+    }
+
+    /** The guidance's broadcast modes, as the voice commands set them. */
+    public RouteManager getRouteManager() {
+        return routeManager;
+    }
+
+    /** A click on the recommended route of this index; the page shows no recommendation to switch to. */
+    public void onRouteRecommendClick(int routeIndex, boolean clicked) {
+    }
+
+    public static class GuideView {
+        public void show(long showTime) {
+        }
+
+        public void hide() {
+        }
+
+        public void dismiss() {
+        }
+
+        public void restore() {
+        }
+    }
+
+    public static class RouteManager {
+        /** The speed broadcast mode; the engine takes no such setting, so nothing to set. */
+        public void setSpeedMode(int mode) {
+        }
+
+        public void setVoiceMode(int mode) {
+            com.baidu.navisdk.comapi.routeguide.BNRouteGuider.getInstance().setVoiceMode(mode, 0);
+        }
+    }
+
     public static class NaviBaseController {
         private final Via3dCarModel via3dCarModel = new Via3dCarModel();
 

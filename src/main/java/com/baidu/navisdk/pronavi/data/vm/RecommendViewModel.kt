@@ -17,6 +17,15 @@ class RecommendViewModel : PronaviBaseViewModel() {
 
     fun getRouteRecommendEvent(): MutableLiveData<RouteRecommendEvent> = recommendEvent
 
+    private var refreshed = false
+
+    /** Whether the recommendation card may show: once a recommendation has been refreshed. */
+    fun isViewCanShow(): Boolean = refreshed
+
+    fun setRefreshed(refreshed: Boolean) {
+        this.refreshed = refreshed
+    }
+
     companion object {
         /** Whether speech goes through the XD voice assistant; the host gives no voice proxy, so false. */
         @JvmStatic

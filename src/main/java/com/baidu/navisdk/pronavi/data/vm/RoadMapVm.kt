@@ -56,6 +56,10 @@ class RoadMapVm : PronaviBaseViewModel() {
     /** The state code a map code enters the enlarge state with: the map code itself. */
     fun toStateCode(code: Int): Int = code
 
+    /** Redraws the enlarged road map; it draws from the enlarge data it observes, so nothing to do. */
+    fun refreshMap() {
+    }
+
     fun setEnlargeType(type: Int) {
         enlargeType = type
     }

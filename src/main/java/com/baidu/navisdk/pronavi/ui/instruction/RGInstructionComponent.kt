@@ -135,7 +135,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 }
             }
         }
-        RouteGuideControl.getInstance().refreshGuide(false, false, false)
+        RouteGuideControl.getInstance().updateState(false, false, false)
     }
 
     /**
@@ -297,7 +297,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
     open fun switchWindowMinimap(voiceResult: AsrResult2): AsrResponse {
         NavLog.ASR.d(tag, "windowMinmap!")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
-        return if (multiMapNaviSwitchParams.mode != 0) {
+        return if (multiMapNaviSwitchParams.uiSwitchNaviType != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.8.9")
@@ -375,7 +375,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             sb.append("离目的地剩余")
             sb.append(it)
         }
-        val result = InstructionHelper.getRemainTimeStr(context as? UiContext, sb.append("大约需要"))
+        val result = InstructionHelper.appendEtaText(context as? UiContext, sb.append("大约需要"))
         return AsrInstructions.textResult(result.toString())
     }
 
@@ -398,7 +398,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
     open fun handleCardApi(api: ApiRequest): Boolean {
         val action = api.getString("paramA")
         if ("isViewCanShow" == action) {
-            return RecommendViewModel.INSTANCE.isViewCanShow()
+            return context.getUiModel(RecommendViewModel::class.java)?.isViewCanShow() ?: false
         }
         if ("actionRouteRecommendClick" == action) {
             val manager = RouteGuideManager.getInstance()
@@ -424,7 +424,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         if (RouteGuideUtils.isArNaviMode()) {
             return "AR导航不支持车道级引导模式"
         }
-        val splitMode = SplitMapPolicy.Instance.getSplitMode(ProNavConfig.Instance.getMapConfig(), context.context)
+        val splitMode = SplitMapPolicy.Instance.getSplitMapState(false, context.context)
         when (action) {
             "close" -> {
                 switchMapState(MultiMapState.D2, true)
@@ -624,7 +624,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
         val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
-        service?.switchViewMode(1)
+        service?.updateMapMode(1)
         UserOpStatistics.getInstance().log("3.5.1", "", null, "4")
         AsrInstructions.logEvent("3.c.j.8.7")
         return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_into_car_3d))
@@ -639,7 +639,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
         val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
-        service?.switchViewMode(2)
+        service?.updateMapMode(2)
         UserOpStatistics.getInstance().log("3.5.1", null, "", "4")
         AsrInstructions.logEvent("3.c.j.8.8")
         return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_into_north_2d))
@@ -788,7 +788,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         if (JNIGuidanceControl.getInstance().viaCnt >= 1) {
             return AsrInstructions.textResult("添加途经点后不支持该功能")
         }
-        RecommendViewModel.INSTANCE.setRefreshed(true)
+        context.getUiModel(RecommendViewModel::class.java)?.setRefreshed(true)
         (RouteGuideManager.getInstance().logicFrame?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)?.refreshRoute()
         return AsrInstructions.emptyResult()
     }
@@ -799,7 +799,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
     open fun roadMinmap(voiceResult: AsrResult2): AsrResponse {
         NavLog.ASR.d(tag, "roadMinmap voiceResult:$voiceResult")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
-        return if (multiMapNaviSwitchParams.mode != 0) {
+        return if (multiMapNaviSwitchParams.uiSwitchNaviType != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.9.1")
@@ -1213,13 +1213,13 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         val etaUnit = StringUtils2.unitOf(poiModel.eta)
         val timeUnitIndex: Int = poiModel.eta.lastIndexOf(etaUnit)
         val dialog = CommonDialogBuilder.getInstance()
-            .setDialogId(140)
+            .newNotification(140)
             .setHeight(100)
-            .setRightText(poiInfo.rightBtn.text.toStringUtf8())
-            .setLeftText(poiInfo.leftBtn.text.toStringUtf8())
+            .setConfirmText(poiInfo.rightBtn.text.toStringUtf8())
+            .setCancelText(poiInfo.leftBtn.text.toStringUtf8())
             .setBubbleTag(poiModel.bubbleTag)
-            .setTitle(poiModel.name)
-            .setSubtitle(if (timeUnitIndex != -1) Html.fromHtml(UiUtils.formatString(
+            .setMainTitle(poiModel.name)
+            .setSubTitle(if (timeUnitIndex != -1) Html.fromHtml(UiUtils.formatString(
                 R.string.j_show_poi_subtitle,
                 poiModel.eta.substring(0, timeUnitIndex), etaUnit
             )) else "")
@@ -1235,7 +1235,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         dialog.applyStyle()
         // Auto hide is off, so the card stays until a click or dismiss. Dismissing closes the ASR
         // session.
-        dialog.setAutoHide(false)
+        dialog.setAutoHideTime(0)
         dialog.show()
         UserOpStatistics.getInstance().log(
             "31.0.16.1413",
@@ -1328,7 +1328,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         // The service is looked up through the component's own context, not through the uiContext
         // argument. The argument only serves as the null guard.
         val mabService = (context as UiDataCenter).getLogicService("RGMabService") as RGMabService<*>?
-        mabService?.reportAction(code, 1)
+        mabService?.switchMab(code, 1)
     }
 
     /**
@@ -1363,7 +1363,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
                 drawableName = ""
                 remainDistance = 0
             }
-            val turnText = RouteGuideUtils.getTurnText(remainDistance)
+            val turnText = RouteGuideUtils.formatDistance(remainDistance)
             val routeGuideModel = (context as? UiContext)?.getLogicModel(RouteGuideModel::class.java)
             if (routeGuideModel != null) {
                 iconDesc = "${routeGuideModel.getTurnIconDesc(drawableName!!)}"

@@ -244,6 +244,20 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        /** The POI card's tag; the notification shows no tag. */
+        public Notification setBubbleTag(CharSequence bubbleTag) {
+            return this;
+        }
+
+        /** A second subtitle line; the notification shows one line only. */
+        public Notification setSubtitle2(CharSequence subtitle2) {
+            return this;
+        }
+
+        /** The card style; the notification has one style. */
+        public void applyStyle() {
+        }
+
         public Notification setListener(DialogActions.DialogListener listener) {
             this.listener = listener;
             return this;

@@ -171,6 +171,10 @@ public class RouteGuideControl {
     public void updateState(boolean a, boolean b, boolean c) {
     }
 
+    /** The guide state the voice commands set; the control keeps no state of its own. */
+    public void setState(int state) {
+    }
+
     /**
      * A message to the control: a new route (144, as one the phone sends) takes the notifications of
      * the current route off the page, as an offline start does; the data names its source.

@@ -26,7 +26,18 @@ public final class GuideHolderUtils {
     /** Debug builds pad exit codes and road names to test wrapping. */
     public static boolean debugLongText;
 
+    private static final GuideHolderUtils INSTANCE = new GuideHolderUtils();
+
     private GuideHolderUtils() {
+    }
+
+    public static GuideHolderUtils getInstance() {
+        return INSTANCE;
+    }
+
+    /** The guide text of the highway panel; no panel holds one, so none. */
+    public String getText() {
+        return null;
     }
 
     public static void setReRoutePlanVisible(boolean visible) {

@@ -33,6 +33,16 @@ public final class RouteGuideUtils {
     private RouteGuideUtils() {
     }
 
+    /** The multi-map navigation's switch parameters: no HD or AR navigation runs here, so type 0. */
+    public static com.baidu.navisdk.framework.interfaces.pronavi.hd.UiSwitchParams getMultiMapNaviSwitchParams() {
+        return new com.baidu.navisdk.framework.interfaces.pronavi.hd.UiSwitchParams(0, "");
+    }
+
+    /** Whether AR navigation runs; this build has none. */
+    public static boolean isArNaviMode() {
+        return false;
+    }
+
     /** A remaining distance in meters as the guide panels show it (number and unit). */
     public static String formatDistance(int meters) {
         return StringUtils2.formatDistance(meters);

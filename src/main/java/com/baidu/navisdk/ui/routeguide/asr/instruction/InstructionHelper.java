@@ -10,7 +10,7 @@ import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.data.vm.EtaViewModel;
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
-import com.baidu.navisdk.pronavi.logic.service.vdr.VdrGuideHelper;
+import com.baidu.navisdk.pronavi.logic.service.vdr.VdrService;
 import com.baidu.navisdk.ui.util.UiUtils;
 import com.baidu.navisdk.util.common.NavLog;
 import com.baidu.navisdk.util.common.StringUtils2;
@@ -23,15 +23,15 @@ import java.util.List;
 public class InstructionHelper {
 
     /**
-     * Returns the first non-null area whose type matches, taken from getServiceAreas(true).
+     * Returns the first non-null area whose type matches, taken from getAllServiceAreaList().
      * Returns null if the model is missing, the list is null or nothing matches.
      */
     public static ServiceAreaBean findServiceAreaByType(RGBaseContext page, int type) {
-        HighServicePanelModel serviceAreaModel = page.getDataModel(HighServicePanelModel.class);
+        HighServicePanelModel serviceAreaModel = page.getLogicModel(HighServicePanelModel.class);
         if (serviceAreaModel == null) {
             return null;
         }
-        List<ServiceAreaBean> serviceAreas = serviceAreaModel.getServiceAreas(true);
+        List<ServiceAreaBean> serviceAreas = serviceAreaModel.getAllServiceAreaList();
         if (serviceAreas == null) {
             return null;
         }
@@ -52,27 +52,26 @@ public class InstructionHelper {
         String voiceText;
         // The VDR check comes first, so when both VDR guiding and pre-yawing hold, only the VDR
         // tip is shown and spoken.
-        if (VdrGuideHelper.isVdrGuiding(page)) {
+        if (VdrService.isVdrMode(page)) {
             // vdr 介入下是否正在引导，暂不提供重新算路
             if (NavLog.ASR.isOpen())
                 NavLog.ASR.e("XDVoice", "isInterceptRecalRouteForVdrGuide: ");
             voiceText = UiUtils.getString(R.string.nsdk_vdr_intercept_recal_route_tip);
             // The same tip text is sent to the instruction component and also given as the spoken
             // ASR reply.
-            page.getComponentCenter().component("RGInstructionComponent")
-                    .func(11268).param((Object) voiceText).extra(Boolean.FALSE).send();
-            AsrManager2.getInstance().reply(AsrInstructions.buildTextResponse(voiceText));
+            page.getApiCenter().component("RGInstructionComponent")
+                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+            AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }
-        RouteGuideModel routeGuideModel = page.getModel(RouteGuideModel.class);
-        // Each link is null-checked, so a missing model or yaw info means no interception.
-        boolean intercept = routeGuideModel != null && routeGuideModel.getYawInfo() != null
-                && routeGuideModel.getYawInfo().isPreYawing();
+        RouteGuideModel routeGuideModel = page.getLogicModel(RouteGuideModel.class);
+        // A missing model means no interception.
+        boolean intercept = routeGuideModel != null && routeGuideModel.getGuideState().isPreYawing();
         if (intercept) {
             voiceText = UiUtils.getString(R.string.nsdk_intercept_pre_yawing_route_tip);
-            page.getComponentCenter().component("RGInstructionComponent")
-                    .func(11268).param((Object) voiceText).extra(Boolean.FALSE).send();
-            AsrManager2.getInstance().reply(AsrInstructions.buildTextResponse(voiceText));
+            page.getApiCenter().component("RGInstructionComponent")
+                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+            AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }
         return false;
@@ -85,7 +84,7 @@ public class InstructionHelper {
         if (serviceArea == null) {
             return null;
         }
-        HighServicePanelModel serviceAreaModel = page.getDataModel(HighServicePanelModel.class);
+        HighServicePanelModel serviceAreaModel = page.getLogicModel(HighServicePanelModel.class);
         if (serviceAreaModel == null) {
             return null;
         }
@@ -100,8 +99,8 @@ public class InstructionHelper {
         if (serviceAreaModel == null) {
             return null;
         }
-        // This uses getServiceAreas(false), not the list that was searched for the type 1 area.
-        List<ServiceAreaBean> serviceAreas = serviceAreaModel.getServiceAreas(false);
+        // This uses getServiceAreaList(), not the list that was searched for the type 1 area.
+        List<ServiceAreaBean> serviceAreas = serviceAreaModel.getServiceAreaList();
         if (serviceAreas == null) {
             return null;
         }
@@ -118,7 +117,7 @@ public class InstructionHelper {
     }
 
     public static StringBuilder appendEtaText(UiDataCenter page, StringBuilder builder) {
-        EtaViewModel etaModel = page != null ? page.getViewModel(EtaViewModel.class) : null;
+        EtaViewModel etaModel = page != null ? page.getUiModel(EtaViewModel.class) : null;
         String time = etaModel != null ? etaModel.getRemainTimeText() : "";
         String dist = etaModel != null ? etaModel.getArrivalTimeText() : "";
 
@@ -141,10 +140,9 @@ public class InstructionHelper {
     }
 
     public static String getDestinationLightsText(UiDataCenter page) {
-        RouteGuideEtaModel routeGuideEtaModel = page != null ? page.getModel(RouteGuideEtaModel.class) : null;
-        // With no page or no model the count is 0. A model without traffic light info is not
-        // guarded.
-        int lights = routeGuideEtaModel != null ? routeGuideEtaModel.getTrafficLightInfo().count : 0;
+        RouteGuideEtaModel routeGuideEtaModel = page != null ? page.getLogicModel(RouteGuideEtaModel.class) : null;
+        // With no page or no model the count is 0.
+        int lights = routeGuideEtaModel != null ? routeGuideEtaModel.getDestinationLights().getRemainLights() : 0;
         String trafficLightText = StringUtils2.formatNumber(lights);
         // Every "点2" in the formatted number is rewritten to "点二".
         if (!StringUtils2.isEmpty(trafficLightText) && trafficLightText.contains("点2")) {

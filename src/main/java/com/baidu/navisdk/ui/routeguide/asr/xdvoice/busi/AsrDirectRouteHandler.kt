@@ -17,7 +17,6 @@ import com.baidu.navisdk.model.asr.AsrResult2
 import com.baidu.navisdk.model.datastruct.AddressInfo
 import com.baidu.navisdk.model.modelfactory.ModelFactory
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel
-import com.baidu.navisdk.module.nearbysearch.model.BNPoiBase
 import com.baidu.navisdk.module.nearbysearch.model.NearbySearchModel
 import com.baidu.navisdk.module.vehiclemanager.AccidentRecommendModel
 import com.baidu.navisdk.module.vehiclemanager.VehicleManager
@@ -94,10 +93,10 @@ class AsrDirectRouteHandler  {
         // The last point is the destination, so it is not counted: three points give two via
         // nodes, added to the unpassed approach POIs before comparing with the maximum.
         val pointsCount = points.size - 1
-        val approachPois: List<BNPoiBase> =
-            NearbySearchModel.INSTANCE.unPassedApproachPoiList
+        val approachPois: List<RoutePlanNode> =
+            NearbySearchModel.unPassedApproachPoiList
         val apprCount = approachPois.size
-        val maxCount: Int = RouteGuideUtils.maxViaCount()
+        val maxCount: Int = RouteGuideUtils.getMaxViaPointCount()
         if (pointsCount + apprCount > maxCount) {
             AsrManager2.getInstance().speak(
                 UiUtils.getString(
@@ -208,27 +207,27 @@ class AsrDirectRouteHandler  {
         // Without a valid location, the model's start node is used, except in offline mode, where
         // the current location is still passed.
         if ((currentLocation == null || !currentLocation.isValid()) && !NaviFeatureFlags.isOfflineMode()) {
-            searchParam.startNode = routePlanModel.startNode()
+            searchParam.setStartNode(routePlanModel.startNode())
         }
-        if (searchParam.startNode == null) {
+        if (searchParam.getStartNode() == null) {
             // current location
-            searchParam.startNode = RoutePlanNode(
+            searchParam.setStartNode(RoutePlanNode(
                 currentLocation,
                 3,
                 "\u6211\u7684\u4f4d\u7f6e",
                 null
-            )
+            ))
         }
         // The start node is always typed 3, whichever branch supplied it.
-        searchParam.startNode!!.nodeType = 3
-        searchParam.approachNodeList = approachList
-        searchParam.endNode = endNode
+        searchParam.getStartNode()!!.nodeType = 3
+        searchParam.setApproachNodeList(approachList)
+        searchParam.setEndNode(endNode)
         searchParam.setExtraData(extraData)
-        searchParam.entry = 2
+        searchParam.setEntry(2)
 
         // Stores the destination both in the planner and in settings.
-        BNRoutePlaner.getInstance().endNode = searchParam.endNode
-        BNSettingManager.setEndNode(searchParam.endNode)
+        BNRoutePlaner.getInstance().endNode = searchParam.getEndNode()
+        BNSettingManager.setEndNode(searchParam.getEndNode())
 
         // Calculation type 4 keeps mode 4 with preference 2; every other type resets to mode 1
         // with preference 0.
@@ -244,14 +243,14 @@ class AsrDirectRouteHandler  {
 
         val logicFrame = RouteGuideManager.getInstance().getLogicFrame()
         if (logicFrame != null) {
-            val rgRoutePlanFunc: RGRoutePlanFunc? =
-                logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?;
+            val rgRoutePlanFunc: RGRoutePlanFunc<*>? =
+                logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?;
             if (rgRoutePlanFunc != null) {
                 rgRoutePlanFunc.searchRoute(searchParam, 0)
             }
         }
         // Read after searchRoute so the message observer can match the plan this call started.
-        routePlanId = BNRoutePlaner.getInstance().getRoutePlanId()
+        routePlanId = BNRoutePlaner.getInstance().getCurrentRequestId()
     }
 
     private fun toRoutePlanNode(item: AsrResult2.Item): RoutePlanNode {
