@@ -179,6 +179,11 @@ public class BNRoutePlaner {
     public void resumeRoutePlan() {
     }
 
+    /** The preference (strategy) the routes are planned with. */
+    public synchronized int getStrategy() {
+        return preference;
+    }
+
     public boolean isCalculatingRoute() {
         return calculating;
     }
@@ -315,6 +320,12 @@ public class BNRoutePlaner {
     /** The engine's nodes of the current route (start, via nodes, end) into list; none without an engine. */
     public void fillEngineNodes(ArrayList<Bundle> list) {
         guidance().getRoutePlanNodeList(list);
+    }
+
+    /** The current route's nodes into list and its plan's engine request id under "unRoutePlanID". */
+    public void getPreFilterData(ArrayList<Bundle> list, Bundle data) {
+        fillEngineNodes(list);
+        data.putInt("unRoutePlanID", calcRouteId);
     }
 
     /** The name of where the plans come from; no file names the sources, so it is their come-from code. */

@@ -14,6 +14,7 @@ import com.baidu.navisdk.asr.model.AsrModel
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
+import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.comapi.setting.BNSettingManager
 import com.baidu.navisdk.comapi.tts.TTSPlayerControl
 import com.baidu.navisdk.embed.R
@@ -34,8 +35,6 @@ import com.baidu.navisdk.module.asr.instructions.AsrInstructions
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager
 import com.baidu.navisdk.module.routepreference.RoutePreferenceHelper
 import com.baidu.navisdk.module.vehiclemanager.VehicleManager
-import com.baidu.navisdk.pageframe.ui.BNUiModule
-import com.baidu.navisdk.pageframe.ui.UiDataCenter
 import com.baidu.navisdk.pronavi.data.model.BooleanLiveModel
 import com.baidu.navisdk.pronavi.data.model.IntStateModel
 import com.baidu.navisdk.pronavi.data.model.MultiMapStateModel
@@ -50,7 +49,9 @@ import com.baidu.navisdk.pronavi.logic.func.routeplan.RGRoutePlanFunc
 import com.baidu.navisdk.pronavi.logic.service.mab.RGMabService
 import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState
 import com.baidu.navisdk.pronavi.logic.service.settings.RGSettingsService
-import com.baidu.navisdk.pronavi.ui.base.RGUiContext
+import com.baidu.navisdk.pageframe.ui.UiDataCenter
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
+import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.multimap.SplitMapPolicy
 import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.ui.routeguide.RouteGuideManager
@@ -68,7 +69,7 @@ import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.ui.routeguide.model.RGModelHelper
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.ui.util.UiUtils
-import com.baidu.navisdk.util.common.BNLog
+import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.CommonUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NetworkUtils
@@ -86,7 +87,7 @@ import org.json.JSONObject
  * voice handlers below, and most handlers return an AsrResponse to speak, or null when the action
  * is done some other way or must not be answered.
  */
-open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(context) {
+open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>(context) {
 
     private var preferCallback: PreferCallback? = null
 
@@ -97,8 +98,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     private fun isParkingRecActive(): Boolean {
-        val model = bizContext.getLogicModel(ParkingRecModel::class.java)
-        if (model != null && model.getParkingInfoLiveData().value?.info != null) {
+        val model = context.getLogicModel(ParkingRecModel::class.java)
+        if (model != null && model.getParkingInfoLiveData().value?.getResult() != null) {
             return true
         }
         return false
@@ -110,10 +111,6 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
     private fun createPreferCallback(): PreferCallback {
         return PreferChangeHandler()
-    }
-
-    private fun getUiContext(): RGUiContext {
-        return bizContext as RGUiContext
     }
 
     private fun hasHdLaneInfo(): Boolean {
@@ -132,13 +129,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (RouteGuideManager.getInstance().logicFrame != null) {
             val frame = RouteGuideManager.getInstance().logicFrame
             if (frame != null) {
-                val routePlannerFrame = (frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?)
+                val routePlannerFrame = (frame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)
                 if (routePlannerFrame != null) {
                     routePlannerFrame.refreshRoute()
                 }
             }
         }
-        RouteGuideControl.getInstance().refreshGuide(false, false, false)
+        RouteGuideControl.getInstance().updateState(false, false, false)
     }
 
     /**
@@ -146,7 +143,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * empty payload each end in spoken text instead.
      */
     private fun handleRouteRestore(voiceResult: AsrResult2): AsrResponse? {
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         // One or more via points blocks this function, the same rule used by avoidCongestion and
@@ -160,13 +157,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             )
         }
         val fallbackText = voiceResult.fallbackText
-        if (BNLog.PRO_NAV.isEnabled) {
-            BNLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "calcRouteRestore ${voiceResult.routeRestoreJson}")
+        if (NavLog.PRO_NAV.isEnabled) {
+            NavLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "calcRouteRestore ${voiceResult.routeRestoreJson}")
         }
         val routeRestoreJson = voiceResult.routeRestoreJson
         // A null or zero-length JSON array falls back to the server's fallback text. Otherwise the
         // restore runs and nothing is spoken (null).
-        return if (routeRestoreJson != null && routeRestoreJson.length() > 0) {
+        return if (routeRestoreJson != null && routeRestoreJson.length > 0) {
             XdBusiHandler.restoreRoute(1, voiceResult.routeRestoreJson, 109)
             null
         } else {
@@ -180,7 +177,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     private fun handleDestinationSearch(voiceResult: AsrResult2): AsrResponse? {
         try {
-            if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+            if (InstructionHelper.interceptRecalcRoute(context)) {
                 return null
             }
             val target = voiceResult.target
@@ -193,7 +190,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             // info already exists. Otherwise it goes on as a normal search.
             if (voiceResult.parkingFlag == 1 && isParkingRecActive()) {
                 UserOpStatistics.getInstance().logEvent("38.0.21.1463")
-                bizContext.apiCenter.request("RGParkingLotListComponent")
+                context.apiCenter.target("RGParkingLotListComponent")
                     .action(4)
                     .send()
                 sendUiAction("进入动态图层状态", Bundle().apply {
@@ -209,12 +206,12 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             if (voiceResult.clearFlag == 1) {
                 busi.cancel()
             } else if (TextUtils.equals(target, "home")) {
-                busi.planToHome(bizContext, voiceResult.destCode)
+                busi.planToHome(context, voiceResult.destCode)
             } else if (TextUtils.equals(target, "company")) {
-                busi.planToCompany(bizContext, voiceResult.destCode)
+                busi.planToCompany(context, voiceResult.destCode)
             } else if (TextUtils.equals(voiceResult.changeType, "change_address")) {
                 busi.changeAddress(
-                    bizContext, target, voiceResult.subTarget,
+                    context, target, voiceResult.subTarget,
                     voiceResult.destCode, voiceResult.extraInfo
                 )
             } else {
@@ -225,9 +222,9 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 val qualifier = voiceResult.qualifier
                 if (!TextUtils.isEmpty(qualifier)) {
                     if (TextUtils.equals(qualifier, "终点")) {
-                        val model = ModelFactory.getInstance().get("RoutePlanModel") as RoutePlanModel
-                        if (model.destNode != null) {
-                            final = "" + model.destNode.name
+                        val model = ModelFactory.getInstance().getModel("RoutePlanModel") as RoutePlanModel
+                        if (model.endNode != null) {
+                            final = "" + model.endNode.name
                         }
                     } else {
                         final = "" + qualifier
@@ -237,7 +234,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 val keyword = final + target
                 AsrInstructions.logEvent("3.c.h")
                 busi.searchNearby(
-                    bizContext,
+                    context,
                     keyword,
                     voiceResult.subTarget,
                     voiceResult.destCode,
@@ -254,7 +251,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun queryTrafficInfo(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "onVolume trafficInfo:$voiceResult")
+        NavLog.ASR.d(tag, "onVolume trafficInfo:$voiceResult")
         AsrInstructions.logEvent("3.c.9")
         if (AsrModuleHelper.isOffline()) {
             return AsrInstructions.textResult(
@@ -268,19 +265,19 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到桥下
      */
     open fun switchBridgeBelow(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.4")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 8 is the below-bridge target, and 8 is also the action code reported to the MAB
         // service.
         if ((roadState and 8) != 0) {
-            notifyMabService(getUiContext(), 8)
+            notifyMabService(uiContext, 8)
             AsrManager.getInstance().reset()
             return null
         }
@@ -298,13 +295,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun switchWindowMinimap(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "windowMinmap!")
+        NavLog.ASR.d(tag, "windowMinmap!")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
-        return if (multiMapNaviSwitchParams.mode != 0) {
+        return if (multiMapNaviSwitchParams.uiSwitchNaviType != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.8.9")
-            RouteGuideManager.getInstance().setMapMode(0)
+            BNCommSettingManager.getInstance().setMapMode(0)
             if ("NAV_STATE_OPERATE" == RGModelHelper.getInstance().naviState) {
                 RouteGuideManager.getInstance().guideView.hide()
             }
@@ -323,7 +320,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (isUiStateActive("Fullview")) {
             setFullViewState(false)
         }
-        val uiModel = (bizContext as? RGUiContext)?.getUiModel(RGRouteStatusViewModel::class.java)
+        val uiModel = (context as? UiContext)?.getUiModel(RGRouteStatusViewModel::class.java)
         val isBottomBar = uiModel?.observeStatus()?.value == VoiceDisplayState.BOTTOM
         if (!isBottomBar) {
             uiModel?.setFirstFlag(true)
@@ -331,11 +328,11 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun goBackToWhere() {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         AsrManager2.getInstance().stop()
-        RouteGuideManager.getInstance().exitNavi()
+        RouteGuideManager.getInstance().uiContext?.subview?.quitNavi()
         val data = Bundle()
         data.putBoolean("back_page_go_to_where", true)
         // A logged-out user is sent to login first. The go-to-where page opens only after a
@@ -344,8 +341,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             PermissionChecker.dispatch(19, data)
         } else {
             PermissionChecker.dispatchCallback(24, NaviFeature { isSuccess ->
-                if (BNLog.ASR.isEnabled) {
-                    BNLog.ASR.d("BNWorkerCenter",
+                if (NavLog.ASR.isEnabled) {
+                    NavLog.ASR.d("BNWorkerCenter",
                         "voice record onLoginStatus: $isSuccess")
                 }
                 if (isSuccess)
@@ -355,30 +352,30 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun enlargeRoadMap() {
-        bizContext.getUiModel(RoadMapVm::class.java)?.refreshMap()
-        bizContext.apiCenter.request("RGEnlargeRoadMapComponent").action(10005).send()
+        context.getUiModel(RoadMapVm::class.java)?.refreshMap()
+        context.apiCenter.target("RGEnlargeRoadMapComponent").action(10005).send()
     }
 
     open fun isHdMapState(): Boolean {
-        return (bizContext as RGUiContext).getUiModel(RGMultiMapStateViewVM::class.java).isThreeDOrSplit
+        return (context as UiContext).getUiModel(RGMultiMapStateViewVM::class.java)?.isThreeDOrSplit() == true
     }
 
     open fun isSplitScreenSupported(): Boolean {
-        return SplitMapPolicy.Instance.isSupportSplitMap(bizContext.context)
+        return SplitMapPolicy.Instance.isSupportSplitMap(context.context)
     }
 
     open fun getRemainingTimeAndDistance(): AsrResponse? {
-        BNLog.ASR.d(tag, "remainingTimeAndDistance!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "remainingTimeAndDistance!")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.f")
         val sb = StringBuilder()
-        InstructionHelper.findCurrentServiceArea(bizContext as? RGUiContext)?.let {
+        InstructionHelper.findCurrentServiceArea(RouteGuideManager.getInstance().commandTarget)?.let {
             sb.append("离目的地剩余")
             sb.append(it)
         }
-        val result = InstructionHelper.getRemainTimeStr(bizContext as? RGUiContext, sb.append("大约需要"))
+        val result = InstructionHelper.appendEtaText(context as? UiContext, sb.append("大约需要"))
         return AsrInstructions.textResult(result.toString())
     }
 
@@ -401,7 +398,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     open fun handleCardApi(api: ApiRequest): Boolean {
         val action = api.getString("paramA")
         if ("isViewCanShow" == action) {
-            return RecommendViewModel.INSTANCE.isViewCanShow()
+            return context.getUiModel(RecommendViewModel::class.java)?.isViewCanShow() ?: false
         }
         if ("actionRouteRecommendClick" == action) {
             val manager = RouteGuideManager.getInstance()
@@ -415,9 +412,9 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     fun handleLaneGuideAction(action: String?): String? {
-        val stateModel = bizContext.getLogicModel(MultiMapStateModel::class.java)
-        if (BNLog.PRO_NAV.isEnabled) {
-            BNLog.PRO_NAV.d("RGInstructionModel", "handleAsrAction: $action")
+        val stateModel = context.getLogicModel(MultiMapStateModel::class.java)
+        if (NavLog.PRO_NAV.isEnabled) {
+            NavLog.PRO_NAV.d("RGInstructionModel", "handleAsrAction: $action")
         }
         // Lane guidance can be disabled both remotely and locally. Either one stops every action
         // here.
@@ -427,14 +424,14 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (RouteGuideUtils.isArNaviMode()) {
             return "AR导航不支持车道级引导模式"
         }
-        val splitMode = SplitMapPolicy.Instance.getSplitMode(ProNavConfig.Instance.getMapConfig(), bizContext.context)
+        val splitMode = SplitMapPolicy.Instance.getSplitMapState(false, context.context)
         when (action) {
             "close" -> {
                 switchMapState(MultiMapState.D2, true)
                 return "已关闭车道级导航"
             }
             "open" -> {
-                if (stateModel != null && stateModel.isLaneNaviOpen()) {
+                if (stateModel != null && stateModel.isD3OrSplit) {
                     return "当前功能已开启"
                 }
                 // Only split modes 2 and 3 are kept. Any other configured mode is treated as 3
@@ -454,7 +451,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 if (!isSplitScreenSupported()) {
                     return "抱歉，暂不支持分屏模式"
                 }
-                if (stateModel != null && stateModel.isSplitMode()) {
+                if (stateModel != null && stateModel.isSplit) {
                     return "当前已是分屏模式"
                 }
                 if (switchMapState(MultiMapState.SPLIT, true)) {
@@ -465,7 +462,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 }
             }
             "all_scene" -> {
-                if (stateModel != null && stateModel.isFullScreenMode()) {
+                if (stateModel != null && stateModel.isD3) {
                     return "当前已是全屏模式"
                 }
                 if (switchMapState(MultiMapState.D3, true)) {
@@ -486,12 +483,12 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 规避拥堵
      */
     open fun avoidCongestion(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "avoidCongestion!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "avoidCongestion!")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.j.5.2")
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         if (JNIGuidanceControl.getInstance().viaCnt >= 1) {
@@ -504,15 +501,15 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         } //断网下不可规避拥堵
         // Avoiding congestion needs online route data and an online current route. Without them
         // the user hears "no new route" rather than the request being sent.
-        if (RouteGuideManager.getInstance().routeData == null || !NetworkUtils.isAvailable(
-                RouteGuideManager.getInstance().routeData
+        if (RouteGuideManager.getInstance().context == null || !NetworkUtils.isAvailable(
+                RouteGuideManager.getInstance().context
             )
             || !BNRouteGuider.getInstance().isCurDriveRouteOnline
         ) {
-            BNLog.ASR.d(tag, "changeFasterRoute() -- offlineMode -- retuen")
+            NavLog.ASR.d(tag, "changeFasterRoute() -- offlineMode -- retuen")
             return AsrInstructions.textResult(UiUtils.getString(R.string.nsdk_string_rg_refresh_no_new_route))
         } else {
-            BNLog.ASR.d(tag, "execute - avoid_congestion()")
+            NavLog.ASR.d(tag, "execute - avoid_congestion()")
             // Unlike handleRouteRestore, this passes the request id from the voice result and
             // action 25.
             XdBusiHandler.restoreRoute(voiceResult.requestId, voiceResult.routeRestoreJson, 25)
@@ -524,7 +521,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音限行提醒
      */
     open fun carLimit(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "carLimit voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "carLimit voiceResult:$voiceResult")
         if (voiceResult.switchFlag == 1) {
             AsrInstructions.logEvent("3.c.l.2.0")
         } else {
@@ -566,7 +563,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音日间模式
      */
     open fun switchDayMode(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "dayMode voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "dayMode voiceResult:$voiceResult")
         //语音切换日间模式
         BNSettingManager.setFirstClickDayNight(false)
         UserOpStatistics.getInstance().log("3.5.5", "1", null, "2")
@@ -577,8 +574,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun directCalRoute(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "directCalRoute!")
-        AsrDirectRouteHandler().handle(voiceResult)
+        NavLog.ASR.d(tag, "directCalRoute!")
+        AsrDirectRouteHandler().onAsrResult(voiceResult)
         return null
     }
 
@@ -586,7 +583,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询到达时间
      */
     open fun queryEta(voiceResult: AsrResult2): AsrResponse {
-        BNLog.PRO_NAV.info(tag, "etaQuery voiceResult:$voiceResult")
+        NavLog.PRO_NAV.info(tag, "etaQuery voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.l.1.8")
         // An empty target answers with empty text and does not route the request.
         if (TextUtils.isEmpty(voiceResult.target)) {
@@ -597,19 +594,19 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (TextUtils.equals(voiceResult.target, "home")) {
             val homeInfo = PermissionChecker.getHomeInfo()
             if (homeInfo != null && homeInfo.containsKey("addr")) {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "0", "0")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "0", "0")
                 voiceResult.target = homeInfo.getString("addr")
             } else {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "0", "1")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "0", "1")
                 return AsrInstructions.textResult("您暂未设置家的地址，导航结束后可在通勤设置页面完成添加")
             }
         } else if (TextUtils.equals(voiceResult.target, "company")) {
             val companyInfo = PermissionChecker.getCompanyInfo()
             if (companyInfo != null && companyInfo.containsKey("addr")) {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "1", "0")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "1", "0")
                 voiceResult.target = companyInfo.getString("addr")
             } else {
-                AsrInstructions.logEvent("3.c.l.1.8.1", "1", "1")
+                UserOpStatistics.getInstance().add("3.c.l.1.8.1", "1", "1")
                 return AsrInstructions.textResult("您暂未设置公司的地址，导航结束后可在通勤设置页面完成添加")
             }
         }
@@ -619,30 +616,30 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun followView(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "followView voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "followView voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (bizContext as RGUiContext).getLogicService("RGSettingsService") as RGSettingsService?
-        service?.switchViewMode(1)
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
+        service?.updateMapMode(1)
         UserOpStatistics.getInstance().log("3.5.1", "", null, "4")
         AsrInstructions.logEvent("3.c.j.8.7")
         return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_into_car_3d))
     }
 
     open fun godView(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "godView voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "godView voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (bizContext as RGUiContext).getLogicService("RGSettingsService") as RGSettingsService?
-        service?.switchViewMode(2)
+        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
+        service?.updateMapMode(2)
         UserOpStatistics.getInstance().log("3.5.1", null, "", "4")
         AsrInstructions.logEvent("3.c.j.8.8")
         return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_into_north_2d))
@@ -652,7 +649,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询拥堵原因
      */
     open fun queryJamReason(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "jamReason trafficInfo:$voiceResult")
+        NavLog.ASR.d(tag, "jamReason trafficInfo:$voiceResult")
         AsrInstructions.logEvent("3.c.l.6")
         val qualifier = voiceResult.qualifier
         val data = Bundle()
@@ -663,7 +660,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             )
         ) {
             BNRouteGuider.getInstance()
-                .getRouteInfoInUniform(39, data)
+                .getRouteInfoInUniform(39, 0, data)
             var info = data.getString("content")
             if (TextUtils.isEmpty(info)) {
                 // When the engine gives no content, a generic congestion message is used.
@@ -686,7 +683,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音切换夜间模式
      */
     open fun nightMode(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "nightMode voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "nightMode voiceResult:$voiceResult")
         BNSettingManager.setFirstClickDayNight(false)
         UserOpStatistics.getInstance().log("3.5.5", "2", null, "2")
         AsrInstructions.logEvent("3.c.j.8.5")
@@ -699,15 +696,15 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     open fun turnOffVolume(voiceResult: AsrResult2): AsrResponse {
         //打开静音模式
-        BNLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.j.9.5")
         UserOpStatistics.getInstance().log("3.i", "", null, "2")
         UserOpStatistics.getInstance().log("3.5.7.2", "0", null, "2")
-        val ctx = RouteGuideManager.getInstance().logicContext
-        ctx.apiCenter.request("BNVoiceService")
+        val ctx = RouteGuideManager.getInstance().commandTarget
+        ctx.apiCenter.target("BNVoiceService")
             .action(1)
             .arg(2)
-            .flag(false)
+            .arg(false)
             .send()
         return AsrInstructions.textResult(
             UiUtils.getString(R.string.nsdk_string_rg_common_notification_open_quiet_mode_voice)
@@ -719,18 +716,18 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到桥上
      */
     open fun switchBridgeAbove(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "onBridge voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.3")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 4 is the above-bridge target, and that same 4 is passed on as the MAB action code.
         if ((roadState and 4) != 0) {
-            notifyMabService(getUiContext(), 4)
+            notifyMabService(uiContext, 4)
             AsrManager.getInstance().reset()
             return null
         }
@@ -752,15 +749,15 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      */
     open fun closeQuietMode(voiceResult: AsrResult2): AsrResponse {
         // 关闭静音模式
-        BNLog.ASR.d(tag, "onVolume voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "onVolume voiceResult:$voiceResult")
         BNSettingManager.setFirstClickVoiceMode(false)
         AsrInstructions.logEvent("3.c.j.9.4")
         UserOpStatistics.getInstance().log("3.i", null, "", "2")
-        val ctx = RouteGuideManager.getInstance().logicContext
-        ctx.apiCenter.request("BNVoiceService")
+        val ctx = RouteGuideManager.getInstance().commandTarget
+        ctx.apiCenter.target("BNVoiceService")
             .action(1)
             .arg(0)
-            .flag(false)
+            .arg(false)
             .send()
         return AsrInstructions.textResult(
             UiUtils.getString(R.string.nsdk_string_rg_common_notification_close_quiet_voice)
@@ -769,7 +766,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun quitNavi(result: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "quiteNavi!")
+        NavLog.ASR.d(tag, "quiteNavi!")
         AsrInstructions.logEvent("3.c.6")
         val taskName = "exitNav-" + "RGInstructionComponent"
         // Exit runs 1.5 s later, so the "下次见" reply can be spoken before navigation closes.
@@ -779,11 +776,11 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
     // 刷新路线
     open fun refreshRoute(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "refreshRoute!")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "refreshRoute!")
+        if (context !is UiContext) {
             return null
         }
-        if (InstructionHelper.interceptRecalcRoute(bizContext as? RGUiContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context as? UiContext)) {
             return null
         }
         BNSettingManager.setFirstRefreshRoute(false)
@@ -791,8 +788,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (JNIGuidanceControl.getInstance().viaCnt >= 1) {
             return AsrInstructions.textResult("添加途经点后不支持该功能")
         }
-        RecommendViewModel.INSTANCE.setRefreshed(true)
-        RouteGuideManager.getInstance().routeManager.refresh()
+        context.getUiModel(RecommendViewModel::class.java)?.setRefreshed(true)
+        (RouteGuideManager.getInstance().logicFrame?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?)?.refreshRoute()
         return AsrInstructions.emptyResult()
     }
 
@@ -800,13 +797,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音小屏
      */
     open fun roadMinmap(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.d(tag, "roadMinmap voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "roadMinmap voiceResult:$voiceResult")
         val multiMapNaviSwitchParams = RouteGuideUtils.getMultiMapNaviSwitchParams()
-        return if (multiMapNaviSwitchParams.mode != 0) {
+        return if (multiMapNaviSwitchParams.uiSwitchNaviType != 0) {
             AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         } else {
             AsrInstructions.logEvent("3.c.j.9.1")
-            RouteGuideManager.getInstance().setMapMode(1)
+            BNCommSettingManager.getInstance().setMapMode(1)
             if ("NAV_STATE_OPERATE" == RGModelHelper.getInstance().naviState) {
                 RouteGuideManager.getInstance().guideView.hide()
             }
@@ -818,7 +815,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * Tts播报相关
      */
     open fun setTtsMode(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "setTtsMode voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "setTtsMode voiceResult:$voiceResult")
         // The TTS mode values from the server are "2" detailed, "1" standard, "3" warnings only,
         // and "0" short. Any other value gives null.
         when (voiceResult.ttsMode) {
@@ -836,12 +833,12 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 return AsrInstructions.textResult(UiUtils.getString(R.string.asr_rg_standard_tts))
             }
             "3" -> {
-                BNLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
-                val ctx = RouteGuideManager.getInstance().logicContext
-                ctx.apiCenter.request("BNVoiceService")
+                NavLog.ASR.d(tag, "offVolume voiceResult:$voiceResult")
+                val ctx = RouteGuideManager.getInstance().commandTarget
+                ctx.apiCenter.target("BNVoiceService")
                     .action(1)
                     .arg(3)
-                    .flag(false)
+                    .arg(false)
                     .send()
                 return AsrInstructions.textResult(
                     UiUtils.getString(R.string.nsdk_string_rg_common_notification_open_just_play_warning_mode_voice_call_by_XD)
@@ -862,7 +859,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 语音查询限速
      */
     open fun querySpeedLimit(voiceResult: AsrResult2): AsrResponse {
-        BNLog.PRO_NAV.info(tag, "speedLimit :$voiceResult")
+        NavLog.PRO_NAV.info(tag, "speedLimit :$voiceResult")
         AsrInstructions.logEvent("3.c.l.1.6")
         val bundle = Bundle()
         BNRouteGuider.getInstance()
@@ -874,16 +871,16 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到隧道内
      */
     protected open fun switchTunnelInside(voiceResult: AsrResult2): AsrResponse? {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelInside voiceResult:$voiceResult")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelInside voiceResult:$voiceResult")
         }
         AsrInstructions.logEvent("31.0.1.1999")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        // This casts bizContext to RGUiContext with no type check, unlike the main-road and bridge
+        // This casts context to UiContext with no type check, unlike the main-road and bridge
         // handlers, so a different context type throws here.
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Tunnel switching is gated by cloud config. With it off, the error text is always
         // returned and the road state is ignored.
         if (CloudConfigManager.getInstance().config.isTunnelSupported) {
@@ -892,7 +889,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             // equality.
             if ((roadState and 0x20) != 0) {
                 UserOpStatistics.getInstance().log("11.0.27.2", "3")
-                notifyMabService(getUiContext(), 32)
+                notifyMabService(uiContext, 32)
                 AsrManager.getInstance().reset()
                 return null
             }
@@ -903,8 +900,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 R.string.asr_rg_main_aux_switch_error, "隧道内"
             ))
         }
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelInside voiceResult intercept")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelInside voiceResult intercept")
         }
         return AsrInstructions.textResult(JarUtils.getResources().getString(
             R.string.asr_rg_main_aux_switch_error, "隧道内"
@@ -915,20 +912,20 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换到隧道外
      */
     protected open fun switchTunnelOutside(voiceResult: AsrResult2): AsrResponse? {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelOutside voiceResult:$voiceResult")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelOutside voiceResult:$voiceResult")
         }
         AsrInstructions.logEvent("31.0.11.2")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         if (CloudConfigManager.getInstance().config.isTunnelSupported) {
             // 0x10 is the outside-tunnel target and maps to MAB code 16. If bit 0x20 is set, the
             // driver is taken to be outside already.
             if ((roadState and 0x10) != 0) {
                 UserOpStatistics.getInstance().log("11.0.11.2", "3")
-                notifyMabService(getUiContext(), 16)
+                notifyMabService(uiContext, 16)
                 AsrManager.getInstance().reset()
                 return null
             }
@@ -939,8 +936,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 R.string.asr_rg_main_aux_switch_error, "隧道外"
             ))
         }
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d(tag, "switchTunnelOutside voiceResult intercept")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d(tag, "switchTunnelOutside voiceResult intercept")
         }
         return AsrInstructions.textResult(JarUtils.getResources().getString(
             R.string.asr_rg_main_aux_switch_error, "隧道外"
@@ -951,13 +948,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * Codes not listed here fall through to the base module. Parameters are cast without checks,
      * so a wrong type throws.
      */
-    override fun handleApi(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         when (api.code) {
             10015 -> {
                 openVoiceBroadcast()
             }
             11251 -> {
-                checkRouteSize(bizContext)
+                checkRouteSize(context)
             }
             11261 -> {
                 startVoiceRecord()
@@ -1106,13 +1103,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         preferCallback = createPreferCallback()
         // Both an online route and network access are required. Otherwise the offline branch at
         // the end reports error code 2.
-        if (!BNRoutePlaner.getInstance().isOfflineRoute() &&
+        if (!BNRoutePlaner.getInstance().isOfflineRoutePlan() &&
             NetworkUtils.isAvailable(AppContextHolder.getInstance().getAppContext())
         ) {
             val vehicleType = VehicleManager.getInstance().vehicleType
             // If the preference is already the current one, error code 1 is reported at once and
             // no route plan is started.
-            if (prefer == RoutePreferApi.getInstance().getPreferId(vehicleType)) {
+            if (prefer == RoutePreferApi.INSTANCE.getApi().getCurrentPreferValue(vehicleType)) {
                 if (LogUtil.LOGGABLE) {
                     LogUtil.e(tag, "changePrefer -> ERROR_PREFER_NOT_CHANGED")
                 }
@@ -1123,7 +1120,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 return
             }
             BNSettingManager.setFirstClickChangePrefer(false)
-            AsrInstructions.logEvent("3.c.i", prefer.toString())
+            UserOpStatistics.getInstance().add("3.c.i", prefer.toString())
             // The guide state is set to 7 before the preference is applied and the route plan is
             // posted, matching the state planRouteByNodes sets (6) before its own request.
             GuideHolderUtils.guideState = 7
@@ -1150,20 +1147,20 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换主路
      */
     open fun mainRoad(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "mainRoad voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "mainRoad voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.1")
-        if (InstructionHelper.interceptRecalcRoute(bizContext)) {
+        if (InstructionHelper.interceptRecalcRoute(context)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         // Bit 1 means the main road can be reached. The MAB service is told to switch and the ASR
         // session is reset, so no spoken reply is given (null).
         if ((roadState and 1) != 0) {
             UserOpStatistics.getInstance().logCount("3.v.1.3")
-            notifyMabService(getUiContext(), 1)
+            notifyMabService(uiContext, 1)
             AsrManager.getInstance().reset()
             return null
         }
@@ -1185,7 +1182,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换自动日夜模式
      */
     open fun switchAutoDayNight(voiceResult: AsrResult2): AsrResponse {
-        BNLog.ASR.info(tag, "autoDayNight voiceResult:$voiceResult")
+        NavLog.ASR.info(tag, "autoDayNight voiceResult:$voiceResult")
         BNSettingManager.setFirstClickDayNight(false)
         SettingApi.getInstance().setDayNightMode(1)
 
@@ -1199,15 +1196,15 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun showPoiCard(server: ServerModel, poiModel: PoiModel) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         val poiInfo = server.poiInfo
         // The index is -1 when the POI is not in the request list. Statistics then log 0 as the
         // 1-based position.
-        val index: Int = server.poiRequest.poiList.indexOf(poiModel)
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d("JAsrServerShowPoi", "showUI(), model = " + server.poiInfo + " index = " + index)
+        val index: Int = server.poiRequest.pois.indexOf(poiModel)
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d("JAsrServerShowPoi", "showUI(), model = " + server.poiInfo + " index = " + index)
         }
         val distanceUnit = StringUtils2.unitOf(poiModel.distance)
         // The number is split from its unit by the last occurrence of the unit. When the unit is
@@ -1216,13 +1213,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         val etaUnit = StringUtils2.unitOf(poiModel.eta)
         val timeUnitIndex: Int = poiModel.eta.lastIndexOf(etaUnit)
         val dialog = CommonDialogBuilder.getInstance()
-            .setDialogId(140)
+            .newNotification(140)
             .setHeight(100)
-            .setRightText(poiInfo.rightBtn.text.toStringUtf8())
-            .setLeftText(poiInfo.leftBtn.text.toStringUtf8())
+            .setConfirmText(poiInfo.rightBtn.text.toStringUtf8())
+            .setCancelText(poiInfo.leftBtn.text.toStringUtf8())
             .setBubbleTag(poiModel.bubbleTag)
-            .setTitle(poiModel.name)
-            .setSubtitle(if (timeUnitIndex != -1) Html.fromHtml(UiUtils.formatString(
+            .setMainTitle(poiModel.name)
+            .setSubTitle(if (timeUnitIndex != -1) Html.fromHtml(UiUtils.formatString(
                 R.string.j_show_poi_subtitle,
                 poiModel.eta.substring(0, timeUnitIndex), etaUnit
             )) else "")
@@ -1238,7 +1235,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         dialog.applyStyle()
         // Auto hide is off, so the card stays until a click or dismiss. Dismissing closes the ASR
         // session.
-        dialog.setAutoHide(false)
+        dialog.setAutoHideTime(0)
         dialog.show()
         UserOpStatistics.getInstance().log(
             "31.0.16.1413",
@@ -1251,7 +1248,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun isUiStateActive(vararg states: String): Boolean {
-        return (bizContext as? RGUiContext)?.isCurrentStateIn(*states) ?: false
+        return (context as? UiContext)?.isCurrentStateIn(*states) ?: false
     }
 
     fun triggerUiAction(action: String?): Boolean {
@@ -1276,18 +1273,18 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * 切换辅路
      */
     open fun switchAuxRoad(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "auxRoad voiceResult:$voiceResult")
-        if (bizContext !is RGUiContext) {
+        NavLog.ASR.d(tag, "auxRoad voiceResult:$voiceResult")
+        if (context !is UiContext) {
             return null
         }
         AsrInstructions.logEvent("3.c.l.1.2")
-        if (InstructionHelper.interceptRecalcRoute(getUiContext())) {
+        if (InstructionHelper.interceptRecalcRoute(uiContext)) {
             return null
         }
-        val roadState = getRoadState(getUiContext())
+        val roadState = getRoadState(uiContext)
         if ((roadState and 2) != 0) {
             UserOpStatistics.getInstance().logCount("3.v.2.3")
-            notifyMabService(getUiContext(), 2)
+            notifyMabService(uiContext, 2)
             AsrManager.getInstance().reset()
             return null
         }
@@ -1305,51 +1302,51 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     }
 
     open fun isAnyUiState(vararg states: String): Boolean {
-        return (bizContext as? RGUiContext)?.isCurrentGlassStateIn(*states) ?: false
+        return (context as? UiContext)?.isCurrentGlassStateIn(*states) ?: false
     }
 
     open fun switchMapState(newState: MultiMapState, check: Boolean): Boolean {
-        val uiModel = bizContext.getUiModel(RGMultiMapStateViewVM::class.java)
+        val uiModel = context.getUiModel(RGMultiMapStateViewVM::class.java)
         return uiModel != null && uiModel.setOwnsData(newState, check)
     }
 
     // 可切换的目标道路位标志
-    private fun getRoadState(uiContext: RGUiContext?): Int {
+    private fun getRoadState(uiContext: UiContext?): Int {
         if (uiContext == null) {
             return 0
         }
         // The value is a bit set of road targets the driver can switch to: 1 main road, 2
         // auxiliary road, 4 bridge above, 8 bridge below, 0x10 tunnel outside, 0x20 tunnel inside,
         // going by how the handlers test it.
-        return uiContext.getLogicModel(IntStateModel::class.java).getPrimaryIntValue()
+        return uiContext.getLogicModel(IntStateModel::class.java).primaryIntValue
     }
 
-    private fun notifyMabService(uiContext: RGUiContext?, code: Int) {
+    private fun notifyMabService(uiContext: UiContext?, code: Int) {
         if (uiContext == null) {
             return
         }
         // The service is looked up through the component's own context, not through the uiContext
         // argument. The argument only serves as the null guard.
-        val mabService = (context as UiDataCenter).getLogicService("RGMabService") as RGMabService?
-        mabService?.reportAction(code, 1)
+        val mabService = (context as UiDataCenter).getLogicService("RGMabService") as RGMabService<*>?
+        mabService?.switchMab(code, 1)
     }
 
     /**
      * 是否回答 您前方。。。
      */
     open fun askForward(voiceResult: AsrResult2): AsrResponse? {
-        BNLog.ASR.d(tag, "askForward voiceResult:$voiceResult")
+        NavLog.ASR.d(tag, "askForward voiceResult:$voiceResult")
         AsrInstructions.logEvent("3.c.j.1")
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return null
         }
-        val uiContext = bizContext as? RGUiContext
+        val uiContext = context as? UiContext
         val bnInfo: String?
         if (uiContext != null && uiContext.isInModes(1)) {
             val data = Bundle()
             JNIGuidanceControl.getInstance().getFirstRouteGuideInfo(data)
-            if (BNLog.PRO_NAV.isEnabled) {
-                BNLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "getFuzzyTV - bundle : $data")
+            if (NavLog.PRO_NAV.isEnabled) {
+                NavLog.PRO_NAV.d("XDVoiceRGQueryInstructions", "getFuzzyTV - bundle : $data")
             }
             bnInfo = data.getString("planar_name")
         } else if (uiContext != null && uiContext.isInModes(2)) {
@@ -1366,8 +1363,8 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 drawableName = ""
                 remainDistance = 0
             }
-            val turnText = RouteGuideUtils.getTurnText(remainDistance)
-            val routeGuideModel = (bizContext as? RGUiContext)?.getLogicModel(RouteGuideModel::class.java)
+            val turnText = RouteGuideUtils.formatDistance(remainDistance)
+            val routeGuideModel = (context as? UiContext)?.getLogicModel(RouteGuideModel::class.java)
             if (routeGuideModel != null) {
                 iconDesc = "${routeGuideModel.getTurnIconDesc(drawableName!!)}"
             }
@@ -1383,7 +1380,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
      * showTime only applies when showing. Hiding both dismisses the guide view and restores it.
      */
     open fun setFullViewState(visible: Boolean, showTime: Long = 0L) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
         if (visible)
@@ -1398,13 +1395,13 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (dataCenter != null) {
             val multiRouteList = dataCenter.getLogicModel(MultiRouteListModel::class.java)
             val routes = multiRouteList.getRouteListLive().value
-            if (BNLog.PRO_NAV.isEnabled) {
-                BNLog.PRO_NAV.d(tag, "checkRoutesize: " + (routes?.size))
+            if (NavLog.PRO_NAV.isEnabled) {
+                NavLog.PRO_NAV.d(tag, "checkRoutesize: " + (routes?.size))
             }
             // A lone route triggers a request for alternative routes. The dynamic overlay is shown
             // either way, even with no data center.
             if (routes != null && routes.size == 1) {
-                BNRouteGuider.getInstance().calcOtherRoute("", 1, 111)
+                BNRouteGuider.getInstance().calcOtherRoute(1)
             }
         }
         showDynamicOverlay()
@@ -1413,7 +1410,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
     fun planRouteByNodes(nodeList: List<String>) {
         AsrBusiState.setBusy(true)
         GuideHolderUtils.guideState = 6
-        val routePlannerFrame = bizContext.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+        val routePlannerFrame = context.logicFrame.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
         routePlannerFrame?.deleteViaNodesByIndex(nodeList)
     }
 
@@ -1425,29 +1422,28 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
         if (action == null) {
             return false
         }
-        return (bizContext as? RGUiContext)?.triggerAction(action, extra ?: Bundle()) ?: false
+        return (context as? UiContext)?.runStateWithArgs(action, extra ?: Bundle()) ?: false
     }
 
     open fun showNotification(message: String?, isSucceed: Boolean, duration: Int) {
-        if (bizContext !is RGUiContext) {
+        if (context !is UiContext) {
             return
         }
-        val notification = CommonDialogBuilder.getInstance()
-            .setCode(112)
+        val notification = CommonDialogBuilder.getInstance().newNotification(112)
             .setPriority(100)
-            .setIcon(if (isSucceed) UiUtils.getDrawable(R.drawable.nsdk_notification_success) else UiUtils.getDrawable(R.drawable.nsdk_notification_fail))
-            .setMessage(message)
+            .setNotificationIcon(if (isSucceed) UiUtils.getDrawable(R.drawable.nsdk_notification_success) else UiUtils.getDrawable(R.drawable.nsdk_notification_fail))
+            .setMainTitle(message)
         // A negative duration keeps the builder's default. handleApi passes -1 when no duration is
         // given.
         if (duration >= 0) {
-            notification.setDuration(duration)
+            notification.setAutoHideTime(duration)
         }
         notification.show()
     }
 
     fun onPoiItemClicked(server: ServerModel, selectPoiModel: PoiModel, type: String, index: Int) {
-        if (BNLog.ASR.isEnabled) {
-            BNLog.ASR.d("JAsrServerShowPoi", "onClickItem(), type = $type")
+        if (NavLog.ASR.isEnabled) {
+            NavLog.ASR.d("JAsrServerShowPoi", "onClickItem(), type = $type")
         }
         if (TextUtils.equals(type, "close")) {
             setGuideState(140)
@@ -1511,7 +1507,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
             selectedPoiJson.put("name", selectPoiModel.name)
             selectedPoiJson.put("addr", selectPoiModel.address)
             val poisJsArray = JSONArray()
-            for (tmpModel in server.poiRequest.poiList) {
+            for (tmpModel in server.poiRequest.pois) {
                 val eachJson = JSONObject()
                 eachJson.put("name", tmpModel.name)
                 eachJson.put("uid", tmpModel.uid)
@@ -1530,7 +1526,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
     open fun onVoiceResult(voiceResult: AsrResult2) {}
 
-    override fun getServiceName(): String {
+    override fun getComponentName(): String {
         return "RGInstructionComponent"
     }
 
@@ -1545,7 +1541,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
                 0 -> showPreferSuccess()
                 1 -> {
                     val vehicleType: Int = VehicleManager.getInstance().vehicleType
-                    val currentPrefer: String? = RoutePreferApi.getInstance().getPreferName(vehicleType)
+                    val currentPrefer: String? = RoutePreferApi.INSTANCE.getApi().getPreferTitle(vehicleType)
                     val content = JarUtils.getResources()
                         .getString(R.string.asr_rg_pref_change_same, currentPrefer)
                     // The 2 passed here is the notification duration. Any value of 0 or more
@@ -1570,7 +1566,7 @@ open class RGInstructionComponent<C : UiDataCenter>(context: C) : BNUiModule<C>(
 
         private fun showPreferSuccess() {
             val vehicleType: Int = VehicleManager.getInstance().vehicleType
-            val currentPrefer: String? = RoutePreferApi.getInstance().getPreferName(vehicleType)
+            val currentPrefer: String? = RoutePreferApi.INSTANCE.getApi().getPreferTitle(vehicleType)
             // Success is only spoken when a preference name can be resolved for the current
             // vehicle type.
             if (TextUtils.isEmpty(currentPrefer)) {
