@@ -94,6 +94,11 @@ class TalosEventListener(name: String, context: UiContext) :
     /** Ends its work after a pause: no sub-listener holds more than a pause stops. */
     fun close() {}
 
+    /** Drops the sub-listeners; the container is going away. */
+    fun release() {
+        listeners.clear()
+    }
+
     private fun putListener(key: String, listener: BMTalosRootContainer.OnEventListener) {
         listeners[key] = listener
     }

@@ -86,6 +86,10 @@ public class CommonDialogBuilder {
         return new Notification(type);
     }
 
+    /** The page's dialogs keep no full-view state of their own, so there is nothing to update. */
+    public void updateFullViewState(int state) {
+    }
+
     /** An operable notification: a title, a confirm and a close button, shown until an action ends it. */
     public static class Notification {
         static final int AUTO_HIDE = 0;
@@ -134,6 +138,7 @@ public class CommonDialogBuilder {
         private int iconHeight;
         private String iconUrl;
         private int subTitleTopMargin;
+        private boolean autoHideEnabled = true;
 
         Notification(int type) {
             this.type = type;
@@ -212,6 +217,12 @@ public class CommonDialogBuilder {
             return this;
         }
 
+        /** Whether its auto-hide time ends it; without, it stays until an action ends it. */
+        public Notification setAutoHideEnabled(boolean autoHideEnabled) {
+            this.autoHideEnabled = autoHideEnabled;
+            return this;
+        }
+
         public Notification setCancelText(CharSequence cancelText) {
             this.cancelText = cancelText;
             return this;
@@ -270,6 +281,20 @@ public class CommonDialogBuilder {
         public Notification setOnCancelClickListener(View.OnClickListener cancelClickListener) {
             this.cancelClickListener = cancelClickListener;
             return this;
+        }
+
+        /** The POI card's tag; the notification shows no tag. */
+        public Notification setBubbleTag(CharSequence bubbleTag) {
+            return this;
+        }
+
+        /** A second subtitle line; the notification shows one line only. */
+        public Notification setSubtitle2(CharSequence subtitle2) {
+            return this;
+        }
+
+        /** The card style; the notification has one style. */
+        public void applyStyle() {
         }
 
         public Notification setListener(DialogActions.DialogListener listener) {
@@ -347,6 +372,9 @@ public class CommonDialogBuilder {
             ViewGroup container = getInstance().findViewGroup(R.id.bnav_rg_notification_container);
             if (container == null) {
                 return false;
+            }
+            if (!autoHideEnabled) {
+                autoHideTime = 0;
             }
             container.setClickable(!outsideClickable);
             view = createView(container.getContext());

@@ -47,6 +47,11 @@ public class RouteGuideControl {
         return false;
     }
 
+    /** The guide items on show; this build keeps none. */
+    public java.util.List<Object> getItems() {
+        return java.util.Collections.emptyList();
+    }
+
     public static RouteGuideControl getInstance() {
         return INSTANCE;
     }
@@ -179,6 +184,10 @@ public class RouteGuideControl {
 
     /** Updates the guidance's views after a re-plan; the control holds none of their state. */
     public void updateState(boolean a, boolean b, boolean c) {
+    }
+
+    /** The guide state the voice commands set; the control keeps no state of its own. */
+    public void setState(int state) {
     }
 
     /**
