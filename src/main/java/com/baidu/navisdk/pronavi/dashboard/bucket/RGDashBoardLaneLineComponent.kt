@@ -8,14 +8,14 @@ import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.laneline.viewmodel.LaneLineViewModel
 import com.baidu.navisdk.pronavi.dashboard.bucket.view.DashBoardLaneLineView
 import com.baidu.navisdk.pronavi.dashboard.uiframe.RGDashBoardUiContext
-import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup
+import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.util.common.NavLog
 
 /**
  * 管理车道线模块
  */
 class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
-    RGUiModuleGroup<RGDashBoardUiContext>(context) {
+    RGUiComponent<RGDashBoardUiContext>(context) {
 
     private var laneLineViewModel: LaneLineViewModel? = null
     /**
@@ -29,11 +29,11 @@ class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
      * are observed.
      */
     init {
-        laneLineViewModel = context.getViewModel(LaneLineViewModel::class.java)
+        laneLineViewModel = context.getUiModel(LaneLineViewModel::class.java)
     }
 
-    override fun bindViewModel() {
-        super.bindViewModel()
+    override fun onInit() {
+        super.onInit()
         laneLineViewModel?.let { vm ->
             vm.laneIndexes.observe(this) { laneLineData ->
                 if (vm.isLaneLineShown()) {
@@ -59,19 +59,19 @@ class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
     private fun setContainerVisibility(visibility: Int) {
         // Skips redundant writes; the check compares the requested value, not the one shouldShow
         // would produce.
-        if (contentContainer?.visibility == visibility) {
+        if (containerView?.visibility == visibility) {
             return
         }
-        contentContainer?.visibility = if (shouldShow) visibility else View.GONE
+        containerView?.visibility = if (shouldShow) visibility else View.GONE
     }
 
-    override fun getContentViewStubId(): Int {
+    override fun getContainerId(): Int {
         return R.id.bnav_rg_dash_board_lane_line_panel_container
     }
 
-    override fun dispatchApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         api.getApiId()
-        return super.dispatchApi(api)
+        return super.handleApi(api)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -80,7 +80,7 @@ class RGDashBoardLaneLineComponent(context: RGDashBoardUiContext) :
             if (vm.isLaneLineShown()) {
                 // After a configuration change the view is refreshed from the current LiveData
                 // values, since no new emission may follow.
-                contentContainer.visibility = if (shouldShow) View.VISIBLE else View.GONE
+                containerView?.visibility = if (shouldShow) View.VISIBLE else View.GONE
                 laneLineView?.updateLaneLines(vm.laneIndexes.value, vm.laneLiveData.value)
             }
         }

@@ -55,6 +55,9 @@ public class MapModeSubview extends FrameLayout {
         setRangeText(minSpeed, maxSpeed);
     }
 
+    public void setLightInfo(String lightNum, com.baidu.navisdk.api.routeguide.ace.data.AceLightState status) {
+    }
+
     protected void setRangeText(int minSpeed, int maxSpeed) {
         mRangeView.setText(minSpeed + "~" + maxSpeed);
     }

@@ -40,7 +40,7 @@ open class AceSpeedBucketItem(
     
     private val guideViewModelLazy = lazy { uiContext.getUiModel(AceTrafficLightViewModel::class.java) }
 
-    private val modeObserver = Observer<AceTrafficLightViewModel.TrafficLightModel?> {
+    private val modeObserver = Observer<AceTrafficLightViewModel.Model?> {
         onSpeedDataChanged(it)
     }
     
@@ -72,10 +72,10 @@ open class AceSpeedBucketItem(
                 if (status == null) {
                     return@observe
                 }
-                if (status.isHide()) {
+                if (status.isHideView) {
                     setShowStatus(false, 0)
-                } else if (status.isShowSpeed() || status.isShowInterval()) {
-                    if (status.isShowSpeed()) {
+                } else if (status.isInGreen || status.isInArea) {
+                    if (status.isInGreen) {
                         setShowStatus(true, 1)
                     }
                 } else {
@@ -87,36 +87,36 @@ open class AceSpeedBucketItem(
         uiContext.getLogicModel(AceViewModel::class.java)?.getCardData()?.let { cardData ->
             cardData.observe(this.lifecycleOwner!!) {
                 if (NavLog.ACE.isEnabled()) {
-                    NavLog.ACE.e(tag, "speed livedata apply ${it?.getSpeed()} + ${it?.getOverSpeed()}")
+                    NavLog.ACE.e(tag, "speed livedata apply ${it?.speedValue} + ${it?.speedLimit}")
                 }
                 if (it == null) {
                     return@observe
                 }
 
                 // 记录车速
-                setSpeed(it.getSpeed())
-                setOverSpeed(it.getOverSpeed())
+                setSpeed(it.speedValue)
+                setOverSpeed(it.speedLimit)
 
                 // 隐藏状态下不处理，否则根据区间状态决定是否展示
-                if (uiContext.getLogicModel(AceViewModel::class.java)?.getHeaderData()?.value?.isHide() == true) {
+                if (uiContext.getLogicModel(AceViewModel::class.java)?.getHeaderData()?.value?.isHideView == true) {
                     return@observe
                 }
                 setShowStatus(
-                    uiContext.getLogicModel(AceViewModel::class.java)?.getHeaderData()?.value?.isShowInterval() == true,
+                    uiContext.getLogicModel(AceViewModel::class.java)?.getHeaderData()?.value?.isInArea == true,
                     2
                 )
             }
         }
 
         // 切换模式
-        uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.getModeLiveData()
+        uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.modeLiveData
             ?.observe(
                 owner,
                 Observer<Int> {
                     onMapModeChanged(it)
                 })
         // 切换模式
-        uiContext.getUiModel(AceTrafficLightViewModel::class.java)?.getTraffic2dBus()
+        uiContext.getUiModel(AceTrafficLightViewModel::class.java)?.traffic2dBus
             ?.observe(owner) {
                 onTrafficLightModeChanged(it)
             }
@@ -131,7 +131,7 @@ open class AceSpeedBucketItem(
     }
 
     private fun getDisplayMode(): Int {
-        return uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.getCurrentMode()
+        return uiContext.getUiModel(GuidePanelModeViewModel::class.java)?.currentMode
             ?: 1
     }
 
@@ -166,7 +166,7 @@ open class AceSpeedBucketItem(
     }
 
     private fun reportSpeedViewShown() {
-        uiContext.getComponentManager().getComponent("RGBucketGroupComponent").createApi(1018).execute()
+        uiContext.apiCenter?.component("RGBucketGroupComponent")?.setApiId(1018)?.execute()
     }
 
     /**
@@ -175,7 +175,7 @@ open class AceSpeedBucketItem(
      */
     private fun setIntervalCameraShown(shown: Boolean) {
         intervalCameraShown = shown
-        if (!shown || !this.isVisible) {
+        if (!shown || !this.isShown) {
             refreshVisible()
         }
     }
@@ -225,7 +225,7 @@ open class AceSpeedBucketItem(
     }
 
     open fun updateSpeed() {
-        if (!this.isVisible) {
+        if (!this.isShown) {
             return
         }
         val speedVm = uiContext?.getLogicModel<SpeedViewModel>(SpeedViewModel::class.java)
@@ -238,7 +238,7 @@ open class AceSpeedBucketItem(
             needHighLight = speedData.getCurSpeed() > speedData.getCurLimitSpeed()
         }
         val showViewModel = speedConfigVm?.getShowModelLiveData()?.value
-        var speedText = showViewModel?.getSpeedContent() ?: ""
+        var speedText = showViewModel?.speedContent ?: ""
         val textSize = getSpeedTextSize(speedConfigVm)
 
         if (NavLog.PRO_NAV.isEnabled()) {
@@ -267,7 +267,7 @@ open class AceSpeedBucketItem(
         }
 
         // 如果正在进行偏航重算，则不显示
-        if (uiContext?.getLogicModel<RouteGuideModel>(RouteGuideModel::class.java)?.getGuideStateLiveData()?.value?.isYawing() == true) {
+        if (uiContext?.getLogicModel<RouteGuideModel>(RouteGuideModel::class.java)?.guideStateLiveData?.value?.isYawing() == true) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(tag, "visibility: isYawing")
             }
@@ -289,7 +289,7 @@ open class AceSpeedBucketItem(
         }
         
         // 是否展示多路线
-        if (uiContext?.getUiModel(MultiRouteTabViewModel::class.java)?.getWakeUpLiveData()?.value == true) {
+        if (uiContext?.getUiModel(MultiRouteTabViewModel::class.java)?.wakeUpLiveData?.value == true) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(tag, "visibility: is show multi route tab")
             }
@@ -345,7 +345,7 @@ open class AceSpeedBucketItem(
         super.observeData()
         this.lifecycleOwner?.let { owner ->
             // 切换红绿灯图标
-            getGuideViewModel()?.getModelLiveData()?.let {
+            getGuideViewModel()?.modelLiveData?.let {
                 it.observe(owner, modeObserver)
             }
 
@@ -375,7 +375,7 @@ open class AceSpeedBucketItem(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         container?.layoutParams = params
-        onSpeedDataChanged(getGuideViewModel()?.getModel())
+        onSpeedDataChanged(getGuideViewModel()?.model)
         applyShowStatus()
         return container!!
     }
@@ -383,7 +383,7 @@ open class AceSpeedBucketItem(
     // 获取速度字体大小
     protected open fun getSpeedTextSize(viewModel: RgSpeedViewModel?): Int {
         viewModel?.getShowModelLiveData()?.value?.let {
-            return it.getSpeedTextSize()
+            return it.speedTextSize
         }
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_new_speed_text_size)
     }
@@ -407,9 +407,9 @@ open class AceSpeedBucketItem(
         }
     }
 
-    private fun onSpeedDataChanged(model: AceTrafficLightViewModel.TrafficLightModel?) {
+    private fun onSpeedDataChanged(model: AceTrafficLightViewModel.Model?) {
         model?.let {
-            getSubview().setLightInfo(it.getLightNum(), it.getStatus())
+            getSubview().setLightInfo(it.lightNum, it.status)
         }
     }
 
