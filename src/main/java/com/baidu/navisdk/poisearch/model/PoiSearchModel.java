@@ -1,5 +1,8 @@
 package com.baidu.navisdk.poisearch.model;
 
+import com.baidu.navisdk.api.common.data.GeoPoint;
+import com.baidu.navisdk.module.nearbysearch.model.NearbyViaModel;
+
 /**
  * The route-guide page's POI search state: a search along the route is under way while the nearby
  * search searches.
@@ -14,5 +17,10 @@ public class PoiSearchModel {
 
     public boolean isRouteSearchMode() {
         return NearbySearchModel.getInstance().isSearching();
+    }
+
+    /** Takes the via point with this uid, or at this point when it has none, off the pending ones. */
+    public void removeViaNode(GeoPoint point, String uid) {
+        NearbyViaModel.INSTANCE.removeApproachPoi(point, uid);
     }
 }

@@ -17,6 +17,16 @@ object ProNavConfig {
     val instance: ProNavConfig
         get() = this
 
+    /** The screen's sides in pixels. */
+    val screenSize: ScreenSize
+        get() = ScreenSize
+
+    object ScreenSize {
+        fun getShortSide(): Int = minOf(ScreenUtil.getInstance().getWidthPixels(), ScreenUtil.getInstance().getHeightPixels())
+
+        fun getLongSide(): Int = maxOf(ScreenUtil.getInstance().getWidthPixels(), ScreenUtil.getInstance().getHeightPixels())
+    }
+
     /** The page shows on half of the screen; set by nobody in the tree (false). */
     var isHalfScreen: Boolean = false
 

@@ -394,4 +394,14 @@ public class RouteGuideManager {
     public String getCurrentState() {
         return RouteGuideFSM.getInstance().getTopState();
     }
+
+    /** The page's layout: this manager. */
+    public RouteGuideManager getLayoutController() {
+        return this;
+    }
+
+    /** Whether the page shows a bottom bar; the tree shows none (false). */
+    public boolean hasBottomBar() {
+        return false;
+    }
 }

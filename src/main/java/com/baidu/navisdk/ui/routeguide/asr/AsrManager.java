@@ -50,6 +50,14 @@ public class AsrManager {
         return isEnabled();
     }
 
+    public boolean isRunning() {
+        return isAsrOn();
+    }
+
+    public boolean isListening() {
+        return isRecognizing();
+    }
+
     /** Whether the assistant is listening to the user now; the page starts no session (false). */
     public boolean isRecognizing() {
         return false;

@@ -125,6 +125,21 @@ public final class RouteGuideUtils {
         return false;
     }
 
+    /** The left panel's width. */
+    public static int getLeftPanelWidth(boolean isPortrait, boolean isIcar) {
+        return getCardWidth();
+    }
+
+    /** A list panel's width on the right: a card's width. */
+    public static int getRightListWidth() {
+        return getCardWidth();
+    }
+
+    /** The bottom bar's height; the tree gives it none (0). */
+    public static int getBottomBarHeight() {
+        return 0;
+    }
+
     /** A landscape card's width: the left panel's width. */
     public static int getCardWidth() {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_land_left_panel_width_new);

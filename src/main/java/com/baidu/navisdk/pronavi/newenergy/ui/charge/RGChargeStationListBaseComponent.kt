@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.newenergy.ui.charge
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.setting.BNCommSettingManager
 import com.baidu.navisdk.pronavi.data.model.RecommendSwitchModel
@@ -21,6 +22,18 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
     private var chargeListReady = false
     // 充电列表是否正在显示
     protected val isListVisible: Boolean get() = contentView?.visibility == View.VISIBLE && chargeListReady
+
+    // 列表布局方式，2：右侧面板，其它：全宽；nothing in the tree sets another (0)
+    protected val layoutMode: Int = 0
+
+    // 列表所在的容器
+    protected val listContainer: ViewGroup? get() = containerView
+
+    protected fun isListShowing(): Boolean = chargeListReady
+
+    protected fun setListVisible(visible: Boolean) {
+        chargeListReady = visible
+    }
 
     protected fun getChargeListReady(): Boolean {
         return chargeListReady

@@ -33,7 +33,7 @@ import com.baidu.navisdk.ui.routeguide.holder.GuideHolderUtils
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeSubviewManager
 import com.baidu.navisdk.ui.routeguide.utils.RouteGuideUtils
 import com.baidu.navisdk.ui.util.TipTool
-import com.baidu.navisdk.ui.util.UiCountDownTimer
+import com.baidu.navisdk.ui.util.CountdownTimer
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
@@ -46,7 +46,7 @@ import com.baidu.talos.view.Container
 import com.baidu.talos.view.TalosContainerViewInitParams
 import java.util.HashMap
 
-class RGChargeStationListTalosComponent(context: NewEnergyContext) :
+internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
     RGChargeStationListBaseComponent(context),
     TalosComponent {
 
@@ -57,15 +57,16 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         }
     }
 
-    override val name: String
-        get() = "RGChargeStationListComponent"
+    override fun getComponentName(): String = "RGChargeStationListComponent"
 
-    override val messageIds: IntArray
+    val messageIds: IntArray
         get() = intArrayOf(4432)
+
+    override fun isSwitchBlocked(): Boolean = false
 
     private var talosContainer: BMTalosRootContainer? = null
     private var listParams: Bundle? = null // 当前状态下有效的 param，旋转屏幕的时候，需要使用
-    private var autoHideTimer: UiCountDownTimer? = null
+    private var autoHideTimer: CountdownTimer? = null
 
     private var isDayStyle = true
 
@@ -91,8 +92,8 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         autoHideTimer = null
     }
 
-    override fun handleYawing() {
-        super.handleYawing()
+    override fun onYawing() {
+        super.onYawing()
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "handlerYawing: ")
         }
@@ -117,8 +118,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
 
     }
 
-    override fun onDayNightChanged(isDay: Boolean) {
-        super.onDayNightChanged(isDay)
+    fun onDayNightChanged(isDay: Boolean) {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "updateStyle day:$isDay, mIsCurDayStyle:$isDayStyle")
         }
@@ -142,7 +142,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         // before the container goes away.
         if (talosContainer != null) {
             if (talosContainer!!.eventListener != null) {
-                (talosContainer!!.eventListener as TalosEventListener).pause()
+                (talosContainer!!.eventListener as TalosEventListener).onPause()
                 (talosContainer!!.eventListener as TalosEventListener).release()
             }
         }
@@ -156,7 +156,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         super.onPause()
         if (talosContainer != null) {
             if (talosContainer!!.eventListener != null) {
-                (talosContainer!!.eventListener as TalosEventListener).pause()
+                (talosContainer!!.eventListener as TalosEventListener).onPause()
             }
         }
         talosContainer?.onPause(null)
@@ -167,14 +167,13 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         talosContainer?.onResume(context.getActivity(), null)
     }
 
-    override val layoutId: Int
-        get() = R.id.navi_rg_new_energy_charge_list_layout
+    override fun getContainerId(): Int = R.id.navi_rg_new_energy_charge_list_layout
 
-    override fun execute(api: ApiRequest): ApiResult {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "execute: $api")
         }
-        when (api.type()) {
+        when (api.getApiId()) {
             1 -> {
                 // Voice recognition is stopped before the list opens, but only if it is both
                 // running and listening.
@@ -236,7 +235,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
             }
         }
 
-        return super.execute(api)
+        return super.handleApi(api)
     }
 
     /**
@@ -268,8 +267,8 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         val container: BMTalosRootContainer? =
             TalosManager.getTalosContainerViewManager()
                 .createTalosContainer(context.getActivity(), initParam, bundle) as BMTalosRootContainer?
-        val eventListener = TalosEventListener.Builder().setSource("CS")
-            .setContext(context as UiContext).setComponent(this).build()
+        val eventListener = TalosEventListener.Builder().setInterfaceName("CS")
+            .setUiContext(context as UiContext).setCallback(this).build()
         container?.eventListener = eventListener as BMTalosRootContainer.OnEventListener
 
         // This event goes through sendEvent, which reads talosContainer. That field is still null
@@ -333,7 +332,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         listContainer?.visibility = View.VISIBLE
         talosContainer?.onResume(BubbleManager.getActivity(), null)
         if (talosContainer?.eventListener != null) {
-            (talosContainer?.eventListener as TalosEventListener).resume()
+            (talosContainer?.eventListener as TalosEventListener).onResume()
         }
         setListVisible(true)
         UserOpStatistics.getInstance().add("11.11.0", src.toString(), "1", "0")
@@ -353,13 +352,13 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         listContainer?.visibility = View.GONE
         listContainer?.removeAllViews()
         if (talosContainer?.eventListener != null) {
-            (talosContainer?.eventListener as TalosEventListener).pause()
+            (talosContainer?.eventListener as TalosEventListener).onPause()
         }
         talosContainer?.onPause(null)
         talosContainer?.destroy()
         talosContainer = null
         // Tells the bubble component that the list has closed.
-        BubbleManager.newApiCall().target("RGBubbleComponent").apiType(3002).param(4).execute()
+        BubbleManager.newApiCall().target("RGBubbleComponent").setApiId(3002).param(4).execute()
     }
 
     /**
@@ -374,7 +373,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
             if (method == 2) RouteGuideUtils.getRightListWidth() else ViewGroup.LayoutParams.MATCH_PARENT
         var leftMargin = 0
         if (method == 2) {
-            leftMargin = MapModeSubviewManager.getInstance().getLeftWidth() + RouteGuideUtils.getLeftPanelWidth(
+            leftMargin = MapModeSubviewManager.getInstance().getOffsetWidth() + RouteGuideUtils.getLeftPanelWidth(
                 false, context.isUsingIcarVm()
             )
         }
@@ -404,8 +403,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         TalosEventUtil.sendEvent(talosContainer as Container?, event, params)
     }
 
-    override fun onMessage(msg: Message?) {
-        super.onMessage(msg)
+    fun onMessage(msg: Message?) {
         when (msg?.what) {
             4432 -> {
                 if (NavLog.PRO_NAV.isDebugEnabled()) {
@@ -425,7 +423,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
     /**
      * @return boolean 是否拦截事件
      */
-    override val isInterceptingMapEvent: Boolean
+    val isInterceptingMapEvent: Boolean
         get() = true
 
     private fun removeViaNode(param: Map<String, Any>) {
@@ -475,7 +473,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         GuideHolderUtils.routePlanSource = 14
         val logic = RouteGuideManager.getInstance().getLogicFrame()
         val bizApi =
-            logic?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+            logic?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
         bizApi?.changeDestNodeWithBundle(node, 0, null)
 
         RouteGuideFSM.getInstance().run("退出动态图层状态")
@@ -511,11 +509,11 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "showAroundNeCsPoint --> -->viaNodeList.size = " + viaNodeList.size)
         }
-        // Internal builds cap pending via points at RouteGuideUtils.getMaxViaCount(); other builds
+        // Internal builds cap pending via points at RouteGuideUtils.getMaxViaPointCount(); other builds
         // use the user setting BNSettingManager.getViaPointCount(). Both checks use >=, so with a
         // limit of 3 the fourth add is refused while three unpassed points exist.
         if (NaviFeatureFlags.isInternalApp()) {
-            val maxNum = RouteGuideUtils.getMaxViaCount()
+            val maxNum = RouteGuideUtils.getMaxViaPointCount()
             if (viaNodeList.size >= maxNum) {
                 if (NavLog.PRO_NAV.isDebugEnabled()) {
                     NavLog.PRO_NAV.debug(
@@ -570,7 +568,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
 
         val logic = RouteGuideManager.getInstance().getLogicFrame()
         val bizApi =
-            logic?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc?
+            logic?.findFunc("RGRoutePlanFunc") as RGRoutePlanFunc<*>?
         bizApi?.addViaNodeWithBundle(geoPoint, name, uid, 1, poiParam)
 
         RouteGuideFSM.getInstance().run("退出动态图层状态")
@@ -584,7 +582,7 @@ class RGChargeStationListTalosComponent(context: NewEnergyContext) :
      * countdown, and hideList or onDestroy cancels it.
      */
     private class AutoHideTimer constructor() :
-        UiCountDownTimer(10000L) {
+        CountdownTimer(10000L) {
         override fun onFinish() {
             RouteGuideFSM.getInstance()
                 .run("退出动态图层状态")
