@@ -56,6 +56,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** Creates the component's view in its container; null when it shows none of its own. */
     open fun createView(index: Int, parent: View?): View? = null
 
+    /** The tab bar that a tab component shows in its container; null when it has none. */
+    open fun createTabAdapter(orientation: Int, container: View?): View? = null
+
     final override fun createContentView(index: Int, parentView: View?): View? {
         this.index = index
         val container = findContainer(index, parentView)

@@ -1,7 +1,9 @@
 package com.baidu.navisdk.pronavi.ui.base
 
+import android.content.res.Configuration
 import android.os.Message
 import android.view.View
+import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
@@ -29,6 +31,12 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
 
     /** Answers one API call addressed to this group; null when it has no answer. */
     open fun handleApi(api: ApiRequest): ApiResult? = null
+
+    /** The id of its container view in the frame's layout; 0 for the view it is given. */
+    open fun getContainerId(): Int = 0
+
+    /** The layout params of its view for that orientation index; null keeps the view's own. */
+    open fun createLayoutParams(index: Int): ViewGroup.LayoutParams? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -59,6 +67,20 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
     override fun performCreate(index: Int, parentView: View?) {
         super.performCreate(index, parentView)
         onViewCreated()
+        laidOutOrientation = orientation
+    }
+
+    /** The orientation it was last laid out for. */
+    private var laidOutOrientation = 0
+
+    /** A configuration change reached it and its components: whether the orientation changed. */
+    open fun onOrientationChanged(orientationChanged: Boolean) {}
+
+    override fun dispatchConfigurationChanged(newConfig: Configuration?) {
+        super.dispatchConfigurationChanged(newConfig)
+        val now = orientation
+        onOrientationChanged(now != laidOutOrientation)
+        laidOutOrientation = now
     }
 
     /** The activity's current orientation. */

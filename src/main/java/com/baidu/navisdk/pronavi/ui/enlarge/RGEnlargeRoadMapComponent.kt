@@ -174,7 +174,6 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
 
     override fun onEvent(oldState: String?, newState: String?, args: Bundle?) {
         super.onEvent(oldState, newState, args)
-        onStateExited(oldState)
         when (newState) {
             "Highway",
             "IndoorPark",
@@ -211,7 +210,8 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
         }
     }
 
-    private fun onStateExited(oldState: String?) {
+    override fun onExitState(oldState: String?, newState: String?, args: Bundle?) {
+        super.onExitState(oldState, newState, args)
         // On leaving EnlargeRoadmap, a command goes to the enlarge map service and the bucket
         // group receives paramA=false, paramB=true before the view is shown again.
         if (oldState == "EnlargeRoadmap") {

@@ -79,7 +79,7 @@ open class RG3DLaneComponent<C : UiContext>(context: C) :
         }
     }
 
-    open fun getContainerId(): Int {
+    override fun getContainerId(): Int {
         return R.id.bn_rg_main_guide_car_container
     }
 

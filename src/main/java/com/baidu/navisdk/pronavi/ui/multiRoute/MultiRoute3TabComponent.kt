@@ -350,7 +350,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         adapter?.applyTheme(visible)
     }
 
-    private fun createTabAdapter(orientation: Int, container: View?): MultiRouteTabBar? {
+    override fun createTabAdapter(orientation: Int, container: View?): MultiRouteTabBar? {
         // The tab bar is created once and reused across orientation changes; later calls only
         // return it.
         if (adapter == null) {

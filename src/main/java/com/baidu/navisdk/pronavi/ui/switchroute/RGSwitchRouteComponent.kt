@@ -69,7 +69,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             )
         }
 
-        fun onShow() {}
+        override fun onShow() {}
 
         override fun onConfirm() {
             UserOpStatistics.getInstance().add(

@@ -299,6 +299,9 @@ public class RouteGuideControl {
         if (notification.stateListener != null) {
             notification.stateListener.onShow(false);
         }
+        if (notification.listener != null) {
+            notification.listener.onShow();
+        }
         if (notification.autoHideTime > 0) {
             handler.postDelayed(notification.autoHide, notification.autoHideTime);
         }

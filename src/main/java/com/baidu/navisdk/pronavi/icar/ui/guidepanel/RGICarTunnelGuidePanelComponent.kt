@@ -56,7 +56,7 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
             .call()
     }
 
-    private fun createLayoutParams(i: Int): ViewGroup.LayoutParams? {
+    override fun createLayoutParams(i: Int): ViewGroup.LayoutParams? {
         return if (i == 2) {
             // Matches the left panel width and centers horizontally, with height set by the
             // content.

@@ -219,7 +219,7 @@ class RGPhoneCarBindComponent<C : UiContext>(
                 onDismiss(null)
             }
 
-            fun onDismiss(extra: Bundle?) {
+            override fun onDismiss(extra: Bundle?) {
                 // Any dismissal whose source isn't "new_route_from_phone", including a null
                 // bundle, also cancels the phone route.
                 if (extra?.get("source") != "new_route_from_phone") {

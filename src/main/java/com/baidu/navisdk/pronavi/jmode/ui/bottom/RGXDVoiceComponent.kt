@@ -90,7 +90,7 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
         }
     }
 
-    fun getContainerId(): Int {
+    override fun getContainerId(): Int {
         return R.id.bn_rg_xd_view
     }
 

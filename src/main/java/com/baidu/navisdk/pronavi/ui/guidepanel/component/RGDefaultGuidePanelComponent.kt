@@ -215,7 +215,8 @@ class RGDefaultGuidePanelComponent<C : UiContext> : RGUiModuleGroup<C>, GuidePan
         }
     }
 
-    fun onOrientationChanged(orientationChanged: Boolean) {
+    override fun onOrientationChanged(orientationChanged: Boolean) {
+        super.onOrientationChanged(orientationChanged)
         mainGuidePanel?.onOrientationChanged(orientationChanged)
         routeGuidePanel?.onOrientationChanged(orientationChanged)
         exitMainRoadGuidePanel?.onOrientationChanged(orientationChanged)

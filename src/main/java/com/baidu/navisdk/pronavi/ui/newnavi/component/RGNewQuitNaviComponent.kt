@@ -92,7 +92,7 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         hideQuitView()
     }
 
-    private fun getPriorityKeys(): Array<String>? = arrayOf("bottom_eta_init")
+    override fun getRequiredStates(): Array<String>? = arrayOf("bottom_eta_init")
 
     override fun onViewCreated() {
         super.onViewCreated()

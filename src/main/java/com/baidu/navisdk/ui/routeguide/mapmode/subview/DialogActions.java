@@ -37,5 +37,13 @@ public final class DialogActions {
         /** The user answered it by voice. */
         default void onAsrOperate(android.os.Bundle bundle) {
         }
+
+        /** It came on the page. */
+        default void onShow() {
+        }
+
+        /** It left the page without an answer; the extras tell why (null when none). */
+        default void onDismiss(android.os.Bundle extra) {
+        }
     }
 }
