@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.framework.message.MessageBus
+import com.baidu.navisdk.framework.message.bean.DayNightMessage
 import com.baidu.navisdk.pageframe.ui.BNUiModule
 
 /**
@@ -70,9 +72,15 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         return view
     }
 
+    /** Hears the day/night style messages while the component exists ([onStyleChanged]). */
+    private val styleListener = MessageBus.EventListener { m ->
+        if (m is DayNightMessage) onStyleChanged("DAY" == m.style)
+    }
+
     override fun onCreate() {
         super.onCreate()
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
+        MessageBus.getInstance().register(styleListener, DayNightMessage::class.java)
         onInit()
         onViewCreated()
         onAttach()
@@ -82,6 +90,7 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         onDetach()
         onDestroyView()
         onRelease()
+        MessageBus.getInstance().unregister(styleListener)
         uiContext.apiCenter.unregister(getComponentName())
         super.onDestroy()
     }
@@ -132,6 +141,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     open fun onStateChanged(state: String?, action: String?, extra: Bundle?) {}
 
     open fun onSettingPageVisible(visible: Boolean) {}
+
+    /** The page's style switched to day or night. */
+    open fun onStyleChanged(isDay: Boolean) {}
 
     /** A re-plan of the route completed; nothing calls it yet. */
     open fun onReRouteComplete() {}

@@ -11,6 +11,7 @@ import android.view.View;
 import com.baidu.navisdk.api.routeguide.enlarge.data.EnlargeData;
 import com.baidu.navisdk.pronavi.PronaviTests;
 import com.baidu.navisdk.pronavi.data.model.EnlargeDataModel;
+import com.baidu.navisdk.pronavi.ui.base.RGUiFrame;
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
@@ -21,7 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A common-window message opens the enlarged map and its state; the exit API (10004) ends both. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A common-window message opens the enlarged map and its state; the exit API (10004) ends both, and the
+ * frame tells the map of the state it left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RGEnlargeRoadMapComponentTest extends PronaviTests {
 
@@ -53,6 +61,37 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
         uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10004).call();
         assertFalse(isMapShown(uiContext));
         assertFalse(RouteGuideFSM.getInstance().isTopState("EnlargeRoadmap"));
+    }
+
+    @Test
+    public void leavingTheEnlargedMapStateTellsTheBucketGroupThroughTheFrame() {
+        UiContext uiContext = pageUiContext();
+        RGUiFrame<UiContext> frame = new RGUiFrame<UiContext>("RGUI", uiContext, uiContext.getContainer(), true) {
+        };
+        frame.addFrameModule(new RGEnlargeRoadMapComponent<>(uiContext));
+        frame.create();
+        frame.start();
+        RouteGuideFSM.getInstance().addUiStateListener(frame);
+        List<String> bucket = new ArrayList<>();
+        uiContext.getApiCenter().register("RGBucketGroupComponent", api -> {
+            bucket.add(api.getApiId() + ":" + api.getParam("paramA") + "," + api.getParam("paramB"));
+            return null;
+        });
+        try {
+            EnlargeData message = new EnlargeData();
+            message.setType(4617);
+            message.setCommonWindowData(true, null);
+            uiContext.getLogicModel(EnlargeDataModel.class).postEnlargeData(message);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("EnlargeRoadmap", RouteGuideFSM.getInstance().getTopState());
+            assertEquals(Arrays.asList("1025:true,true"), bucket);
+
+            uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10004).call();
+            assertFalse(RouteGuideFSM.getInstance().isTopState("EnlargeRoadmap"));
+            assertEquals(Arrays.asList("1025:true,true", "1025:false,true"), bucket);
+        } finally {
+            RouteGuideFSM.getInstance().removeUiStateListener(frame);
+        }
     }
 
     private static boolean isMapShown(UiContext uiContext) {
