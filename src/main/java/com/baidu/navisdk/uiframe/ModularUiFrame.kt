@@ -4,6 +4,8 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.util.Pair
 import android.view.View
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.DataCenterBizContext
 
 /**
@@ -91,6 +93,26 @@ abstract class ModularUiFrame<C : DataCenterBizContext>(
     open fun dispatchConfigurationChanged(configuration: Configuration?) {
         allGroups().forEach { it.dispatchConfigurationChanged(configuration) }
     }
+
+    /**
+     * The page's configuration change (orientation, ...) with its root views: every group hears
+     * the configuration, adjusted to the frame's screen when the frame has a compatible layout.
+     */
+    open fun onConfigChange(newConfig: Configuration, newRootView: View, vararg otherNewRootViews: Pair<String, View>) {
+        dispatchConfigurationChanged(if (isCompatibleLayout()) adjustConfiguration(newConfig) else newConfig)
+    }
+
+    /** Whether the frame lays its modules out for its screen rather than the configuration given. */
+    open fun isCompatibleLayout(): Boolean = false
+
+    /** The configuration that the frame's modules lay out for, from the one given ([isCompatibleLayout]). */
+    open fun adjustConfiguration(configuration: Configuration): Configuration = configuration
+
+    /** Answers one API call addressed to the frame; null when it has no answer. */
+    open fun handleApi(apiRequest: ApiRequest): ApiResult? = null
+
+    /** Whether the frame lets the page's state machine go to [curState]. */
+    open fun isSupportCurFsmState(curState: String?): Boolean = true
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         allGroups().forEach { it.dispatchActivityResult(requestCode, resultCode, data) }

@@ -471,11 +471,11 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View?) :
         return extraFunSwitchMap
     }
 
-    fun adjustConfiguration(configuration: Configuration): Configuration {
+    override fun adjustConfiguration(configuration: Configuration): Configuration {
         return ProNavConfig.adaptConfiguration(configuration, uiContext.getDisplayInfo())
     }
 
-    fun isCompatibleLayout(): Boolean {
+    override fun isCompatibleLayout(): Boolean {
         return true
     }
 

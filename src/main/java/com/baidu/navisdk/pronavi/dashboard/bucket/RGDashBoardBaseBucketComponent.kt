@@ -79,7 +79,7 @@ abstract class RGDashBoardBaseBucketComponent<C : UiContext>(
         )
     }
 
-    fun refreshVisibility() {
+    override fun refreshVisibility() {
         // 刷新item 可见性
         bucket?.refreshAllViewVisibility()
     }

@@ -191,7 +191,7 @@ abstract class RGSSBaseBucketComponent<C : UiContext>(
         }
     }
 
-    fun refreshVisibility() {
+    override fun refreshVisibility() {
         bucket?.refreshAllViewVisibility()
     }
 

@@ -121,7 +121,7 @@ class RGSmallScreenCarUiFrame(
         RouteGuideManager.getInstance().getNaviCenter()?.getCarIconProvider()?.restoreCarIcon()
     }
 
-    fun isSupportCurFsmState(curState: String?): Boolean {
+    override fun isSupportCurFsmState(curState: String?): Boolean {
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(TAG, "isSupportCurFsmState: $curState")
         }

@@ -95,8 +95,16 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onRelease() {}
 
-    /** Answers one API call addressed to this component; null when it has no answer. */
-    open fun handleApi(api: ApiRequest): ApiResult? = null
+    /** Answers one API call addressed to this component; null when it has no answer (1005 refreshes what it shows). */
+    open fun handleApi(api: ApiRequest): ApiResult? {
+        if (api.apiId == 1005) {
+            refreshVisibility()
+        }
+        return null
+    }
+
+    /** Works out again which of its views show. */
+    open fun refreshVisibility() {}
 
     /** Shows the component's view. */
     fun show() {

@@ -440,7 +440,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
     /**
      * 配置更新（横竖屏鹰眼等）
      */
-    open fun onConfigChange(
+    override fun onConfigChange(
         newConfig: Configuration,
         newRootView: View,
         vararg otherNewRootViews: Pair<String, View>
@@ -454,7 +454,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
             adapter = it.uiAdapter
             adapter?.onConfigChanged(it.context, newConfig)
         }
-        dispatchConfigurationChanged(newConfig)
+        super.onConfigChange(newConfig, newRootView, *otherNewRootViews)
         // Hiding and then showing the adapter after the base rebuild makes it re-attach to the new
         // root view; reversing this order would show on the old views.
         adapter?.let {
@@ -513,7 +513,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         (getRootGroup() as com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<C>).setDisplayMode(displayMode)
     }
 
-    open fun handleApi(apiRequest: ApiRequest): ApiResult? {
+    override fun handleApi(apiRequest: ApiRequest): ApiResult? {
         when (apiRequest.getId()) {
             // Request id 1001 is handled here and answered with a null result; every other id goes
             // to the base class.
@@ -522,7 +522,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 navPageToTop(apiRequest.getBundle("paramA"))
             }
             else -> {
-                return null
+                return super.handleApi(apiRequest)
             }
         }
         return null

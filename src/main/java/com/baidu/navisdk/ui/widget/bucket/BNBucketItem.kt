@@ -47,6 +47,9 @@ abstract class BNBucketItem(
 
     open fun onVisibleChange(visibility: Int) {}
 
+    /** The space the bucket leaves above its view at [position] (the page's mode it is added in) of [count] items. */
+    open fun getItemMargin(position: Int, count: Int): Int = 0
+
     internal fun obtainView(parentView: ViewGroup, priority: Int, isLandspace: Boolean): View {
         return contentView ?: createView(parentView, priority, parentView.context, isLandspace).also { contentView = it }
     }

@@ -59,6 +59,10 @@ class BNViewPriorityBucket @JvmOverloads constructor(context: Context, attrs: At
         items.add(index, item)
         item.removeFromParent()
         addView(view, index)
+        (view.layoutParams as? MarginLayoutParams)?.let {
+            it.topMargin = item.getItemMargin(mode, items.size)
+            view.layoutParams = it
+        }
         refreshAllViewVisibility()
         return true
     }

@@ -135,7 +135,7 @@ class SpeedBucketItem(uiContext: UiContext, itemData: BucketConfig2, owner: Life
 
     }
 
-    override fun getSpacing(position: Int, spacing: Int): Int {
+    override fun getItemMargin(position: Int, spacing: Int): Int {
         return uiContext.uiAdapter.scaleDimen(R.dimen.navi_dimens_8dp)
     }
 }

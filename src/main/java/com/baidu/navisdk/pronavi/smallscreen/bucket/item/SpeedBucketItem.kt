@@ -124,7 +124,7 @@ class SpeedBucketItem(
         }
     }
 
-    override fun getSpacing(start: Int, end: Int): Int {
+    override fun getItemMargin(start: Int, end: Int): Int {
         return SmallScreenDimens.getPixelSize(uiContext, R.dimen.nsdk_rg_ss_2d_speed_margin_left)
     }
 }

@@ -47,9 +47,6 @@ abstract class BucketItem(context: UiContext?, val config: BucketConfig2?, val l
     /** True when it stays in its bucket whatever its priority; nothing asks for it yet. */
     open fun isAlwaysShown(): Boolean = false
 
-    /** The margin its bucket gives it at [position] of [count]; nothing asks for it yet. */
-    open fun getItemMargin(position: Int, count: Int): Int = 0
-
     /** Its bucket was shown ([visible]) or hidden. */
     open fun dispatchVisibility(visible: Boolean) {}
 

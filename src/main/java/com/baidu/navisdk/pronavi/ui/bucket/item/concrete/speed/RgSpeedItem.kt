@@ -245,7 +245,7 @@ open class RgSpeedItem(
         }
     }
 
-    open fun getSpacing(position: Int, spacing: Int): Int {
+    override fun getItemMargin(position: Int, spacing: Int): Int {
         // Position 2 gets no spacing. Every other position gets a fixed 5dp.
         return if (position == 2) {
             0
