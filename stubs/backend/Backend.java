@@ -191,7 +191,7 @@ public class Backend {
 
     public synchronized Object call(String c, String a, Map<String, String> p) {
         switch (c + "&a=" + a) {
-            // issue 18 (helper app18a): orders, advance and freight lists, insurance, pay orders, settings, sign-in services
+            // orders, advance and freight lists, insurance, pay orders, settings, sign-in services
             case "Common&a=uploadError":
                 listOf(settings, "error_reports").add(obj("title", arg(p, "title")).fluentPut("code", arg(p, "code")).fluentPut("info", arg(p, "info")));
                 return "";
@@ -385,7 +385,9 @@ public class Backend {
                 return "apiname=com.alipay.account.auth&target_id=" + auth(p).getString("user_id");
             case "FinanceAlipay&a=alipayBindForApp":
                 return bindAlipay(auth(p), p);
-            // the chat entry, the account center's order sums, the head photo and the health code (helper "app18b")
+            case "Finance&a=alipayAccountChecking":
+                return accountChecking(auth(p), p);
+            // the chat entry, the account center's order sums, the head photo and the health code
             case "ChatBot&a=getChatURL":
                 return obj("url", SERVICE + "Api&c=Common&a=chatbot&user_id=" + auth(p).getString("user_id"));
             case "User&a=getRecentOrderSumCompletelyFinish":
@@ -408,7 +410,7 @@ public class Backend {
         }
     }
 
-    // ---- issue 18 (helper app18a): the publisher's steps, advance and freight lists, order counts,
+    // ---- the publisher's steps, advance and freight lists, order counts,
     // insurance policies, mall and recharge pay orders, driver qualification, third-platform binding ----
 
     /** The runner's order under way whose pickup keeps it waiting: once arrived and not picked up, the runner complains once. */
@@ -1662,6 +1664,20 @@ public class Backend {
         return "";
     }
 
+    /** The wallet account checked by the binding payment that out_trade_no names: only once the wallet's notice (setPaid) paid it. */
+    private Object accountChecking(JSONObject u, Map<String, String> p) {
+        for (Object x : listOf(u, "recharges")) {
+            JSONObject r = (JSONObject) x;
+            if (r.getString("out_trade_no").equals(arg(p, "out_trade_no"))) {
+                if (r.getString("paid") == null) {
+                    throw new Fail("2024", "订单未支付");
+                }
+                return "";
+            }
+        }
+        throw new Fail("3056", "订单不存在");
+    }
+
     // ---- the common library's screens: regions, phone change, write-off, messages, order chat,
     // accounts, feedback, invitations, relay numbers, order counts, picture uploads ----
 
@@ -1726,6 +1742,8 @@ public class Backend {
                 return orderNum(auth(p), p);
             case "Photo&a=uploadPic":
                 return uploadPic(auth(p), p);
+            case "MallPhoto&a=uploadVideo":
+                return uploadVideo(auth(p), p);
             case "Server&a=getServerList_transfer":
                 return transferRunners(auth(p), p);
             case "My&a=transferOrder":
@@ -2196,6 +2214,17 @@ public class Backend {
             d.put("head_pic", picUrl(id));
         }
         return d;
+    }
+
+    /** Stores an uploaded video (multipart field "input") beside the pictures and answers its id. */
+    private Object uploadVideo(JSONObject u, Map<String, String> p) {
+        String data = p.get("input");
+        if (data == null || data.isEmpty()) {
+            throw new Fail("3012", "请选择视频");
+        }
+        String id = String.valueOf(pics.size() + 1);
+        pics.put(id, data.getBytes(StandardCharsets.ISO_8859_1));
+        return obj("id", id);
     }
 
     private static String picUrl(String id) {
@@ -2675,7 +2704,7 @@ public class Backend {
     }
 
     // ---- the runner library's driver certification, freight membership, insurance files and
-    // overtime notices (helper "runner3") ----
+    // overtime notices ----
 
     /** The driver application: the form and its uploaded photos (ID card and vehicle; a tricycle, type 1, needs no plate, licences or owner); it goes under review ("1"). */
     private Object freightIdentify(JSONObject u, Map<String, String> p) {
@@ -2730,7 +2759,7 @@ public class Backend {
     }
 
     // ---- the app's account screens: profile edits, integral and level, the insurance's real-name
-    // record, the gold application (helper "appb") ----
+    // record, the gold application ----
 
     /** The app's own account calls; NOT_MINE for a call that is none of them. */
     private Object appAccountCall(String ca, Map<String, String> p) {
@@ -2873,7 +2902,7 @@ public class Backend {
         return "";
     }
 
-    // ---- the app's home, order, message, rank and statistics screens (helper "appa") ----
+    // ---- the app's home, order, message, rank and statistics screens ----
 
     /** The app's own home and order screens' calls; NOT_MINE for a call that is none of them. */
     private Object appCall(String ca, Map<String, String> p) {
@@ -3336,7 +3365,7 @@ public class Backend {
         throw new Fail("3001", "消息不存在");
     }
 
-    // ---- helpers ----
+    // ---- small shared functions ----
 
     private static List<JSONObject> reversed(Map<String, JSONObject> m) {
         List<JSONObject> l = new ArrayList<>(m.values());
@@ -3373,7 +3402,7 @@ public class Backend {
     }
 
     // ---- the share pages and codes, the order's voice, the download folder's images, the account
-    // center's order sums, the head photo and the health code (helper "app18b") ----
+    // center's order sums, the head photo and the health code ----
 
     private static final String SERVICE = "https://service.errand-app.example/index.php?m=";
 
@@ -3393,6 +3422,9 @@ public class Backend {
                 return html("分享规则", settings.getJSONObject("share").getString("rule"));
             case "Api&c=Share&a=userShare":
                 return users.containsKey(arg(p, "user_id")) ? qr(SERVICE + "Home&c=AppShare&a=getCoupon&id=" + arg(p, "user_id")) : null;
+            case "Home&c=Code&a=showQR_share":
+                // the same invite link's code, for the runner that id names
+                return users.containsKey(arg(p, "id")) ? qr(SERVICE + "Home&c=AppShare&a=getCoupon&id=" + arg(p, "id")) : null;
             case "Api&c=Share&a=orderDetailQR":
                 o = orders.get(arg(p, "order_id"));
                 return o == null ? null : qr(o.getString("order_no"));

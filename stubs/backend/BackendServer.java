@@ -124,6 +124,13 @@ public class BackendServer implements Closeable {
         Thread.currentThread().join();
     }
 
+    /**
+     * The key of server.p12 (password "backend"), a self-signed certificate for every https host of the
+     * hosts file, made with keytool -genkeypair -alias backend -keyalg EC -groupname secp256r1
+     * -sigalg SHA256withECDSA -validity 36500 -dname CN=service.errand-app.example
+     * -ext SAN=dns:HOST,dns:HOST,... -storetype PKCS12; truststore.p12 holds that certificate under
+     * "backend" (keytool -exportcert, then -delete and -importcert there) beside paystub's.
+     */
     private static SSLContext tls() throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = java.nio.file.Files.newInputStream(dir().resolve("server.p12"))) {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alipay.sdk.app.PayTask;
 import com.fenvobex.commonlib.CommonlibTests;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonpay.fy.icbcPay.PayResultHandler;
@@ -25,12 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.security.KeyPairGenerator;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The pay screen as the runner screens start it (PayAc), against the backend stand-in, with the
- * QR pay dialog, the coupon choice and the bank app's return screen that it leads to.
+ * QR pay dialog, the coupon choice, the bank app's return screen that it leads to and the wallet
+ * account check of a binding payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayAcTest {
@@ -112,6 +115,32 @@ public class PayAcTest {
         assertEquals("0", PayTests.backend.order(orderId).getString("is_pay"));
         // The bank app's return screen asks the gateway again and closes.
         assertTrue(Robolectric.buildActivity(PayResultHandler.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void paidBindingPaymentPassesTheAccountCheck() throws Exception {
+        final PayAc ac = open("0.00", PayNewAc.pay_type_boundali);
+        // the merchant's signing key, which the order string is signed with
+        KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+        keys.initialize(1024);
+        ac.RSA_PRIVATE = java.util.Base64.getEncoder().encodeToString(keys.generateKeyPair().getPrivate().getEncoded());
+        Map<String, String> p = new HashMap<>(auth);
+        p.put("type", "1");
+        p.put("money", "0.01");
+        ChongZhiBean binding = JSON.parseObject(JSON.toJSONString(PayTests.backend.call("Finance", "getRechargePredefine", p)), ChongZhiBean.class);
+
+        // the wallet says paid, but its notice never came: the check refuses and the screen stays
+        PayTask.setNextResult("resultStatus={9000};memo={};result={}");
+        ac.payByZhiFuBao(binding);
+        PayTests.settle();
+        assertFalse(ac.isFinishing());
+
+        PayTests.backend.setPaid(binding.getOut_trade_no(), null);
+        PayTask.setNextResult("resultStatus={9000};memo={};result={}");
+        ac.payByZhiFuBao(binding);
+        CommonlibTests.waitFor(ac::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
+        assertEquals(orderId, shadowOf(ac).getResultIntent().getStringExtra("order_id"));
     }
 
     @Test

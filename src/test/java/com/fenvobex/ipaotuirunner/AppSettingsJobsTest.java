@@ -2,6 +2,7 @@ package com.fenvobex.ipaotuirunner;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -25,7 +26,12 @@ import com.fenvobex.ipaotuirunner.activity.ShareAc;
 import com.fenvobex.ipaotuirunner.activity.ShuoMingAc;
 import com.fenvobex.ipaotuirunner.activity.StartUpActivity;
 import com.fenvobex.ipaotuirunner.activity.YaoQingMaAc;
+import com.fenvobex.ipaotuirunner.util.ActivityUtil;
 import com.fenvobex.ipaotuirunner.util.Http;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +40,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.imageio.ImageIO;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Settings on the backend stand-in: the service settings (city, vehicle), order taking (automatic
  * taking kept by the server, order type, announcement interval), logging out, the explanation and
- * insurance pages, sharing with the invited runners, the photo viewer and the permission switches.
+ * insurance pages, sharing with the invited runners and the share code, the photo viewer and the
+ * permission switches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsJobsTest extends AppHost {
@@ -196,6 +208,24 @@ public class AppSettingsJobsTest extends AppHost {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("getCoupon&id=1002"));
         click(share.findViewById(R.id.tv_title02));
         assertEquals(YaoQingMaAc.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void share_downloadsTheRunnersShareCode() throws Exception {
+        runnerLogin("13900000001");
+        // a fresh install: no code downloaded yet
+        File code = new File(ActivityUtil.mSavePath, SharedUtil.getString("userid") + ".png");
+        code.delete();
+        Robolectric.buildActivity(ShareAc.class).setup();
+        idle();
+        awaitEarlierRequests();
+        assertEquals(code.getPath(), ShareAc.share_code);
+        assertNotNull(BitmapFactory.decodeFile(ShareAc.share_code));
+        BufferedImage png = ImageIO.read(code);
+        int[] pixels = png.getRGB(0, 0, png.getWidth(), png.getHeight(), null, 0, png.getWidth());
+        BinaryBitmap bits = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(png.getWidth(), png.getHeight(), pixels)));
+        assertEquals("https://service.errand-app.example/index.php?m=Home&c=AppShare&a=getCoupon&id=1002",
+                new QRCodeReader().decode(bits).getText());
     }
 
     @Test

@@ -56,9 +56,8 @@ import org.xutils.view.annotation.ViewInject;
 public class ShareAc extends BaseActivity {
 
     /**
-     * These paths are built when the class loads from the userid stored at that moment. share_code
-     * is rebuilt in initView; my_code_url and code_url are not, so they keep the id from first
-     * load.
+     * These paths are built when the class loads from the userid stored at that moment, and rebuilt
+     * in initView.
      */
     public static String share_code = ActivityUtil.mSavePath + "/" + SharedUtil.getString("userid") + ".png";
     public static String my_code_url = ActivityUtil.mSavePath + "/" + "mynew" + SharedUtil.getString("userid") + ".png";
@@ -100,6 +99,8 @@ public class ShareAc extends BaseActivity {
 
         // Rebuilt here so the cached QR path follows the user currently logged in.
         share_code = ActivityUtil.mSavePath + "/" + SharedUtil.getString("userid") + ".png";
+        my_code_url = ActivityUtil.mSavePath + "/" + "mynew" + SharedUtil.getString("userid") + ".png";
+        code_url = "http://www.runner-service.example/index.php?m=Home&c=Code&a=showQR_share&v=release&id=" + SharedUtil.getString("userid");
 
 
         initErlv();
