@@ -5,4 +5,15 @@ package com.baidu.navisdk.asr;
  * key until it clears them; the first commit reads none of its values.
  */
 public class AsrStatistics {
+
+    /** The voice manager this session runs under; null when made without one. */
+    private final AsrManager config;
+
+    public AsrStatistics() {
+        this(null);
+    }
+
+    public AsrStatistics(AsrManager config) {
+        this.config = config;
+    }
 }

@@ -29,14 +29,14 @@ public class AutoRefreshFunc<C extends NavContext> extends CoreFunc<NavRepositor
     protected void onStart() {
         super.onStart();
         // 监听路线变化
-        RoutePlanApi.instance.getManager().addListener(routeListener);
+        RoutePlanApi.instance.getService().addRoutePlanListener(routeListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         // 清除路线变化监听
-        RoutePlanApi.instance.getManager().removeListener(routeListener);
+        RoutePlanApi.instance.getService().removeRoutePlanListener(routeListener);
         LiteWorkerCenter.cancel(refreshTask);
     }
 

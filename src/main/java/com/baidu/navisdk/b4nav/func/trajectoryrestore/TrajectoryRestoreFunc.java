@@ -21,13 +21,13 @@ public abstract class TrajectoryRestoreFunc<R extends NavRepository, C extends N
     @Override
     protected void onStart() {
         super.onStart();
-        RoutePlanApi.instance.getListenerManager().addListener(listener);
+        RoutePlanApi.instance.getService().addRoutePlanListener(listener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        RoutePlanApi.instance.getListenerManager().removeListener(listener);
+        RoutePlanApi.instance.getService().removeRoutePlanListener(listener);
     }
 
     @Override

@@ -40,6 +40,10 @@ class CarsConvertUtil {
         @JvmStatic
         fun getRouteCount(cars: Cars?): Int = routes(cars)?.size ?: 0
 
+        /** The index of each route of the last car route result, in order; empty without one. */
+        @JvmStatic
+        fun getRouteIndexArray(): IntArray = IntArray(getRouteCount(currentCars)) { it }
+
         @JvmStatic
         fun getRouteMd5Array(cars: Cars?): Array<String>? = routes(cars)?.map { it.md5 }?.toTypedArray()
 
