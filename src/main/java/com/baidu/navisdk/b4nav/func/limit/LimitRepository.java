@@ -130,7 +130,7 @@ public class LimitRepository extends NavRepository {
     }
 
     public PlateInfo queryPlateModel(int vehicleType, int source) {
-        return ((PlateManager) PlateApi.INSTANCE.getService()).getPlateInfo(vehicleType, source);
+        return PlateManager.INSTANCE.getApi().getPlateData(vehicleType, source);
     }
 
     private void requestMultiPlateInner(int vehicle, final PlateCallback plateCallback) {
