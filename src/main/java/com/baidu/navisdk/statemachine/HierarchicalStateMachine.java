@@ -201,11 +201,12 @@ public class HierarchicalStateMachine {
                     animators.addAll(list);
                 }
             }
-            play(animators, new ExitTransitionListener(this, exitStates, from, to, info, enterStates, info.duration),
+            // The listener hands its states on as (to, from), the order its callbacks read them in.
+            play(animators, new ExitTransitionListener(this, exitStates, to, from, info, enterStates, info.duration),
                     null);
         }
 
-        void playEnterAnimators(List enterStates, State toState, State fromState, long duration,
+        void playEnterAnimators(List enterStates, State fromState, State toState, long duration,
                                 TransitionInfo info, EnterTransitionListener listener) {
             List<Animator> animators = new ArrayList<>();
             for (Object o : enterStates) {

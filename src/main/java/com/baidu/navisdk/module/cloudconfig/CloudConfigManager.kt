@@ -76,6 +76,10 @@ class CloudConfigManager private constructor() {
     @JvmField
     val hdConfig = HdConfig()
 
+    /** The multi-map switches under their callers' names: the HD controller (d), the delayed map switch (e). */
+    @JvmField
+    val H = MultiMapConfig()
+
     @JvmField
     val destRecConfig = DestRecConfig()
 
@@ -244,6 +248,11 @@ class CloudConfigManager private constructor() {
 
     class HdConfig {
         @JvmField var isEnabled = false
+    }
+
+    class MultiMapConfig {
+        @JvmField var d = false
+        @JvmField var e = false
     }
 
     class DestRecConfig {

@@ -82,6 +82,6 @@ class RGMockGuideComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     override fun getComponentName(): String {
-        return TAG
+        return Companion.TAG
     }
 }

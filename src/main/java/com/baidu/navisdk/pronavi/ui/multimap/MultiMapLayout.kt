@@ -48,12 +48,12 @@ class MultiMapLayout(
         rect
     }
 
-    private val screenWidth: Int by lazy(LazyThreadSafetyMode.NONE) { ProNavConfig.screenWidth() }
+    private val screenWidth: Int by lazy(LazyThreadSafetyMode.NONE) { ProNavConfig.getScreenWidth() }
     /**
      * This is one third of the screen span. For example, 2400 * 0.33 = 792 px.
      */
     private val thirdScreenWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
-        (ProNavConfig.getScreenSpan() * 0.33).toInt()
+        (ProNavConfig.screenSize.getLongSide() * 0.33).toInt()
     }
     /**
      * This is a plain initializer, not lazy, so it runs during construction and forces
@@ -69,7 +69,7 @@ class MultiMapLayout(
     private val mapAreaWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
         // This depends on landEtaHeightPx and mapTop. Both are lazy, so declaration order does not
         // matter here.
-        ProNavConfig.screenWidth() - landEtaHeightPx - mapTop
+        ProNavConfig.getScreenWidth() - landEtaHeightPx - mapTop
     }
     private val bottomEtaHeight: Int by lazy(LazyThreadSafetyMode.NONE) {
         JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_bottom_bar_new_eta_height)
@@ -78,10 +78,10 @@ class MultiMapLayout(
         JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_bottom_bar_new_eta_height_land)
     }
     private val mapTop: Int by lazy(LazyThreadSafetyMode.NONE) {
-        ProNavConfig.getNaviBarTop(context) + JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_96dp) / 2
+        ProNavConfig.getHeightFor(context) + JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_96dp) / 2
     }
     private val naviBarOffset: Int by lazy(LazyThreadSafetyMode.NONE) {
-        MapModeSubviewManager.getInstance().height + landPanelPaddingH
+        MapModeSubviewManager.getInstance().offsetWidth + landPanelPaddingH
     }
     private val bottomHeight: Int by lazy(LazyThreadSafetyMode.NONE) {
         // The bottom panel height is one third of the span plus the ETA bar, minus the portrait
@@ -89,44 +89,44 @@ class MultiMapLayout(
         thirdScreenWidth + bottomEtaHeight - portBgPaddingRect.top
     }
 
-    override fun getPanelSize(isLand: Boolean): Int {
+    override fun getScaleForFlag(isLand: Boolean): Int {
         // Landscape size leaves room for the navi bar margin under the bottom panel. Portrait uses
         // the map area width.
-        return if (isLand) bottomHeight - getNaviBarMargin() else mapAreaWidth
+        return if (isLand) bottomHeight - getPaddingBottom() else mapAreaWidth
     }
 
-    override fun getBgResId(isPortrait: Boolean): Int {
+    override fun getPanelModeForFlag(isPortrait: Boolean): Int {
         return if (isPortrait) portBgResId else landBgResId
     }
 
-    override fun getPanelWidth(isLand: Boolean): Int {
+    override fun getOffsetXForFlag(isLand: Boolean): Int {
         return if (isLand) screenWidth else leftPanelWidth
     }
 
-    override fun getBottomPanelHeight(): Int {
+    override fun getOffsetY(): Int {
         return bottomHeight
     }
 
-    override fun getLandEtaHeightPx(): Int {
+    override fun getPanelMode(): Int {
         return landEtaHeightPx
     }
 
     /**
      * This is read from resources on each call rather than cached.
      */
-    override fun getNaviBarMargin(): Int {
+    override fun getPaddingBottom(): Int {
         return JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_16dp)
     }
 
-    override fun getMapTop(): Int {
+    override fun getPaddingTop(): Int {
         return mapTop
     }
 
-    override fun getNaviBarBottom(): Int {
+    override fun getOffsetX(): Int {
         return naviBarOffset
     }
 
-    override fun getSplitPanelWidth(isSplit: Boolean): Int {
+    override fun getStateForFlag(isSplit: Boolean): Int {
         return if (isSplit) {
             thirdScreenWidth
         } else {
@@ -134,7 +134,7 @@ class MultiMapLayout(
         }
     }
 
-    override fun getBottomEta(): Int {
+    override fun getScaleLevel(): Int {
         return bottomEtaHeight
     }
 }

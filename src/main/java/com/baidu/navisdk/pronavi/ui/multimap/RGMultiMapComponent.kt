@@ -28,14 +28,12 @@ import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM
 import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeSubviewManager
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeTip
-import com.baidu.navisdk.ui.routeguide.mapmode.subview.MapModeTipListeners
-import com.baidu.navisdk.ui.util.FastClickUtils
+import com.baidu.navisdk.ui.util.ClickUtils
 import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.common.ScreenUtil
 import com.baidu.navisdk.util.jar.JarUtils
-import com.baidu.navisdk.util.navimageloader.ImageLoaderOptions
+import com.baidu.navisdk.util.navimageloader.NavImageOptions
 
 /**
  * 主地图、hd地图界面管理器
@@ -100,7 +98,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     /**
      * 延迟切换动画
      */
-    private val switchDelay get() = if (CloudConfigManager.a().H.e) 500 else 0
+    private val switchDelay get() = if (CloudConfigManager.getInstance().H.e) 500L else 0L
 
     override fun getComponentName(): String = "RGMultiMapComponent"
 
@@ -109,10 +107,10 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      */
     private fun resetMapViewState() {
         if (uiContext.isCurrentStateIn("BrowseMap")) {
-            CommonDialogBuilder.a().j()
+            CommonDialogBuilder.getInstance().closeResidentTip()
         }
         // 如果是全览
-        if (getUiContext().isCurrentGlassStateIn("Fullview")) {
+        if (uiContext.isCurrentGlassStateIn("Fullview")) {
             // 退出全览
             RouteGuideFSM.getInstance().setFullViewByUser(false)
             // Leaving full view sends the FSM back to the last 2D/3D state. Outside full view only
@@ -128,8 +126,8 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      * 清理browse逻辑
      */
     private fun clearBrowseMap() {
-        if (getUiContext().isCurrentStateIn("BrowseMap")) {
-            CommonDialogBuilder.a().j()
+        if (uiContext.isCurrentStateIn("BrowseMap")) {
+            CommonDialogBuilder.getInstance().closeResidentTip()
         }
     }
 
@@ -147,20 +145,20 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                     NavLog.PRO_NAV.e(logTag, "mCloseHDMapView: onclick")
                 }
                 // Ignores rapid repeat taps, so the tip and onClickClose3DMap fire once.
-                if (FastClickUtils.isFastClick()) {
+                if (ClickUtils.isFastClick()) {
                     return@setOnClickListener
                 }
-                CommonDialogBuilder.a().e(130)
-                    .d("点击左侧模式切换按钮，再次开启车道级")
-                    .q(100)
-                    .b(UiUtils.f(R.drawable.nsdk_rg_hd_navi_icon))
-                    .p(R.drawable.nsdk_common_notification_beidou_bg)
-                    .l(5000)
-                    .c()
+                CommonDialogBuilder.getInstance().newNotification(130)
+                    .setMainTitle("点击左侧模式切换按钮，再次开启车道级")
+                    .setPriority(100)
+                    .setNotificationIcon(UiUtils.getDrawable(R.drawable.nsdk_rg_hd_navi_icon))
+                    .setConfirmBackground(R.drawable.nsdk_common_notification_beidou_bg)
+                    .setAutoHideTime(5000)
+                    .show()
 
-                viewModel?.onClickClose3DMap(sceneCode)
+                viewModel?.onClickClose3DMap(uiContext.getOrientation())
             }
-            updateCloseViewLayout(sceneCode)
+            updateCloseViewLayout(uiContext.getOrientation())
         }
     }
 
@@ -198,7 +196,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         // The controller exists only when the cloud switch H.d is on. Otherwise every
         // hdNaviController?. call is a no-op. The listener is non-null here because it was
         // assigned above.
-        if (CloudConfigManager.a().H.d) {
+        if (CloudConfigManager.getInstance().H.d) {
             if (hdNaviController == null) {
                 hdNaviController = HdNaviController()
                 hdNaviController?.setOverheatListener(hdOverheatListener!!)
@@ -239,7 +237,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             }
         }
         // 如果地图处于高清地图模式，需要动态化设置view的布局
-        if (sceneCode == 2) {
+        if (uiContext.getOrientation() == 2) {
             updateHdMapLayout()
         } else {
             updateSecondMapLayoutParams()
@@ -250,7 +248,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      * 判断是否有UGC上报可见
      */
     private fun isUgcReportVisible() =
-        uiContext.l().f("RGUgcGroupComponent").a(10001).a()?.a("resultA", false) ?: false
+        uiContext.apiCenter.component("RGUgcGroupComponent").code(10001).call()?.getBoolean("resultA", false) ?: false
 
     private fun updateSecondMapLayoutParams() {
         (secondMapContainer?.layoutParams as? FrameLayout.LayoutParams)?.let { params ->
@@ -283,39 +281,39 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         }
         // The Beidou variant needs navigation to have begun and the cloud switch, which defaults
         // to true. Otherwise the plain HD tip is shown.
-        if (uiContext.a(GlobalNaviStatus::class.java).isNaviBegin && CloudConfig.b()
-                .a("open_bei_dou_tag", true)
+        if (uiContext.getGlobalModel(GlobalNaviStatus::class.java)?.isNaviBegin == true && CloudConfig.getInstance()
+                .getBoolean("open_bei_dou_tag", true)
         ) {
-            val tip: MapModeTip = CommonDialogBuilder.a().e(124)
-                .q(100)
-                .l(3000)
-                .a(MapModeTipListeners.DismissListener {
+            val tip: CommonDialogBuilder.Notification = CommonDialogBuilder.getInstance().newNotification(124)
+                .setPriority(100)
+                .setAutoHideTime(3000)
+                .setDismissListener(CommonDialogBuilder.OnDismissListener {
                     notificationBusy = false
                 })
-            val text = CloudConfig.b().a("bei_dou_hd_tx", null)
+            val text = CloudConfig.getInstance().getValue("bei_dou_hd_tx", null)
             // Null or empty cloud text falls back to the bundled string.
-            tip.d(if (TextUtils.isEmpty(text)) UiUtils.g(R.string.bnav_rg_preload_hd_navi_bei_dou) else text)
-            val options = ImageLoaderOptions.Builder()
-                .a(R.drawable.bnav_ic_beidou_enter_guide)
-                .a()
-            val url = CloudConfig.b().a("bei_dou_hd_icon", null)
+            tip.setMainTitle(if (TextUtils.isEmpty(text)) UiUtils.getString(R.string.bnav_rg_preload_hd_navi_bei_dou) else text)
+            val options = NavImageOptions.Builder()
+                .setErrorImage(R.drawable.bnav_ic_beidou_enter_guide)
+                .build()
+            val url = CloudConfig.getInstance().getValue("bei_dou_hd_icon", null)
             // With no cloud icon url, the bundled drawable is used. Otherwise the url is loaded
             // with options built from the same drawable.
             if (TextUtils.isEmpty(url)) {
-                tip.b(UiUtils.f(R.drawable.bnav_ic_beidou_enter_guide))
+                tip.setNotificationIcon(UiUtils.getDrawable(R.drawable.bnav_ic_beidou_enter_guide))
             } else {
-                tip.a(url, options, null)
+                tip.loadIcon(url, options, null)
             }
-            tip.c()
+            tip.show()
         } else {
-            CommonDialogBuilder.a().e(124)
-                .q(100)
-                .b(UiUtils.f(R.drawable.bnav_ic_hd_tip))
-                .d(UiUtils.g(R.string.bnav_rg_preload_hd_navi))
-                .l(3000)
-                .a(MapModeTipListeners.DismissListener {
+            CommonDialogBuilder.getInstance().newNotification(124)
+                .setPriority(100)
+                .setNotificationIcon(UiUtils.getDrawable(R.drawable.bnav_ic_hd_tip))
+                .setMainTitle(UiUtils.getString(R.string.bnav_rg_preload_hd_navi))
+                .setAutoHideTime(3000)
+                .setDismissListener(CommonDialogBuilder.OnDismissListener {
                     notificationBusy = false
-                }).c()
+                }).show()
         }
         notificationShownCount++
     }
@@ -337,11 +335,11 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                     rl.bottomMargin = 0
                     rl.leftMargin = 0
 
-                    // This is 6dp plus MapModeSubviewManager.b().a(). For example, at density 3,
+                    // This is 6dp plus MapModeSubviewManager.getInstance().getOffsetWidth(). For example, at density 3,
                     // 6dp is 18 px before that term is added.
                     val offset =
                         JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_6dp) +
-                                MapModeSubviewManager.b().a()
+                                MapModeSubviewManager.getInstance().getOffsetWidth()
                     rl.rightMargin = offset
 
                     // In the HD scene the button sits top-right, just below the status bar.
@@ -396,22 +394,22 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
 
     protected fun getSecondMapContainer() = secondMapContainer
 
-    override fun onPauseMap() {
-        super.onPauseMap()
+    override fun onPause() {
+        super.onPause()
         viewModel?.refreshMap()
     }
 
-    override fun onResumeMap() {
-        super.onResumeMap()
-        this.viewModel = getUiContext().c(RGMultiMapStateViewVM::class.java)
-        val multiMapStateModel = getUiContext().b(MultiMapStateModel::class.java)
+    override fun onResume() {
+        super.onResume()
+        this.viewModel = uiContext.getUiModel(RGMultiMapStateViewVM::class.java)
+        val multiMapStateModel = uiContext.getLogicModel(MultiMapStateModel::class.java)
 
         this.viewModel?.apply {
             setMapCallback(this@RGMultiMapComponent.secondMapSize)
-            // In the HD scene (sceneCode 2) the flag passed to secondMapSize is false.
-            val isMain = sceneCode != 2
+            // In the HD scene (uiContext.getOrientation() 2) the flag passed to secondMapSize is false.
+            val isMain = uiContext.getOrientation() != 2
             // 将容器句柄传入
-            updateMapMode(sceneCode,
+            updateMapMode(uiContext.getOrientation(),
                 secondMapContainer?.let {
                     ContainerParams(
                         it,
@@ -428,11 +426,11 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 handleMultiMapTypeChange(it)
             }
 
-            visibilityLiveData.observe(this@RGMultiMapComponent) {
+            getVisibilityLiveData().observe(this@RGMultiMapComponent) {
                 setCloseViewVisible(it)
             }
 
-            splitFlagLiveData.observe(this@RGMultiMapComponent) {
+            observeSplitFlag().observe(this@RGMultiMapComponent) {
                 if (it == true) {
                     showNotification()
                 }
@@ -445,8 +443,8 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     /**
      * Clearing the reference lets a later resume create a new controller. The listener is kept.
      */
-    override fun onDestroyMap() {
-        super.onDestroyMap()
+    override fun onDestroy() {
+        super.onDestroy()
         hdNaviController?.release()
         hdNaviController = null
     }
@@ -460,15 +458,15 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      * Re-lays out the second map, passes fresh container params and repositions the close button
      * for the current scene.
      */
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        if (sceneCode == 2) {
+        if (uiContext.getOrientation() == 2) {
             updateHdMapLayout()
         } else {
             updateSecondMapLayoutParams()
         }
-        val isMain = sceneCode != 2
-        viewModel?.updateMapMode(sceneCode, secondMapContainer?.let {
+        val isMain = uiContext.getOrientation() != 2
+        viewModel?.updateMapMode(uiContext.getOrientation(), secondMapContainer?.let {
             ContainerParams(
                 it,
                 secondMapSize.getStateForFlag(isMain),
@@ -477,7 +475,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 buildMultiMapParams()
             )
         })
-        updateCloseViewLayout(sceneCode)
+        updateCloseViewLayout(uiContext.getOrientation())
     }
 
     /**
@@ -515,7 +513,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 // The params are built from lastUiState before it is overwritten below, so the old
                 // state must still be held here. The animation is only passed for dirty states,
                 // with a 500 ms delay when the cloud switch H.e is on and 0 otherwise.
-                viewModel?.updateMapState(sceneCode, state,
+                viewModel?.updateMapState(uiContext.getOrientation(), state,
                     createContainerParams(state.currentState, lastUiState),
                     if (state.isDirty) AnimParams(switchDelay) else null)
                 lastUiState = state.currentState
@@ -529,20 +527,20 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
 
                         // The target is forced to D2, so the params are non-null only when leaving
                         // SPLIT.
-                        viewModel?.updateMapState(sceneCode, state,
+                        viewModel?.updateMapState(uiContext.getOrientation(), state,
                             createContainerParams(MultiMapState.D2, lastUiState),
                             if (state.isDirty) AnimParams(switchDelay) else null)
 
                         // Tip 130 is the one shown by the close button. It is only dismissed here
                         // when the scene is not multi-map.
-                        if (!getUiContext().b(MultiMapStateModel::class.java).isSceneMultiMap()) {
-                            if (RouteGuideControl.g().q(130)) {
-                                RouteGuideControl.g().j(130)
+                        if (!uiContext.getLogicModel(MultiMapStateModel::class.java).isSceneMultiMap) {
+                            if (RouteGuideControl.getInstance().isNotificationShowing(130)) {
+                                RouteGuideControl.getInstance().hideNotification(130)
                             }
                         }
                         hdNaviController?.onEnterD2()
-                        RouteGuideControl.g()
-                            .l(135)
+                        RouteGuideControl.getInstance()
+                            .hideNotification(135)
                         
                     }
                     else -> {
@@ -564,7 +562,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     override fun onVisibilityChanged(visibility: Boolean) {
         super.onVisibilityChanged(visibility)
         // Forwards base-map visibility to the view model.
-        viewModel?.setFlagValue(visibility)
+        viewModel?.setMapEnabled(visibility)
     }
 
     /**
@@ -583,7 +581,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         return when (target) {
             MultiMapState.SPLIT -> {
                 initSecondMapContainerView()
-                isMain = sceneCode != 2
+                isMain = uiContext.getOrientation() != 2
                 ContainerParams(
                     secondMapContainer!!,
                     secondMapSize.getStateForFlag(isMain),
@@ -594,7 +592,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             }
             else -> {
                 if (previous == MultiMapState.SPLIT) {
-                    isMain = sceneCode != 2
+                    isMain = uiContext.getOrientation() != 2
                     initSecondMapContainerView()
 
                     ContainerParams(

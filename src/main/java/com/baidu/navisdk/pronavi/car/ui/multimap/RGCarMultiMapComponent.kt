@@ -15,25 +15,25 @@ import com.baidu.navisdk.util.common.NavLog
 class RGCarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent<C>(uiContext) {
 
     init {
-        val multiMapLayout = MultiMapLayout(getUiContext().getAndroidContext(),
+        val multiMapLayout = MultiMapLayout(uiContext.getAndroidContext(),
             com.baidu.navisdk.embed.R.drawable.nsdk_rg_hd_view_shadow,
             com.baidu.navisdk.embed.R.drawable.nsdk_rg_map_view_land_shadow)
-        setMultiMapLayout(multiMapLayout)
+        secondMapSize = multiMapLayout
     }
 
     /**
      * Anchors the second map to the bottom-start corner, above the ETA area and right of the navi
      * bar. Nothing changes unless the container already has FrameLayout params.
      */
-    override fun setLandSecondMapLayout() {
+    override fun updateHdMapLayout() {
         val view = getSecondMapContainer()
         val params = view?.layoutParams
         val layoutParams = if (params is FrameLayout.LayoutParams) params else null
         layoutParams?.let {
-            var width = getLayoutConfig().getPanelWidth(false)
+            var width = secondMapSize.getOffsetXForFlag(false)
             // The height is taken from the split panel width, so the second map's size follows the
             // two panel widths.
-            var height = getLayoutConfig().getSplitPanelWidth(false)
+            var height = secondMapSize.getStateForFlag(false)
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(TAG, "setLandSecondMapLayout: width = $width, height = $height")
             }
@@ -41,10 +41,10 @@ class RGCarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent<
             it.height = height
             it.gravity = Gravity.START or Gravity.BOTTOM
             // 适配eta高度
-            it.bottomMargin = getLayoutConfig().getLandEtaHeightPx()
+            it.bottomMargin = secondMapSize.getPanelMode()
             it.topMargin = 0
-            it.leftMargin = getLayoutConfig().getNaviBarBottom()
-            getSecondMapContainer()?.setBackgroundResource(getLayoutConfig().getBgResId(false))
+            it.leftMargin = secondMapSize.getOffsetX()
+            getSecondMapContainer()?.setBackgroundResource(secondMapSize.getPanelModeForFlag(false))
             getSecondMapContainer()?.requestLayout()
         }
 

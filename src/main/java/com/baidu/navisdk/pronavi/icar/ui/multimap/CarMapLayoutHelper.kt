@@ -53,16 +53,16 @@ class CarMapLayoutHelper(
                 JarUtils.getResources().getDimensionPixelSize(R.dimen.navi_dimens_1dp)
     private val availableWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
         JarUtils.getResources().getDimensionPixelOffset(
-            UiDimens.getAvailableWidthResId()
+            UiDimens.INSTANCE.getLandViewWidth()
         ) - negLeftPadding * 2
     }
     /**
      * Eager, because it needs the constructor's context rather than a later lookup.
      */
-    private val topOffset: Int = ProNavConfig.getStatusBarHeight(context) +
+    private val topOffset: Int = ProNavConfig.getHeightFor(context) +
             JarUtils.getResources().getDimensionPixelSize(R.dimen.nsdk_rg_icar_status_bar_add_height)
     private val bottomOffset: Int by lazy(LazyThreadSafetyMode.NONE) {
-        RouteGuideUtils.getBottomHeight(false) - JarUtils.getResources()
+        RouteGuideUtils.getBottomBarHeight() - JarUtils.getResources()
             .getDimensionPixelSize(R.dimen.navi_dimens_9dp)
     }
     private val leftPanelOffset: Int by lazy(LazyThreadSafetyMode.NONE) {
@@ -128,75 +128,75 @@ class CarMapLayoutHelper(
      */
     private val negLeftPadding: Int = -landBgPaddingRect.left
 
-    override fun getLandRadius(): Int {
+    override fun getPaddingTop(): Int {
         return landRadius
     }
 
-    override fun getPortRadius(): Int {
+    override fun getPaddingBottom(): Int {
         return portRadius
     }
 
-    override fun getPanelHeight(isPort: Boolean): Int {
+    override fun getStateForFlag(isPort: Boolean): Int {
         return if (isPort) {
             thirdScreenHeight
         } else {
             // Unlike the lazy fields, the landscape height reads the screen height on every call.
-            ProNavConfig.getScreenHeight() - bottomOffset - getTopInset()
+            ProNavConfig.getScreenHeight() - bottomOffset - getPanelMode()
         }
     }
 
-    override fun getMapAreaHeight(isPort: Boolean): Int {
+    override fun getScaleForFlag(isPort: Boolean): Int {
         return if (isPort) {
             // The portrait map area excludes the corner radius from the full panel.
             bottomPanelHeight - portRadius
         } else {
-            getPanelHeight(false)
+            getStateForFlag(false)
         }
     }
 
-    override fun getBackgroundRes(isPort: Boolean): Int {
+    override fun getPanelModeForFlag(isPort: Boolean): Int {
         return if (isPort) portBackgroundRes else landBackgroundRes
     }
 
-    override fun getMapWidth(isPort: Boolean): Int {
+    override fun getOffsetXForFlag(isPort: Boolean): Int {
         return if (isPort) screenHeight else availableWidth
     }
 
-    override fun getFullPanelHeight(): Int {
+    override fun getOffsetY(): Int {
         return bottomPanelHeight
     }
 
-    override fun getBottomInset(): Int {
+    override fun getScaleLevel(): Int {
         return bottomOffset
     }
 
-    override fun getTopInset(): Int {
+    override fun getPanelMode(): Int {
         // The top inset is the status bar offset plus the guide panel, a 6dp gap and the
         // background's top padding. The guide panel height is recomputed on every call because it
         // changes with the mode.
         return topOffset + computeGuidePanelHeight() + topMargin + landBgPaddingRect.top
     }
 
-    override fun getLeftInset(): Int {
-        return leftPanelOffset + MapModeSubviewManager.getInstance().width
+    override fun getOffsetX(): Int {
+        return leftPanelOffset + MapModeSubviewManager.getInstance().offsetWidth
     }
 
     /**
      * Same as getTopInset, but the caller supplies the panel height, for example during a drag.
      */
-    override fun getTopInsetFor(topHeight: Int): Int {
+    override fun getModeValue(topHeight: Int): Int {
         return topOffset + topHeight + topMargin + landBgPaddingRect.top
     }
 
-    override fun getBottomBarHeight(): Int {
+    override fun getDefaultValue(): Int {
         return etaHeight
     }
 
-    override fun getPanelHeightFor(isPort: Boolean, topHeight: Int): Int {
+    override fun getStateForFlagAndMode(isPort: Boolean, topHeight: Int): Int {
         return if (isPort) {
             thirdScreenHeight
         } else {
-            ProNavConfig.getScreenHeight() - bottomOffset - getTopInsetFor(topHeight)
+            ProNavConfig.getScreenHeight() - bottomOffset - getModeValue(topHeight)
         }
     }
 
@@ -210,7 +210,7 @@ class CarMapLayoutHelper(
                     JarUtils.getResources()
                         .getDimensionPixelOffset(R.dimen.nsdk_icar_tunnel_guide_bottom_tunnel_height)
         } else {
-            val vm = uiContext.getVmModel(GuidePanelICarViewModel::class.java)
+            val vm = uiContext.getUiModel(GuidePanelICarViewModel::class.java)
             // Falls back to the static land height plus the shadow height until the view model
             // publishes a value.
             return vm?.guidePanelHeightData?.value ?: (JarUtils.getResources()

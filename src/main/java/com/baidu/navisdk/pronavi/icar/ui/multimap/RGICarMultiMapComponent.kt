@@ -8,7 +8,7 @@ import androidx.core.view.GravityCompat
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.embed.R
-import com.baidu.navisdk.framework.util.VisibilityHelper
+import com.baidu.navisdk.framework.util.KeyEnableManager
 import com.baidu.navisdk.pronavi.logic.func.multimap.params.D2MapRadiusParams
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.ui.guidepanel.helper.GuidePanelHelper
@@ -28,10 +28,10 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
      * follows the guide panel and slot 2 is cleared while the tunnel panel shows. Drag-driven
      * height changes run only when getValue() is true.
      */
-    private val visibilityHelper = VisibilityHelper(true)
+    private val visibilityHelper = KeyEnableManager(true)
 
     init {
-        setLayoutProvider(
+        secondMapSize = (
             CarMapLayoutHelper(
                 uiContext = uiContext,
                 context = uiContext.context,
@@ -47,9 +47,9 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
             // 展示和隐藏
             override fun onGuidePanelVisibilityChanged(visible: Boolean) {
                 super.onPanelVisibilityChanged(visible)
-                // Samples secondMapView visibility after the super call so the value reflects the
+                // Samples getSecondMapContainer() visibility after the super call so the value reflects the
                 // panel change.
-                visibilityHelper.setValue(1, secondMapView?.visibility == View.VISIBLE)
+                visibilityHelper.setEnabled(1, getSecondMapContainer()?.visibility == View.VISIBLE)
             }
 
             // 展开和收起
@@ -70,43 +70,43 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(
                             tag,
-                            "changeSecondMapViewContainerHeight: " + rawY + ", " + down + ", " + visibilityHelper + ", " + this@RGICarMultiMapComponent.legacyScreenMode
+                            "changeSecondMapViewContainerHeight: " + rawY + ", " + down + ", " + visibilityHelper + ", " + this@RGICarMultiMapComponent.uiContext.getOrientation()
                     )
                 }
                 // Drag resizing applies only in legacy screen mode 2. Other modes keep the layout
                 // from setLandSecondMapLayout.
-                if (legacyScreenMode != 2) return
-                if (!visibilityHelper.getValue()) return
+                if (uiContext.getOrientation() != 2) return
+                if (!visibilityHelper.isAllEnabled()) return
                 changeContainerHeight(currentContainerHeight, canvasHeight, rawY, down)
             }
         }
     }
 
-    override fun createLayoutParams(): D2MapRadiusParams {
+    override fun buildMultiMapParams(): D2MapRadiusParams {
         return D2MapRadiusParams(
-            layoutProvider.getPortRadius(),
-            layoutProvider.getLandRadius()
+            secondMapSize.getPaddingBottom(),
+            secondMapSize.getPaddingTop()
         )
     }
 
-    override fun setLandSecondMapLayout() {
+    override fun updateHdMapLayout() {
         // 大小变化
-        secondMapView?.let {
+        getSecondMapContainer()?.let {
             (it.layoutParams as? FrameLayout.LayoutParams)?.apply {
                 // Landscape size: the width is the available width and the height fills the space
                 // from the top inset down to the bottom offset.
-                width = layoutProvider.getMapWidth(isPort = false)
-                height = layoutProvider.getPanelHeight(isPort = false)
+                width = secondMapSize.getOffsetXForFlag(false)
+                height = secondMapSize.getStateForFlag(false)
                 gravity = Gravity.TOP or GravityCompat.START
                 bottomMargin = 0
-                topMargin = layoutProvider.getTopInset()
-                leftMargin = layoutProvider.getLeftInset()
+                topMargin = secondMapSize.getPanelMode()
+                leftMargin = secondMapSize.getOffsetX()
 
                 // 背景和padding变化
                 if (it != null) {
                     // The landscape background is swapped in here, and the padding below is kept
                     // in step with it.
-                    UiUtils.setBackground(it, layoutProvider.getBackgroundRes(false))
+                    UiUtils.setBackground(it, secondMapSize.getPanelModeForFlag(false))
                 }
                 val padding =
                     JarUtils.getResources()
@@ -123,7 +123,7 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
         }
     }
 
-    override fun onApiCall(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         return when (api.code) {
             // 30001 hands the panel listener to the caller. The same lazy instance is returned on
             // every call.
@@ -138,16 +138,16 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
                     "ICAR_TUNNEL_GUIDE_PANEL_VISIBLE_CHANGE: $isTunnelVisible"
                 )
                 // While the tunnel panel is visible, slot 2 is false, so drag resizing is blocked.
-                visibilityHelper.setValue(2, !isTunnelVisible)
+                visibilityHelper.setEnabled(2, !isTunnelVisible)
                 // Only mode 2 recalculates. The top inset then reflects the tunnel panel height
                 // from the layout helper.
-                if (currentMode == 2) {
+                if (uiContext.getOrientation() == 2) {
                     updateSecondMapHeight()
                 }
                 null
             }
 
-            else -> super.onApiCall(api)
+            else -> super.handleApi(api)
         }
     }
 
@@ -171,7 +171,7 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
                 "changeSecondMapViewContainerHeight: from=$statusTop, to=$statusBottom, value=$offset, expand=$down"
             )
         }
-        secondMapView?.let {
+        getSecondMapContainer()?.let {
             val lp = it.layoutParams
             if (lp is FrameLayout.LayoutParams) {
                 // Adds the drag offset to the expanded or collapsed base height, depending on the
@@ -183,11 +183,11 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
                 }
                 // Height and top margin derive from the same top value, so the map's bottom edge
                 // stays fixed while its top moves.
-                lp.height = layoutProvider.getPanelHeightFor(false, top)
+                lp.height = secondMapSize.getStateForFlagAndMode(false, top)
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.log(tag, "changeSecondMapViewContainerHeight: height=${lp.height}")
                 }
-                lp.topMargin = layoutProvider.getTopInsetFor(top)
+                lp.topMargin = secondMapSize.getModeValue(top)
                 it.requestLayout()
             }
         }
@@ -196,18 +196,18 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
 
     private fun updateSecondMapHeight() {
         if (NavLog.PRO_NAV.isEnabled) {
-            NavLog.PRO_NAV.log(tag, "changeSecondMapViewHeight: ${secondMapView?.visibility}")
+            NavLog.PRO_NAV.log(tag, "changeSecondMapViewHeight: ${getSecondMapContainer()?.visibility}")
         }
         // A hidden map is not resized, and its layout params stay unchanged until it is shown
         // again.
-        if (secondMapView?.visibility != View.VISIBLE) {
+        if (getSecondMapContainer()?.visibility != View.VISIBLE) {
             return
         }
-        val lp = secondMapView?.layoutParams
+        val lp = getSecondMapContainer()?.layoutParams
         if (lp is FrameLayout.LayoutParams) {
-            lp.height = layoutProvider.getPanelHeight(false)
-            lp.topMargin = layoutProvider.getTopInset()
-            secondMapView?.requestLayout()
+            lp.height = secondMapSize.getStateForFlag(false)
+            lp.topMargin = secondMapSize.getPanelMode()
+            getSecondMapContainer()?.requestLayout()
             if (NavLog.PRO_NAV.isEnabled) {
                 NavLog.PRO_NAV.log(tag, "changeSecondMapViewHeight: ${lp.height}")
             }
@@ -217,7 +217,7 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
     /**
      * 是否为全局覆盖模式
      */
-    override fun isLandscapeOverlay(): Boolean {
+    override fun isTransparent(): Boolean {
         return true
     }
 }

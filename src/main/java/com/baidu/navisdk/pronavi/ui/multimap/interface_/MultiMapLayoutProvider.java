@@ -18,17 +18,23 @@ public interface MultiMapLayoutProvider {
      * Lets the state depend on the panel mode too; DefaultImpls ignores the mode and uses
      * getStateForFlag.
      */
-    int getStateForFlagAndMode(boolean isNavi, int panelMode);
+    default int getStateForFlagAndMode(boolean isNavi, int panelMode) {
+        return DefaultImpls.getStateForFlagAndMode(this, isNavi, panelMode);
+    }
 
     /**
      * Default implementation returns getPanelMode() for every stateId.
      */
-    int getModeValue(final int stateId);
+    default int getModeValue(final int stateId) {
+        return DefaultImpls.getModeValue(this, stateId);
+    }
 
     /**
      * Default implementation returns 0.
      */
-    int getDefaultValue();
+    default int getDefaultValue() {
+        return DefaultImpls.getDefaultValue(this);
+    }
 
     /**
      * 地图基础缩放等级

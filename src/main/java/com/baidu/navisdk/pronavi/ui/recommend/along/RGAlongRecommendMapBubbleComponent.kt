@@ -23,26 +23,26 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
     private val dynamicOverlay: BNDynamicOverlay? = BNMapController.getDynamicOverlay()
     private var bubbleDist = -1
 
-    override fun w(): String {
+    override fun getComponentName(): String {
         return "RGAlongRecommendMapBubbleComponent"
     }
 
-    override fun c(lastState: String?, newState: String?, bundle: Bundle?) {
-        super.c(lastState, newState, bundle)
+    override fun onStateChanged(lastState: String?, newState: String?, bundle: Bundle?) {
+        super.onStateChanged(lastState, newState, bundle)
         // Fullview, DynamicLayer and NearbySearch hide the bubbles. Car3D, North2D, or leaving
         // DynamicLayer redraws them from the current data; other states leave the layer as it is.
         if ("Fullview" != newState && "DynamicLayer" != newState && "NearbySearch" != newState) {
             if ("Car3D" == newState || "North2D" == newState || lastState == "DynamicLayer" && newState != "DynamicLayer") {
-                showBubble(uiContext.b(AlongRecommendModel::class.java).dataLiveData.value, false)
+                showBubble(uiContext.getLogicModel(AlongRecommendModel::class.java).dataLiveData.value, false)
             }
             return
         }
         hideBubble()
     }
 
-    override fun o() {
-        super.o()
-        val alongModel = uiContext.b(AlongRecommendModel::class.java)
+    override fun onInit() {
+        super.onInit()
+        val alongModel = uiContext.getLogicModel(AlongRecommendModel::class.java)
         alongModel.dataLiveData.observe(this) { dt ->
             showBubble(dt, false)
         }
@@ -51,7 +51,7 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
         alongModel.indexLiveData.observe(this) { index ->
             showBubble(alongModel.dataLiveData.value, true)
         }
-        uiContext.b(RecommendSwitchModel::class.java).alongSwitchLive.observe(this) {
+        uiContext.getLogicModel(RecommendSwitchModel::class.java).alongSwitchLive.observe(this) {
             if (!it) {
                 if (NavLog.PRO_NAV.g()) {
                     NavLog.PRO_NAV.e(tag, "alongRecommendSwitch: $it")
@@ -61,13 +61,13 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
         }
     }
 
-    override fun p() {
-        super.p()
+    override fun onRelease() {
+        super.onRelease()
         hideBubble()
     }
 
-    override fun a(configuration: Configuration) {
-        super.a(configuration)
+    override fun onConfigurationChanged(configuration: Configuration?) {
+        super.onConfigurationChanged(configuration)
     }
 
     private fun showBubble(data: AlongRecommendData?, fromIndexChange: Boolean) {
@@ -117,9 +117,9 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
                             if (position != null) {
                                 // Positions at (0,0) or with a coordinate that truncates to
                                 // Int.MIN_VALUE are skipped.
-                                if (position.a() == .0 && position.b() == .0
-                                    || position.a().toInt() == Int.MIN_VALUE
-                                    || position.b().toInt() == Int.MIN_VALUE) {
+                                if (position.getX() == .0 && position.getY() == .0
+                                    || position.getX().toInt() == Int.MIN_VALUE
+                                    || position.getY().toInt() == Int.MIN_VALUE) {
                                     continue
                                 }
                                 if (poi.poiBubble == null) {
@@ -129,12 +129,12 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
                                     bubbleDist = poi.addDistance
                                 }
                                 val route = ChargeRoute()
-                                route.a(poi.uid)
-                                route.b(poi.poiBubble?.patternId?:0)
-                                route.a(poi.secondPosition)
+                                route.setUid(poi.uid)
+                                route.setPatternId(poi.poiBubble?.patternId?:0)
+                                route.addPoint(poi.secondPosition)
                                 // poiBubble is known to be non-null here, so only contents can be
                                 // null; the array is copied before it goes into the route.
-                                route.a(poi.poiBubble?.contents!!.copyOf())
+                                route.setContents(*poi.poiBubble?.contents!!.copyOf())
                                 datas.add(route)
 
                             }

@@ -1,0 +1,63 @@
+package com.baidu.navisdk.pronavi.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.FrameLayout;
+
+import com.baidu.SdkTests;
+import com.baidu.mapapi.JNIInitializer;
+import com.baidu.navisdk.embed.R;
+import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.module.pronavi.model.PronaviModel;
+import com.baidu.navisdk.pronavi.car.logic.RGCarLogicFrame;
+import com.baidu.navisdk.pronavi.car.ui.RGCarUiFrame;
+import com.baidu.navisdk.pronavi.data.model.ChargeStationModel;
+import com.baidu.navisdk.pronavi.ui.base.UiContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The route-guide page as the host map app creates it: with a car model it starts the car frames on its container. */
+@RunWith(RobolectricTestRunner.class)
+public class RGDefaultPageTest extends SdkTests {
+
+    @Test
+    public void aCarPageStartsTheCarFramesOnItsContainer() {
+        // the SDK's start, then the host's activity in front
+        AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
+        JNIInitializer.setContext(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        RGDefaultPage page = new RGDefaultPage();
+        page.vehicleModel = new PronaviModel(); // a car: type 1, not new energy
+        page.container = container;
+
+        page.onCreate(activity, null);
+        page.createView(activity, null, container);
+        page.onStart();
+        page.onResume();
+
+        assertTrue(page.getCurrentLogicFrame() instanceof RGCarLogicFrame);
+        assertTrue(page.getUiFrame() instanceof RGCarUiFrame);
+        UiContext uiContext = page.getUiBase();
+        uiContext.getLogicModel(ChargeStationModel.class).updateRoadName("信息路");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup roadName = container.findViewById(R.id.bnav_rg_cur_road_name_container);
+        TextView roadNameText = (TextView) roadName.getChildAt(0);
+        assertEquals("信息路", roadNameText.getText().toString());
+        page.onPause();
+        page.onStop();
+        page.onDestroy();
+    }
+}
