@@ -50,7 +50,7 @@ abstract class RGUiStateModuleGroup<C : UiContext>(context: C, rootView: View?) 
     }
 
     open fun onEnter(orgState: String, destState: String, params: Bundle) {
-        forEachComponent { it.onEvent(orgState, destState, params); it.checkOfflineToOnlineOnEnter() }
+        forEachComponent { it.onEvent(orgState, destState, params); it.onStateChanged(orgState, destState, params); it.checkOfflineToOnlineOnEnter() }
         forEachGroup { it.onEnter(orgState, destState, params) }
     }
 

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The route-guide page as the host map app creates it: with a car model it starts the car frames on its container. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +32,9 @@ public class RGDefaultPageTest extends SdkTests {
 
     @Test
     public void aCarPageStartsTheCarFramesOnItsContainer() {
-        // the SDK's start, then the host's activity in front
-        AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication());
-        JNIInitializer.setContext(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity); // the SDK's start, with the host's activity in front
+        JNIInitializer.setContext(activity.getApplication());
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         RGDefaultPage page = new RGDefaultPage();
@@ -44,20 +42,23 @@ public class RGDefaultPageTest extends SdkTests {
         page.container = container;
 
         page.onCreate(activity, null);
-        page.createView(activity, null, container);
-        page.onStart();
-        page.onResume();
+        try {
+            page.createView(activity, null, container);
+            page.onStart();
+            page.onResume();
 
-        assertTrue(page.getCurrentLogicFrame() instanceof RGCarLogicFrame);
-        assertTrue(page.getUiFrame() instanceof RGCarUiFrame);
-        UiContext uiContext = page.getUiBase();
-        uiContext.getLogicModel(ChargeStationModel.class).updateRoadName("信息路");
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup roadName = container.findViewById(R.id.bnav_rg_cur_road_name_container);
-        TextView roadNameText = (TextView) roadName.getChildAt(0);
-        assertEquals("信息路", roadNameText.getText().toString());
-        page.onPause();
-        page.onStop();
-        page.onDestroy();
+            assertTrue(page.getCurrentLogicFrame() instanceof RGCarLogicFrame);
+            assertTrue(page.getUiFrame() instanceof RGCarUiFrame);
+            UiContext uiContext = page.getUiBase();
+            uiContext.getLogicModel(ChargeStationModel.class).updateRoadName("信息路");
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup roadName = container.findViewById(R.id.bnav_rg_cur_road_name_container);
+            TextView roadNameText = (TextView) roadName.getChildAt(0);
+            assertEquals("信息路", roadNameText.getText().toString());
+        } finally {
+            page.onPause();
+            page.onStop();
+            page.onDestroy();
+        }
     }
 }

@@ -406,7 +406,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
 
         this.viewModel?.apply {
             setMapCallback(this@RGMultiMapComponent.secondMapSize)
-            // In the HD scene (uiContext.getOrientation() 2) the flag passed to secondMapSize is false.
+            // In landscape (orientation 2) the flag passed to secondMapSize is false.
             val isMain = uiContext.getOrientation() != 2
             // 将容器句柄传入
             updateMapMode(uiContext.getOrientation(),
