@@ -26,7 +26,7 @@ class RGICarMultiMapComponent<C : UiContext>(uiContext: C) : RGMultiMapComponent
     /**
      * Tracks the second map's visibility through slots 1 and 2 set elsewhere in this class: slot 1
      * follows the guide panel and slot 2 is cleared while the tunnel panel shows. Drag-driven
-     * height changes run only when getValue() is true.
+     * height changes run only when isAllEnabled() is true.
      */
     private val visibilityHelper = KeyEnableManager(true)
 
