@@ -1,6 +1,7 @@
 package com.baidu.navisdk.api.yellowtip;
 
 import com.baidu.navisdk.api.ApiLifecycle;
+import com.baidu.navisdk.api.yellowtip.data.TabData;
 import com.baidu.navisdk.api.yellowtip.data.YellowTipData;
 import com.baidu.navisdk.api.yellowtip.data.YellowTipItem;
 import com.baidu.navisdk.api.yellowtip.interfaces.YellowTipListener;
@@ -49,6 +50,26 @@ public interface YellowTipSetting extends ApiLifecycle {
      * 移除黄条的监听器
      */
     void removeYellowTipListener(YellowTipListener yellowTipListener);
+
+    /**
+     * The second tips of each route, route after route
+     */
+    ArrayList<ArrayList<YellowTipItem>> getSecondaryTips();
+
+    /**
+     * The tip tabs of the route with this md5
+     */
+    ArrayList<TabData> getTipDataList(String md5);
+
+    /**
+     * The tip tabs of each route, route after route
+     */
+    ArrayList<ArrayList<TabData>> getTipLists();
+
+    /**
+     * Rebuilds the tips of the first routeCount routes of these md5s
+     */
+    void requestData(String[] routeMd5Array, int routeCount);
 
     /**
      * These helpers pass the setting to ApiLifecycleHelper unchanged and add no checks of their

@@ -30,7 +30,7 @@ open class BNModuleBaseService<C : LogicDataCenter>(context: C?) :
     open fun getServiceName(): String = logTag
 
     /** Answers a request sent to this module's name; null when it has no result. */
-    open fun handleApi(api: ApiRequest): ApiResult? = null
+    override fun handleApi(api: ApiRequest): ApiResult? = null
 
     /** Listeners that the module keeps while it is started. */
     open fun registerListeners() {}

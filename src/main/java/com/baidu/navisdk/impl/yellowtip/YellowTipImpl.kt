@@ -88,7 +88,7 @@ internal class YellowTipImpl : YellowTipSetting {
      */
     override fun getYellowTipSections(): ArrayList<ArrayList<YellowTipItem>> = mainTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
 
-    fun getSecondaryTips(): ArrayList<ArrayList<YellowTipItem>> = secondaryTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
+    override fun getSecondaryTips(): ArrayList<ArrayList<YellowTipItem>> = secondaryTips.toMutableList() as ArrayList<ArrayList<YellowTipItem>>
 
     /**
      * The tips of the current routes' tab of the given name, route after route.
@@ -140,13 +140,13 @@ internal class YellowTipImpl : YellowTipSetting {
         }
     }
 
-    fun getTipDataList(md5: String?): ArrayList<TabData> {
+    override fun getTipDataList(md5: String?): ArrayList<TabData> {
         return YellowDataParseHelper.getOutRouteTabs(getCacheData(md5))
     }
 
-    fun getTipLists(): ArrayList<ArrayList<TabData>> = tipDataLists.toMutableList() as ArrayList<ArrayList<TabData>>
+    override fun getTipLists(): ArrayList<ArrayList<TabData>> = tipDataLists.toMutableList() as ArrayList<ArrayList<TabData>>
 
-    fun requestData(routeMd5Array: Array<out String>?, routeCount: Int) {
+    override fun requestData(routeMd5Array: Array<out String>?, routeCount: Int) {
         // Clearing first means a failed parse or a null blob still ends with empty lists rather
         // than the last route's tips.
         reset()

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.pageframe.logic
 
+import com.baidu.navisdk.apicenter.ApiRequest
+import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.logicframe.LogicService
 import com.baidu.navisdk.util.common.NavLog
 
@@ -10,6 +12,12 @@ import com.baidu.navisdk.util.common.NavLog
 abstract class BNLogicService<C : LogicDataCenter> : LogicService<C> {
 
     constructor(context: C?) : super(context)
+
+    /** The name that its context's API calls reach it by; the func's name unless overridden. */
+    open fun serviceName(): String = name
+
+    /** Answers one API call sent to [serviceName]; null when it has no answer. */
+    open fun handleApi(api: ApiRequest): ApiResult? = null
 
     override fun onCreate() {
         // Checking the flag first avoids building the log call when debug logging is off.

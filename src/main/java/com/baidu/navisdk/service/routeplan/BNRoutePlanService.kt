@@ -195,7 +195,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         this.routeApi.removeRoutePlanListener(this.routeResultListener)
     }
 
-    open fun serviceName(): String {
+    override fun serviceName(): String {
         return "RoutePlanService"
     }
 
@@ -218,7 +218,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
 
     override fun handle(api: ApiRequest): ApiResult? = handleApi(api)
 
-    open fun handleApi(api: ApiRequest): ApiResult? {
+    override fun handleApi(api: ApiRequest): ApiResult? {
         var entry: Int
         // Id 0 refreshes with the default entry. Id 2 takes a search param, an Int entry, or null
         // for the default entry. Other ids and other param types return null.

@@ -269,6 +269,7 @@ public final class BNImageLoader {
 
                         @Override
                         public void onLoadCleared(Drawable placeholder) {
+                            target.onLoadCleared(placeholder);
                         }
                     });
         }
@@ -325,6 +326,7 @@ public final class BNImageLoader {
 
         @Override
         public void onLoadCleared(Drawable placeholder) {
+            target.onLoadCleared(placeholder);
         }
     }
 }

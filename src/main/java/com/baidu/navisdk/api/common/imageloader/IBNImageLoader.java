@@ -78,6 +78,10 @@ public interface IBNImageLoader {
     /** Receives a loaded resource. */
     interface CustomTarget<T> {
         void onResourceReady(T resource, Transition<? super T> transition);
+
+        /** The loaded resource is released; the target stops showing it. */
+        default void onLoadCleared(Drawable placeholder) {
+        }
     }
 
     /** How a resource is shown when it arrives (the loader shows it at once). */

@@ -55,11 +55,9 @@ open class B4NavRoutePlanService<C : NavContext> :
         get() = bindRouteLazy.value
 
     override val routeType: Int
-        get() = getVehicleType()
-
-    open fun getVehicleType(): Int {
-        return navContext.getVehicleType()
-    }
+        get() {
+            return navContext.getVehicleType()
+        }
 
     protected open fun getSubVehicleType(): Int {
         return navContext.getSubVehicleType()
@@ -169,7 +167,7 @@ open class B4NavRoutePlanService<C : NavContext> :
                 LiteWorkerCenter.submit(object : LiteTask("callLocatePermission") {
                     override fun run() {
                         PermissionChecker.requestLocatePermission(
-                            getVehicleType(),
+                            routeType,
                             getSubVehicleType(),
                             "location_auto"
                         )

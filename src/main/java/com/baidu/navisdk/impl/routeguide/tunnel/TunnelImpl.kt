@@ -32,7 +32,7 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
     /**
      * tunnelData stays null until this runs, and until then every tunnelData?. update is skipped.
      */
-    fun initTunnelData() {
+    override fun initTunnelData() {
         register()
         tunnelData = RGTunnelData()
     }

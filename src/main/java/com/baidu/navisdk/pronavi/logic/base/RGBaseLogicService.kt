@@ -73,7 +73,7 @@ abstract class RGBaseLogicService<C : RGBaseContext>(context: C) : BNLogicServic
   override fun getFuncName(): String = getServiceName()
 
   /** Answers a request addressed to this service (by its func name); null when it has no result. */
-  open fun handleApi(api: ApiRequest): ApiResult? = null
+  override fun handleApi(api: ApiRequest): ApiResult? = null
 
   override fun onCreate() {
     if (NavLog.F_BASE.isDebugEnable()) NavLog.F_BASE.e(tag, "onCreate")

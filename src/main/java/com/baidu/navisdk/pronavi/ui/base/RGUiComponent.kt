@@ -1,12 +1,15 @@
 package com.baidu.navisdk.pronavi.ui.base
 
 import android.os.Bundle
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.pageframe.ui.BNUiModule
+import com.baidu.navisdk.util.worker.loop.LoopMsgObserver
+import com.baidu.navisdk.vi.MessageDispatcher
 
 /**
  * One route-guide component. When its group creates it, it finds its container in the view the
@@ -70,6 +73,18 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     override fun onCreate() {
         super.onCreate()
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
+        val ids = getMessageIds()
+        if (ids.isNotEmpty()) {
+            msgObserver = object : LoopMsgObserver(getComponentName()) {
+                override fun careAbout() {
+                    observe(ids)
+                }
+
+                override fun onMessage(msg: Message?) {
+                    handleMessage(msg)
+                }
+            }.also { MessageDispatcher.register(it) }
+        }
         onInit()
         onViewCreated()
         onAttach()
@@ -79,6 +94,11 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         onDetach()
         onDestroyView()
         onRelease()
+        msgObserver?.let {
+            MessageDispatcher.unregister(it)
+            it.removeCallbacksAndMessages(null)
+        }
+        msgObserver = null
         uiContext.apiCenter.unregister(getComponentName())
         super.onDestroy()
     }
@@ -178,6 +198,14 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     /** Whether the component's view lets the map show through; nothing reads it yet. */
     open fun isTransparent(): Boolean = false
+
+    private var msgObserver: LoopMsgObserver? = null
+
+    /** The engine message ids the component hears while it exists ([handleMessage]); none by default. */
+    open fun getMessageIds(): IntArray = intArrayOf()
+
+    /** One engine message of [getMessageIds]. */
+    open fun handleMessage(message: Message?) {}
 
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String

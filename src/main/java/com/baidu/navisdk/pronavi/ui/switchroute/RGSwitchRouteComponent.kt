@@ -284,7 +284,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         /**
          * A null placeholder leaves the current icon as it is.
          */
-        fun onLoadCleared(placeholder: Drawable?) {
+        override fun onLoadCleared(placeholder: Drawable?) {
             if (placeholder != null) {
                 task.setNotificationIcon(placeholder)
             }

@@ -405,7 +405,7 @@ class RouteExplainView(
                     }
 
                     // Restores the default background when the loaded bitmap is released.
-                    fun onLoadCleared(placeholder: Drawable?) {
+                    override fun onLoadCleared(placeholder: Drawable?) {
                         viewHolder?.labelText?.background = UiUtils.getDrawable(defaultBgRes, true)
                     }
                 })

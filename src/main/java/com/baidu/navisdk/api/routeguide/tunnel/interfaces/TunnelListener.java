@@ -14,6 +14,12 @@ public interface TunnelListener extends ApiLifecycle {
     void addTunnelListener(TunnelInfoListener listener);
 
     /**
+     * Starts the tunnel data of a guidance: route guidance calls it as it initialises.
+     */
+    default void initTunnelData() {
+    }
+
+    /**
      * Static forwarders to the ApiLifecycle default init and release, so Java callers of a
      * TunnelListener get the shared lifecycle behaviour.
      */

@@ -59,8 +59,7 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
 
     override fun getComponentName(): String = "RGChargeStationListComponent"
 
-    val messageIds: IntArray
-        get() = intArrayOf(4432)
+    override fun getMessageIds(): IntArray = intArrayOf(4432)
 
     override fun isSwitchBlocked(): Boolean = false
 
@@ -403,7 +402,8 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         TalosEventUtil.sendEvent(talosContainer as Container?, event, params)
     }
 
-    fun onMessage(msg: Message?) {
+    override fun handleMessage(msg: Message?) {
+        super.handleMessage(msg)
         when (msg?.what) {
             4432 -> {
                 if (NavLog.PRO_NAV.isDebugEnabled()) {

@@ -11,7 +11,6 @@ import com.baidu.navisdk.api.common.data.GeoPoint
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.asr.AsrManager2
-import com.baidu.navisdk.comapi.base.BNMessageHandler
 import com.baidu.navisdk.comapi.routeguide.BNRouteGuider
 import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner
 import com.baidu.navisdk.comapi.setting.BNSettingManager
@@ -40,7 +39,6 @@ import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.LogUtil
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
-import com.baidu.navisdk.vi.MessageDispatcher
 import com.baidu.navisdk.vi.VDeviceAPI
 import com.baidu.talos.TalosManager
 import com.baidu.talos.playground.container.BMTalosRootContainer
@@ -57,30 +55,9 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
 
     override fun getComponentName(): String = "RGAlongRecommendTalosComponent"
 
-    fun getMessageIds(): IntArray = intArrayOf(4432)
+    override fun getMessageIds(): IntArray = intArrayOf(4432)
 
     override fun getContainerId(): Int = R.id.navi_rg_new_energy_charge_list_layout
-
-    /** Hands the engine messages of [getMessageIds] to [handleMessage] while the component lives. */
-    private val messageHandler = object : BNMessageHandler() {
-        override fun careAbout() {
-            observe(getMessageIds())
-        }
-
-        override fun onMessage(msg: Message) {
-            handleMessage(msg)
-        }
-    }
-
-    override fun onInit() {
-        super.onInit()
-        MessageDispatcher.register(messageHandler)
-    }
-
-    override fun onRelease() {
-        MessageDispatcher.unregister(messageHandler)
-        super.onRelease()
-    }
 
     private fun pauseAsr() {
         if(AsrManager.getInstance().isAsrOn() && AsrManager.getInstance().isRecognizing()) {
@@ -512,7 +489,8 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
         }
     }
 
-    fun handleMessage(message: Message?) {
+    override fun handleMessage(message: Message?) {
+        super.handleMessage(message)
         when (message?.what) {
             4432 -> {
                 if(NavLog.PRO_NAV.isDebugEnabled()) NavLog.PRO_NAV.debug(logTag,"MSG_NAVI_Type_DrivingRouteChange: ")
