@@ -5,6 +5,7 @@ import com.baidu.navisdk.framework.DataBizContext
 import com.baidu.navisdk.framework.PermissionChecker
 import com.baidu.navisdk.framework.func.Func
 import com.baidu.navisdk.framework.interfaces.EngineListener
+import com.baidu.navisdk.framework.interfaces.PermissionListener
 import com.baidu.navisdk.framework.interfaces.Recyclable
 import com.baidu.navisdk.framework.interfaces.Releaser
 import com.baidu.navisdk.framework.message.MessageBus
@@ -68,6 +69,9 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     private val eventListener: MessageBus.EventListener = MessageBus.EventListener { event -> handleEvent(event) }
 
     override fun create() {
+        if (interceptCreate()) {
+            return
+        }
         if (NavLog.COMMON.g()) {
             NavLog.COMMON.f("$tag::Lifecycle::onCreate")
         }
@@ -114,6 +118,20 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         protected get() = logicFuncs
     protected val services: FuncRegistry<C>
         protected get() = logicServices
+
+    /** Asked before the frame is created; true leaves it uncreated. */
+    open fun interceptCreate(): Boolean = false
+
+    /** Asked before the frame starts (its page shows); true leaves it as it is. */
+    open fun interceptShow(): Boolean = false
+
+    /** Asked before the frame stops (its page hides); true leaves it running. */
+    open fun interceptHide(): Boolean = false
+
+    /** The permission check that the frame needs before it starts; the listener is told the outcome. */
+    open fun checkPermission(listener: PermissionListener) {
+        listener.onResult(true)
+    }
 
     protected open fun isInterceptPostReallyStart(): Boolean {
         return false
@@ -409,6 +427,17 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     override fun start() {
+        if (interceptShow()) {
+            return
+        }
+        checkPermission { granted ->
+            if (granted) {
+                startFrame()
+            }
+        }
+    }
+
+    private fun startFrame() {
         if (NavLog.COMMON.g()) {
             NavLog.COMMON.f("$tag::Lifecycle::onStart")
         }
@@ -459,6 +488,9 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      * on.
      */
     final override fun stop() {
+        if (interceptHide()) {
+            return
+        }
         if (NavLog.COMMON.e()) {
             NavLog.COMMON.f("$tag::Lifecycle::onStop")
         }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.baidu.SdkTests;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.apicenter.ApiRequest;
@@ -32,9 +34,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pre-navigation engine as the host page starts it: with no navigation engine it starts but
- * waits for the engine's init, and the funcs the host added start with it; its permission check goes to the host's callback service when the
- * page registered one, else to the host bridge (the location permission).
+ * The pre-navigation engine as the host page starts it: it starts once its permission check
+ * passes (the host's callback service when the page registered one, else the location
+ * permission), and the funcs the host added start with it; an engine that intercepts is neither
+ * created, started nor stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B4NavEngineTest extends SdkTests {
@@ -63,35 +66,40 @@ public class B4NavEngineTest extends SdkTests {
     private Activity activity;
     private HostNavContext context;
     private HostEngine engine;
-    private final List<Boolean> results = new ArrayList<>();
-    private final PermissionListener listener = results::add;
 
     private final BackgroundRefreshFunc<HostNavContext> refreshFunc = new BackgroundRefreshFunc<>();
 
     @Before
-    public void startEngine() {
+    public void makeEngine() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
         context = new HostNavContext(activity);
         engine = new HostEngine(context);
         refreshFunc.navContext = context;
         engine.addFunc(refreshFunc);
-        engine.start();
+    }
+
+    private void grantLocation() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @Test
-    public void engineStartsAndPermissionCheckAnswersFromTheLocationPermission() {
-        assertTrue(engine.isStart());
-        assertSame(context, engine.getContext());
+    public void engineAndItsFuncsStartOnlyOnceTheLocationPermissionIsGranted() {
+        engine.start();
+        assertFalse(engine.isStart());
+        assertFalse(refreshFunc.isStart());
 
-        engine.checkPermission(listener);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        engine.checkPermission(listener);
-        assertEquals(List.of(false, true), results);
+        grantLocation();
+        engine.start();
+        assertTrue(engine.isStart());
+        assertTrue(refreshFunc.isStart());
+        assertSame(context, engine.getContext());
     }
 
     @Test
     public void registeredFuncStartsWithTheEngineAndRefreshesTheRouteOnlyAfterThreeHoursAway() {
+        grantLocation();
+        engine.start();
         assertTrue(refreshFunc.isStart());
         List<Integer> routeRequests = new ArrayList<>();
         context.registerApi("RoutePlanService", (ApiRequest api) -> {
@@ -126,15 +134,29 @@ public class B4NavEngineTest extends SdkTests {
         };
         context.registerService("b4nav_callback_service", CallbackService.class, c -> callback);
 
-        engine.checkPermission(listener);
+        engine.start();
         assertEquals(List.of(activity), asked);
-        assertEquals(List.of(true), results);
+        assertTrue(engine.isStart());
     }
 
     @Test
-    public void oneInterceptDecisionCoversCreateShowAndHide() {
-        assertFalse(engine.interceptCreate() || engine.interceptShow() || engine.interceptHide());
+    public void aBlockedEngineIsNeitherCreatedNorStartedNorStopped() {
+        grantLocation();
         engine.blocked = true;
-        assertTrue(engine.interceptCreate() && engine.interceptShow() && engine.interceptHide());
+        engine.create();
+        engine.start();
+        assertEquals(Lifecycle.State.INITIALIZED, engine.getLifecycle().getCurrentState());
+        assertFalse(refreshFunc.isStart());
+
+        engine.blocked = false;
+        engine.start();
+        engine.blocked = true;
+        engine.stop();
+        assertTrue(engine.isStart());
+        assertTrue(refreshFunc.isStart());
+
+        engine.blocked = false;
+        engine.stop();
+        assertFalse(refreshFunc.isStart());
     }
 }

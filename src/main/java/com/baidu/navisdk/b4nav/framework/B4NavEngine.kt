@@ -11,19 +11,19 @@ import com.baidu.navisdk.pageframe.logic.BNLogicFrame
  * create, show and hide together.
  */
 open class B4NavEngine<C : NavContext> protected constructor(context: C) : BNLogicFrame<C>(context) {
-    open fun interceptShow(): Boolean {
+    override fun interceptShow(): Boolean {
         return shouldIntercept()
     }
 
-    open fun interceptHide(): Boolean {
+    override fun interceptHide(): Boolean {
         return shouldIntercept()
     }
 
-    open fun interceptCreate(): Boolean {
+    override fun interceptCreate(): Boolean {
         return shouldIntercept()
     }
 
-    open fun checkPermission(listener: PermissionListener) {
+    override fun checkPermission(listener: PermissionListener) {
         // A CallbackService stored under this key takes over the permission check; without one the
         // standard PermissionChecker handles it.
         val callBackService = getContext().get("b4nav_callback_service") as CallbackService?

@@ -56,6 +56,9 @@ public class YellowTipApiTest extends SdkTests {
             assertEquals(2, tips.getYellowTipSections().size());
             assertTrue(tips.getYellowTipSections().get(1).isEmpty());
             assertTrue(tips.getYellowTipsByName("").isEmpty());
+            // The second tips and the tip tabs come route by route as well.
+            assertEquals(2, tips.getSecondaryTips().size());
+            assertEquals(2, tips.getTipLists().size());
         } finally {
             tips.removeYellowTipListener(listener);
             InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER, null);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -79,6 +81,8 @@ public class B4NavRoutePlanServiceTest extends SdkTests {
     public void startEngine() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
+        // The location permission that the engine's start asks for.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // The host's navigation state: ready, so route plans go to the planner.
         InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER,
                 Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {NaviStateProvider.class},
