@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
+import com.baidu.navisdk.comapi.base.BNMessageHandler
+import com.baidu.navisdk.framework.NaviFramework
 import com.baidu.navisdk.pageframe.ui.BNUiModule
-import com.baidu.navisdk.util.worker.loop.LoopMsgObserver
 import com.baidu.navisdk.vi.MessageDispatcher
 
 /**
@@ -75,16 +76,17 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
         val ids = getMessageIds()
         if (ids.isNotEmpty()) {
-            msgObserver = object : LoopMsgObserver(getComponentName()) {
+            msgObserver = object : BNMessageHandler() {
                 override fun careAbout() {
                     observe(ids)
                 }
 
                 override fun onMessage(msg: Message?) {
-                    handleMessage(msg)
+                    this@RGUiComponent.handleMessage(msg)
                 }
             }.also { MessageDispatcher.register(it) }
         }
+        uiContext.framework.addStyleListener(styleListener)
         onInit()
         onViewCreated()
         onAttach()
@@ -99,6 +101,7 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
             it.removeCallbacksAndMessages(null)
         }
         msgObserver = null
+        uiContext.framework.removeStyleListener(styleListener)
         uiContext.apiCenter.unregister(getComponentName())
         super.onDestroy()
     }
@@ -199,7 +202,17 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** Whether the component's view lets the map show through; nothing reads it yet. */
     open fun isTransparent(): Boolean = false
 
-    private var msgObserver: LoopMsgObserver? = null
+    private var msgObserver: BNMessageHandler? = null
+
+    private val styleListener = object : NaviFramework.StyleListener {
+        override fun onStyleChanged(style: String) {
+            onDayNightChanged(style == "DAY")
+        }
+    }
+
+    /** The page's day/night style changed (true for day). */
+    open fun onDayNightChanged(isDay: Boolean) {}
+
 
     /** The engine message ids the component hears while it exists ([handleMessage]); none by default. */
     open fun getMessageIds(): IntArray = intArrayOf()

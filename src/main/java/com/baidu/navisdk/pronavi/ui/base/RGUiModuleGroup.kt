@@ -42,7 +42,7 @@ abstract class RGUiModuleGroup<C : UiContext>(context: C, rootView: View? = null
                 }
 
                 override fun onMessage(msg: Message?) {
-                    handleMessage(msg)
+                    this@RGUiModuleGroup.handleMessage(msg)
                 }
             }.also { MessageDispatcher.register(it) }
         }

@@ -586,7 +586,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(private val ctx: C) : RGUiCo
         }
     }
 
-    fun onDayNightChanged(isDayStyle: Boolean) {
+    override fun onDayNightChanged(isDayStyle: Boolean) {
+        super.onDayNightChanged(isDayStyle)
         // With no container there is nothing to update. The next buildPanelBundle picks up the
         // current style anyway.
         talosContainer?.let {

@@ -117,7 +117,8 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
 
     }
 
-    fun onDayNightChanged(isDay: Boolean) {
+    override fun onDayNightChanged(isDay: Boolean) {
+        super.onDayNightChanged(isDay)
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "updateStyle day:$isDay, mIsCurDayStyle:$isDayStyle")
         }
