@@ -210,6 +210,12 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         }
     }
 
+    /** The frame's events that bring the component in ([RGUiFrame.triggerModulesWithState]); the frame's creation by default. */
+    open fun getListenEvents(): Array<String> = arrayOf("onCreate")
+
+    /** The events that a load request names to bring the component in ([RGUiFrame.loadModules]); none by default. */
+    open fun getAutoEvents(): Array<String> = arrayOf()
+
     /** The page's day/night style changed (true for day). */
     open fun onDayNightChanged(isDay: Boolean) {}
 

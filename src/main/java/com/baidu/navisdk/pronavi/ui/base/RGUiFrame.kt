@@ -188,23 +188,31 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
 
     /**
      * Brings each named module that the frame holds to the state of the group it is in (the groups
-     * create their modules as they are created, so one added since is created now).
+     * create their modules as they are created, so one added since is created now). A name that
+     * is no module's is an event: it brings the components whose auto events list it.
      */
     fun loadModules(vararg names: String) {
-        names.forEach { name -> getModule(name)?.let { m -> m.parent?.let { addTo(it, m) } } }
+        names.forEach { name ->
+            val named = getModule(name)?.let { listOf(it) }
+                ?: frameModules.filter { (it as? RGUiComponent<*>)?.getAutoEvents()?.contains(name) == true }
+            named.forEach { m -> m.parent?.let { addTo(it, m) } }
+        }
     }
 
     fun triggerModules(vararg names: String) = loadModules(*names)
 
     /**
      * Brings the frame's modules for a lifecycle hook (and the screen state and type it is run in)
-     * to the main group's state: every module of the frame serves each hook.
+     * to the main group's state: the components that listen to the hook, and every other module.
      */
     fun triggerModulesWithState(state: Int, hook: String, type: String) {
         if (LogUtil.PRO_NAV.isLogOpen()) {
             LogUtil.PRO_NAV.e(LABEL, "triggerModules: $state, $hook, $type")
         }
-        getRootGroup()?.let { root -> frameModules.forEach { root.addModule(it) } }
+        getRootGroup()?.let { root ->
+            frameModules.filter { (it as? RGUiComponent<*>)?.getListenEvents()?.contains(hook) ?: true }
+                .forEach { root.addModule(it) }
+        }
     }
 
     /** Enters the state, as the frame's first state when the frame has none yet. */

@@ -105,11 +105,11 @@ class PipViewComponent<C : UiContext>(context: C) : RGUiComponent<C>(context), P
         return "RGPipViewComponent"
     }
 
-    fun getListenEvents(): Array<String> {
+    override fun getListenEvents(): Array<String> {
         return arrayOf("onCreate", "enter_pip")
     }
 
-    fun getAutoEvents(): Array<String> {
+    override fun getAutoEvents(): Array<String> {
         return arrayOf("enter_pip")
     }
 
