@@ -76,21 +76,6 @@ class NaviFramework private constructor() : BaseNaviContext() {
         }
     }
 
-    /** Tells the listener of each day/night style change from now on (on the main thread). */
-    fun addStyleListener(listener: StyleListener) {
-        synchronized(styleListeners) {
-            if (!styleListeners.contains(listener)) {
-                styleListeners.add(listener)
-            }
-        }
-    }
-
-    fun removeStyleListener(listener: StyleListener) {
-        synchronized(styleListeners) {
-            styleListeners.remove(listener)
-        }
-    }
-
     private fun snapshotStyleListeners(): Array<out Any>? {
         return synchronized(styleListeners) {
             if (styleListeners.isNotEmpty()) styleListeners.toTypedArray() else null

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
 import com.baidu.navisdk.apicenter.ApiRequest
 import com.baidu.navisdk.apicenter.ApiResult
-import com.baidu.navisdk.comapi.base.BNMessageHandler
-import com.baidu.navisdk.framework.NaviFramework
+import com.baidu.navisdk.framework.message.MessageBus
+import com.baidu.navisdk.framework.message.bean.DayNightMessage
 import com.baidu.navisdk.pageframe.ui.BNUiModule
 import com.baidu.navisdk.vi.MessageDispatcher
 
@@ -71,12 +71,21 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         return view
     }
 
+    /** Hears the day/night style messages while the component exists ([onStyleChanged]). */
+    private val styleListener = MessageBus.EventListener { m ->
+        if (m is DayNightMessage) onStyleChanged("DAY" == m.style)
+    }
+
     override fun onCreate() {
         super.onCreate()
         uiContext.apiCenter.register(getComponentName(), ApiHandler { handleApi(it) })
+        MessageBus.getInstance().register(styleListener, DayNightMessage::class.java)
+        onInit()
+        onViewCreated()
+        onAttach()
         val ids = getMessageIds()
         if (ids.isNotEmpty()) {
-            msgObserver = object : BNMessageHandler() {
+            msgObserver = object : com.baidu.navisdk.comapi.base.BNMessageHandler() {
                 override fun careAbout() {
                     observe(ids)
                 }
@@ -86,22 +95,18 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
                 }
             }.also { MessageDispatcher.register(it) }
         }
-        uiContext.framework.addStyleListener(styleListener)
-        onInit()
-        onViewCreated()
-        onAttach()
     }
 
     override fun onDestroy() {
-        onDetach()
-        onDestroyView()
-        onRelease()
         msgObserver?.let {
             MessageDispatcher.unregister(it)
             it.removeCallbacksAndMessages(null)
         }
         msgObserver = null
-        uiContext.framework.removeStyleListener(styleListener)
+        onDetach()
+        onDestroyView()
+        onRelease()
+        MessageBus.getInstance().unregister(styleListener)
         uiContext.apiCenter.unregister(getComponentName())
         super.onDestroy()
     }
@@ -153,6 +158,9 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     open fun onSettingPageVisible(visible: Boolean) {}
 
+    /** The page's style switched to day or night. */
+    open fun onStyleChanged(isDay: Boolean) {}
+
     /** A re-plan of the route completed; nothing calls it yet. */
     open fun onReRouteComplete() {}
 
@@ -202,29 +210,19 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
     /** Whether the component's view lets the map show through; nothing reads it yet. */
     open fun isTransparent(): Boolean = false
 
-    private var msgObserver: BNMessageHandler? = null
-
-    private val styleListener = object : NaviFramework.StyleListener {
-        override fun onStyleChanged(style: String) {
-            onDayNightChanged(style == "DAY")
-        }
-    }
-
-    /** The frame's events that bring the component in ([RGUiFrame.triggerModulesWithState]); the frame's creation by default. */
-    open fun getListenEvents(): Array<String> = arrayOf("onCreate")
-
-    /** The events that a load request names to bring the component in ([RGUiFrame.loadModules]); none by default. */
-    open fun getAutoEvents(): Array<String> = arrayOf()
-
-    /** The page's day/night style changed (true for day). */
-    open fun onDayNightChanged(isDay: Boolean) {}
-
+    private var msgObserver: com.baidu.navisdk.comapi.base.BNMessageHandler? = null
 
     /** The engine message ids the component hears while it exists ([handleMessage]); none by default. */
     open fun getMessageIds(): IntArray = intArrayOf()
 
     /** One engine message of [getMessageIds]. */
     open fun handleMessage(message: Message?) {}
+
+    /** The frame's events that bring the component in ([RGUiFrame.triggerModulesWithState]); the frame's creation by default. */
+    open fun getListenEvents(): Array<String> = arrayOf("onCreate")
+
+    /** The events that a load request names to bring the component in ([RGUiFrame.loadModules]); none by default. */
+    open fun getAutoEvents(): Array<String> = arrayOf()
 
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String

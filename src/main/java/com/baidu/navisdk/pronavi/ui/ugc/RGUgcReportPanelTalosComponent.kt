@@ -586,8 +586,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(private val ctx: C) : RGUiCo
         }
     }
 
-    override fun onDayNightChanged(isDayStyle: Boolean) {
-        super.onDayNightChanged(isDayStyle)
+    override fun onStyleChanged(isDayStyle: Boolean) {
+        super.onStyleChanged(isDayStyle)
         // With no container there is nothing to update. The next buildPanelBundle picks up the
         // current style anyway.
         talosContainer?.let {

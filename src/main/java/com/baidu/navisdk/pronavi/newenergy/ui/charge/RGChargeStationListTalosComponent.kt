@@ -117,8 +117,8 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
 
     }
 
-    override fun onDayNightChanged(isDay: Boolean) {
-        super.onDayNightChanged(isDay)
+    override fun onStyleChanged(isDay: Boolean) {
+        super.onStyleChanged(isDay)
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "updateStyle day:$isDay, mIsCurDayStyle:$isDayStyle")
         }

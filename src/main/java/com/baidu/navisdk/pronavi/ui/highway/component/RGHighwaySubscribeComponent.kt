@@ -143,7 +143,8 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiComponent<C>(
         subscribeView?.onViewChanged(context.container, orientation)
     }
 
-    fun onStyleChanged(isDay: Boolean) {
+    override fun onStyleChanged(isDay: Boolean) {
+        super.onStyleChanged(isDay)
         subscribeView?.onDayNightChanged(isDay)
     }
 
