@@ -1,6 +1,7 @@
 package com.baidu.navisdk.pronavi.ui.base
 
 import android.os.Bundle
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import com.baidu.navisdk.apicenter.ApiHandler
@@ -9,6 +10,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.framework.message.MessageBus
 import com.baidu.navisdk.framework.message.bean.DayNightMessage
 import com.baidu.navisdk.pageframe.ui.BNUiModule
+import com.baidu.navisdk.vi.MessageDispatcher
 
 /**
  * One route-guide component. When its group creates it, it finds its container in the view the
@@ -84,9 +86,26 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
         onInit()
         onViewCreated()
         onAttach()
+        val ids = getMessageIds()
+        if (ids.isNotEmpty()) {
+            msgObserver = object : com.baidu.navisdk.comapi.base.BNMessageHandler() {
+                override fun careAbout() {
+                    observe(ids)
+                }
+
+                override fun onMessage(msg: Message?) {
+                    this@RGUiComponent.handleMessage(msg)
+                }
+            }.also { MessageDispatcher.register(it) }
+        }
     }
 
     override fun onDestroy() {
+        msgObserver?.let {
+            MessageDispatcher.unregister(it)
+            it.removeCallbacksAndMessages(null)
+        }
+        msgObserver = null
         onDetach()
         onDestroyView()
         onRelease()
@@ -201,6 +220,20 @@ abstract class RGUiComponent<C : UiContext>(context: C) : BNUiModule<C>(context)
 
     /** Whether the component's view lets the map show through; nothing reads it yet. */
     open fun isTransparent(): Boolean = false
+
+    private var msgObserver: com.baidu.navisdk.comapi.base.BNMessageHandler? = null
+
+    /** The engine message ids the component hears while it exists ([handleMessage]); none by default. */
+    open fun getMessageIds(): IntArray = intArrayOf()
+
+    /** One engine message of [getMessageIds]. */
+    open fun handleMessage(message: Message?) {}
+
+    /** The frame's events that bring the component in ([RGUiFrame.triggerModulesWithState]); the frame's creation by default. */
+    open fun getListenEvents(): Array<String> = arrayOf("onCreate")
+
+    /** The events that a load request names to bring the component in ([RGUiFrame.loadModules]); none by default. */
+    open fun getAutoEvents(): Array<String> = arrayOf()
 
     /** The tag it logs under: its component name (TAG is the same tag). */
     open val logTag: String
