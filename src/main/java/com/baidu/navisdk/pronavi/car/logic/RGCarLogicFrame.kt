@@ -3,6 +3,7 @@ package com.baidu.navisdk.pronavi.car.logic
 import com.baidu.navisdk.NaviFeatureFlags
 import com.baidu.navisdk.module.cloudconfig.CloudConfig
 import com.baidu.navisdk.pronavi.base.logic.RGBaseLogicFrame
+import com.baidu.navisdk.pronavi.jmode.logic.service.RGJEnlargeMapService
 import com.baidu.navisdk.pronavi.logic.LogicContext
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext
 import com.baidu.navisdk.pronavi.logic.service.ace.RGACEService
@@ -54,6 +55,7 @@ class RGCarLogicFrame(context: LogicContext) : RGBaseLogicFrame(context) {
         // The virtual human service is registered only when the extended feature flag is on.
         if (NaviFeatureFlags.isExtendedFeatureEnabled()) {
             this.addService(RGVirtualHumanService(context as RGBaseContext));
+            this.addService(RGJEnlargeMapService(context as RGBaseContext));
         }
         this.addService(RGMultiMapStateService(context as RGBaseContext));
         this.addService(RGHighRoadNameService(context as RGBaseContext));

@@ -3,16 +3,16 @@ package com.baidu.navisdk.pronavi.ui.sdk
 import android.view.View
 import android.view.ViewGroup
 import com.baidu.navisdk.NaviFeatureFlags
-import com.baidu.navisdk.module.asr.AsrModule
+import com.baidu.navisdk.asr.AsrManager2
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
 
 // 自定义组件，用户可继承RGUiComponent，来创建自己的自定义组件
-class RGSDKViewChangeComponent protected constructor()
-    : RGUiComponent<UiContext>(null) {
+class RGSDKViewChangeComponent(context: UiContext)
+    : RGUiComponent<UiContext>(context) {
 
     // 创建View时的回调函数
-    override fun createView(viewId: Int, viewGroup: View?): ViewGroup? {
+    override fun createView(viewId: Int, viewGroup: View?): View? {
         // Runs before the base class builds the view, so speech recognition is already stopped
         // when the new view appears.
         onViewChanged(viewGroup)
@@ -31,8 +31,8 @@ class RGSDKViewChangeComponent protected constructor()
      * something enables it again.
      */
     private fun stopAsr() {
-        AsrModule.getInstance().stop()
-        AsrModule.getInstance().setEnabled(false)
+        AsrManager2.getInstance().stop()
+        AsrManager2.getInstance().setAsrEnabled(false)
     }
 
     // 当前组件的Name，不要重复

@@ -16,4 +16,38 @@ open class BNExpandConstraintLayout @JvmOverloads constructor(
         OPEN,
         CLOSE
     }
+
+    /** Set by the gesture listeners once a horizontal scroll step is large enough. */
+    var mHasScroll = false
+
+    /** Kept open: the layout is fixed in its open state. */
+    var isFixationOpenStatus = false
+
+    var curState = State.CLOSE
+        private set
+
+    var statusCallback: IExpandLayoutStatusCallback? = null
+
+    fun open(anim: Boolean) {
+        changeState(State.OPEN, anim)
+    }
+
+    fun close(anim: Boolean) {
+        changeState(State.CLOSE, anim)
+    }
+
+    private fun changeState(state: State, anim: Boolean) {
+        if (curState == state) {
+            return
+        }
+        if (anim) {
+            statusCallback?.onAnimStart4StatusChange(state)
+        }
+        curState = state
+        statusCallback?.onStatusChange(state)
+    }
+
+    fun notifyOnFlingStatusChange(state: State) {
+        statusCallback?.onFlingStatusChange(state)
+    }
 }
