@@ -13,6 +13,9 @@ abstract class BtnLogic {
         return false
     }
 
+    /** Whether the button is to show for the page's state; the base's button always shows. */
+    open fun isAvailable(uiContext: UiContext?): Boolean = true
+
     /** Whether the voice is quiet as the button shows it; the base shows no voice state. */
     open fun isVoiceQuiet(uiContext: UiContext): Boolean = false
 

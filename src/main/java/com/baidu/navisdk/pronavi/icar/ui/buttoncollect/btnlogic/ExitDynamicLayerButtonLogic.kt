@@ -19,7 +19,7 @@ class ExitDynamicLayerButtonLogic : BtnLogic() {
      */
     override fun isAvailable(uiContext: UiContext?): Boolean = uiContext?.isSpecialMode != true && BNSettingManager.isSettingButtonVisible()
 
-    override fun execute(uiContext: UiContext, view: View, payload: Any?): Boolean {
+    override fun onClick(uiContext: UiContext, view: View, payload: Any?): Boolean {
         // The FSM event is sent only from the DynamicLayer state, so a press in any other state
         // does not trigger a transition.
         if (uiContext.isCurrentStateIn("DynamicLayer")) {
@@ -28,9 +28,9 @@ class ExitDynamicLayerButtonLogic : BtnLogic() {
         // Under the icar VM the fixed buttons are not restored here; only the other path shows
         // them again.
         if (!uiContext.isUsingIcarVm) {
-            uiContext.getComponent(FixedButtonComponent::class.java)?.setFixedVisible(true)
+            uiContext.getUiModel(FixedButtonComponent::class.java)?.setVisibility(View.VISIBLE)
         }
-        uiContext.moduleModel.target("RGNewBottomComponent").type(5005).send()
+        uiContext.apiCenter.target("RGNewBottomComponent").setApiId(5005).send()
         if (uiContext.frameworkInterface != null) {
             uiContext.frameworkInterface!!.enterFullScreen()
         }
