@@ -27,9 +27,9 @@ public class QualityFactor implements SortFactor {
         for (HostRecord host : hosts) {
             if (host.quality != null && !host.quality.equals("")) {
                 float quality = Float.parseFloat(host.quality);
-                // Adds quality*(1 - weight/max): weight 10, max 5 gives multiplier 2; quality 5
-                // adds -5, quality 2 adds -2.
-                host.score += quality - quality * multiplier;
+                // Adds quality*(weight/max): weight 10, max 5 gives multiplier 2; quality 5
+                // adds 10, quality 2 adds 4.
+                host.score += quality * multiplier;
             }
         }
     }
