@@ -190,6 +190,7 @@ public class PrefsHelper {
         synchronized (PrefsHelper.class) {
             // Held weakly so a registered listener does not keep its owner alive.
             listeners.add(new WeakReference<>(listener));
+            prefs.registerOnSharedPreferenceChangeListener(listener);
         }
     }
 
@@ -199,6 +200,9 @@ public class PrefsHelper {
     public static void unregisterListener(OnSharedPreferenceChangeListener listener) {
         if (null != listener) {
             synchronized (PrefsHelper.class) {
+                if (null != prefs) {
+                    prefs.unregisterOnSharedPreferenceChangeListener(listener);
+                }
                 Iterator<WeakReference<OnSharedPreferenceChangeListener>> iterator = listeners.iterator();
                 while (iterator.hasNext()) {
                     OnSharedPreferenceChangeListener listenerWeak = iterator.next().get();
