@@ -78,6 +78,7 @@ public class BaiduMap {
     public final void setMapStatus(MapStatusUpdate update) {
         if (update != null) {
             status = update.apply(status, view.getWidth(), view.getHeight());
+            view.requestLayout();
             view.invalidate();
         }
     }
