@@ -217,10 +217,14 @@ public class OffScreenMapNaviHelper {
                     DEFAULT_LEVEL, mTag)) {
                 return mTag;
             } else {
+                destroyBkgNavi(mTag);
                 return 0;
             }
         } else {
             NaviLog.error(TAG, "startNavi no");
+            bkgMapViewMap.remove(mTag);
+            mNaviModeMap.remove(mTag);
+            mIsBikeNaviMap.remove(mTag);
         }
         return 0;
     }
