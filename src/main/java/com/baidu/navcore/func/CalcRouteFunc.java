@@ -32,12 +32,12 @@ public class CalcRouteFunc {
 		final f model = (f) c.a()
 				.b("RoutePlanModel");
 		GeoPoint mylocation = i.b();
-		// With no usable location the start falls back to the model's saved node, but a non-null
-		// location always overwrites it below, even if invalid.
+		// With no usable location the start falls back to the model's saved node; only a valid
+		// location replaces it below.
 		if (mylocation == null || !mylocation.isValid()) {
 			requestV2.a_5 = model.r();
 		}
-		if (mylocation != null) {
+		if (mylocation != null && mylocation.isValid()) {
 			requestV2.a_5 = new RoutePlanNode(mylocation,
 					3, "\u6211\u7684\u4f4d\u7f6e",
 					null);
