@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -309,8 +310,8 @@ public class MiniMapViewManager implements IBNMiniMapViewManager {
         }
         container = new FrameLayout(context);
         touchOverlay = new View(context);
-        // The map, its native counterpart and the listeners are set up only while no map view
-        // exists.
+        // The map and its native counterpart are set up only while no map view exists; a map view
+        // kept from before moves to the new container and gets the new overlay's listeners.
         if (mapView == null) {
             ScreenUtil.getInstance().init(context);
 
@@ -355,6 +356,11 @@ public class MiniMapViewManager implements IBNMiniMapViewManager {
             fullViewRetryCount = 5;
             moveCameraToVehicle(true);
             bindNaviMapListener(mapController);
+        } else {
+            if (mapView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mapView.getParent()).removeView(mapView);
+            }
+            addLayoutAndTouchListeners();
         }
         container.addView(mapView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Added after the map view so it lies on top and sees touches first.
@@ -445,7 +451,6 @@ public class MiniMapViewManager implements IBNMiniMapViewManager {
             }
         }
         snapshotCallback = null;
-        naviMapViewListener = null;
         mapId = 0;
         mapView = null;
         // With -1, a late fullView request makes no retry.
