@@ -259,10 +259,8 @@ class RouteLimitPage : IBNRouteLimitManager {
         }
         val logoInfo = LogoInfo()
         logoInfo.scale = displayText
-        val paint = logoView?.scalePaint
-        // The logo width comes from the rendered text width when a paint is available. Otherwise
-        // it falls back to the computed ruler width in pixels.
-        val width = paint?.measureText(displayText) ?: displayWidth.toFloat()
+        // The logo width is the computed ruler width in pixels for the shown distance.
+        val width = displayWidth.toFloat()
         logoInfo.pxLen = width.roundToInt()
         logoView?.updateModel(logoInfo)
     }
