@@ -12,6 +12,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
@@ -46,6 +47,8 @@ public final class BNImageLoader {
         private Object model;
         private RequestOptions options = new RequestOptions();
         private int gifLoopCount = GifDrawable.LOOP_FOREVER;
+        private boolean centerCropped;
+        private int cornerRadius;
         private IBNImageLoader.RequestCallback callback;
 
         GlideRequestBuilder(Context context) {
@@ -136,14 +139,20 @@ public final class BNImageLoader {
 
         @Override
         public IBNImageLoader.RequestBuilder centerCrop() {
-            options = options.centerCrop();
+            centerCropped = true;
+            options = cornerRadius > 0
+                    ? options.centerCrop().transform(new CenterCrop(), new RoundedCorners(cornerRadius))
+                    : options.centerCrop();
             return this;
         }
 
         @Override
         public IBNImageLoader.RequestBuilder transform(IBNImageLoader.RoundedCornersTransform transform) {
             if (transform != null && transform.radius > 0) {
-                options = options.transform(new RoundedCorners(transform.radius));
+                cornerRadius = transform.radius;
+                options = centerCropped
+                        ? options.transform(new CenterCrop(), new RoundedCorners(transform.radius))
+                        : options.transform(new RoundedCorners(transform.radius));
             }
             return this;
         }
