@@ -105,9 +105,9 @@ public class FavoritesLocation implements Parcelable {
         this.address = parcel.readString();
         this.poiTag = parcel.readString();
         this.phoneNumber = parcel.readString();
-        // writeToParcel never writes pt, so this read does not line up with the written data. Any
+        // writeToParcel never writes pt, so it starts as an empty point here. Any
         // change here must be made together with writeToParcel.
-        this.pt = (GeoPoint2) parcel.readParcelable(GeoPoint2.class.getClassLoader());
+        this.pt = new GeoPoint2();
         this.tagsMap = parcel.readHashMap(String.class.getClassLoader());
     }
 
