@@ -389,7 +389,7 @@ internal class BNLimitImpl : LimitApi {
 
         // 更新地图
         if (scene == 1 || scene == 2 || scene == 4 || scene == 5) { // 入口1，2，4，5
-            if (screenRect != null) {
+            if (screenRect != null && limitLeftX != Long.MIN_VALUE) {
                 updateMapView(
                     limitLeftX,
                     limitTopY,
@@ -683,9 +683,8 @@ internal class BNLimitImpl : LimitApi {
         bundle.putLong("bottom", limitBottomY)
 
         var mapViewWidth = limitScreenRect.right - limitScreenRect.left
-        // Height is top minus bottom, the reverse of the usual Rect order, so for a normal Rect it
-        // comes out negative.
-        var mapViewHeight = limitScreenRect.top - limitScreenRect.bottom
+        // Height is bottom minus top, the usual Rect order, so for a normal Rect it is positive.
+        var mapViewHeight = limitScreenRect.bottom - limitScreenRect.top
 
         // level通过限行信息适配到屏幕内
         var level =
