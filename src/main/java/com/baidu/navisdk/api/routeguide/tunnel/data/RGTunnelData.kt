@@ -34,10 +34,10 @@ public class RGTunnelData {
 //***************************getter start**********************************/
 
     val isInTunnel: Boolean get() {
-        // True only when state is 1 and the end addDist does not exceed the start addDist; e.g.
-        // start=500, end=800 gives false even while state is 1.
+        // True when state is 1 and the end addDist is not before the start addDist; e.g.
+        // start=500, end=800 gives true while state is 1.
         return state == 1
-                && endAddDist - startAddDist <= 0
+                && endAddDist - startAddDist >= 0
     }
 
 //***************************getter end**********************************/
