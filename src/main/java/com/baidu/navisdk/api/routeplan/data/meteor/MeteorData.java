@@ -180,12 +180,8 @@ public class MeteorData {
 
     @Override
     public int hashCode() {
-        final long temp = latestUpdateTime;
-        // Folds the 64-bit time into 32 bits by XOR of its high and low halves. For example,
-        // 0x1_00000002 gives 1 ^ 2 = 3.
-        int result = (int) (temp ^ (temp >>> 32));
-        result = 31 * result + (singleRoutes != null ? singleRoutes.hashCode() : 0);
-        return result;
+        // Only singleRoutes contributes, matching equals; latestUpdateTime is left out.
+        return singleRoutes != null ? singleRoutes.hashCode() : 0;
     }
 
     @Override
