@@ -280,8 +280,7 @@ abstract class MeteorInfo {
         fun isCritical() = isCritical
 
         /**
-         * No hashCode override is shown here, so equal WeatherInfo objects may still hash
-         * differently.
+         * hashCode covers the same fields, so equal WeatherInfo objects hash alike.
          */
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -296,6 +295,15 @@ abstract class MeteorInfo {
             if (nightIconUrl != other.nightIconUrl) return false
 
             return true
+        }
+
+        override fun hashCode(): Int {
+            var result = climate?.hashCode() ?: 0
+            result = 31 * result + (temperature?.hashCode() ?: 0)
+            result = 31 * result + (dayIconUrl?.hashCode() ?: 0)
+            result = 31 * result + (nightIconUrl?.hashCode() ?: 0)
+            result = 31 * result + isCritical.hashCode()
+            return result
         }
 
         override fun toString(): String {
@@ -390,6 +398,17 @@ abstract class MeteorInfo {
             if (description != other.description) return false
 
             return true
+        }
+
+        override fun hashCode(): Int {
+            var result = id.hashCode()
+            result = 31 * result + (roadName?.hashCode() ?: 0)
+            result = 31 * result + severityType
+            result = 31 * result + (description?.hashCode() ?: 0)
+            result = 31 * result + (visDescription?.hashCode() ?: 0)
+            result = 31 * result + eventType
+            result = 31 * result + isUsePavementIcon.hashCode()
+            return result
         }
 
         override fun toString(): String {
