@@ -20,7 +20,7 @@ import java.util.List;
  * repository values and the live route data.
  */
 public abstract class RouteAdaptiveFunc<R extends RouteAdaptiveRepository, C extends NavContext> extends CoreFunc<R, C> {
-    private List<Rect> currentRects;
+    private List<Rect> currentRects = new ArrayList<>();
     private RouteAdaptiveProvider provider;
     private MutableLiveData<DataEvent> routeDataLive;
 
