@@ -11,7 +11,7 @@ import com.baidu.navisdk.util.common.NavLog
 class ResultLimitService<C : NavContext> : LimitService<C>() {
 
     private var routeIndex = 0
-    private lateinit var routeLimitArray: ArrayList<RouteLimitInfo>
+    private var routeLimitArray: ArrayList<RouteLimitInfo> = ArrayList()
     private lateinit var routeLimitListener: LimitRouteListener
     private lateinit var routePlanListener: LimitListener
 
