@@ -363,8 +363,8 @@ open class LoadDataService<C : NavContext> : CoreService<C>() {
             searchParam.getExtraData()!!.putBoolean("is_from_llm", loadParams.isFromLlm)
         }
 
-        // The asr value is written when the has-flag is false, so it may be null or default here.
-        if (loadParams != null && !loadParams.hasAsrToService) {
+        // The asr value is written only when the has-flag is set.
+        if (loadParams != null && loadParams.hasAsrToService) {
             if (searchParam.getExtraData() == null) {
                 searchParam.setExtraData(Bundle())
             }
