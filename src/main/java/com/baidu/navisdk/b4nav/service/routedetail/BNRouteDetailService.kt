@@ -14,17 +14,21 @@ class BNRouteDetailService<C : NavContext> : CoreService<C>() {
 
 
     /**
-     * The listener is removed on stop and again on destroy; both read the lateinit lazy, which must
-     * be assigned before either runs.
+     * The listener is removed on stop and again on destroy; both skip removal when the lateinit lazy
+     * has not been assigned or its listener has not been created.
      */
     override fun onStop() {
         super.onStop()
-        RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
+        if (::detailListenerLazy.isInitialized && detailListenerLazy.isInitialized()) {
+            RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
+        }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
+        if (::detailListenerLazy.isInitialized && detailListenerLazy.isInitialized()) {
+            RoutePlanApi.getInstance().removeRoutePlanDataListener(detailListener)
+        }
     }
 
     override fun getServiceName(): String {
