@@ -200,6 +200,9 @@ public class BNRoutePlaner {
     /** Tells the listeners a step of the current plan that the engine did not send; another plan's is dropped. */
     public void dispatchStatus(int requestId, int eventCode, int resultCode) {
         if (requestId == calcRouteId) {
+            if (eventCode != 1) {
+                calculating = false;
+            }
             notifyObservers(currentResult, eventCode, resultCode);
         }
     }
