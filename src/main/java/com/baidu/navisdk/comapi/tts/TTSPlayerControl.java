@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.baidu.platform.comapi.JNIInitializer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -62,6 +63,9 @@ public final class TTSPlayerControl {
     /** Utterance id -> the caller's speech id, for the utterances not finished yet. */
     private static final Map<String, String> tagMap = new HashMap<>();
     private static final AtomicInteger utteranceSeq = new AtomicInteger();
+    /** Requests made before the engine finished its init: text, queue mode, utterance id. */
+    private static final List<Object[]> pendingSpeech = new ArrayList<>();
+    private static boolean ttsReady;
 
     private static TextToSpeech tts;
     private static volatile boolean stopVoiceOutput;
@@ -101,6 +105,10 @@ public final class TTSPlayerControl {
         TextToSpeech engine;
         synchronized (TTSPlayerControl.class) {
             engine = tts;
+            for (Object[] item : pendingSpeech) {
+                finish((String) item[2]);
+            }
+            pendingSpeech.clear();
         }
         if (engine != null) {
             engine.stop();
@@ -161,8 +169,15 @@ public final class TTSPlayerControl {
             testListener.onPlay(text);
         }
         currentSpeech = text;
-        int result = engine.speak(text, interrupt ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD,
-                null, utteranceId);
+        int mode = interrupt ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD;
+        int result;
+        synchronized (TTSPlayerControl.class) {
+            if (!ttsReady) {
+                pendingSpeech.add(new Object[]{text, mode, utteranceId});
+                return PLAY_OK;
+            }
+            result = engine.speak(text, mode, null, utteranceId);
+        }
         return result == TextToSpeech.SUCCESS ? PLAY_OK : PLAY_FAILED;
     }
 
@@ -179,6 +194,7 @@ public final class TTSPlayerControl {
                 if (status == TextToSpeech.SUCCESS && created[0] != null) {
                     created[0].setLanguage(Locale.CHINA);
                 }
+                speakPending(created[0], status == TextToSpeech.SUCCESS);
             });
             tts = created[0];
             tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
@@ -203,9 +219,25 @@ public final class TTSPlayerControl {
                 public void onError(String utteranceId) {
                     finish(utteranceId);
                 }
+
+                @Override
+                public void onStop(String utteranceId, boolean interrupted) {
+                    finish(utteranceId);
+                }
             });
         }
         return tts;
+    }
+
+    private static synchronized void speakPending(TextToSpeech engine, boolean ok) {
+        ttsReady = true;
+        for (Object[] item : pendingSpeech) {
+            if (!ok || engine == null || engine.speak((String) item[0], (Integer) item[1], null,
+                    (String) item[2]) != TextToSpeech.SUCCESS) {
+                finish((String) item[2]);
+            }
+        }
+        pendingSpeech.clear();
     }
 
     private static void finish(String utteranceId) {
