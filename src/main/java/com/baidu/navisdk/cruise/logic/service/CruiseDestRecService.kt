@@ -400,6 +400,7 @@ class CruiseDestRecService<C : CruiseContext>(context: C) : CruiseBaseLogicServi
         hideDestRecLayer()
         RecommendServiceManager.getInstance().removeResultListener(destRecCallback)
         overlay?.removeClickedListener(clickListener)
+        initialized = false
         LiteWorkerCenter.removeTask(requestParkRunnable)
     }
 
