@@ -347,11 +347,10 @@ class CruiseLocationService<C : CruiseContext>(context: C) : CruiseBaseLogicServ
         }
 
         if (NavLog.CRUISE.isLoggable()) {
-            // curLocation is dereferenced here and below even though it may be null above; only
-            // the type defaults to 0 in that case.
-            NavLog.CRUISE.log(LOGTAG, "updateInitLocation: ${curLocation.longitude.toInt()}, ${curLocation.latitude.toInt()}, ${type}")
+            // curLocation may be null above; the coordinates and the type then default to 0.
+            NavLog.CRUISE.log(LOGTAG, "updateInitLocation: ${curLocation?.longitude?.toInt() ?: 0}, ${curLocation?.latitude?.toInt() ?: 0}, ${type}")
         }
-        val bundle: Bundle = CoordinateUtil2.getLatLngBundle(curLocation.longitude.toInt(), curLocation.latitude.toInt())
+        val bundle: Bundle = CoordinateUtil2.getLatLngBundle(curLocation?.longitude?.toInt() ?: 0, curLocation?.latitude?.toInt() ?: 0)
         val locData = LocData().apply {
             longitude = bundle.getDouble("LLx")
             latitude = bundle.getDouble("LLy")
