@@ -77,8 +77,8 @@ class NaviFramework private constructor() : BaseNaviContext() {
     }
 
     private fun snapshotStyleListeners(): Array<out Any>? {
-        return synchronized(styleListeners) {
-            if (styleListeners.isNotEmpty()) styleListeners.toTypedArray() else null
+        return synchronized(objects) {
+            if (objects.isNotEmpty()) objects.toTypedArray() else null
         }
     }
 
