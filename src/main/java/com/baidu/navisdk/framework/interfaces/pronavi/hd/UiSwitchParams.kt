@@ -52,7 +52,7 @@ open class UiSwitchParams(
 
     fun isArNavi(): Boolean {
 
-        val isArNavi = uiSwitchNaviType == 1
+        val isArNavi = uiSwitchNaviType == 2
         return isArNavi
     }
 
