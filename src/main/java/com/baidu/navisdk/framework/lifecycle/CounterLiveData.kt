@@ -51,6 +51,7 @@ class CounterLiveData<T>(@Volatile private var maxHistorySize: Int = Integer.MAX
             }
         } else {
             postValue(value)
+            return
         }
         // A null value clears the backlog. Otherwise, with max 3 holding [a,b,c], setting d gives
         // [b,c,d].
