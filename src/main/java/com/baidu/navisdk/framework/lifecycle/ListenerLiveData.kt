@@ -26,14 +26,15 @@ class ListenerLiveData<T> : MutableLiveData<T> {
     }
 
     /**
-     * Listeners run at once on the calling thread, so off the main thread they can see the value
-     * before posted observers do.
+     * Listeners run on the main thread when the value is set there; a value set off the main thread
+     * reaches them once the posted value is applied.
      */
     override fun setValue(value: T?) {
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
             super.setValue(value)
         } else {
             postValue(value)
+            return
         }
         if (listeners.size > 0) {
             for (mListener in listeners) {
