@@ -25,7 +25,7 @@ class MediatorLiveData2<T> : MediatorLiveData<T>() {
 
     /**
      * On the main thread the value is set now and observer exceptions are reported, not thrown.
-     * Elsewhere it is posted. Listeners are called at once on the caller's thread either way.
+     * Elsewhere it is posted. Listeners are called on the main thread when the value is set there.
      */
     @SuppressLint("RestrictedApi")
     override fun setValue(value: T?) {
@@ -37,6 +37,7 @@ class MediatorLiveData2<T> : MediatorLiveData<T>() {
             }
         } else {
             postValue(value)
+            return
         }
 
         if (listeners.size > 0) {
