@@ -41,12 +41,11 @@ class NamedLiveData(val name: String) : MediatorLiveData<Boolean>() {
         refresh()
     }
 
-    /** Works the value out again from every condition; observers hear only a change. */
+    /** Works the value out again from every condition; on the main thread observers hear only a change. */
     fun refresh() {
         val holds = sourceStates.values.all { it } && conditions.values.all { it() }
-        if (value == holds) return
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
-            value = holds
+            if (value != holds) value = holds
         } else {
             postValue(holds)
         }
