@@ -53,9 +53,11 @@ class AoiImpl : AoiService {
                 } else {
                     null
                 }
-                if (recData != null) {
+                if (recData != null && recData.getRecommdataCount() > 0) {
                     // Only the first recommendation entry's data is forwarded.
                     requestListener?.onRequestDataSuccess(recData.getRecommdata(0).recomdata.toByteArray())
+                } else if (recData != null) {
+                    requestListener?.onRequestDataError()
                 }
             }
         }
