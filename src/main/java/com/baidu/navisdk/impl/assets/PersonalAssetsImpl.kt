@@ -203,6 +203,7 @@ internal class PersonalAssetsImpl : PersonalAssets {
                         if (NavLog.PRO_NAV.isErrorEnabled) {
                             NavLog.PRO_NAV.e(TAG, "requestHDMapSkinList catch Exception: $e")
                         }
+                        listener?.onFailed()
                     }
                 }
             })
@@ -430,11 +431,13 @@ internal class PersonalAssetsImpl : PersonalAssets {
     }
 
     override fun deleteSkin(model: SkinInfo) {
-        val file = File(skinDir, "${model.graphId}")
-        if (!isInsideSkinDir(file)) {
+        val file = File(skinDir, "mode_${model.graphId}")
+        val zipFile = File(skinDir, "${model.graphId}.zip")
+        if (!isInsideSkinDir(file) || !isInsideSkinDir(zipFile)) {
             return
         }
-        file.delete()
+        file.deleteRecursively()
+        zipFile.delete()
     }
 
     private fun isInsideSkinDir(file: File): Boolean {
