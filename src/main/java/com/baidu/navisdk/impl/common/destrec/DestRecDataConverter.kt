@@ -76,7 +76,7 @@ internal object DestRecDataConverter {
                         // the md5.
                         addPanoramaMapGData(destRouteMd5, createPanoramaGData(streetView))
                         // 创建全景图url
-                        if (streetView.hasStreetViewUrl()) {
+                        if (streetView != null && streetView.hasStreetViewUrl()) {
                             // The panorama URL is stored independently of the panorama bubble, so
                             // a route can have a URL without a bubble.
                             panoramaUrlMap[destRouteMd5] = streetView.streetViewUrl.toStringUtf8()
