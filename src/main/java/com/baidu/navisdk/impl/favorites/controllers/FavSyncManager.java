@@ -206,6 +206,14 @@ public class FavSyncManager implements BMEventBus.OnEvent {
         FavoritesSyncManager.getInstance().setBusinessInfo(buildBusinessInfo());
     }
 
+    @Override
+    public void onEvent(Object event) {
+        CountDownLatch latch = syncLatch;
+        if (latch != null) {
+            latch.countDown();
+        }
+    }
+
     public synchronized void startDataSync() {
         Log.d("FavDataSync", "autocar-fav-doSync");
         if (NavLog.FAVORITE.isLoggable()) {
@@ -325,10 +333,8 @@ public class FavSyncManager implements BMEventBus.OnEvent {
         BMEventBus.getInstance().post(event);
         syncCount = 0;
         if (FavoritesController.getInstance().getListener() != null){
-            // The listener always gets RESULT_OK, whatever the error value, and the next line
-            // throws once a listener is set.
+            // The listener always gets RESULT_OK, whatever the error value.
             FavoritesController.getInstance().getListener().onSyncResult(FavoritesErrorCode.RESULT_OK);
-            throw null;
         }
     }
 
