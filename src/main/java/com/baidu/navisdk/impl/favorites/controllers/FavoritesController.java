@@ -67,6 +67,7 @@ public class FavoritesController {
 			return false;
 		}
 
+		this.context = context.getApplicationContext();
 		naFavorite = new NAFavorite();
 		long createResult = naFavorite.create();
 
@@ -98,8 +99,8 @@ public class FavoritesController {
 	 */
 	public ArrayList<String> getAllPoiCids() {
 		if ((naFavorite == null)) {
-			// The context field is never assigned in this class, so this lazy init passes null and
-			// fails unless the store is already open.
+			// The context field is kept from the last explicit init, so this lazy init passes null
+			// and fails only when no explicit init has run yet.
 			if (!initFavoritesDb(context)) {
 				if (NavLog.FAVORITE.isDebugEnabled()) {
 					NavLog.FAVORITE.debug("FavoritesController", "getAllPoiCID initFavoritesDb " + "failed, return!");
@@ -115,9 +116,8 @@ public class FavoritesController {
 			NavLog.FAVORITE.debug("FavoritesController", "bundle:" + bundle + ",resultCode:" + resultCode + ",bundle" +
 					":" + bundle);
 		}
-		// Arrays.asList needs a non-null array, so a bundle without "rstString" makes this line
-		// throw.
-		return new ArrayList<>(Arrays.asList(poiCids));
+		// A bundle without "rstString" yields an empty list.
+		return poiCids == null ? new ArrayList<String>() : new ArrayList<>(Arrays.asList(poiCids));
 	}
 
 	public FavoritesListener getListener() {
@@ -289,8 +289,8 @@ public class FavoritesController {
 	}
 
 	public void addFavoritePoiInfoList(final ArrayList<Object> nodeList) {
-		// With a registered listener, empty input is reported through onAddResult and then a
-		// NullPointerException is thrown. Without one, the call only logs and returns.
+		// With a registered listener, empty input is reported through onAddResult and the call
+		// returns. Without one, the call only logs and returns.
 		if (nodeList == null || nodeList.size() == 0) {
 			if (NavLog.FAVORITE.isDebugEnabled()) {
 				NavLog.FAVORITE.info("FavoritesController", "addFavoritePoiInfoList nodeList is null " +
@@ -298,7 +298,6 @@ public class FavoritesController {
 			}
 			if (listener != null) {
 				listener.onAddResult(FavoritesErrorCode.ERROR_INVALID_INPUT);
-				throw null;
 			} else {
 				if (NavLog.FAVORITE.isDebugEnabled()) {
 					NavLog.FAVORITE.info("FavoritesController", "addFavoritePoiInfoList mFavoritesListener is null " +
@@ -327,11 +326,10 @@ public class FavoritesController {
 			if (NavLog.FAVORITE.isDebugEnabled()) {
 				NavLog.FAVORITE.debug("FavoritesController", "removeFavoritesInfo uspoiuidList is null!");
 			}
-			// Same rule as for add: the listener gets ERROR_INVALID_INPUT, then a
-			// NullPointerException is thrown to the caller.
+			// Same rule as for add: the listener gets ERROR_INVALID_INPUT, then the call
+			// returns.
 			if (listener != null) {
 				listener.onRemoveResult(FavoritesErrorCode.ERROR_INVALID_INPUT);
-				throw null;
 			} else {
 				if (NavLog.FAVORITE.isDebugEnabled()) {
 					NavLog.FAVORITE.debug("FavoritesController", "removeFavoritesInfoList dispatchRemoveResult " +
@@ -377,7 +375,6 @@ public class FavoritesController {
 			}
 			if (listener != null) {
 				listener.onUpdateResult(FavoritesErrorCode.ERROR_INVALID_INPUT);
-				throw null;
 			} else {
 				if (NavLog.FAVORITE.isDebugEnabled()) {
 					NavLog.FAVORITE.debug("FavoritesController",
