@@ -80,7 +80,7 @@ public class FavDao {
 
         mDatabase.updateFavoritesInfoList(objList);
 
-        return false;
+        return true;
     }
 
     public boolean writeFavDataToDb(ArrayList<Object> objList, int remarkState) {
@@ -98,7 +98,7 @@ public class FavDao {
         }
 
         mDatabase.addFavoritePoiInfoList(objList);
-        return false;
+        return true;
     }
 
     public boolean updateNameByCid(HashMap<String, FavPoi> objList, int syncState) {
@@ -160,6 +160,7 @@ public class FavDao {
             // POI replaces it instead of duplicating it.
             mDatabase.removeFavoritesInfoList((List) objList);
             mDatabase.addFavoritePoiInfoList(objList);
+            return true;
 
         }
 
@@ -197,8 +198,7 @@ public class FavDao {
         if (mDatabase == null) {
             return null;
         }
-        mDatabase.getFavoritesInfo(cid);
-        return null;
+        return mDatabase.getFavoritesInfo(cid);
     }
 
 }
