@@ -74,7 +74,8 @@ public class FavDataService extends IntentService {
         } else {
             event.status = 1;
         }
-        event.action = FavAction.ACTION_GET_ALL_POI_INFO;
+        event.action = FavAction.ACTION_GET_ALL_POI;
+        event.token = sync_token;
         FavEventRegistry.post(event);
     }
 
@@ -425,6 +426,7 @@ public class FavDataService extends IntentService {
             event.status = 1;
         }
         event.action = FavAction.ACTION_GET_ALL_POI_INFO;
+        event.token = sync_token;
         FavEventRegistry.post(event);
         return list;
     }
@@ -443,10 +445,11 @@ public class FavDataService extends IntentService {
         FavStatusEvent event = new FavStatusEvent();
         if (poi != null) {
             event.status = 0;
-            event.action = FavAction.ACTION_GET_POI_INFO_BY_CID;
         } else {
             event.status = 1;
         }
+        event.action = FavAction.ACTION_GET_POI_INFO_BY_CID;
+        event.token = sync_token;
         FavEventRegistry.post(event);
         return poi;
     }
@@ -466,6 +469,7 @@ public class FavDataService extends IntentService {
             event.status = 1;
         }
         event.action = FavAction.ACTION_GET_ALL_POI_CID;
+        event.token = syncToken;
         FavEventRegistry.post(event);
         return list;
     }
