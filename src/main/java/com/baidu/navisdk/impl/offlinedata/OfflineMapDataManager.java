@@ -83,6 +83,7 @@ public class OfflineMapDataManager extends MapDataManagerBase {
                 return false;
             }
         });
+        mDataHandler.sendEmptyMessage(17033);
     }
 
     public static OfflineMapDataManager getInstance() {
