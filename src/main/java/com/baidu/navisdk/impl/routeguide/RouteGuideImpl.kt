@@ -289,6 +289,7 @@ class RouteGuideImpl : RouteGuide {
         // Listeners are cleared but module objects stay alive and keep any other state across a
         // later init().
         mabManager.clearListeners()
+        curRoadNameManager.clearListeners()
         vdrManager.clearListeners()
         speedManager.clearListeners()
         intervalSpeedManager.clearListeners()

@@ -47,6 +47,10 @@ internal class CurRoadNameImpl : CurRoadNameController, CurRoadNameListener {
         ApiLifecycle.DefaultImpls.unregister(this)
     }
 
+    fun clearListeners() {
+        listeners.clear()
+    }
+
     override fun onRoadTypeChanged(type: Int) {
         listeners.forEach {
             it.onRoadTypeChanged(type)
