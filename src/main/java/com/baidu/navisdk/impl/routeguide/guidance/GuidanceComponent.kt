@@ -379,7 +379,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                         // used and the fuzzy next road name is emptied.
                         if (resId > 0 && guidePanelData?.isFirstGuideMatch == true) {
                             val plainName = bundle.getString("planar_name")
-                            guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = "$plainName"
+                            guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = plainName ?: ""
                             var firstGuideData = FirstGuideData(null, guidePanelData?.fuzzyGuideData)
                             if (NavLog.PRO_NAV.isEnabled()) {
                                 NavLog.PRO_NAV.log(
@@ -416,7 +416,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                 // When the navigation did not change, the fuzzy next road name is emptied instead
                 // of taken from planar_name.
                 if (isNaviChanged) {
-                    guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = "${bundle?.getString("planar_name")}"
+                    guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = bundle?.getString("planar_name") ?: ""
                     if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.log(
                             "BNGuidanceImpl", "rgGuidePanelData?.fuzzyGuideData --> getFirstRouteGuideInfo fuzzyGuideData = ${guidePanelData?.fuzzyGuideData?.toString()}"
