@@ -214,8 +214,8 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
         if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("BNTunnelImpl", "updateTunnelInfo: $tunnelData")
         }
-        // Data that ends up in-tunnel is reset right after being parsed.
-        if (tunnelData?.isInTunnel == true) {
+        // Data that ends up outside the tunnel is reset right after being parsed.
+        if (tunnelData?.isInTunnel == false) {
             tunnelData?.reset()
         }
     }
@@ -236,8 +236,8 @@ class TunnelImpl : RgMessageHandler(), TunnelListener {
         tunnelData?.startAddDist = tunnelInfo.getInt("startAddDist", 0)
         tunnelData?.endAddDist = tunnelInfo.getInt("endAddDist", 0)
         tunnelData?.state = tunnelInfo.getInt("curStatus", 0)
-        // tunnelLength takes the end distance as is, not end minus start.
-        tunnelData?.tunnelLength = tunnelData?.endAddDist ?: 0
+        // tunnelLength is end minus start.
+        tunnelData?.tunnelLength = (tunnelData?.endAddDist ?: 0) - (tunnelData?.startAddDist ?: 0)
 
         // The default exit sits at endAddDist with no icon and id -1; a matching divergence point
         // below may replace it.
