@@ -350,32 +350,31 @@ class RoutePlanManager : RoutePlan {
             if (NavLog.ROUTE_PLAN.isEnabled) {
                 NavLog.ROUTE_PLAN.e("BNRoutePlan", "dispatchRoutePlanResponse --> response = $response, listeners = $stateListeners")
             }
-            if (stateListeners.isNullOrEmpty()) {
-                return
-            }
-            val syncListeners = ArrayList<RoutePlanListener>()
-            val asyncListeners = ArrayList<RoutePlanListener>()
-            for (listener in stateListeners) {
-                if (listener.isEnabled) {
-                    asyncListeners.add(listener)
-                    continue
-                }
-                syncListeners.add(listener)
-            }
-            // All sync listeners are called on the current thread before any async task is
-            // submitted.
-            for (listener in syncListeners) {
-                listener.onRouteResult(response)
-            }
-            for (listener in asyncListeners) {
-                val name = "BNRoutePlan::$listener::asyncResponse"
-                // Each async listener gets its own task on LiteWorkerCenter with the value 10002.
-                // These tasks are not added to workTasks.
-                LiteWorkerCenter.submitTask(object : LiteTask(name) {
-                    override fun run() {
-                        listener.onRouteResult(response)
+            if (!stateListeners.isNullOrEmpty()) {
+                val syncListeners = ArrayList<RoutePlanListener>()
+                val asyncListeners = ArrayList<RoutePlanListener>()
+                for (listener in stateListeners) {
+                    if (listener.isEnabled) {
+                        asyncListeners.add(listener)
+                        continue
                     }
-                }, 10002)
+                    syncListeners.add(listener)
+                }
+                // All sync listeners are called on the current thread before any async task is
+                // submitted.
+                for (listener in syncListeners) {
+                    listener.onRouteResult(response)
+                }
+                for (listener in asyncListeners) {
+                    val name = "BNRoutePlan::$listener::asyncResponse"
+                    // Each async listener gets its own task on LiteWorkerCenter with the value 10002.
+                    // These tasks are not added to workTasks.
+                    LiteWorkerCenter.submitTask(object : LiteTask(name) {
+                        override fun run() {
+                            listener.onRouteResult(response)
+                        }
+                    }, 10002)
+                }
             }
         } else {
             // Intercepted responses are kept until the next reset.
