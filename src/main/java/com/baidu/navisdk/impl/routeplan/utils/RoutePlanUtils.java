@@ -76,16 +76,16 @@ public class RoutePlanUtils {
     }
 
     /**
-     * Returns true only when getFirstInvalidNodeIndex finds an invalid node, since -1 means every
+     * Returns true only when getFirstInvalidNodeIndex finds no invalid node, since -1 means every
      * node is valid.
      */
     private static boolean hasValidNodes(RoutePlanRequest routeRequestParam) {
         int firstInvalidIndex = RoutePlanUtils.getFirstInvalidNodeIndex(routeRequestParam);
-        return firstInvalidIndex >= 0;
+        return firstInvalidIndex < 0;
     }
 
     /**
-     * Requires route type 2, a map center inside the allowed area, and a non-negative result from
+     * Requires route type 2, a map center inside the allowed area, and a result of -1 from
      * getFirstInvalidNodeIndex, checked in that order.
      */
     public static boolean isRouteSupported(RoutePlanRequest routeRequestParam) {
