@@ -288,8 +288,8 @@ class RoutePreferImpl: RoutePreferences {
 
     override fun getCurrentPreferValue(vehicleType: Int): Int {
         val orderQueue = getOrderQueue(vehicleType)
-        // This returns the number of entries in the queue, not a preference bitmask.
-        return orderQueue.getQueue().size
+        // This returns the sum of the queued entries, which is the preference bitmask.
+        return orderQueue.getQueueSum()
     }
 
     override fun init() {
