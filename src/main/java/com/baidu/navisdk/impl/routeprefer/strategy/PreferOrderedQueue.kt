@@ -227,6 +227,7 @@ class PreferOrderedQueue(private val maxSize: Int) {
 
         // 移除队列中不满足规则的元素
         queue.retainAll { it in headValues || it == headKey }
+        queue.remove(headKey)
         // 新值加入队尾
         queue.addLast(headKey)
 
