@@ -667,11 +667,9 @@ class NaviSettingManager : Settings2 {
                 3, 1 -> 3
                 else -> netMode
             }
-            // Persists and forwards only when netMode is exactly 2 or the mapped value is 3. So 1
-            // and 3 are written as 3, and 2 is written as 2. A request of 0 maps to 2 but fails
-            // both tests, so nothing is stored or sent. Values outside 0 to 3 are skipped the same
-            // way.
-            if (netMode == 2 || prefNetMode == 3) {
+            // Persists and forwards only when the mapped value is 2 or 3. So 1 and 3 are written
+            // as 3, and 0 and 2 are written as 2. Values outside 0 to 3 are skipped.
+            if (prefNetMode == 2 || prefNetMode == 3) {
                 PreferencesManager.getInstance().getPreferences(screenOrientation)
                     .putInt("NAVI_RP_NET_MODE", prefNetMode)
                 // The native call gets the caller's netMode, not the mapped one, paired with a
