@@ -90,10 +90,10 @@ public class UgcRecordInfos {
             if(!TextUtils.isEmpty(main_title) && detail_show_mtitle){
                 SubInfo mainTitleInfo = new SubInfo();
                 mainTitleInfo.title = main_title;
-                // Inserted at index 1, so at least one entry must already exist or add throws
-                // IndexOutOfBoundsException. Example: start entry plus two subs gives [start, main
+                // Inserted right after the start entry when it exists, otherwise at the front.
+                // Example: start entry plus two subs gives [start, main
                 // title, sub1, sub2].
-                this.infos.add(1, mainTitleInfo);
+                this.infos.add(subInfo.title.isEmpty() ? 0 : 1, mainTitleInfo);
             }
         }
         // Appends to existing infos, so calling twice on one instance accumulates entries.
