@@ -7,10 +7,10 @@ class StatisticsABJModeData(mContext: ABTestContext) :
     BaseModeData(mContext) {
 
     /**
-     * Type code 17 identifies this mode among the other BaseModeData subclasses.
+     * Type code 16 identifies this mode among the other BaseModeData subclasses.
      */
     override fun getType(): Int {
-        return 17
+        return 16
     }
 
     /**
