@@ -117,6 +117,7 @@ public final class CarLogo3DRecommendManager {
                 listener.onModelReady(model);
             }
         } else {
+            final CarLogoModel target = model;
             CarLogoManager.getInstance().download3DCarLogo(model.id, model.getStyleId(), model.zipUrl, new CarLogoDownloadListener() {
 
                 @Override
@@ -136,10 +137,10 @@ public final class CarLogo3DRecommendManager {
                     }
                     // Records the downloaded file and status on the same model object that was
                     // just selected and is then passed to the listener.
-                    model.filePath = filePath;
-                    model.status = 1;
+                    target.filePath = filePath;
+                    target.status = 1;
                     if (listener != null) {
-                        listener.onModelReady(model);
+                        listener.onModelReady(target);
                     }
                 }
 
