@@ -231,6 +231,7 @@ public final class CurrentCarLogoManager {
                     if (LogUtil.LOGGABLE) {
                         LogUtil.e(TAG, "download3DLogo.onFailed: " + resId);
                     }
+                    notifyFailed();
                 }
 
                 @Override
