@@ -36,8 +36,8 @@ public class DialogParams extends DynaUiParams {
                 // skipped.
                 String[] poisArray = position.split("-");
                 if (poisArray != null && poisArray.length == 2) {
-                    // A part that is not an integer throws NumberFormatException, which the
-                    // JSONException catch does not handle.
+                    // A part that is not an integer throws NumberFormatException, which is
+                    // caught below.
                     positionX = Integer.valueOf(poisArray[0]);
                     positionY = Integer.valueOf(poisArray[1]);
                 }
@@ -45,6 +45,8 @@ public class DialogParams extends DynaUiParams {
         } catch (JSONException e){
             // With bad JSON, fields set before the failure keep their parsed values and the rest
             // keep their defaults.
+            e.printStackTrace();
+        } catch (NumberFormatException e) {
             e.printStackTrace();
         }
         return this;
