@@ -100,6 +100,9 @@ public class LooperMonitor {
             return;
         }
         observers.remove(observer);
+        if (observer.active) {
+            observer.onDeactivated();
+        }
         if (observers.isEmpty()) {
             stopMonitoring();
         }
@@ -130,6 +133,7 @@ public class LooperMonitor {
         if (isSupported() && logging) {
             logging = false;
             Looper.getMainLooper().setMessageLogging(null);
+            dispatchState(false);
         }
     }
 
