@@ -12,14 +12,14 @@ class LegalCheckRequestTask(
 ) : WorkerTask<String, String>("setNameRequest", null) {
 
     /**
-     * The name is sent as the "words" parameter alongside the query already in the URL. The result
+     * The name is sent as the "words" parameter. The result
      * arrives through the handler, so the return value is unused.
      */
     override fun execute(): String {
         val params = ArrayList<HttpParam>()
         params.add(HttpStringParam("words", name))
         HttpClient2.getInstance().request(
-            "https://api.example/opn/pvn/baseline/checktext?words=小华",
+            "https://api.example/opn/pvn/baseline/checktext",
             HttpParamEncoder.encode(params),
             LegalCheckResponseHandler(listener),
             null
