@@ -519,8 +519,7 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View?) :
             NavLog.PRO_NAV.log(tag, "onEnterFlipOuterScreen: ")
         }
         // Entering the outer screen disables indoor parking, the enlarged map and the model
-        // helper. onExitFlipOuterScreen turns the first two back on but does not re-enable the
-        // model helper.
+        // helper. onExitFlipOuterScreen turns all three back on.
         PermissionChecker.notifyFlipOuterScreen()
 
         uiContext.apiCenter.getApi("RGDialogsComponent").withApi(
@@ -593,6 +592,8 @@ open class RGDefaultBaseUiFrame<C: UiContext> (context: C, view: View?) :
 
         // 开启放大地图
         FunctionSwitch.FUNC_ENLARGE.set(true)
+
+        RGModelHelper.getInstance().setEnabled(true)
 
         // 通知多地图状态服务
         val context: RGBaseContext = uiContext.logicFrame.getBizContext() as RGBaseContext
