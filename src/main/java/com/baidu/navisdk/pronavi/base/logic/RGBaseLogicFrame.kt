@@ -139,7 +139,6 @@ open class RGBaseLogicFrame(context: LogicContext) :
         addService(RGRouteExplainService(context))
         addService(RGIndoorParkService(context))
         addService(RGDrivingDistanceTimeService(context))
-        addService(RGVdrService(context))
         addService(RGRouteRecommendService(context))
         // The HD location service is added only when the cloud value is exactly 1; 0, any other
         // number or an unset default skips it.

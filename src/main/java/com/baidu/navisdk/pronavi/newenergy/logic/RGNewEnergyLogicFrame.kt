@@ -58,10 +58,6 @@ class RGNewEnergyLogicFrame(context: LogicContext) : RGBaseLogicFrame(context) {
         addService(RGAccidentEventRecommendService(context as RGBaseContext))
         addService(RGAccidentEnlargeMapService(context as RGBaseContext))
         addService(RGSkyBoxService(context as RGBaseContext))
-        // The accident recommend and enlarge-map services are added a second time here, so each of
-        // them gets two separately constructed instances.
-        addService(RGAccidentEventRecommendService(context as RGBaseContext))
-        addService(RGAccidentEnlargeMapService(context as RGBaseContext))
         addService(RGSafetyEscortService(mContext as RGBaseContext))
         addService(RGResultPagePreLoadService(mContext as RGBaseContext))
         addService(RGServiceAreaGuideService(context as RGBaseContext))
