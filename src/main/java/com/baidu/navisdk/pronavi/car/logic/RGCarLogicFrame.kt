@@ -67,10 +67,11 @@ class RGCarLogicFrame(context: LogicContext) : RGBaseLogicFrame(context) {
         if (CloudConfig.getInstance()
                 .getBoolean("is_use_new_speaker_strategy", false)) {
             this.addService(BNBluetoothModeService(context as RGBaseContext));
+        } else {
+            // BNBlueToothSpeakModeService is registered only when the cloud flag is off, so just one
+            // Bluetooth service is present.
+            this.addService(BNBlueToothSpeakModeService(context as RGBaseContext))
         }
-        // BNBlueToothSpeakModeService is registered whatever the cloud flag says, so with the flag
-        // on both Bluetooth services are present.
-        this.addService(BNBlueToothSpeakModeService(context as RGBaseContext))
         // These five services are built from mContext instead of context, and each cast must also
         // succeed.
         this.addService(RGAlongRecommendService(mContext as RGBaseContext));
