@@ -39,9 +39,9 @@ class TunnelModel : FrameworkModel<LogicDataCenter>() {
         if (NavLog.PRO_NAV.isLogEnabled()) {
             NavLog.PRO_NAV.log("RGTunnelModel","updateTunnelInfo: $tunnelInfo")
         }
-        // When the parsed data reports being inside the tunnel, the information is cleared before
+        // When the parsed data reports being outside the tunnel, the information is cleared before
         // it is published, so observers receive the reset state.
-        if (tunnelInfo.isInTunnel) {
+        if (!tunnelInfo.isInTunnel) {
             tunnelInfo.reset()
         }
         // The same mutable instance is posted every time, so observers holding an earlier value
