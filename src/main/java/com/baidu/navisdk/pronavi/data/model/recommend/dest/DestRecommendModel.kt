@@ -38,7 +38,7 @@ class DestRecommendModel : FrameworkModel<LogicDataCenter>() {
         }
 
         // Publishes null only when data was held, avoiding redundant notifications.
-        if (destData != null) {
+        if (destData != null || destDataLiveData.getValue() != null) {
             this.destData = null
             destDataLiveData.setValue(null)
         }
