@@ -128,6 +128,7 @@ class RGMultiMapStateViewVM: PronaviBaseViewModel() {
         params: ContainerParams?,
         animParams: AnimParams?
     ) {
+        mapMode = newMode
         multiMapService?.switchState(newMode, typeState, params, animParams)
     }
 
