@@ -20,19 +20,22 @@ class RGRouteStatusViewModel : PronaviBaseViewModel() {
     /** 路线规划结果监听器 */
     private val routePlanListener = object : RoutePlanListener {
         override fun onRouteResult(response: RoutePlanResponse) {
-            // Only result state 1000 is handled, matching the single index returned by getIndexes.
+            // State 1000 starts a route plan and 1002 reports its success, matching the indexes
+            // returned by getIndexes.
             if (response.state == 1000) {
                 setRoutePlanSuccess(false)
-                // The mode is re-read from the global guide config on each matching result,
+                // The mode is re-read from the global guide config on each new route plan,
                 // overwriting any value set through setRouteGuideMode.
                 setRouteGuideMode(RouteGuideManager.getInstance().guideConfig.mode)
+            } else if (response.state == 1002) {
+                setRoutePlanSuccess(true)
             }
         }
 
         // These indexes select which route plan results this listener is registered for.
         override fun getIndexes(): IntArray {
             return intArrayOf(
-                1000
+                1000, 1002
             )
         }
     }
