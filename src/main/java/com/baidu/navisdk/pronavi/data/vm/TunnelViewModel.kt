@@ -111,8 +111,8 @@ internal class TunnelViewModel : PronaviBaseViewModel() {
         get() {
             return when {
                 uiContext?.isPortrait == true -> {
-                    // In portrait, screenHeight is used as the bar length.
-                    uiContext?.screenHeight ?: 0
+                    // In portrait, screenWidth is used as the bar length.
+                    uiContext?.screenWidth ?: 0
                 }
                 uiContext?.isUsingIcarVm == true -> {
                     JarUtils.getResources()
