@@ -128,8 +128,12 @@ class RGPhoneCarBindComponent<C : UiContext>(
                         showSyncRouteOperableNotification(mainTitleText, confirmText, switchRoute)
                     }
                     19 -> {
-                        // Here the result only closes any notification 144 already shown.
+                        // Here the result closes any notification 144 already shown, and if it was
+                        // the operable prompt, restores the view and clears its flag.
                         RouteGuideControl.getInstance().hideNotification(144)
+                        if (syncNotificationShowing) {
+                            onOperableNotificationHide()
+                        }
                     }
                     18 -> {
                         showSyncToast("已成功同步手机端路线")
