@@ -201,9 +201,9 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
 
     @Override
     public void setSubTitle(final String subTitle) {
-        // subTitle is not passed on; message 21 always carries null.
+        // message 21 carries the subtitle.
         BNRouteGuider.getInstance().messageCallback(21,
-                0, 0, null);
+                0, 0, subTitle);
     }
 
     @Override
@@ -228,8 +228,8 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
             return;
         }
         NormalGuideData guideData = uiContext.getGuideData();
-        // A straight route forces the icon name to turn_front.png, but the drawable below is still
-        // looked up with the turnIconName that came in.
+        // A straight route forces the icon name to turn_front.png, and the drawable below is
+        // looked up with that same name.
         if (guideData != null && guideData.isStraight()) {
             info.turnIconName = "turn_front.png";
         }
@@ -238,7 +238,7 @@ public class RouteGuideMapInterface extends NaviMapInterfaceStub {
         if (routeGuideModel != null) {
             // The cast assumes the drawable is a BitmapDrawable; any other kind throws
             // ClassCastException.
-            drawable = (BitmapDrawable) routeGuideModel.getTurnIconDrawable(turnIconName);
+            drawable = (BitmapDrawable) routeGuideModel.getTurnIconDrawable(info.turnIconName);
         }
         if (drawable != null) {
             info.turnIcon = drawable.getBitmap();
