@@ -146,6 +146,7 @@ class VirtualHumanPanel(
         val xd = XdManView(uiContext, lifecycleOwner)
         subView = xd
         val view = xd.createView(context)
+        xd.setStyle(panelStyle)
         virtualHumanContainer?.run {
             addView(view)
         }
@@ -342,6 +343,7 @@ class VirtualHumanPanel(
         virtualHumanContainer?.removeAllViews()
         updateLayoutForMode(packetMode.humanType)      // 更新layout布局
         subView?.release()
+        subView = null
         mode = packetMode.humanType
         // With no UiState emitted yet, visibility is left untouched.
         mVM.getStateLiveData().value?.let {
@@ -376,6 +378,7 @@ class VirtualHumanPanel(
                     // 数字人包
                     subView = svg as PanelListener
                     val panel = subView?.createView(context)
+                    subView?.setStyle(panelStyle)
                     virtualHumanContainer?.addView(panel)
                 } else {
                     // 默认数字人
