@@ -133,13 +133,14 @@ class RGXDVoiceComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(context
         panel!!.setPanelStyle(orientation)
         panel!!.applyOrientation(orientation)
 
-        // The AsrView is built once and kept across attaches. Each attach then adds this same
-        // instance to the voice panel layout again.
+        // The AsrView is built once and kept across attaches. Each attach takes this same
+        // instance from any earlier parent and adds it to the voice panel layout again.
         if (asrView == null) {
             asrView = AsrView(this, uiContext.androidContext, uiContext).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
+        (asrView!!.parent as? ViewGroup)?.removeView(asrView)
         contentView!!.findViewById<ViewGroup>(R.id.bnav_rg_voice_panel_layout).addView(asrView)
         asrView!!.visibility = View.VISIBLE
     }
