@@ -83,8 +83,8 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
         )
 
         // With a usable animation, the window change is left to the animator, which the caller
-        // runs through anim.animators. Without one it is applied at once and the state is switched
-        // right away. On the animated path switchState is never called.
+        // runs through anim.animators. Without one it is applied at once. In both cases the state
+        // is switched right away.
         if (params.hasAnim && null != params.anim && params.anim.time >= 0) {
             // 添加动画
             createWinRoundAnimator(
@@ -98,6 +98,7 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
                 // animator, and then the window is not changed on this path.
                 params.anim.animators.add(it)
             }
+            switchState(0, 2)
         } else {
             updateMapWinRound(
                 params.state,
@@ -151,6 +152,7 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
             )?.let {
                 params.anim.animators.add(it)
             }
+            switchState(3, 2)
 
         } else {
             updateMapWinRound(
@@ -186,6 +188,7 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
             )?.let {
                 params.anim.animators.add(it)
             }
+            switchState(2, 0)
 
         } else {
 
@@ -223,6 +226,7 @@ class BaseMapHelper(context: RGBaseContext) : MapHelper {
             )?.let {
                 params.anim.animators.add(it)
             }
+            switchState(2, 3)
 
         } else {
             updateMapWinRound(
