@@ -114,7 +114,7 @@ class RGACEService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
      * @param isHide
      */
     private fun setAceVisible(isHide: Boolean) {
-        if (isAceEnabled()) return
+        if (!isAceEnabled()) return
         val data = dataModel.headerData.value as RGACEStatusModel?
         data?.let {
             it.isHideView = isHide
