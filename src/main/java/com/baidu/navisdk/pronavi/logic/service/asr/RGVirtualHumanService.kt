@@ -69,8 +69,8 @@ class RGVirtualHumanService<C : RGBaseContext>(context: C) : RGBaseLogicService<
             "5" ->
                 VoicePacketViewModel.VoicePacketMode(voiceId ?: "", VirtualHumanType.YE_YOU_YOU)
             else ->
-                if (!NaviConfig.getInstance().isDigitalEnabled) {
-                    // This branch runs only when isDigitalEnabled is false, and it is the only one
+                if (NaviConfig.getInstance().isDigitalEnabled) {
+                    // This branch runs only when isDigitalEnabled is true, and it is the only one
                     // that carries the appearance id and type into the mode.
                     VoicePacketViewModel.VoicePacketMode(
                         voiceId ?: "",
