@@ -121,10 +121,7 @@ class BNBlueToothSpeakModeService<C : RGBaseContext>(context: C) : RGBaseLogicSe
         super.onStart()
         // 监听AudioMode
         MessageBus.getInstance().register(audioModeListener, AudioModeBean::class.java)
-        // Connects only when the helper already reports a connection.
-        if (BluetoothHelper.getInstance().isConnected()) {
-            BluetoothHelper.getInstance().connect(getContext().getActivity(), connectListener)
-        }
+        BluetoothHelper.getInstance().connect(getContext().getActivity(), connectListener)
         BluetoothHelper.getInstance().addStateListener(speakListener)
     }
 
