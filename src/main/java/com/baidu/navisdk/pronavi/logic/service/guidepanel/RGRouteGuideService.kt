@@ -254,13 +254,13 @@ class RGRouteGuideService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>
 
         override fun onBackground(msg: Message?) {
             super.onBackground(msg)
-            // Both background and foreground set the pre-yawing flag to true.
+            // Background sets the pre-yawing flag to true and foreground clears it.
             service.guideModel.setIsPreYawing(true)
         }
 
         override fun onForeground(msg: Message?) {
             super.onForeground(msg)
-            service.guideModel.setIsPreYawing(true)
+            service.guideModel.setIsPreYawing(false)
         }
     }
 
