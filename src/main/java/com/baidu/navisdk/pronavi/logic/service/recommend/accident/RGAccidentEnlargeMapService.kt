@@ -34,11 +34,14 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
     private var enlargeMapModel: AccidentRecommendItem? = null
 
     /**
-     * Only ever lowered, never reset: once a strong panel reports a shorter duration, every later
-     * accident uses that shorter duration too.
+     * Upper bound for each accident's duration; a strong panel reporting a shorter duration
+     * shortens only its own accident.
      */
     @Volatile
     private var defaultDurationMillis = 10 * 1000L
+
+    @Volatile
+    private var accidentDurationMillis = defaultDurationMillis
 
     /**
      * Runs on the main looper, so model values are set on the main thread even when CountDownTask
@@ -185,12 +188,9 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
             }
             return null
         }
-        // A missing displayDuration counts as 0, which lowers defaultDurationMillis to 0 and
-        // rejects this and every later accident.
+        // A missing displayDuration counts as 0, which rejects this accident.
         val durationMillis = (bnAccidentStrongPanelBean.displayDuration ?: 0) * 1000L
-        if (durationMillis < defaultDurationMillis) {
-            defaultDurationMillis = durationMillis
-        }
+        accidentDurationMillis = minOf(durationMillis, defaultDurationMillis)
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log(tag, "transFromToEnlargeData: end  is null")
         }
@@ -204,7 +204,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
             }
             return null
         }
-        if (defaultDurationMillis <= 0) {
+        if (accidentDurationMillis <= 0) {
             if (NavLog.PRO_NAV.isEnabled) {
                 NavLog.PRO_NAV.log(tag, "transFromToEnlargeData: end or defaultTime is 0")
             }
@@ -242,7 +242,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
             this.setAccidentGroupId(bnAccidentBean.accidentGroupId)
             this.setPicUrl(url)
             this.setCarDistance(carDist)
-            this.setDisplayDuration(defaultDurationMillis)
+            this.setDisplayDuration(accidentDurationMillis)
             this.setRemindLevel(bnAccidentBean.remindLevel)
         }
         if (NavLog.PRO_NAV.isEnabled) {
@@ -273,7 +273,7 @@ internal class RGAccidentEnlargeMapService<C : RGBaseContext>(
         }
         // Safe to unwrap because the null case returned above; the handler's looper, not the
         // caller's thread, decides where ticks run.
-        countDownTask = CountDownTask(enlargeMapModel!!, defaultDurationMillis, handler)
+        countDownTask = CountDownTask(enlargeMapModel!!, accidentDurationMillis, handler)
         triggerCountDown()
     }
 
