@@ -77,6 +77,7 @@ class BNSpeedService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(cont
         CrossRoadGreenWaveManager.getInstance().removeListener(speedLimitListener)
         CrossRoadGreenWaveManager.getInstance().removeListener(hideStateListener)
         CrossRoadGreenWaveManager.getInstance().removeVdrListener(vdrListener)
+        VdrModule.disableTunnelVdr(vdrCallback)
     }
 
     override fun handleApi(api: ApiRequest): ApiResult? {
