@@ -47,6 +47,12 @@ class RGTunnelService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(con
         CrossRoadGreenWaveManager.getInstance().addRoadChangeListener(roadChangeListener)
     }
 
+    override fun onDestroy() {
+        CrossRoadGreenWaveManager.getInstance().removeTunnelListener(tunnelListener)
+        CrossRoadGreenWaveManager.getInstance().removeRoadChangeListener(roadChangeListener)
+        super.onDestroy()
+    }
+
     private val roadChangeListener: RoadChangeListener by lazy { TunnelRoadChangeListener(this) }
     private val messageHandler: LogicMessageHandler by lazy { TunnelMessageHandler(this) }
 
