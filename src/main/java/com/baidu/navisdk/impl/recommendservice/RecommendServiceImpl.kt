@@ -185,6 +185,10 @@ class RecommendServiceImpl : RecommendServiceApi {
         chargeStation.addListener(listener)
     }
 
+    override fun removeListener(listener: ChargeStationListener) {
+        chargeStation.removeListener(listener)
+    }
+
     override fun addListener(listener: ServiceAreaListener) {
         serviceArea.addListener(listener)
     }

@@ -25,8 +25,12 @@ public interface ChargeStationRecommend {
     void addListener(ChargeStationListener listener);
 
     /**
-     * Looks up one station by uid. This interface has no method to remove a listener added with
-     * addListener.
+     * 移除充电站状态变化监听
+     */
+    void removeListener(ChargeStationListener listener);
+
+    /**
+     * Looks up one station by uid.
      */
     ChargeStationInfo getChargeStation(String uid);
 }

@@ -39,6 +39,10 @@ class ChargeStationImpl : ChargeStationRecommend {
         }
     }
 
+    override fun removeListener(listener: ChargeStationListener) {
+        listeners.remove(listener)
+    }
+
     /**
      * Drops listeners too, so callers must add them again after a reset.
      */

@@ -78,6 +78,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         super.unregisterListeners()
         RouteGuideModelManager.getInstance().clear()
         CrossRoadGreenWaveManager.getInstance().unregisterListener(routeGuideApi)
+        RecommendServiceManager.getInstance().removeListener(recommendApi)
         isDestChange = false
         isMeetRemainTime = false
     }
