@@ -70,7 +70,6 @@ internal abstract class RGChargeStationListBaseComponent(context: NewEnergyConte
                 } else {
                     BNRoutePlaner.getInstance().setChargeRequestListShowType(2)
                 }
-                BNRoutePlaner.getInstance().setChargeRequestListShowType(2)
             }
 
             toState == "NearbySearch"  -> {
