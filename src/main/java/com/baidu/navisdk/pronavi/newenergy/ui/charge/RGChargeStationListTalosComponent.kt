@@ -165,6 +165,9 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
     override fun onResume() {
         super.onResume()
         talosContainer?.onResume(context.getActivity(), null)
+        if (talosContainer?.eventListener != null) {
+            (talosContainer?.eventListener as TalosEventListener).onResume()
+        }
     }
 
     override fun getContainerId(): Int = R.id.navi_rg_new_energy_charge_list_layout
@@ -353,6 +356,7 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         listContainer?.removeAllViews()
         if (talosContainer?.eventListener != null) {
             (talosContainer?.eventListener as TalosEventListener).onPause()
+            (talosContainer?.eventListener as TalosEventListener).release()
         }
         talosContainer?.onPause(null)
         talosContainer?.destroy()
