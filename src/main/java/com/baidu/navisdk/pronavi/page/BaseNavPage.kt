@@ -76,8 +76,8 @@ abstract class BaseNavPage<U : RGUiFrame<*>, L : LogicFrame<*>> : ActivityLifecy
             return
         }
         // Runs only when the top frame is absent or not animation-enabled. On an empty stack
-        // removeFirst throws, so a frame must already be on the stack.
-        frameStack.removeFirst()
+        // nothing is removed.
+        frameStack.removeFirstOrNull()
         // The new main frame is the first remaining frame that is animation-enabled. If none
         // qualifies, the stack ends up empty and only prevFrame gets torn down.
         val nextFrame = frameStack.firstOrNull { it.isAnimationEnabled() }
