@@ -27,7 +27,7 @@ class NewStyleItem {
         }
 
         // 如果为空，则支持所有场景
-        if (otherSupportScenes != null && otherSupportScenes.isEmpty()) {
+        if (otherSupportScenes == null || otherSupportScenes.isEmpty()) {
             return true
         }
 
