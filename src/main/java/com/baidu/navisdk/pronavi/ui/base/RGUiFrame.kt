@@ -114,7 +114,13 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
      * The modules of the frame's main group, in the order added; the frame adds them as it is
      * built, before its groups exist, and the main group takes them when it is made.
      */
-    private val frameModules = ArrayList<UiModule<C>>()
+    private lateinit var frameModuleList: ArrayList<UiModule<C>>
+
+    private val frameModules: ArrayList<UiModule<C>>
+        get() {
+            if (!::frameModuleList.isInitialized) frameModuleList = ArrayList()
+            return frameModuleList
+        }
 
     /** The frame's orientation (1 portrait, 2 landscape). */
     val orientation: Int
