@@ -28,9 +28,9 @@ open class RGLandGuideBelowBucketComponent<C : UiContext>(context: C) :
     }
 
     override fun isSupportedType(viewType: Int): Boolean {
-        // This excludes type 2, which is VIEW_TYPE_ROUTE_BELOW_LANDSCAPE, the same type passed to
+        // This accepts only type 2, which is VIEW_TYPE_ROUTE_BELOW_LANDSCAPE, the same type passed to
         // the superclass constructor and the only type createView builds a view for.
-        return viewType != 2
+        return viewType == VIEW_TYPE_ROUTE_BELOW_LANDSCAPE
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
