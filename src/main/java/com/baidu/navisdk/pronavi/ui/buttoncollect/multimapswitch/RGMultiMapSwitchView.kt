@@ -61,6 +61,8 @@ class RGMultiMapSwitchView @JvmOverloads constructor(
         btnDataList.addAll(btnList)
         val size = btnDataList.size
         removeAllViews()
+        verticalBtns.clear()
+        horizontalBtns.clear()
 
         // Any btnType other than 1 or 2 leaves the layout empty after the old views were removed.
         when (btnType) {
@@ -103,7 +105,7 @@ class RGMultiMapSwitchView @JvmOverloads constructor(
      */
     fun updateBtnSizes(btnType: Int) {
         when (btnType) {
-            // verticalBtns and horizontalBtns are only iterated here, never filled, so a resize
+            // verticalBtns and horizontalBtns hold the buttons built by setBtnDataList, so a resize
             // reaches only buttons held in these lists.
             1 -> for (btn in verticalBtns) {
                 val size = getBtnSize(btnType)
@@ -196,6 +198,11 @@ class RGMultiMapSwitchView @JvmOverloads constructor(
 
         // The tag carries the state name that the view model later parses back.
         btn.tag = btnData.getBtnTag()
+        if (btnType == 2) {
+            horizontalBtns.add(btn)
+        } else if (btnType == 1) {
+            verticalBtns.add(btn)
+        }
         return btn
     }
 
