@@ -97,7 +97,7 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
     }
 
     private fun showFirstTipDialog() {
-        if (!isActivityAlive()) {
+        if (!isActivityAlive() || isShowing(firstTipDialog)) {
             return
         }
         try {
@@ -768,6 +768,9 @@ class RGDialogsComponent<C : UiContext>(context: C) : RGUiComponent<C>(context) 
             LogUtil.e(tag, "showReCalRouteQuitDialog mActivity == null")
             BNRoutePlaner.getInstance().cancelRoutePlan()
             BNRoutePlaner.getInstance().clearRouteResult()
+            return
+        }
+        if (isShowing(exitDialog)) {
             return
         }
         try {
