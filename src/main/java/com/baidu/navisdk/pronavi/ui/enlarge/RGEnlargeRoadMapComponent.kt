@@ -188,7 +188,7 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                     //退出大图
                     enlargeRoadMapView?.hide()
                     mContext.apiCenter.getApi("RGBucketGroupComponent")
-                        .setApiId(1025).setParamA(false).setParamB(false)
+                        .setApiId(1025).setParamA(false).setParamB(false).send()
                         .also {
                             if (newState == "IndoorPark") {
                                 enlargeRoadMapView?.reset()
