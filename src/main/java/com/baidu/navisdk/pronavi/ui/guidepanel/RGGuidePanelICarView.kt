@@ -156,11 +156,11 @@ open class RGGuidePanelICarView : RGGuidePanel2DView {
     }
 
     override fun onGuidePanelSizeChanged(oldw: Int, w: Int, oldh: Int, h: Int) {
-        // Despite its name, this compares the old width against the old height. Whenever they
-        // differ, the old height becomes the dynamic height used to build the bottom container
+        // This compares the old height against the new height. Whenever they differ, the new
+        // height becomes the dynamic height used to build the bottom container
         // height.
-        if (oldw != oldh) {
-            heightHelper.setDynaHeight(oldh)
+        if (oldh != h) {
+            heightHelper.setDynaHeight(h)
             bottomHelper?.updateHeight(heightHelper.getGuidePanelHeight2(), true)
         }
     }
