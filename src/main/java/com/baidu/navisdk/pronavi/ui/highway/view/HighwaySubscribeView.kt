@@ -161,8 +161,8 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         AsrManager2.getInstance().setPanelState(1)
         sendServiceEvent()
         val id = bundle?.getString("id")
-        // The container is attached only once per layout lookup; later shows reuse it.
-        if (subscriptLayout == null) {
+        // The container is attached once per layout lookup, or again when it is missing; later shows reuse it.
+        if (subscriptLayout == null || talosContainer == null) {
             attachContainer(id)
         }
         talosContainer?.onResume(uiContext.getActivity(), null)
@@ -177,8 +177,8 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
             updateMargins()
         }
         val animation = AnimUtils.getAnimation(AnimUtils.AnimType.ANIM_DOWN_IN, 0, 300)
-        // Throws if container creation failed, e.g. when Talos is disabled.
-        talosContainer!!.startAnimation(animation)
+        // Skipped if container creation failed, e.g. when Talos is disabled.
+        talosContainer?.startAnimation(animation)
         animateOpen()
         // The anchor event is posted rather than sent directly so it arrives after the container
         // has processed the show.
@@ -205,7 +205,7 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
                 (it.parent as ViewGroup).removeView(it)
             }
         }
-        subscriptLayout?.addView(talosContainer, createLayoutParams())
+        talosContainer?.let { subscriptLayout?.addView(it, createLayoutParams()) }
     }
 
     private fun createTalosContainer(initId: String?): BMTalosRootContainer? {
