@@ -55,25 +55,25 @@ open class IntervalSpeedHolder(uiContext: UiContext) {
         }
         rootView?.visibility = View.VISIBLE
 
-        // Here the orientation value is passed as the animation state and mode, unlike
-        // setSupportAnimator, which always uses 1.
+        // Here the animation state and mode are set to 1, as in
+        // setSupportAnimator.
         if (!supportAnimator) {
             speedHelper?.state = null
             speedHelper?.reset()
-            speedHelper?.setAnimState(orientation)
+            speedHelper?.setAnimState(1)
             return true
         }
 
         speedHelper?.let {
             it.state = null
             it.reset()
-            it.mode = orientation
+            it.mode = 1
         }
 
         speedHelper?.let {
             it.state = null
             it.reset()
-            it.mode = orientation
+            it.mode = 1
         }
         return true
     }
