@@ -27,19 +27,14 @@ class LightFeedbackModel constructor(
     }
 
     /**
-     * Hashes every field, so two models equal by id but differing in other fields can hash
-     * differently. Hash-based lookups are not reliable for id-equal models.
+     * Hashes by id when it is non-blank, otherwise by identity, matching equals.
      */
     override fun hashCode(): Int {
-        var result = viewId.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + buttonModels.hashCode()
-        result = 31 * result + autoHideTimeMs
-        result = 31 * result + hasCountDown.hashCode()
-        result = 31 * result + (listener?.hashCode() ?: 0)
-        result = 31 * result + (notificationView?.hashCode() ?: 0)
-        result = 31 * result + (type)
-        return result
+        return if (viewId.isNotBlank()) {
+            viewId.hashCode()
+        } else {
+            super.hashCode()
+        }
     }
 
     override fun toString(): String {
