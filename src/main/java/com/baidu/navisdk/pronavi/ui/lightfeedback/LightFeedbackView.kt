@@ -59,8 +59,13 @@ class LightFeedbackView @JvmOverloads constructor(
             NavLog.UGC.e("LightFeedbackView", "[update] $model")
         }
         title.text = model.title
-        // Models beyond index 2 are ignored through getOrNull. Buttons from an earlier, longer
-        // update are never hidden again, so they stay visible.
+        // Models beyond index 2 are ignored through getOrNull. Buttons beyond the model's count
+        // are hidden and lose their click handlers.
+        for (i in model.buttonModels.size until flButtons.size) {
+            buttons[i].visibility = View.GONE
+            flButtons[i].visibility = View.GONE
+            flButtons[i].setOnClickListener(null)
+        }
         model.buttonModels.forEachIndexed { index, buttonModel ->
             buttons.getOrNull(index)?.also { button -> bindButton(button, buttonModel) }
             // The click target is the FrameLayout wrapper, not the TextView. The callback receives
