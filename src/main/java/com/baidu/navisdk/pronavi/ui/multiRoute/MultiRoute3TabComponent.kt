@@ -119,6 +119,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
                 routeIds.add(data.routeId)
             }
             routes.addAll(dataList)
+            selectedIndex = 0
         }
     }
 
