@@ -55,6 +55,11 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      * ViewModel
      */
     private var viewModel: RGMultiMapStateViewVM? = null
+
+    /**
+     * 已注册观察者的ViewModel
+     */
+    private var observedViewModel: RGMultiMapStateViewVM? = null
     /**
      * 第二个地图容器
      */
@@ -421,7 +426,8 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 }, false)
         }
 
-        this@RGMultiMapComponent.viewModel?.apply {
+        this@RGMultiMapComponent.viewModel?.takeIf { it !== observedViewModel }?.apply {
+            observedViewModel = this
             observeState().observe(this@RGMultiMapComponent) {
                 handleMultiMapTypeChange(it)
             }
