@@ -114,9 +114,8 @@ object SplitMapPolicy {
                     UiUtils.getDimensionPixelSize(R.dimen.nsdk_rg_bottom_btn_collect_view_height) -
                     UiUtils.getDimensionPixelSize(R.dimen.navi_dimens_9dp)
 
-        // The allowed share of the short screen side is 0.5 when PRO_NAV logging is on and 0.7
-        // otherwise, so enabling logging can change the result.
-        val supportRatio = if (NavLog.PRO_NAV.isEnabled) 0.5f else 0.7f
+        // The allowed share of the short screen side is 0.7, whether or not PRO_NAV logging is on.
+        val supportRatio = 0.7f
         // The fixed top and bottom chrome must fit in that share of the short side. For example,
         // 1080 * 0.7 = 756 px.
         val supported = marginTop + marginBottom <= screenWidth * supportRatio
