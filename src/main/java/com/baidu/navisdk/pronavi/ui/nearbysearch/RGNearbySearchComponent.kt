@@ -146,10 +146,6 @@ class RGNearbySearchComponent<C : UiContext>(context: C) :
                 routePlanFunc?.refreshRoute()
                 RouteGuideControl.getInstance().updateState(false, false, false)
             }
-            return true
-        }
-        if (isEnlargeRoadMapShowing()) {
-            closeEnlargeRoadMap()
             RouteGuideControl.getInstance().reset()
 
             context.apiCenter.target(
