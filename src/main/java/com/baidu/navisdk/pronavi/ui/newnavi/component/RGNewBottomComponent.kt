@@ -57,7 +57,7 @@ class RGNewBottomComponent<C : UiContext>(context: C) : RGUiComponent<C>(context
         }
 
         uiContext.getUiModel(RoadConditionViewModel::class.java)!!.preViewType.observe(this) { mode ->
-            settingsPage?.updateLayoutMode(index != 2)
+            settingsPage?.updateLayoutMode(mode != 2)
         }
     }
 
