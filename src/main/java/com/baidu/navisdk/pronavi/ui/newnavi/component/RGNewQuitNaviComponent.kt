@@ -195,6 +195,9 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                     if (uiContext.getFrameworkInterface() != null) {
                         uiContext.getFrameworkInterface()!!.onLayoutReady()
                     }
+                    // The dialog-showing flag is set before the dialog is requested; showQuitNaviDialog
+                    // sets it back to false when it returns early or its dialog goes away.
+                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(true)
                     // Car and Carlife modes use a plain confirm dialog; the other modes use the
                     // report dialog, which shows the trip summary and can offer a report button.
                     if (NaviFeatureFlags.isCarMode() || NaviFeatureFlags.isCarlifeMode()) {
@@ -203,10 +206,6 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
                         handleQuitClick(true)
                         sendVirtualHumanLog()
                     }
-                    // The dialog-showing flag is set even when showQuitNaviDialog returns early
-                    // because quitting is blocked or disabled, so nothing here sets it back to
-                    // false in that case.
-                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(true)
                 } else {
                     uiContext.getUiModel(RGRouteStatusViewModel::class.java)!!.setFirstFlag(true)
                 }
@@ -220,9 +219,11 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
      */
     private fun showQuitNaviDialog() {
         if (NavStateHelper.instance.isBusy) {
+            uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
             return
         }
         if (!BNSettingManager.isQuitNaviEnable()) {
+            uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
             return
         }
 
@@ -235,8 +236,12 @@ class RGNewQuitNaviComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
             .setOutsideClickable(false)
             .setAutoHideTime(20000)
             .setListener(object : DialogActions.DialogListener {
-                override fun onCancel() {}
-                override fun onHide() {}
+                override fun onCancel() {
+                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
+                }
+                override fun onHide() {
+                    uiContext.getUiModel(QuitDialogStateVM::class.java)!!.setQuitDialogShowing(false)
+                }
                 override fun onConfirm() {
                     ReplenishH5Helper.clearIds()
                     clickQuitNavi()
