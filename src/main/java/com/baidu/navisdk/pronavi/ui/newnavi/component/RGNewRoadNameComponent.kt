@@ -116,6 +116,7 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
         // Rebuilds the sub view for the new orientation, which replaces the old instance. Index
         // and visibility are then re-applied from view model state, since the new view starts
         // without them.
+        roadNameView?.destroy()
         createSubView()
         roadNameView?.refresh()
         refreshRoadName()
@@ -185,10 +186,10 @@ class RGNewRoadNameComponent<C : UiContext>(context: C) : RGUiComponent<C>(conte
      * 道路名开关修改
      */
     private fun onRoadNameStateChanged(enable: Boolean) {
-        // Shows without checking shouldShowRoadName, so toggling the switch can show the view in
-        // states that otherwise hide it.
+        // Shows only when shouldShowRoadName allows it, so toggling the switch does not show the
+        // view in states that otherwise hide it.
         roadNameView?.setRoadNameEnabled(enable)
-        roadNameView?.show(getRoadNameInfo())
+        if (shouldShowRoadName()) roadNameView?.show(getRoadNameInfo())
     }
 
     /**
