@@ -16,6 +16,7 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
     BNOnwaySearchComponent<C>(context) {
     private var keypadVisible = false
     private var autoHideTimer: CountdownTimer? = null
+    private val globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener
 
     /**
      * 键盘收起时开启10秒退出计时
@@ -69,8 +70,8 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
     }
 
     init {
-        // 布局监听仅创建，未注册到视图树
-        val globalLayoutListener =
+        // 布局监听创建后注册到视图树
+        globalLayoutListener =
             ViewTreeObserver.OnGlobalLayoutListener {
                 run {
                     if (mContext.getCurrentState() != "OnWaySearch") {
@@ -104,5 +105,13 @@ class KeypadAutoHideComponent<C : UiContext>(context: C) :
                     }
                 }
             }
+        context.getActivity().window.decorView.viewTreeObserver
+            .addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        context.getActivity().window.decorView.viewTreeObserver
+            .removeOnGlobalLayoutListener(globalLayoutListener)
     }
 }
