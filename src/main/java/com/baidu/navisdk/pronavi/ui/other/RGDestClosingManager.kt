@@ -62,9 +62,10 @@ internal class RGDestClosingManager {
             return
         }
 
-        // A refused slot returns without scheduling a retry, which ends the run without resetting
-        // showCount.
+        // A refused slot returns without scheduling a retry, which ends the run, so the counters
+        // are reset.
         if (!RouteGuideControl.getInstance().allowOperableNotificationShow(145)) {
+            reset()
             return
         }
 
