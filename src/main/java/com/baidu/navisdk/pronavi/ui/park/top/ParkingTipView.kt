@@ -103,6 +103,9 @@ class ParkingTipView(private val tag: String) {
      * Unknown background types fall back to the blue panel, the same as type 0.
      */
     private fun updateBackground(background: Int) {
+        if (worker.isInitialized()) {
+            LiteWorkerCenter.cancelTask(getWorker)
+        }
         when (background) {
             0 -> {
                 boardView?.setBackgroundResource(R.drawable.bnav_rg_panel_blue_bg)
