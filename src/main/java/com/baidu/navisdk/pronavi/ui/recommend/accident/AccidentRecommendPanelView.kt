@@ -420,9 +420,9 @@ class AccidentRecommendPanelView(
         val outBgColor = data.getOutBgColor()
         val inBgColor = data.getInBgColor()
         if (outBgColor != null || inBgColor != null) {
-            // This runs when either color is non-null. A null outBgColor with a non-null inBgColor
-            // throws at the !! here.
-            panelView?.background = buildPanelBackground(outBgColor!!, inBgColor)
+            // This runs when either color is non-null. A null color leaves its gradient layer
+            // without colors.
+            panelView?.background = buildPanelBackground(outBgColor, inBgColor)
         }
         else {
             if (LogUtils.PRO_NAV.isOpen()) {
