@@ -122,7 +122,7 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
                                     || position.getY().toInt() == Int.MIN_VALUE) {
                                     continue
                                 }
-                                if (poi.poiBubble == null) {
+                                if (poi.poiBubble?.contents == null) {
                                     continue
                                 }
                                 if (bubbleDist == -1) {
@@ -132,8 +132,8 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
                                 route.setUid(poi.uid)
                                 route.setPatternId(poi.poiBubble?.patternId?:0)
                                 route.addPoint(poi.secondPosition)
-                                // poiBubble is known to be non-null here, so only contents can be
-                                // null; the array is copied before it goes into the route.
+                                // poiBubble and its contents are known to be non-null here; the
+                                // array is copied before it goes into the route.
                                 route.setContents(*poi.poiBubble?.contents!!.copyOf())
                                 datas.add(route)
 
