@@ -139,6 +139,9 @@ class RGAlongRecommendTalosComponent<C : UiContext> (context: C) : RGUiComponent
     override fun onResume() {
         super.onResume()
         talosContainer?.onResume()
+        talosContainer?.eventListener?.let {
+            (it as TalosEventListener).onResume()
+        }
     }
 
 
