@@ -39,6 +39,7 @@ class RGSafetyEscortSettingCardView(
      * without a resize.
      */
     private val laneItemMap = HashMap<Int, RGSafetyEscortLaneItem>(4, 1f)
+    private var currentLane: Int = selectedLane
 
     init {
         // 设置视图类型
@@ -243,13 +244,15 @@ class RGSafetyEscortSettingCardView(
      */
     private fun selectLane(lane: Int) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.e(TAG, "handleClickLane:$selectedLane -> $lane")
+            NavLog.PRO_NAV.e(TAG, "handleClickLane:$currentLane -> $lane")
         }
         // 相同车道，取消选择
-        if (selectedLane == lane) {
+        if (currentLane == lane) {
+            currentLane = -1
             updateItemState(-1)
             panelListener.onCancelLane(lane)
         } else {
+            currentLane = lane
             updateItemState(lane)
             panelListener.onSelectLane(lane)
         }
