@@ -89,6 +89,7 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         // Undoes applyHighlightRoute: events are released, the highlight is recovered and route
         // choose goes back to -1.
         uiContext.setInterceptMapEvent(false)
+        RouteGuideControl.getInstance().setNotificationEnabled(true)
         BNMapController.getInstance().recoveryHighLightRoute()
         JNIGuidanceControl.getInstance().setShowRouteChoose(-1, 0, 0)
         // FSM exit and view refresh run as a separate task instead of inline inside the hide
@@ -350,6 +351,8 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
             val text = data.ttsText
             val param = TtsRequest.Builder(text).setForcePlay(true).build()
             TTSPlayerControl.playTTS(param)
+        } else {
+            RouteGuideControl.getInstance().setNotificationEnabled(true)
         }
     }
 
