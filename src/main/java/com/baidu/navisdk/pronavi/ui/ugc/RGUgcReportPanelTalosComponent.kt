@@ -142,6 +142,8 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(private val ctx: C) : RGUiCo
     override fun onResume() {
         super.onResume()
         talosContainer?.onResume(ctx.getActivity(), null)
+        talosContainer?.getEventListener()
+            ?.let { (it as TalosEventListener).onResume() }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
