@@ -148,6 +148,12 @@ class RGFullViewBtn @JvmOverloads constructor(
             } else {
                 setIcon(btnIcon)
             }
+            if (btnTitle != text.text) {
+                textAnimHelper?.startHideAnimation()
+            } else {
+                setTextContent(btnTitle)
+                setTextColor(btnTitleColor)
+            }
         }
         updateSubScriptVisibility()
     }
