@@ -137,7 +137,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         this.onRouteRequestSent(param)
         this.routeModel.setCurrentParam(param.copy().also { it.reset() })
         isSuccess = this.routeApi.calcRoute(param, RoutePlanMode.CALC)
-        this.routeModel.setSelectedIndex(this.routeApi.getRouteCount())
+        this.routeModel.setSelectedIndex(this.routeApi.getRouteCount() - 1)
         // currentParam is the value read at the top, so the hook gets the previous parameters as
         // prev.
         this.onRouteRecordUpdated(param, currentParam)
