@@ -140,9 +140,10 @@ class RGRouteExplainComponent<C : UiContext>(
             BNMapController.getInstance().updateLayer(0)
             return
         }
-        // Reached only when mapItem is null, so the !! here always throws a NullPointerException;
+        // Reached only when mapItem is null, so there is no item to focus and nothing is done;
         // the non-null path returns at line 127.
-        BNMapController.getDynamicOverlay().focus(mapItem!!.mBzid, 3, null, null)
+        val bzid = mapItem?.mBzid ?: return
+        BNMapController.getDynamicOverlay().focus(bzid, 3, null, null)
         BNMapController.getInstance().updateLayer(0)
     }
 
