@@ -86,9 +86,9 @@ class TLCruisePage(
             }
 
             // The root view size is stored as (short side, long side), so portrait and landscape
-            // of the same screen compare equal. Because of short-circuit evaluation, the root size
-            // is only updated when the current view size did not change.
-            if (CruiseScreenUtil.updateCurViewSize(w, h) || CruiseScreenUtil.updateRootViewSize(min, max)) {
+            // of the same screen compare equal. Both the current view size and the root size are
+            // updated on every layout pass.
+            if (CruiseScreenUtil.updateCurViewSize(w, h) or CruiseScreenUtil.updateRootViewSize(min, max)) {
                 val activity = page.activity
                 val resource = activity?.resources
                 val config = resource?.configuration
@@ -328,13 +328,14 @@ class TLCruisePage(
 
     override fun onPause() {
         super.onPause()
-        // The layout listener is only attached in onCreateView, so after a pause followed by a
-        // resume it stays detached until the view is created again.
+        // The layout listener is detached while the page is paused and attached again in
+        // onResume.
         removeLayoutListener()
     }
 
     override fun onResume() {
         super.onResume()
+        addLayoutListener()
         if (activity != null) {
             // The current configuration is applied again on resume, since it may have changed
             // while the page was not visible.
