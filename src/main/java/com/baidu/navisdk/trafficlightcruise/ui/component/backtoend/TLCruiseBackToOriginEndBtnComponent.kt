@@ -50,15 +50,18 @@ class TLCruiseBackToOriginEndBtnComponent(context: TLCruiseUiContext): CruiseCom
                     // The origin is optional; without a current location the receiving page picks
                     // its own.
                     if (myLoc != null) {
-                        sb.append("&origin=name:我的位置|latlng:" + myLoc.latitude + "," + myLoc.longitude)
+                        latlng = CoordinateUtil2.coordinateE6ToMc(
+                            (myLoc.longitude * 1e6).toInt(), (myLoc.latitude * 1e6).toInt()
+                        )
+                        sb.append("&origin=name:我的位置|latlng:" + latlng.getDouble("MCy_D", 0.0) + "," + latlng.getDouble("MCx_D", 0.0))
                     }
                     // Latlng order is y then x, i.e. MCy before MCx.
                     sb.append("&destination=name:").append(destName).append("|latlng:")
                         .append(desMCYd).append(",").append(desMCXd)
                     sb.append("&").append("destination_uid=" + destUID)
                     sb.append("&")
-                    // Marks the destination coordinates as bd09mc. The origin is appended from raw
-                    // latitude/longitude fields, which this conversion does not touch.
+                    // Marks the origin and destination coordinates as bd09mc; both are converted
+                    // to Mercator above.
                     sb.append("coord_type=bd09mc")
                     sb.append("&")
                     sb.append("from_baidumap=true")
