@@ -37,17 +37,17 @@ class TLCruiseLaneLineView(
             .setParamA(!laneLineHide)
             .send()
 
-        if (laneLineHide) {
-            // paramA is GONE in both branches; only paramB and paramC differ, and paramC carries
-            // the collision height only when lanes are hidden.
+        if (!laneLineHide) {
+            // paramA is VISIBLE here and GONE when lanes are hidden, and paramC carries
+            // the collision height only when lanes are shown.
             uiContext.apiCenter.target("CruiseLaneLineComponent")
                 .setAction(CruiseComponentType.CruiseLaneLine.getId())
-                .setParamA(View.GONE)
+                .setParamA(View.VISIBLE)
                 .setParamB(3)
                 .setParamC(getCurLaneViewCollisionHeight())
                 .send()
         } else {
-            // Shown lanes send a zero collision height.
+            // Hidden lanes send a zero collision height.
             uiContext.apiCenter.target("CruiseLaneLineComponent")
                 .setAction(CruiseComponentType.CruiseLaneLine.getId())
                 .setParamA(View.GONE)
