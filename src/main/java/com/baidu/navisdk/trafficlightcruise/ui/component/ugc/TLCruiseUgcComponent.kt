@@ -126,7 +126,8 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
         // A showing panel consumes back: it is hidden, then closed and dropped.
         if (ugcPanel != null && ugcPanel!!.isShowing()) {
             ugcPanel!!.hide()
-            dismissUgcPanel()
+            ugcPanel!!.close()
+            ugcPanel = null
             return true
         }
         return false
