@@ -197,8 +197,8 @@ public class NaviReportPanel implements ReportPanelHost, View.OnClickListener,
     public void updateTime(int time) {
 
         // Progress is forwarded only while the controller reports page state 1, the loading page.
-        // reportController must still be set whenever a loading view exists.
-        if (loadingView != null && reportController.getPageState() == 1) {// 加载页面的时候
+        // It is skipped once reportController has been cleared.
+        if (loadingView != null && reportController != null && reportController.getPageState() == 1) {// 加载页面的时候
             loadingView.setProgress(time);
         }
         if (subController != null) {
