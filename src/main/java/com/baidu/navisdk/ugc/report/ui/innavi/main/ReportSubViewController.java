@@ -107,6 +107,7 @@ public class ReportSubViewController {
                     true,
                     4,
                     null);
+            needRecreatePanel = false;
         }
 
 		subPager.setSubPanel(subPanel);
