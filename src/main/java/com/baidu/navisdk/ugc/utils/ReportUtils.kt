@@ -17,7 +17,8 @@ class ReportUtils {
 
     fun captureScreen(sourceType: Int, callback: (String?) -> Unit, timeout: Int) {
         cancel()
-        pending = callback
+        val request: (String?) -> Unit = { callback(it) }
+        pending = request
         val window = RouteGuideManager.getInstance().activity?.window?.decorView
         if (window == null) {
             deliver(null)
@@ -29,7 +30,7 @@ class ReportUtils {
                 if (bitmap != null && !bitmap.isRecycled) {
                     bitmap.recycle()
                 }
-                handler.post { deliver(path) }
+                handler.post { if (pending === request) deliver(path) }
             }
         })
     }
