@@ -378,7 +378,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
             // position
             "layout_marginVertical",
             "layout_marginEnd", "layout_marginStart",
-            "layout_marginHorizon",
+            "layout_marginHorizontal",
             "layout_marginTop", "layout_marginLeft", "layout_marginBottom", "layout_marginRight",
             // gone position
             "layout_goneMarginTop", "layout_goneMarginBottom", "layout_goneMarginLeft", "layout_goneMarginRight",
@@ -387,7 +387,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
             "switchMinWidth" -> {
                 DimenAttr.createDimenAttr(name, attr, resources)?.let { dimenAttrs.add(it) }
             }
-            "paddingHorizon" -> {
+            "paddingHorizontal" -> {
                 paddingAttrs.left = DimenAttr.createDimenAttr(name, attr, resources)
                 // The horizontal shorthand sets left and right to the same DimenAttr instance.
                 paddingAttrs.right = paddingAttrs.left

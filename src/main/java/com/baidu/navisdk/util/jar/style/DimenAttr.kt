@@ -122,9 +122,9 @@ class DimenAttr {
         const val DIMEN_GONE_MARGIN_START = "layout_goneMarginStart"
 
         // 横向/纵向整体设置的 margin 与 padding
-        const val DIMEN_MARGIN_HORIZON = "layout_marginHorizon"
+        const val DIMEN_MARGIN_HORIZON = "layout_marginHorizontal"
         const val DIMEN_MARGIN_VERTICAL = "layout_marginVertical"
-        const val DIMEN_PADDING_HORIZON = "paddingHorizon"
+        const val DIMEN_PADDING_HORIZON = "paddingHorizontal"
         const val DIMEN_PADDING_VERTICAL = "paddingVertical"
 
         // 未定义的 padding 值

@@ -135,7 +135,7 @@ class DimenCommonView(view: View, attr: MutableSet<DimenAttr>?) : KeyedRefHolder
                 "layout_marginEnd" -> {
                     lp?.marginEnd = value
                 }
-                "layout_marginHorizon" -> {
+                "layout_marginHorizontal" -> {
                     lp?.leftMargin = value
                     lp?.rightMargin = value
                 }
