@@ -145,13 +145,13 @@ class UiStyleManager private constructor(
             UiStyleManager(context, orientation, skipDimen, baseAdapterSize, map)
     }
 
-    override fun scaledSize(str: String, id: Int) = sizeAdapter.scaledSize(str, id)
+    override fun scaledSize(str: String?, id: Int) = sizeAdapter.scaledSize(str, id)
 
-    override fun scaledPixels(str: String, id: Int) = sizeAdapter.scaledPixels(str, id)
+    override fun scaledPixels(str: String?, id: Int) = sizeAdapter.scaledPixels(str, id)
 
-    override fun scaledDimen(str: String, id: Int) = sizeAdapter.scaledDimen(str, id)
+    override fun scaledDimen(str: String?, id: Int) = sizeAdapter.scaledDimen(str, id)
 
-    override fun scaledFloat(str: String, id: Float) = sizeAdapter.scaledFloat(str, id)
+    override fun scaledFloat(str: String?, id: Float) = sizeAdapter.scaledFloat(str, id)
 
     override fun scaleDimen(id: Int) = sizeAdapter.scaleDimen(id)
 

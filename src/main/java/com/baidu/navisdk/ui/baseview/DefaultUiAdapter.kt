@@ -52,11 +52,11 @@ class DefaultUiAdapter : ViewAdapter {
 
     override fun onConfigChanged(context: Context, newConfig: Configuration) {}
 
-    override fun scaledSize(scaleType: String, px: Int): Int = scaleSize(px)
+    override fun scaledSize(scaleType: String?, px: Int): Int = scaleSize(px)
 
-    override fun scaledPixels(scaleType: String, intPixelSize: Int): Int = scaleSize(intPixelSize)
+    override fun scaledPixels(scaleType: String?, intPixelSize: Int): Int = scaleSize(intPixelSize)
 
-    override fun scaledDimen(scaleType: String, id: Int): Int = scaleDimen(id)
+    override fun scaledDimen(scaleType: String?, id: Int): Int = scaleDimen(id)
 
-    override fun scaledFloat(scaleType: String, value: Float): Float = scaleFloat(value)
+    override fun scaledFloat(scaleType: String?, value: Float): Float = scaleFloat(value)
 }
