@@ -56,13 +56,15 @@ class MoreElementView @JvmOverloads constructor(
         // Type 11 always uses the local park icon and ignores extra.
         if (itemData.type == 11) {
             icon?.setImageResource(R.drawable.nsdk_drawable_dest_rec_element_park_icon)
+            icon?.visibility = VISIBLE
         } else {
-            // With no extra the icon is hidden, but nothing sets it back to visible, so a later
-            // bind with an image URL stays hidden on a reused view.
+            // With no extra the icon is hidden; a later bind with an image URL shows it again
+            // on a reused view.
             if (itemData.extra.isNullOrEmpty()) {
                 icon?.visibility = GONE
             } else {
                 icon?.let {
+                    it.visibility = VISIBLE
                     BNImageLoader.with(context)
                         .load(itemData.extra)
                         .into(it)
