@@ -26,6 +26,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.text.NumberFormat;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -177,11 +178,13 @@ public class AsrServer {
 
     /**
      * Converts E6 integers through CoordinateUtil2 and formats with at least six decimals using
-     * the default locale, so separators follow the device locale.
+     * the US locale and no grouping, so the decimal separator is always a dot and no comma
+     * appears whatever the device locale.
      */
     public static String[] toCoordinateStrings(int x, int y) {
-        NumberFormat numberFormat = NumberFormat.getNumberInstance();
+        NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.US);
         numberFormat.setMinimumFractionDigits(6);
+        numberFormat.setGroupingUsed(false);
         Bundle bundle = CoordinateUtil2.convert(x, y);
         return new String[]{numberFormat.format(bundle.getDouble("x")), numberFormat.format(bundle.getDouble("y"))};
     }
