@@ -32,9 +32,11 @@ public class PoiRequestModel {
             JSONArray poiArr = obj.optJSONArray("pois");
             if (poiArr != null) {
                 for (int i = 0; i < poiArr.length(); i++) {
-                    // A POI that fails to parse yields null, and buildMapData then throws. The
-                    // catch drops the whole list and returns an empty model.
+                    // A POI that fails to parse yields null and is skipped.
                     PoiModel poiModel = PoiModel.fromJson(poiArr.getString(i));
+                    if (poiModel == null) {
+                        continue;
+                    }
                     poiModel.buildMapData(i);
                     poiRequestModel.pois.add(poiModel);
                 }
