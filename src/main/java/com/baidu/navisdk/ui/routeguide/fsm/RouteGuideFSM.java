@@ -10,6 +10,7 @@ import com.baidu.navisdk.pronavi.logic.state.StateLogic;
 import com.baidu.navisdk.pronavi.state.UiStateListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -202,7 +203,9 @@ public class RouteGuideFSM implements StateLogic {
             case EVENT_ENLARGE_SHOW:
                 return push(STATE_ENLARGE);
             case EVENT_ENLARGE_HIDE:
-                return popWhile(STATE_ENLARGE);
+                boolean enlargeOnTop = STATE_ENLARGE.equals(top);
+                stack.removeAll(Collections.singletonList(STATE_ENLARGE));
+                return enlargeOnTop;
             case EVENT_CONTINUE_NAVI:
                 return resetTo(backMapState);
             case STATE_CAR_3D:
