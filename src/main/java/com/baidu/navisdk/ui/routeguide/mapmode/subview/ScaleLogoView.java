@@ -91,11 +91,13 @@ public class ScaleLogoView {
 
     /** Rebuilds the view for an orientation in the given container, keeping its mode and state. */
     public void updateLayout(ViewGroup container, int orientation) {
+        CharSequence scaleText = scaleTitle.getText();
         release();
         if (container != null) {
             this.container = container;
         }
         inflate(orientation);
+        scaleTitle.setText(scaleText);
     }
 
     public void release() {
