@@ -109,10 +109,19 @@ class ParkingLotListAdapter constructor(
         // and the end node always shows its own badge.
         holder.setOrder(position);
 
-        // Restores the stored checked flag; the toggle click changes only the holder state, not
+        // Restores the stored checked flag; the toggle click also updates the stored info in
         // mParkingItemInfoList.
         holder.setChecked(itemData.isChecked)
-        holder.setOnItemActionListener(listener)
+        holder.setOnItemActionListener(object : ParkingLotItemListener {
+            override fun onItemClick(data: DestRecPoiData?) {
+                listener.onItemClick(data)
+            }
+
+            override fun onToggle(checked: Boolean, position: Int, data: DestRecPoiData?) {
+                itemData.isChecked = checked
+                listener.onToggle(checked, position, data)
+            }
+        })
         // Display mode 2 fixes the row width at 270dp on wide layouts, 250dp otherwise.
         if (displayMode == 2) {
             holder.updateLayoutWidth()
