@@ -175,8 +175,9 @@ class BNCommonProgressView : View {
      * 设置进度条背景颜色
      */
     fun setBackGroundPaintColor(color: Int) {
-        // Switching back to a solid color clears gradient mode, but any shader already set on the
-        // paint stays in place.
+        // Switching back to a solid color clears gradient mode and any shader already set on the
+        // paint.
+        this.mBackgroundPaint?.shader = null
         this.mBackgroundPaint?.color = color
         // No invalidate here, so the change only shows on the next redraw.
         this.useGradientBgColor = false
@@ -186,6 +187,7 @@ class BNCommonProgressView : View {
      * 设置进度条进度颜色
      */
     fun setContentPaintColor(color: Int) {
+        this.mContentPaint?.shader = null
         this.mContentPaint?.color = color
         this.useGradientContentColor = false
     }
