@@ -35,6 +35,8 @@ class BNScaleLevelLogoView @JvmOverloads constructor(
 
     private var hideScale = false
 
+    private var scalePlugin: BNScaleLevelViewPlugin? = null
+
 
     val scalePaint: TextPaint?
         get() = scaleTitle?.paint
@@ -48,7 +50,22 @@ class BNScaleLevelLogoView @JvmOverloads constructor(
     fun bindScalePlugin() {
         // The plugin callback sends every level change to applyLevel, which inflates views on
         // first use.
-        BNScaleLevelViewPlugin { level -> applyLevel(level) }
+        scalePlugin?.release()
+        scalePlugin = BNScaleLevelViewPlugin { level -> applyLevel(level) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The plugin is released while the view is detached and bound again on the next attach.
+        if (scalePlugin == null) {
+            bindScalePlugin()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scalePlugin?.release()
+        scalePlugin = null
     }
 
     fun initViews() {

@@ -7,7 +7,7 @@ import com.baidu.navisdk.comapi.mapcontrol.BNMapObserver;
 /**
  * Tells a scale-and-logo view which level to show: when the user moves or zooms the map (a gesture
  * event, type 2) the view is to show the scale (level 2) instead of the logo (level 1). It listens to
- * the map controller from its creation on.
+ * the map controller from its creation until {@link #release()} is called.
  */
 public class BNScaleLevelViewPlugin implements BNMapObserver {
 
@@ -24,6 +24,11 @@ public class BNScaleLevelViewPlugin implements BNMapObserver {
     public BNScaleLevelViewPlugin(LevelListener listener) {
         this.listener = listener;
         BNMapController.getInstance().addObserver(this);
+    }
+
+    /** Stops listening to the map controller; call when the view is destroyed. */
+    public void release() {
+        BNMapController.getInstance().deleteObserver(this);
     }
 
     @Override
