@@ -31,14 +31,17 @@ class BNICarAdapterFrameLayout @JvmOverloads constructor(
     }
 
     override fun dispatchDraw(canvas: Canvas?) {
-        // Clipping after super.dispatchDraw affects only later drawing on this canvas, not
-        // children already drawn.
-        super.dispatchDraw(canvas)
+        // Clipping before super.dispatchDraw so the children are drawn inside the path.
+        val saveCount = canvas?.save()
         // 只有 非路口放大 的情况下才截取 path 形状
         if (isICar && naviInterface?.isEnlargeRoadMapShowing() == false) {
             // Skipped while the enlarged road map is showing, and also when naviInterface is null,
             // because the comparison with false fails for null.
             canvas?.clipPath(path)
+        }
+        super.dispatchDraw(canvas)
+        if (saveCount != null) {
+            canvas?.restoreToCount(saveCount)
         }
     }
 
