@@ -28,20 +28,16 @@ class BNICarAdapterLinearLayout @JvmOverloads constructor(
     }
 
     /**
-     * Only forwards to the superclass; this view adds no clipping at dispatch time.
+     * Clips the children to the rounded path when the enlarged road map is hidden on a car device.
      */
     override fun dispatchDraw(canvas: Canvas?) {
-        super.dispatchDraw(canvas)
-    }
-
-    override fun onDraw(canvas: Canvas?) {
-        super.onDraw(canvas)
-        // 只有 非路口放大 的情况下才截取 path 形状
-        if (isICar && naviInterface?.isEnlargeRoadMapShowing() == false) {
-            // The clip is saved and restored with nothing drawn in between, so the calls change no
-            // pixels.
+        val clip = isICar && naviInterface?.isEnlargeRoadMapShowing() == false
+        if (clip) {
             canvas?.save()
             canvas?.clipPath(path)
+        }
+        super.dispatchDraw(canvas)
+        if (clip) {
             canvas?.restore()
         }
     }
