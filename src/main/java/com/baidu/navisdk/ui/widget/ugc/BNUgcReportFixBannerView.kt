@@ -29,11 +29,10 @@ class BNUgcReportFixBannerView : ConstraintLayout {
 
 
     /**
-     * The listener goes on rootView, the top of the attached hierarchy, not on this banner; before
-     * attachment rootView is this view itself.
+     * The listener goes on this banner view itself, whether or not it is attached.
      */
     fun setBannerClickListener(listener: OnClickListener) {
-        rootView?.setOnClickListener(listener)
+        setOnClickListener(listener)
     }
 
     fun setRightArrowVisibility(visibility: Int) {
