@@ -135,13 +135,13 @@ internal class HttpRequest private constructor(val url: String) {
             val request = HttpRequest(url)
             request.encodeType = this.encodeType
             request.sign = this.sign
-            request.sync = this.removeBackslash
+            request.sync = false
             request.paramGetMap.putAll(paramGetMap)
             request.paramPostMap.putAll(paramPostMap)
             request.fileMap.putAll(fileMap)
             request.handler = this.handler
-            request.removeBackslash = this.fromJsonBuilder
-            request.fromJsonBuilder = false
+            request.removeBackslash = this.removeBackslash
+            request.fromJsonBuilder = this.fromJsonBuilder
             return request
         }
     }
