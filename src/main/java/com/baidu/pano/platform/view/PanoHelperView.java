@@ -94,11 +94,19 @@ public class PanoHelperView {
                     if (v) {
                         setBannerVisible(false);
                         if (alreadyAuth) {
-                            toastImage.setImageResource(R.drawable.error_toast_image);
-                            toastView.setText("\u62b1\u6b49\uff0c\u8bf7\u6c42\u5931\u8d25");
+                            if (toastImage != null) {
+                                toastImage.setImageResource(R.drawable.error_toast_image);
+                            }
+                            if (toastView != null) {
+                                toastView.setText("\u62b1\u6b49\uff0c\u8bf7\u6c42\u5931\u8d25");
+                            }
                         } else {
-                            toastView.setText("\u672a\u8ba4\u8bc1key");
-                            toastImage.setImageResource(R.drawable.invalidate_error);
+                            if (toastView != null) {
+                                toastView.setText("\u672a\u8ba4\u8bc1key");
+                            }
+                            if (toastImage != null) {
+                                toastImage.setImageResource(R.drawable.invalidate_error);
+                            }
                         }
                     }
                 }
