@@ -113,6 +113,8 @@ public class RotateZoomGestureHandler extends GestureHandler {
         // This is reset per gesture so the first move is not compared with a scale left over from
         // an earlier gesture.
         lastInZoom = 0;
+        isRotating = false;
+        vectors.clear();
 
     }
 
@@ -320,7 +322,7 @@ public class RotateZoomGestureHandler extends GestureHandler {
             int business_in = 0;
             LineTransform vUtil_in = null;
             LineTransform vUtil_out = null;
-            for (int i = 0; i < vectors.size(); i++) {
+            for (int i = 0, n = vectors.size(); i < n; i++) {
                 // Polling removes samples from the shared queue, so they are gone for any later
                 // fling or move.
                 LineTransform util = vectors.poll();
