@@ -795,6 +795,8 @@ public class BackgroundDrawMapView extends ViewGroup implements IBackgroundMapVi
     }
 
     private class DrawTask implements Runnable {
+        private Bitmap frameBitmap;
+
         private DrawTask() {
         }
 
@@ -837,8 +839,8 @@ public class BackgroundDrawMapView extends ViewGroup implements IBackgroundMapVi
                 int height = BackgroundDrawMapView.this.viewHeight;
                 // A fresh ARGB_8888 bitmap of the view size per frame, for example 1080x1920 is
                 // about 8 MB. A bitmap already published is never drawn over.
-                BackgroundDrawMapView.this.screenShotBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                Canvas canvas = new Canvas(BackgroundDrawMapView.this.screenShotBitmap);
+                this.frameBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(this.frameBitmap);
                 return canvas;
             } else {
                 return null;
@@ -856,6 +858,10 @@ public class BackgroundDrawMapView extends ViewGroup implements IBackgroundMapVi
                         BackgroundDrawMapView.this.lock.wait();
                     } catch (InterruptedException ignored) {
                         ;
+                    }
+
+                    if(BackgroundDrawMapView.this.drawTask == null) {
+                        return;
                     }
 
                     canvas = this.createCanvas();
@@ -896,6 +902,7 @@ public class BackgroundDrawMapView extends ViewGroup implements IBackgroundMapVi
                         }
                     } finally {
                         if(drawn) {
+                            BackgroundDrawMapView.this.screenShotBitmap = this.frameBitmap;
                             // Publish the frame on the main thread and wait until it has been handed over.
                             BackgroundDrawMapView.this.handler.post(new Runnable() {
                                 @Override
