@@ -132,9 +132,8 @@ public class TextViewNormalGuide extends ViewGroup {
                     }
                 }
                 if (scrollAllowed) {
-                    // Each accepted move event shifts the content by one pixel, whatever the
-                    // finger's distance.
-                    scrollBy(1, 0);
+                    // Each accepted move event shifts the content by the finger's distance.
+                    scrollBy(distance, 0);
                     lastTouchX = currentX;
                 }
                 break;
