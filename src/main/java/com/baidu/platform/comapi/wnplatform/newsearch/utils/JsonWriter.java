@@ -85,9 +85,9 @@ public class JsonWriter {
 
 	public JsonWriter writeDouble(double value) {
 		appendSeparator();
-		// Uses the default locale and six decimals, so 1.5 becomes "1.500000"; in a locale with a
-		// decimal comma the output is not valid JSON.
-		String str = String.format("%f", value);
+		// Locale-independent shortest representation, so 1.5 becomes "1.5" and small values keep
+		// their exponent.
+		String str = Double.toString(value);
 		buffer.append(str);
 		markNeedSeparator();
 		return this;		
