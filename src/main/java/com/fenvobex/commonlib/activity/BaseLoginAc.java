@@ -42,6 +42,7 @@ import com.fenvobex.commonlib.utils.MatchUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.XToast;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -196,6 +197,7 @@ public abstract class BaseLoginAc extends MyBaseActivity {
             R2.id.ll_qiye, R2.id.iv_qq, R2.id.iv_weixin, R2.id.ll_xieyi, R2.id.ll_yinsi, R2.id.iv_clear, R2.id.ll_agree})
     public void onClick(View view) {
         if (view.getId() == R.id.btn_login) {
+            loginway = tablayout.getSelectedTabPosition() == 1 ? 2 : 1;
             login();
         } else if (view.getId() == R.id.ll_agree) {
             if (!isagree) {
@@ -628,7 +630,7 @@ public abstract class BaseLoginAc extends MyBaseActivity {
     String Content;
 
     private void registerDialog() {
-        new_pwd = phone.substring(5);
+        new_pwd = randomPwd(phone.substring(5).length());
         if (Http.isIPTRunner() || Http.isZLBRunner()) {
             new_nick = "跑男" + phone.substring(7);
         } else {
@@ -646,6 +648,16 @@ public abstract class BaseLoginAc extends MyBaseActivity {
                 register();
             }
         });
+    }
+
+    private String randomPwd(int length) {
+        SecureRandom random = new SecureRandom();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            int n = random.nextInt(abc.length + 10);
+            sb.append(n < 10 ? String.valueOf(n) : abc[n - 10]);
+        }
+        return sb.toString();
     }
 
     private void register() {
