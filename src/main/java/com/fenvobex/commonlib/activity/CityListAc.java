@@ -200,9 +200,11 @@ public class CityListAc extends MyBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Filtering runs only for non-empty text.
+                // Filtering runs for non-empty text; empty text restores the full list.
                 if(!edtSearch.getText().toString().equals("")){
                     filterData(edtSearch.getText().toString());
+                } else {
+                    filterData("");
                 }
             }
         });
