@@ -101,6 +101,17 @@ public class RouteGuideApiTest extends SdkTests {
     }
 
     @Test
+    public void aTunnelBeingEnteredIsAnnouncedWithItsState() {
+        routeGuide.init();
+        List<String> heard = new ArrayList<>();
+        routeGuide.addTunnelListener((type, data) -> heard.add(type + " " + data.getState()));
+
+        dispatch(4538, 1, 0, null);
+
+        assertEquals(List.of("1 1"), heard);
+    }
+
+    @Test
     public void turnIconsAreFoundByNameButNoEngineTurnTypeHasOne() {
         AppContextHolder.getInstance().init(RuntimeEnvironment.getApplication()); // the host starts the SDK
         ICommonResource resource = CommonResourceApi.getInstance();
