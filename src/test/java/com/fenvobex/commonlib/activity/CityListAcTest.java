@@ -64,6 +64,9 @@ public class CityListAcTest {
 
         ac.edtSearch.setText("wen");
         assertEquals(1, lv.getAdapter().getCount());
+        ac.edtSearch.setText("");
+        assertEquals(3, lv.getAdapter().getCount());
+        ac.edtSearch.setText("wen");
         lv.performItemClick(null, 0, 0);
         assertTrue(ac.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
