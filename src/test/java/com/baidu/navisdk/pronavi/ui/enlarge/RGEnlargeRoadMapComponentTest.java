@@ -94,6 +94,17 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
         }
     }
 
+    @Test
+    public void anEnlargedMapHiddenWhileBrowsingIsNotTheStateAfterBrowsing() {
+        RouteGuideFSM fsm = RouteGuideFSM.getInstance();
+        fsm.run("继续导航");
+        fsm.run("收到放大图显示消息");
+        fsm.run("触碰地图");
+        fsm.run("收到放大图隐藏消息");
+        fsm.run("退出游览态");
+        assertEquals(fsm.getLastestMap2DOr3DStateFromLocal(), fsm.getTopState());
+    }
+
     private static boolean isMapShown(UiContext uiContext) {
         return uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10008).call().getBoolean("resultA", false);
     }
