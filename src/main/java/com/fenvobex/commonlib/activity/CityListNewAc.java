@@ -155,19 +155,17 @@ public class CityListNewAc extends MyBaseActivity {
             public void afterTextChanged(Editable s) {
                 // Each level filters its own raw list, which is kept separately from the shown
                 // rows.
-                if (!edtSearch.getText().toString().equals("")) {
-                    switch (level){
-                        case 0:
-                            filterData0(edtSearch.getText().toString(),provinceBeans);
-                            break;
-                        case 1:
+                switch (level){
+                    case 0:
+                        filterData0(edtSearch.getText().toString(),provinceBeans);
+                        break;
+                    case 1:
 
-                            filterData1(edtSearch.getText().toString(),cityBeans);
-                            break;
-                        case 2:
-                            filterData2(edtSearch.getText().toString(),districtBeans);
-                            break;
-                    }
+                        filterData1(edtSearch.getText().toString(),cityBeans);
+                        break;
+                    case 2:
+                        filterData2(edtSearch.getText().toString(),districtBeans);
+                        break;
                 }
             }
         });
