@@ -202,6 +202,7 @@ public class MeiTuanBaiDuBindAc extends MyBaseActivity {
     private void bindUser(){
         account = et_account.getText().toString();
         pwd = et_pwdoryzm.getText().toString();
+        code = et_yzm.getText().toString();
 
         if (TextUtils.isEmpty(account)) {
             ToastUtils.showLong("账号不能为空");
