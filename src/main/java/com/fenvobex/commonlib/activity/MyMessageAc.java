@@ -56,6 +56,10 @@ public class MyMessageAc extends MyBaseActivity {
      * Tab selector sent to the server: "0" for tv_left, "1" for tv_right.
      */
     String type = "0";
+    /**
+     * True while a message request is running.
+     */
+    boolean loading = false;
 
     @Override
     public int getLayout() {
@@ -137,9 +141,9 @@ public class MyMessageAc extends MyBaseActivity {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState == SCROLL_STATE_IDLE) {
-                    // Loads the next page once scrolling stops with the last row visible. Nothing
-                    // blocks a second request while the first is still running.
-                    if (view.getLastVisiblePosition() == view.getCount() - 1) {
+                    // Loads the next page once scrolling stops with the last row visible, unless a
+                    // request is still running.
+                    if (!loading && view.getLastVisiblePosition() == view.getCount() - 1) {
                         //加载更多功能的代码
                         getMessage();
                     }
@@ -176,6 +180,7 @@ public class MyMessageAc extends MyBaseActivity {
     }
 
     private void getMessage() {
+        loading = true;
         // The blocking dialog is shown only for the first page; later pages load quietly while the
         // user scrolls.
         if (last_id == 0) {
@@ -188,6 +193,7 @@ public class MyMessageAc extends MyBaseActivity {
 
             @Override
             public void onSuccess(String data) {
+                loading = false;
                 try {
                     JSONObject json = JSONObject.parseObject(data);
                     String str_list = json.getString("list");
@@ -208,6 +214,7 @@ public class MyMessageAc extends MyBaseActivity {
 
             @Override
             public void onFail(String code, String msg) {
+                loading = false;
             }
         });
     }
