@@ -387,9 +387,9 @@ public class MyOrderMessageAc extends BaseListPageAc<OrderMessageListBean> {
             if (messageDetailNewBean != null) {
                 if (!TextUtils.isEmpty(messageDetailNewBean.release_headpic)) {
                     if (Http.isIPTUser()) {
-                        Glide.with(this).load(messageDetailNewBean.release_headpic).circleCrop().into(ivAvatar1);
+                        Glide.with(this).load(messageDetailNewBean.release_headpic).circleCrop().into(ivAvatar0);
                     } else {
-                        Glide.with(this).load(messageDetailNewBean.receive_headpic).circleCrop().into(ivAvatar1);
+                        Glide.with(this).load(messageDetailNewBean.receive_headpic).circleCrop().into(ivAvatar0);
                     }
                 }
             }
