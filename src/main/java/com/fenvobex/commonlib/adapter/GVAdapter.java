@@ -1,6 +1,7 @@
 package com.fenvobex.commonlib.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,6 +69,8 @@ public class GVAdapter extends BaseSimpleAdapter<GVBean> {
             if (getNum()!=4) {
                 holder.ll_top.setBackgroundResource(R.color.white);
 
+            } else {
+                holder.ll_top.setBackgroundDrawable(holder.defaultBg);
             }
         }
         return convertView;
@@ -77,11 +80,13 @@ public class GVAdapter extends BaseSimpleAdapter<GVBean> {
         ImageView img;
         TextView txt;
         LinearLayout ll_top;
+        Drawable defaultBg;
 
         public ViewHolder(View convertView) {
             txt = (TextView) convertView.findViewById(R.id.txt);
             img = (ImageView) convertView.findViewById(R.id.img);
             ll_top = (LinearLayout) convertView.findViewById(R.id.ll_top);
+            defaultBg = ll_top.getBackground();
         }
     }
 }
