@@ -34,6 +34,7 @@ public class MultipleChoiceAdapter extends BaseSimpleAdapter<String> {
         }
         final String address = list.get(position);
         holder.tv_address.setText(address);
+        holder.cb_check.setChecked(checkedList.contains(address));
         holder.ll_top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
