@@ -55,9 +55,10 @@ public class ShareAdapter extends BaseRVAdapter<ShareBean.ShareList> {
                 }
             });
         }else{
-            // No click listener is cleared here, so a recycled view can keep one from an earlier
+            // The click listener is cleared here, so a recycled view keeps none from an earlier
             // row.
             tv_tixing.setText("已提醒");
+            tv_tixing.setOnClickListener(null);
         }
     }
 }
