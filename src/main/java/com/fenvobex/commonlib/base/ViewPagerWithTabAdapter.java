@@ -13,6 +13,7 @@ import java.util.List;
 public class ViewPagerWithTabAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
+    private long baseId;
 
     public ViewPagerWithTabAdapter(FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -31,6 +32,7 @@ public class ViewPagerWithTabAdapter extends FragmentPagerAdapter {
     }
 
     public void clear() {
+        baseId += fragments.size();
         fragments.clear();
         titles.clear();
         notifyDataSetChanged();
@@ -44,6 +46,17 @@ public class ViewPagerWithTabAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
