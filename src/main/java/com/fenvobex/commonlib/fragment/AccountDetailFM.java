@@ -98,6 +98,7 @@ public class AccountDetailFM extends BaseLazyFragmnet {
     private void getList() {
         // Stops paging once the server sends no last_id; only a refresh or date pick resets it.
         if (TextUtils.isEmpty(last_id) || last_id.equals("null")) {
+            mRefreshLayout.finishLoadMore();
             return;
         }
         // Clearing happens before the request, so the list is empty while page one is in flight.
