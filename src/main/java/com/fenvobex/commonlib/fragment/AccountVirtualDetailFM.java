@@ -99,6 +99,7 @@ public class AccountVirtualDetailFM extends BaseLazyFragmnet {
     private void getList() {
         // Once no last_id comes back, only a refresh or new date resets paging.
         if (TextUtils.isEmpty(last_id) || last_id.equals("null")) {
+            mRefreshLayout.finishLoadMore();
             return;
         }
         if (last_id.equals("0")) {
