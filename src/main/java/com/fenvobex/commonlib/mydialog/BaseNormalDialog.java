@@ -46,15 +46,15 @@ public abstract class BaseNormalDialog extends Dialog {
     }
 
     protected void startActivityForResult(Class<?> cls, int requestCode) {
-        Intent intent = new Intent(getOwnerActivity(), cls);
-        ((Activity) getContext()).startActivityForResult(intent, requestCode);
+        Intent intent = new Intent(mContext, cls);
+        ((Activity) mContext).startActivityForResult(intent, requestCode);
     }
 
     /**
      * 结果在所属Activity的onActivityResult中返回
      */
     protected void startActivityForResult(Intent intent, int requestCode) {
-        ((Activity) getContext()).startActivityForResult(intent, requestCode);
+        ((Activity) mContext).startActivityForResult(intent, requestCode);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenvobex.commonrunner.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -42,13 +43,13 @@ public class CallDialog extends BaseNormalDialog {
             public void onClick(View v) {
                 // Dials whatever text the view holds; with plain show() this is the layout's
                 // default text.
-                Http.dial(getOwnerActivity(), tv_send.getText().toString());
+                Http.dial((Activity) mContext, tv_send.getText().toString());
             }
         });
         tv_receive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Http.dial(getOwnerActivity(), tv_receive.getText().toString());
+                Http.dial((Activity) mContext, tv_receive.getText().toString());
             }
         });
 
