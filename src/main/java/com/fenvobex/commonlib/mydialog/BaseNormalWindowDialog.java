@@ -84,12 +84,12 @@ public abstract class BaseNormalWindowDialog extends Dialog {
     }
 
     protected void startActivityForResult(Class<?> cls, int requestCode) {
-        Intent intent = new Intent(getOwnerActivity(), cls);
-        ((Activity) getContext()).startActivityForResult(intent, requestCode);
+        Intent intent = new Intent(mContext, cls);
+        ((Activity) mContext).startActivityForResult(intent, requestCode);
     }
 
     protected void startActivityForResult(Intent intent, int requestCode) {
-        ((Activity) getContext()).startActivityForResult(intent, requestCode);
+        ((Activity) mContext).startActivityForResult(intent, requestCode);
     }
 
     /**
