@@ -33,7 +33,7 @@ public class ConfirmDialog extends BaseAlertDialog {
         tv_cancel = view.findViewById(R.id.tv_cancel);
 
         if (onClickListener != null) {
-            tv_confirm.setOnClickListener(onClickListener);
+            setOnConfirmClickListener(onClickListener);
         } else {
             tv_confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
