@@ -111,8 +111,8 @@ public class HttpManager {
             public void onResponse(Call call, Response response) throws IOException {
                 HttpStatus<T> status = new HttpStatus<>();
                 status.code = response.code();
-                String body = response.body().string();
                 try {
+                    String body = response.body().string();
                     if (response.isSuccessful()) {
                         status.obj = gson.fromJson(body, callback.type);
                         status.success = true;
