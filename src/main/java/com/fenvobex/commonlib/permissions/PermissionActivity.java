@@ -17,7 +17,9 @@ public class PermissionActivity extends Activity {
         super.onCreate(savedInstanceState);
         permissions = getIntent().getStringArrayExtra("permission");
         key = getIntent().getStringExtra("key");
-        requestPermissions(permissions, 64);
+        if (savedInstanceState == null) {
+            requestPermissions(permissions, 64);
+        }
     }
 
     @Override
