@@ -46,7 +46,10 @@ public class Mp3Util {
         mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mMediaPlayer.release();
+                mediaPlayer.release();
+                if (mMediaPlayer == mediaPlayer) {
+                    mMediaPlayer = null;
+                }
                 isIsSpeekMp3 = false;
                 if(onCompletionListener!=null){
                     onCompletionListener.onCompletion(mediaPlayer);
