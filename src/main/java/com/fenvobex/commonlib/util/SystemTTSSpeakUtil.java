@@ -85,7 +85,7 @@ public class SystemTTSSpeakUtil extends UtteranceProgressListener {
         }
         if (textToSpeech != null) {
             // QUEUE_ADD appends after any speech already queued instead of cutting it off.
-            textToSpeech.speak(tts,  TextToSpeech.QUEUE_ADD, null, null);
+            textToSpeech.speak(tts,  TextToSpeech.QUEUE_ADD, null, String.valueOf(System.nanoTime()));
         }
     }
 
@@ -96,6 +96,11 @@ public class SystemTTSSpeakUtil extends UtteranceProgressListener {
         if (textToSpeech != null) {
             textToSpeech.stop();
             textToSpeech.shutdown();
+        }
+        synchronized (SystemTTSSpeakUtil.class) {
+            if (singleton == this) {
+                singleton = null;
+            }
         }
     }
 
