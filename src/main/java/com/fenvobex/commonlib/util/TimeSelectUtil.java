@@ -124,6 +124,7 @@ public class TimeSelectUtil {
      */
     private void lv(final int day){
         gvBeanList = new ArrayList<>();
+        final List<String> dayList = new ArrayList<>();
 
         long now = System.currentTimeMillis();
         if (day==2){
@@ -155,12 +156,14 @@ public class TimeSelectUtil {
         gvBean = new GVBean();
         gvBean.setTxt("立即");
         gvBean.setIschecked(false);
+        dayList.add(nowStr.substring(0, 11));
         gvBeanList.add(gvBean);
         // Changing the day resets the chosen time to "立即".
         tv_title.setText("立即");
         // time_begin is in minutes. For example, 30 moves the first slot 1,800,000 ms later.
         now=now+time_begin*60*1000;
         String t1 = getDate(now).substring(11, 16);
+        dayList.add(getDate(now).substring(0, 11));
         gvBean = new GVBean();
         gvBean.setTxt(t1);
         gvBean.setIschecked(false);
@@ -168,6 +171,7 @@ public class TimeSelectUtil {
         for(int i=0;i<num;i++){
             now=now+10*60*1000;
             String t2 = getDate(now).substring(11, 16);
+            dayList.add(getDate(now).substring(0, 11));
             gvBean = new GVBean();
             gvBean.setTxt(t2);
             gvBean.setIschecked(false);
@@ -190,14 +194,13 @@ public class TimeSelectUtil {
                 if(position==0){
                     tv_title.setText("立即");
                 }else{
-                    // After "立即", the date prefix comes from nowStr of the current day tab.
-                    // Otherwise it comes from the title's own "yyyy-MM-dd " prefix. Slots that
-                    // spill past midnight keep the earlier date.
+                    // The "yyyy-MM-dd " prefix comes from the slot's own date, so slots that
+                    // spill past midnight get the later date.
                     if(tv_title.getText().toString().equals("立即")){
-                        String ss=nowStr.substring(0,11);
+                        String ss=dayList.get(position);
                         tv_title.setText(ss+gvBean.getTxt()+":59");
                     }else{
-                        String ss=tv_title.getText().toString().substring(0,11);
+                        String ss=dayList.get(position);
                         tv_title.setText(ss+gvBean.getTxt()+":59");
                     }
                 }
