@@ -36,7 +36,7 @@ public class UMShareOrderUtil {
         //初始化遮罩
         pop = new LoadingDialog(mActivity);
         // The loading overlay shows as soon as the object is built. Only the download failure or
-        // cancel callbacks and GoXCX dismiss it.
+        // cancel callbacks, GoXCX and ShareShop's empty-field return dismiss it.
         pop.show();
     }
 
@@ -118,6 +118,9 @@ public class UMShareOrderUtil {
         // name is the card title, and the image is the thumbnail.
         if (TextUtils.isEmpty(shop_id) || TextUtils.isEmpty(shop_name) || TextUtils.isEmpty(imageUrl)) {
             ToastUtils.showLong("店铺id,店铺名，店铺头像不能为空");
+            if (pop != null)
+                if (pop.isShow())
+                    pop.dismiss();
             return;
         }
         path = "pages/shop/seller?seller_id=" + shop_id;
