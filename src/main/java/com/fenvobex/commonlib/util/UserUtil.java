@@ -147,28 +147,33 @@ public class UserUtil {
         SharedUtil.putString("enterprise_state", userInfoBean.getEnterprise_state());
         SharedUtil.putString("enterprise_nick", userInfoBean.getEnterprise_nick());
 
-        // getServer() is dereferenced with no null check, unlike getIntegral_level() below. A
-        // response without a server object throws here, after the earlier keys have already been
-        // written, so the stored profile is left half updated.
-        SharedUtil.putString("is_gold", userInfoBean.getServer().getIs_gold());
-        SharedUtil.putString("transport", userInfoBean.getServer().getTransport());
+        // Server fields are written only when the response carries a server object, like
+        // getIntegral_level() below. Otherwise the stored server values are kept.
+        if (userInfoBean.getServer() != null) {
+            SharedUtil.putString("is_gold", userInfoBean.getServer().getIs_gold());
+            SharedUtil.putString("transport", userInfoBean.getServer().getTransport());
+        }
         SharedUtil.putString("truename", userInfoBean.getReal_name());
         SharedUtil.putString("test_results", userInfoBean.getTest_results());
         SharedUtil.putString("level", userInfoBean.getLevel());
-        SharedUtil.putString("is_old", userInfoBean.getServer().getIs_old());
-        SharedUtil.putString("vehicle", userInfoBean.getServer().getVehicle());
-        SharedUtil.putString("server_time", userInfoBean.getServer().getServer_time());
-        SharedUtil.putString("incubator", userInfoBean.getServer().getIncubator());
-        SharedUtil.putString("server_city", userInfoBean.getServer().getServer_city());
-        SharedUtil.putString("server_state", userInfoBean.getServer().getServer_state());
-        SharedUtil.putString("jiedan", userInfoBean.getServer().getCache_order_get());
+        if (userInfoBean.getServer() != null) {
+            SharedUtil.putString("is_old", userInfoBean.getServer().getIs_old());
+            SharedUtil.putString("vehicle", userInfoBean.getServer().getVehicle());
+            SharedUtil.putString("server_time", userInfoBean.getServer().getServer_time());
+            SharedUtil.putString("incubator", userInfoBean.getServer().getIncubator());
+            SharedUtil.putString("server_city", userInfoBean.getServer().getServer_city());
+            SharedUtil.putString("server_state", userInfoBean.getServer().getServer_state());
+            SharedUtil.putString("jiedan", userInfoBean.getServer().getCache_order_get());
+        }
         SharedUtil.putString("agent", userInfoBean.getAgent());
-        SharedUtil.putString("auto_loot", userInfoBean.getServer().getAuto_loot());
-        SharedUtil.putString("gold_online", userInfoBean.getServer().getGold_online());
-        SharedUtil.putString("cache_appraise_speed", userInfoBean.getServer().getCache_appraise_speed());
-        SharedUtil.putString("cache_appraise_service", userInfoBean.getServer().getCache_appraise_service());
-        SharedUtil.putString("cache_appraise_efficiency", userInfoBean.getServer().getCache_appraise_efficiency());
-        SharedUtil.putString("server_usuall_citys", userInfoBean.getServer().getServer_usuall_citys());
+        if (userInfoBean.getServer() != null) {
+            SharedUtil.putString("auto_loot", userInfoBean.getServer().getAuto_loot());
+            SharedUtil.putString("gold_online", userInfoBean.getServer().getGold_online());
+            SharedUtil.putString("cache_appraise_speed", userInfoBean.getServer().getCache_appraise_speed());
+            SharedUtil.putString("cache_appraise_service", userInfoBean.getServer().getCache_appraise_service());
+            SharedUtil.putString("cache_appraise_efficiency", userInfoBean.getServer().getCache_appraise_efficiency());
+            SharedUtil.putString("server_usuall_citys", userInfoBean.getServer().getServer_usuall_citys());
+        }
         SharedUtil.putString("enterprise_state", userInfoBean.getEnterprise_state());
 
         SharedUtil.putString("healthy_cert_pic_url1", userInfoBean.getHealthy_cert_pic_url1());

@@ -88,26 +88,30 @@ public class UserUtil {
         SharedUtil.putString("nick", bean.getNick());
         SharedUtil.putString("bound_phone", bean.getBound_phone());
         SharedUtil.putString("identity_state", bean.getIdentity_state());
-        // Every getServer() value expects the payload to contain a server object.
-        SharedUtil.putString("is_gold", bean.getServer().getIs_gold());
+        // Server values are written only when the payload carries a server object; otherwise the
+        // stored ones are kept.
+        if (bean.getServer() != null)
+            SharedUtil.putString("is_gold", bean.getServer().getIs_gold());
 
         SharedUtil.putString("headportrait", bean.getHead_pic());
         // truename is filled from the nick, not from a separate field.
         SharedUtil.putString("truename", bean.getNick());
         SharedUtil.putString("level", bean.getLevel());
-        SharedUtil.putString("vehicle", bean.getServer().getVehicle());
-        SharedUtil.putString("server_time", bean.getServer().getServer_time());
-        SharedUtil.putString("incubator", bean.getServer().getIncubator());
-        SharedUtil.putString("server_city", bean.getServer().getServer_city());
-        SharedUtil.putString("server_state", bean.getServer().getServer_state());
-        SharedUtil.putString("jiedan", bean.getServer().getCache_order_get());
         SharedUtil.putString("agent", bean.getAgent());
-        SharedUtil.putString("auto_loot", bean.getServer().getAuto_loot());
-        SharedUtil.putString("gold_online", bean.getServer().getGold_online());
-        SharedUtil.putString("cache_appraise_speed", bean.getServer().getCache_appraise_speed());
-        SharedUtil.putString("cache_appraise_service", bean.getServer().getCache_appraise_service());
-        SharedUtil.putString("cache_appraise_efficiency", bean.getServer().getCache_appraise_efficiency());
-        SharedUtil.putString("server_usuall_citys", bean.getServer().getServer_usuall_citys());
+        if (bean.getServer() != null) {
+            SharedUtil.putString("vehicle", bean.getServer().getVehicle());
+            SharedUtil.putString("server_time", bean.getServer().getServer_time());
+            SharedUtil.putString("incubator", bean.getServer().getIncubator());
+            SharedUtil.putString("server_city", bean.getServer().getServer_city());
+            SharedUtil.putString("server_state", bean.getServer().getServer_state());
+            SharedUtil.putString("jiedan", bean.getServer().getCache_order_get());
+            SharedUtil.putString("auto_loot", bean.getServer().getAuto_loot());
+            SharedUtil.putString("gold_online", bean.getServer().getGold_online());
+            SharedUtil.putString("cache_appraise_speed", bean.getServer().getCache_appraise_speed());
+            SharedUtil.putString("cache_appraise_service", bean.getServer().getCache_appraise_service());
+            SharedUtil.putString("cache_appraise_efficiency", bean.getServer().getCache_appraise_efficiency());
+            SharedUtil.putString("server_usuall_citys", bean.getServer().getServer_usuall_citys());
+        }
         // An enterprise account gets the alias "E" plus its enterprise id, for example "E42".
         // Otherwise the plain user id is used.
         if (!TextUtils.isEmpty(bean.getEnterprise_user_id())) {
