@@ -356,9 +356,9 @@ public class WebUtil {
                     }
                     sb.append("|");
                 }
-                // This cuts off the trailing "|". If no pair survived, sb is empty and
-                // substring(0,-1) throws.
-                strLatLngNew = sb.substring(0, sb.length() - 1);
+                // This cuts off the trailing "|". If no pair survived, the original value is kept.
+                if (sb.length() > 0)
+                    strLatLngNew = sb.substring(0, sb.length() - 1);
             }
         }
         return strLatLngNew;
