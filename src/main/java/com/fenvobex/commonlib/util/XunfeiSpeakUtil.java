@@ -41,10 +41,12 @@ public class XunfeiSpeakUtil {
         // including any still in progress.
         XunfeiSpeakUtil.doFinish = doFinish;
         XunfeiSpeakUtil.type = type;
-        // On the first call init already queues speakText through MyInitListener, and the
-        // startSpeaking below also runs, so the first text may be started twice.
-        if (mSpeechSynthesizer == null)
+        // On the first call init queues speakText through MyInitListener, which speaks it once
+        // the engine is ready.
+        if (mSpeechSynthesizer == null) {
             init(context, speakText);
+            return 0;
+        }
         int code = mSpeechSynthesizer.startSpeaking(speakText, new SynthesizerListener() {
             @Override
             public void onSpeakBegin() {
