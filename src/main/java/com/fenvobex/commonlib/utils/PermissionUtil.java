@@ -351,10 +351,10 @@ public class PermissionUtil {
 
     public static void settingReadWritePermission(final Activity pActivity) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            boolean checkLocationPermission = PermissionsUtil.hasPermission(pActivity, PermissionsUtil.LocationPermissionsQ);
+            boolean checkLocationPermission = PermissionsUtil.hasPermission(pActivity, PermissionsUtil.WriteAndReadPermissions);
             if (!checkLocationPermission) {
                 boolean shouldShow = false;
-                for (String permission : PermissionsUtil.LocationPermissionsQ) {
+                for (String permission : PermissionsUtil.WriteAndReadPermissions) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(pActivity, permission)) {
                         shouldShow = true;
                         break;
@@ -383,7 +383,7 @@ public class PermissionUtil {
                                 public void permissionDenied(@NonNull String[] permissions) {
                                     ToastUtils.showShort(READ_WRITE_LABEL);
                                 }
-                            }, PermissionsUtil.LocationPermissionsQ, false, null);
+                            }, PermissionsUtil.WriteAndReadPermissions, false, null);
                         }
 
                     });
@@ -400,10 +400,10 @@ public class PermissionUtil {
                 }
             }
         } else {
-            boolean checkLocationPermission = PermissionsUtil.hasPermission(pActivity, PermissionsUtil.LocationPermissions);
+            boolean checkLocationPermission = PermissionsUtil.hasPermission(pActivity, PermissionsUtil.WriteAndReadPermissions);
             if (!checkLocationPermission) {
                 boolean shouldShow = false;
-                for (String permission : PermissionsUtil.LocationPermissionsQ) {
+                for (String permission : PermissionsUtil.WriteAndReadPermissions) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(pActivity, permission)) {
                         shouldShow = true;
                         break;
