@@ -437,7 +437,7 @@ public class PhotoUtil {
             byte[] byteArray = baos.toByteArray();
             bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(byteArray), null, null);
         }
-        String imgPath = BitmapToOldPathNew(bitmap, path);
+        String imgPath = BitmapToOldPathNew(bitmap, path, maxSizeKB);
         return imgPath;
     }
 
@@ -592,12 +592,25 @@ public class PhotoUtil {
 
     //保存修改后的图片
     public String BitmapToOldPathNew(Bitmap bitmap, String path) {
+        return BitmapToOldPathNew(bitmap, path, 0);
+    }
+
+    //保存修改后的图片，maxSizeKB大于0时降低质量直到不超过该大小
+    private String BitmapToOldPathNew(Bitmap bitmap, String path, int maxSizeKB) {
         String imgPath = "";
         String imgName = path.substring(path.lastIndexOf("/"));
         File file = new File(ActivityUtil.mSavePath + "/" + imgName);
         try {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            int quality = 100;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            while (maxSizeKB > 0 && baos.size() / 1024 > maxSizeKB && quality > 0) {
+                baos.reset();
+                quality -= 10;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            }
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            bos.write(baos.toByteArray());
             imgPath = file.getAbsolutePath();
             bos.flush();
             bos.close();
