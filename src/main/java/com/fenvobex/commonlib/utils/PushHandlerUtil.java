@@ -247,10 +247,10 @@ public abstract class PushHandlerUtil {
 
         Intent resultIntent = new Intent(context, gotoAc());
         resultIntent.putExtra("order_id", order_id);
-        // 1<<30 is PendingIntent.FLAG_ONE_SHOT. The request code is always 1, so every
-        // notification from this method uses the same PendingIntent slot, with the order_id extra
-        // from the newest push.
-        PendingIntent pIntent = PendingIntent.getActivity(context, 1, resultIntent, 1<<30);
+        // 1<<30 is PendingIntent.FLAG_ONE_SHOT. The request code is the notification id, so each
+        // notification gets its own PendingIntent slot with its own order_id extra.
+        int notifyId = new Random().nextInt(Integer.MAX_VALUE);
+        PendingIntent pIntent = PendingIntent.getActivity(context, notifyId, resultIntent, (1<<30) | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification.Builder notificationBuilder = new Notification.Builder(context)
                         .setSmallIcon(AppNameLogoUtil.getAppLogo())
@@ -281,6 +281,6 @@ public abstract class PushHandlerUtil {
 
         // Each notification gets a random id, so a new push adds a notification instead of
         // replacing the last one. Two pushes can still draw the same id and overwrite each other.
-        notificationManager.notify(new Random().nextInt(Integer.MAX_VALUE), notification);
+        notificationManager.notify(notifyId, notification);
     }
 }
