@@ -196,6 +196,8 @@ public class PhotoUtil {
      */
     public static String ImgToBase64(String imgPath) {
         Bitmap mBitmap = YaoSuo(imgPath);
+        if (mBitmap == null)
+            return "";
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
         byte[] bytes = baos.toByteArray();
@@ -209,6 +211,8 @@ public class PhotoUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null)
+            return null;
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -229,9 +233,8 @@ public class PhotoUtil {
         }
         if (be <= 0)
             be = 1;
-        // A fixed sample size of 6 is used, so be affects only the log. BitmapFactory applies its
-        // own rounding to non-power-of-two sample sizes.
-        options.inSampleSize = 6;
+        // BitmapFactory applies its own rounding to non-power-of-two sample sizes.
+        options.inSampleSize = be;
         bitmap = BitmapFactory.decodeFile(path, options);
         Log.e("比例压缩", "getWidth" + bitmap.getWidth() + "--getHeight" + bitmap.getHeight() + "--be" + be);
         String imgName = path.substring(path.lastIndexOf("/"));

@@ -188,6 +188,8 @@ public class VideoUtil {
      */
     public static String ImgToBase64(String imagePath) {
         Bitmap bitMap = YaoSuo(imagePath);
+        if (bitMap == null)
+            return "";
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         //压缩70
         bitMap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
@@ -206,6 +208,8 @@ public class VideoUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;//只解析图片边沿，获取宽高
         Bitmap bitmap_o = BitmapFactory.decodeFile(imagePath);
+        if (bitmap_o == null)
+            return null;
         //原图
         ByteArrayOutputStream baos_o = new ByteArrayOutputStream();
         bitmap_o.compress(Bitmap.CompressFormat.JPEG, 100, baos_o);
@@ -228,7 +232,7 @@ public class VideoUtil {
         if (be <= 0) {
             be = 1;
         }
-        options.inSampleSize = 6;//设置缩放比例
+        options.inSampleSize = be;//设置缩放比例
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
         Log.e("比例压缩", "getWidth" + bitmap.getWidth() + "--getHeight" + bitmap.getHeight() + "--be" + be);
         //压缩完后的地址
@@ -684,6 +688,10 @@ public class VideoUtil {
                             }
                         } catch (JSONException e2) {
                             e2.printStackTrace();
+                            Message msg = new Message();
+                            msg.what = 9999;
+                            msg.obj = e2.getMessage();
+                            handler.sendMessageDelayed(msg, 200);
                         } catch (Exception e3) {
                             MyLogUtil.e("Exception=" + e3.getMessage());
                             Message msg = new Message();
