@@ -70,8 +70,8 @@ public class ProgressBarView2 extends View {
 
         // Size is captured only once; later layout changes keep the first values.
         if (width == 0 || height == 0) {
-            width = getWidth();
-            height = getHeight();
+            width = getMeasuredWidth();
+            height = getMeasuredHeight();
             // A zero width falls back to 200 dp square and sets isError.
             if (width == 0) {
                 isError = true;//自动设置的大小
