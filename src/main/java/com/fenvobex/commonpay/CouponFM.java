@@ -158,10 +158,13 @@ public class CouponFM extends BaseLazyFragmnet {
 
             @Override
             public void onFail(String code, String msg) {
-                // On failure only the indicators stop; last_id has already been raised, so the
-                // next load-more skips the page that failed.
+                // On failure the indicators stop and last_id steps back, so the next load-more
+                // asks for the page that failed again.
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if(last_id>0){
+                    last_id--;
+                }
             }
         });
     }

@@ -89,8 +89,8 @@ public class NewShareDetailAc extends MyBaseActivity {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // If the load-more request fails, the counter stays advanced, so the next
-                // load-more skips a page.
+                // If the load-more request fails, the counter steps back, so the next load-more
+                // asks for the failed page again.
                 last_id++;
                 Detail();
             }
@@ -129,6 +129,9 @@ public class NewShareDetailAc extends MyBaseActivity {
                 // is left as it was.
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (last_id > 0) {
+                    last_id--;
+                }
             }
         });
     }

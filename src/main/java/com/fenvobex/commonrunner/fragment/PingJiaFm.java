@@ -131,8 +131,8 @@ public class PingJiaFm extends BaseLazyFragmnet {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and not rolled back on failure, so a
-                // failed load skips that page next time.
+                // The page is advanced before the request and rolled back on failure, so a failed
+                // load asks for that page again next time.
                 page++;
                 getAppraiseList();
 
@@ -183,6 +183,9 @@ public class PingJiaFm extends BaseLazyFragmnet {
             public void onFail(String code, String error) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }

@@ -75,8 +75,8 @@ public class RunnerComplaintCenterAc extends BaseActivity {
                 switch (scrollState) {
                     case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
                         // Loads the next page when scrolling stops with the last row visible. The
-                        // page advances even if the request fails or comes back empty, so repeated
-                        // scrolls at the end keep requesting higher pages.
+                        // page advances even if the request comes back empty, so repeated scrolls
+                        // at the end keep requesting higher pages; a failed request steps it back.
                         if (view.getLastVisiblePosition() == view.getCount() - 1) {
                             last_id++;
                             getComplaintByRunner();
@@ -138,7 +138,8 @@ public class RunnerComplaintCenterAc extends BaseActivity {
 
             @Override
             public void onFail(String info, String status) {
-
+                if (last_id > 0)
+                    last_id--;
             }
         });
 

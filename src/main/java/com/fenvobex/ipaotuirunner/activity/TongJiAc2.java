@@ -212,7 +212,8 @@ public class TongJiAc2 extends AppCompatActivity {
 
             @Override
             public void onFail(String info, String code) {
-
+                if (page > 0)
+                    page--;
             }
         });
     }
