@@ -472,6 +472,7 @@ public class PayNewAc extends MyBaseActivity {
             paytype = "" + type;
         }
 
+        isVirtual = "0";
         if(type==7) {
             paytype = "0";
             isVirtual = "1";
