@@ -78,7 +78,8 @@ public class QrCodePayDialog extends Dialog {
                 fos = new FileOutputStream(fileName);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             } catch (Exception e) {
-                e.getStackTrace();
+                e.printStackTrace();
+                fileName = null;
             } finally {
                 try {
                     if (fos != null) {
