@@ -516,7 +516,9 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
     TextView tv_tip;
 
     private void PhotoDialog(String remark, int check_time) {
-        tv_tip.setText(remark);
+        if (tv_tip != null) {
+            tv_tip.setText(remark);
+        }
         // The show call is skipped if the dialog was never created or is already showing, so
         // repeated resumes do not stack it.
         if (myCustomDialog != null && !myCustomDialog.isShowing()) {
@@ -533,7 +535,7 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
             @Override
             public void onSuccess(String result) {
                 MessageBean bean = JSONObject.parseObject(result, MessageBean.class);
-                Log.e("num", bean.getUnread_num());
+                Log.e("num", "" + bean.getUnread_num());
                 // Integer.valueOf throws on a non-numeric count. The badge shows only for a count
                 // above zero.
                 if (!TextUtils.isEmpty(bean.getUnread_num()) && Integer.valueOf(bean.getUnread_num()) > 0) {
@@ -666,6 +668,10 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
 
             @Override
             public void onFail(String code, String msg) {
+                ToastUtils.showLong("操作失败，请重试");
+                // Restore the switch from the stored state without sending another request.
+                sv_work.setOnCheckedChangeListener(null);
+                SetUserData();
             }
         });
     }
@@ -915,7 +921,7 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            if (requestCode < 30) { //小于30去对应地方
+            if (requestCode < 30 && requestCode != 16) { //小于30去对应地方
 
                 goToAc(requestCode);
 
