@@ -587,12 +587,12 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
                         iv_renzheng.setImageResource(R.mipmap.side_uv);
                     }
                     if (gold_online.equals("0")) {
-                        sv_work.setChecked(false);
+                        sv_work.setCheckedNoEvent(false);
                     } else {
-                        sv_work.setChecked(true);
+                        sv_work.setCheckedNoEvent(true);
                     }
                 } else {
-                    sv_work.setChecked(false);
+                    sv_work.setCheckedNoEvent(false);
                 }
 
                 // Attached after setChecked above, so restoring the stored state does not send a
@@ -1050,6 +1050,7 @@ public abstract class BaseRunnerHomeAc extends BaseHomeAc {
                     }
                     break;
                 case 9999:
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + (String) msg.obj);
                     break;
             }

@@ -130,9 +130,10 @@ public abstract class BaseRunnerHomeAcV2 extends BaseHomeAc {
                         uploadDriverRenzheng(imgIDList.get(0));
                     }
                     break;
-                // 9999 carries an error text from the upload utility. It is shown as a toast with
-                // the popup left as it is.
+                // 9999 carries an error text from the upload utility. It is shown as a toast and
+                // the popup is closed.
                 case 9999:
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + (String) msg.obj);
                     break;
             }
@@ -946,9 +947,9 @@ public abstract class BaseRunnerHomeAcV2 extends BaseHomeAc {
                 } else if (is_gold.equals("0")) {
                     iv_renzheng.setImageResource(R.mipmap.side_uv);
                 }
-                sv_work.setChecked(!gold_online_local.equals("0"));
+                sv_work.setCheckedNoEvent(!gold_online_local.equals("0"));
             } else {
-                sv_work.setChecked(false);
+                sv_work.setCheckedNoEvent(false);
             }
 
             // The listener is attached after the checked state is set above, so restoring the
@@ -989,8 +990,8 @@ public abstract class BaseRunnerHomeAcV2 extends BaseHomeAc {
     /**
      * Sends the online state to the server with the stored gps, city and district. gold_online is
      * sent both as itself and as server_state. Local state, the switch, the sound and the
-     * "GoldOnline" broadcast change only after success. On failure nothing changes, so the switch
-     * can show a state the server did not accept.
+     * "GoldOnline" broadcast change only after success. On failure the switch returns to the stored
+     * state and the server message is shown.
      */
     public void Server(final String gold_online, final boolean isPlayMp3) {
         if (!UserUtil.isLogin()) {
@@ -1030,7 +1031,8 @@ public abstract class BaseRunnerHomeAcV2 extends BaseHomeAc {
 
             @Override
             public void onFail(String msg, String code) {
-
+                sv_work.setCheckedNoEvent("1".equals(SharedUtil.getString("gold_online")));
+                ToastUtils.showLong(msg);
             }
         });
     }
