@@ -152,6 +152,7 @@ public class ComplaintOrderAc extends MyBaseActivity {
                     }
                     break;
                 case 9999://错误
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + (String) msg.obj);
                     break;
             }
