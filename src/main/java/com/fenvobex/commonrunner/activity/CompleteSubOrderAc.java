@@ -229,6 +229,7 @@ public class CompleteSubOrderAc extends MyBaseActivity {
                 // On upload error the submit button is shown and getGoods runs, which stops with a
                 // toast when no ID was received.
                 case 9999:
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + (String) msg.obj);
                     tv_ok2.setVisibility(View.VISIBLE);
                     getGoods(0);
