@@ -148,9 +148,8 @@ public class InsuranceSchemeAc extends MyBaseActivity {
         int insuranceRealVersion = SharedUtil.getInt("insurance_real_version");
         int real_check_state = SharedUtil.getInt("real_check_state");
         String identity_state = SharedUtil.getString("identity_state");
-        // Since && binds before ||, and the version cannot equal both 9 and 4 at once, only
-        // real_check_state == 1 can mark the user as insured.
-        if (insuranceRealVersion == 9 && insuranceRealVersion == 4 || real_check_state == 1) {
+        // A version other than 9 and 4, or real_check_state == 1, marks the user as insured.
+        if (insuranceRealVersion != 9 && insuranceRealVersion != 4 || real_check_state == 1) {
             // 参保
             tv_baoxian.setTextColor(getResources().getColor(R.color.black));
             tv_baoxian.setText("已参与");
