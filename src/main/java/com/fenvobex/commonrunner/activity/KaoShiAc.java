@@ -248,7 +248,7 @@ public class KaoShiAc extends MyBaseActivity {
                             Log.e(TAG,"strs[i]="+strs[i]);
                             strList.add("1");}
                     }
-                    if (strList.size() == strs2.length) {
+                    if (strList.size() == strs2.length && strs.length == strs2.length) {
                         if (next != list.size() - 1) {
                             XToast.success(mActivity, "恭喜您答题正确").show();
                         }
