@@ -50,6 +50,10 @@ public class MyIntegralAc extends MyBaseActivity {
      * stops loading on scroll.
      */
     boolean isLoad = true;
+    /**
+     * isRequesting is true while a history request is pending.
+     */
+    boolean isRequesting = false;
 
 
     @Override
@@ -81,7 +85,7 @@ public class MyIntegralAc extends MyBaseActivity {
                 // The next page is requested when scrolling stops with the last item, the footer,
                 // visible.
                 if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && view.getLastVisiblePosition() == view.getCount() - 1) {
-                    if (isLoad) {
+                    if (isLoad && !isRequesting) {
                         getIntegralHistory();
                     }
                 }
@@ -124,11 +128,13 @@ public class MyIntegralAc extends MyBaseActivity {
         hashMap.put("edate", "" + DateUtils.getUnixStamp());
         hashMap.put("method", "getIntegralHistory");
         hashMap.put("page", page+"");
+        isRequesting = true;
         srl_lv.setRefreshing(true);
 
         WebUtil.getInstance().Post(null, "Api&c=Integral&a=index", hashMap, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String result) {
+                isRequesting = false;
                 srl_lv.setRefreshing(false);
                 List<IntegralBean> beans = JsonUtil.dataToList(result, IntegralBean.class);
                 if (beans!=null && beans.size()>0) {
@@ -147,6 +153,7 @@ public class MyIntegralAc extends MyBaseActivity {
 
             @Override
             public void onFail(String Url, String error) {
+                isRequesting = false;
                 srl_lv.setRefreshing(false);
             }
         });
