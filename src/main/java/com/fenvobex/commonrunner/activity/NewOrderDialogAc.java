@@ -277,6 +277,9 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
         super.onDestroy();
         // 在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         mMapView.onDestroy();
+        if (threadOrder != null) {
+            threadOrder.interrupt();
+        }
         Log.d(TAG, "onDestroy: ");
     }
 
@@ -423,6 +426,10 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
                     } else {
                         new Mp3Util(mContext).playMp3(R.raw.apt);
                     }
+                    if (countDownTimerRob != null) {
+                        countDownTimerRob.cancel();
+                    }
+                    countDownTimerDis.cancel();
                     if (countSeconds > 0) {
                         //不能抢单的时候显示倒计时
                         tv_qiangdan.setEnabled(false);
@@ -493,6 +500,9 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
 
             @Override
             public void onFail(String info, String code) {
+                if (!isTrue) {
+                    DialogDismiss();
+                }
             }
         });
     }
@@ -614,8 +624,8 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
             countDownTimerRob.cancel();
         }
         if (threadOrder != null) {
-            // This only drops the reference. A sleeping ThreadOrder is not interrupted and still
-            // re-fetches after it wakes.
+            // A sleeping ThreadOrder is interrupted so it does not re-fetch after closing.
+            threadOrder.interrupt();
             threadOrder = null;
         }
         SharedUtil.putString("speek_order_id","");
@@ -810,6 +820,10 @@ public class NewOrderDialogAc extends Activity implements OnGetRoutePlanResultLi
             // The previous route is cleared before a new search, so a stale route is not kept if
             // this search fails.
             route = null;
+            if (routeOverlay != null) {
+                routeOverlay.removeFromMap();
+                routeOverlay = null;
+            }
             PlanNode stNode = PlanNode.withLocation(startLatlng);
             PlanNode enNode = PlanNode.withLocation(endLatlng);
             if (isBike()) {
