@@ -156,7 +156,9 @@ public class ReadExcelAc extends MyBaseActivity implements TbsReaderView.ReaderC
 
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-
+                    Log.e(TAG, "下载失败", ex);
+                    new File(my_epolicy_url).delete();
+                    ToastUtils.showLong("保单下载失败");
                 }
 
                 @Override
@@ -168,7 +170,11 @@ public class ReadExcelAc extends MyBaseActivity implements TbsReaderView.ReaderC
                 public void onFinished() {
                     Log.e(TAG, "下载完成");
                     file_epolicy = new File(my_epolicy_url);
-                    read();
+                    if (file_epolicy.exists()) {
+                        read();
+                    } else {
+                        pop.dismiss();
+                    }
                 }
 
                 @Override
