@@ -195,10 +195,11 @@ public class RenZhengAc extends MyBaseActivity {
 
     /**
      * Gold requires a passed errand status (3). If errand status is 0 or 2, the dialog action
-     * still goes to GoAc with type 2, so it opens the gold form, not the errand form.
+     * goes to GoAc with type 1, so it opens the errand form first.
      */
     private void checkGold() {
         if (!identity_state.equals("3")) {
+            type = 1;
             if (identity_state.equals("0")) {
                 DialogShow("您还不是普通跑腿员\n是否先认证普通跑腿员", 1);
             }
