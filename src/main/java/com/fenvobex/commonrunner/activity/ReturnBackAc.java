@@ -100,10 +100,13 @@ public class ReturnBackAc extends MyBaseActivity {
     public void updateLocation(EventUpdateLocationBean bean) {
         if (Http.isIPTRunner() || Http.isZLBRunner()) {
             // Both strings are taken as "lng,lat": index 1 is passed as latitude and index 0 as
-            // longitude. A missing comma or a non-numeric part throws here.
+            // longitude. A missing comma skips the check; a non-numeric part throws here.
             String[] locarion1 = start_location.split(",");
             currentGps = bean.getGps();
-            String[] locarion2 = currentGps.split(",");
+            String[] locarion2 = null == currentGps ? new String[0] : currentGps.split(",");
+            if (locarion1.length < 2 || locarion2.length < 2) {
+                return;
+            }
             double dis = AddressUtil.getDistance(Double.parseDouble(locarion2[1]), Double.parseDouble(locarion2[0]), Double.parseDouble(locarion1[1]), Double.parseDouble(locarion1[0]));
             // Inside 200 (the distance unit is whatever AddressUtil returns) the upload is
             // allowed; otherwise tv_ok2 is disabled even though it reads as a forced return.
@@ -196,8 +199,9 @@ public class ReturnBackAc extends MyBaseActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // On error the loading pop is not dismissed here.
+                // On error the loading pop is dismissed so the user can retry.
                 case 9999:
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + ((String) msg.obj));
                     tv_ok2.setVisibility(View.VISIBLE);
                     break;

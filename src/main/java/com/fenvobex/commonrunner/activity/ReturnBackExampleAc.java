@@ -88,7 +88,10 @@ public class ReturnBackExampleAc extends MyBaseActivity {
             // index 1 is latitude.
             String[] gpsStart = start_location.split(",");
             currentGps = bean.getGps();
-            String[] gpsHere = currentGps.split(",");
+            String[] gpsHere = null == currentGps ? new String[0] : currentGps.split(",");
+            if (gpsStart.length < 2 || gpsHere.length < 2) {
+                return;
+            }
             double Latitude1 = Double.parseDouble(gpsHere[1]);
             double Longitude1 = Double.parseDouble(gpsHere[0]);
             double Latitude2 = Double.parseDouble(gpsStart[1]);
