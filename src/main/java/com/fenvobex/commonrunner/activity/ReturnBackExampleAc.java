@@ -204,6 +204,7 @@ public class ReturnBackExampleAc extends MyBaseActivity {
                     break;
                 case 9999:
                     String error = (String) msg.obj;
+                    pop.dismiss();
                     ToastUtils.showLong("错误:" + error);
                     tv_ok2.setVisibility(View.VISIBLE);
                     break;
