@@ -580,6 +580,7 @@ public class SendOrderDetailAc extends MyBaseActivity implements SensorEventList
                             Intent intent = new Intent(mActivity, SendOrderDetailAc.class);
                             intent.putExtra("order_id", orderList[index]);
                             intent.putExtra("order_ids", order_ids);
+                            intent.putExtra("OrderNewListBean", beans);
                             mActivity.startActivity(intent);
                             finish();
                         }
@@ -1063,7 +1064,7 @@ public class SendOrderDetailAc extends MyBaseActivity implements SensorEventList
         price_detail();
         order_log();
         end();
-        Log.e(TAG, "bean.getPro_img()=" + bean.getPro_img().size());
+        Log.e(TAG, "bean.getPro_img()=" + (bean.getPro_img() == null ? 0 : bean.getPro_img().size()));
         if (orderType.equals(Http.order_type_pic) && bean.getPro_img() != null && bean.getPro_img().size() > 0) {
             ll_oneend.setVisibility(View.GONE);
             ll_moreend.setVisibility(View.GONE);
@@ -1414,11 +1415,11 @@ public class SendOrderDetailAc extends MyBaseActivity implements SensorEventList
             ll_banforme.setVisibility(View.VISIBLE);
             ll_sendforme.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(bean.getSend_finish_key_phones())) {
-                tv_consignee_phone2.setText("" + bean.getSend_finish_key_phones());//给代办的电话
+                tv_consignee_phone2.setText("" + (state.equals(Http.order_state_release) ? yincang : bean.getSend_finish_key_phones()));//给代办的电话
             }
 
             if (!TextUtils.isEmpty(bean.getConsignee_name())) {
-                tv_consignee_name2.setText("" + bean.getConsignee_name());//收货人的昵称
+                tv_consignee_name2.setText("" + (state.equals(Http.order_state_release) ? yincang : bean.getConsignee_name()));//收货人的昵称
             }
 
             if (!TextUtils.isEmpty(bean.getEnd_address())) {
