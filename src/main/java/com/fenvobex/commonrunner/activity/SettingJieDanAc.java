@@ -551,15 +551,15 @@ public class SettingJieDanAc extends MyBaseActivity {
         duration25.setOnClickListener(v -> setArriveVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) (duration25.getTag())));
         duration30.setOnClickListener(v -> setArriveVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) (duration30.getTag())));
 
-        // These values go straight into equals() calls in the init methods, so the response is
-        // expected to carry both keys.
-        String voice_count = object.getString("voice_count");
-        String notice_time = object.getString("notice_time");
+        // These values go straight into equals() calls in the init methods, so a missing key is
+        // read as an empty string.
+        String voice_count = Objects.toString(object.getString("voice_count"), "");
+        String notice_time = Objects.toString(object.getString("notice_time"), "");
         initArriveVoiceCount(voice1, voice2, voice3, voice_count);
         initArriveVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, notice_time);
 
         String open = object.getString("open");
-        if (open.equals("1")){
+        if ("1".equals(open)){
             ll_arrive_voice.setVisibility(View.VISIBLE);
             sb_arrive_notice.setBackColorRes(R.color.light_red);
             sb_arrive_notice.setChecked(true);
@@ -742,13 +742,13 @@ public class SettingJieDanAc extends MyBaseActivity {
         duration25.setOnClickListener(v -> setDeliveryVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) (duration25.getTag())));
         duration30.setOnClickListener(v -> setDeliveryVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, (String) (duration30.getTag())));
 
-        String voice_count = object.getString("voice_count");
-        String notice_time = object.getString("notice_time");
+        String voice_count = Objects.toString(object.getString("voice_count"), "");
+        String notice_time = Objects.toString(object.getString("notice_time"), "");
         initDeliveryVoiceCount(voice1, voice2, voice3, voice_count);
         initDeliveryVoiceTime(duration5, duration10, duration15, duration20, duration25, duration30, notice_time);
 
         String open = object.getString("open");
-        if (open.equals("1")){
+        if ("1".equals(open)){
             ll_delivery_voice.setVisibility(View.VISIBLE);
             sb_delivery_notice.setBackColorRes(R.color.light_red);
             sb_delivery_notice.setChecked(true);
