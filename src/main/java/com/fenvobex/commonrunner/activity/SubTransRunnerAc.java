@@ -62,6 +62,14 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
      * Set to false once a page comes back empty, so later load-more requests are skipped.
      */
     boolean isLoad = true;
+    /**
+     * Bumped for each page-0 request; responses from an older search are dropped.
+     */
+    int searchSeq = 0;
+    /**
+     * The phone that page 0 was requested with; the next pages ask for the same one.
+     */
+    String searchPhone = "";
 
     private void initErlv() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -83,7 +91,7 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
                     // last_id is used as a page counter: after page 0, the next load asks for 1,
                     // then 2.
                     last_id = last_id + 1;
-                    getServerList_transfer("");
+                    getServerList_transfer(searchPhone);
                 } else {
                     mRefreshLayout.finishLoadMore();
                 }
@@ -119,7 +127,10 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
         // Page 0 replaces the list, so a refresh or new search does not append to the old results.
         if (last_id == 0) {
             adapter.clear();
+            searchSeq++;
+            searchPhone = phone;
         }
+        final int seq = searchSeq;
         HashMap<String, String> params = new HashMap<>();
         params.put("gps", SharedUtil.getString("gps"));
         params.put("last_id", last_id + "");
@@ -132,6 +143,9 @@ public class SubTransRunnerAc extends TransRunnerAc implements RvAdapterListener
             public void onSuccess(String info) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (seq != searchSeq) {
+                    return;
+                }
                 List<RunnerBean> list = null;
                 try {
                     list = JsonUtil.dataToList(JSONObject.parseObject(info).getString("list"), RunnerBean.class);
