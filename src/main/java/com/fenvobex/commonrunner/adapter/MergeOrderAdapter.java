@@ -268,6 +268,11 @@ public class MergeOrderAdapter extends BaseRVAdapter<OrderInfoBean> {
                 }
             }
             tv_time.setText("");
+            tv_time.setVisibility(View.VISIBLE);
+            CountDownTimer oldTimer = countDownCounters.get(tv_time.hashCode());
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             tv_time.setTextColor(mActivity.getResources().getColor(R.color.txt666));
             if (! TextUtils.isEmpty(bean.getIs_addPrice()) && bean.getIs_addPrice().equals("1")) {
                 tv_add_price.setVisibility(View.VISIBLE);
