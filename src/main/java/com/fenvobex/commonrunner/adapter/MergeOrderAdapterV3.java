@@ -366,6 +366,8 @@ public class MergeOrderAdapterV3 extends BaseRVAdapter<OrderInfoBean> {
             String type = bean.getType();
             if (Http.order_type_zhuan.equals(type))
                 iv_zhuansong.setVisibility(View.VISIBLE);
+            else
+                iv_zhuansong.setVisibility(View.GONE);
 
             tv_type.setText(Http.getOrderTitle(type, tv_type, endAddr, bean.getSub_type()));
 
@@ -403,7 +405,12 @@ public class MergeOrderAdapterV3 extends BaseRVAdapter<OrderInfoBean> {
             }
 
 
+            CountDownTimer oldTimer = countDownCounters.get(tv_time.hashCode());
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             tv_time.setText("");
+            tv_time.setVisibility(View.VISIBLE);
             final String state = bean.getState();
 
             if (!TextUtils.isEmpty(bean.getIs_addPrice()) && bean.getIs_addPrice().equals("1")) {
