@@ -57,8 +57,8 @@ public class MoreEndAddressAdapter extends BaseSimpleAdapter<MyAddressBean> {
         if (bean.getState().equals(Http.order_state_doing)&&bean.getIs_arrivestart().equals("1")){
             mHolder.tv_status.setVisibility(View.VISIBLE);
             // The confirm-delivery action is offered only after pickup ("1") and for addresses not
-            // yet finished ("0"). Any other finish_state leaves the button with whatever text and
-            // listener the recycled view last had, unless the finished branch below overwrites it.
+            // yet finished ("0"). Otherwise the button is hidden and its listener cleared, unless
+            // the finished branch below shows it.
             if(!TextUtils.isEmpty(bean.getIs_pickup()) && "1".equals(bean.getIs_pickup()) && "0".equals(moreAddressBean.getFinish_state())) {
                 mHolder.tv_status.setText("确认送达");
                 mHolder.tv_status.setEnabled(true);
@@ -84,12 +84,16 @@ public class MoreEndAddressAdapter extends BaseSimpleAdapter<MyAddressBean> {
                         }
                     }
                 });
+            } else {
+                mHolder.tv_status.setOnClickListener(null);
+                mHolder.tv_status.setVisibility(View.GONE);
             }
 
             // This runs after the branch above, so a finished address always ends up as a disabled
-            // grey "delivered" label. The onClick listener set earlier is not removed, but the
-            // view is disabled.
+            // grey "delivered" label. Its listener was already cleared above, and the view is
+            // disabled.
             if("1".equals(moreAddressBean.getFinish_state())){
+                mHolder.tv_status.setVisibility(View.VISIBLE);
                 mHolder.tv_status.setEnabled(false);
                 mHolder.tv_status.setTextColor(mActivity.getResources().getColor(R.color.grayc4));
                 mHolder.tv_status.setBackgroundResource(R.drawable.yuanjiao_bg_gray_white);
@@ -138,8 +142,10 @@ public class MoreEndAddressAdapter extends BaseSimpleAdapter<MyAddressBean> {
 
             @Override
             public void onSuccess(String data) {
-                // On success only the background and text change. The button stays enabled and its
-                // listener stays attached until the row is rebound.
+                // On success the address is marked finished and the button is disabled.
+                moreAddressBean.setFinish_state("1");
+                tv_status.setEnabled(false);
+                tv_status.setTextColor(mActivity.getResources().getColor(R.color.grayc4));
                 tv_status.setBackgroundResource(R.drawable.yuanjiao_bg_gray_white);
                 tv_status.setText("已送达");
             }
