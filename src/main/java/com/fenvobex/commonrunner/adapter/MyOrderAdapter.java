@@ -388,6 +388,10 @@ public class MyOrderAdapter extends BaseRVAdapter<OrderInfoBean> {
             }
 
             tv_time.setText("");
+            CountDownTimer oldTimer = orderCounters.get(tv_time.hashCode());
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             tv_time.setTextColor(mActivity.getResources().getColor(R.color.white));
             String state = bean.getState();
             //加时费
@@ -676,7 +680,8 @@ public class MyOrderAdapter extends BaseRVAdapter<OrderInfoBean> {
 
 
             //判断送货是否已经超时了
-            long cha_time = (Integer.valueOf(bean.getNeed_finish_time()) - System.currentTimeMillis() / 1000) / 60;
+            long cha_time = TextUtils.isEmpty(bean.getNeed_finish_time()) ? m / 60000
+                    : (Integer.valueOf(bean.getNeed_finish_time()) - System.currentTimeMillis() / 1000) / 60;
             if (!(cha_time > 0)) {
                 if (stat == 0) {
                     if (!TextUtils.isEmpty(bean.getIs_arrivestart()) && bean.getIs_arrivestart().equals("0")) {
