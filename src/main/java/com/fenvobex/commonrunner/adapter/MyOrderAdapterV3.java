@@ -191,12 +191,12 @@ public class MyOrderAdapterV3 extends BaseRVAdapter<OrderNewListBean> {
             for (OrderInfoBean orderInfoBean : beans.getOrders_info()) {
                 // Every order whose receive match has a non-empty, non-"0" order id and ratio
                 // overwrites the same two labels, so the last matching order wins. The ratio must
-                // be a number with at most 2 decimals after the ×100 step, because setScale(2)
-                // with no rounding mode throws on anything finer. For example, 0.1234 gives
+                // be a number; after the ×100 step it is rounded half-up to 2 decimals. For
+                // example, 0.1234 gives
                 // 12.34%.
                 if (orderInfoBean != null && orderInfoBean.getReceive_match_ratio() != null && !TextUtils.isEmpty(orderInfoBean.getReceive_match_ratio().getOrder_id()) && !TextUtils.isEmpty(orderInfoBean.getReceive_match_ratio().getMatch_ratio()) && !"0".equals(orderInfoBean.getReceive_match_ratio().getOrder_id()) && !"0".equals(orderInfoBean.getReceive_match_ratio().getMatch_ratio())) {
                     tv_coincide.setText("与" + orderInfoBean.getReceive_match_ratio().getOrder_id() + "号订单顺路度");
-                    tv_percent.setText(new BigDecimal(orderInfoBean.getReceive_match_ratio().getMatch_ratio()).multiply(BigDecimal.valueOf(100)).setScale(2).toString() + "%");
+                    tv_percent.setText(new BigDecimal(orderInfoBean.getReceive_match_ratio().getMatch_ratio()).multiply(BigDecimal.valueOf(100)).setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "%");
                     ll_coincide.setVisibility(View.VISIBLE);
                 }
             }
