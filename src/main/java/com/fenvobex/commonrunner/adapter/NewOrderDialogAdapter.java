@@ -127,7 +127,7 @@ public class NewOrderDialogAdapter extends BaseRVAdapterNew<OrderInfoBean> {
         // Dismiss countdown: DismissTime * 1000 ms. When it finishes, the order is closed through
         // the listener as if the user had dismissed it. It is created here but started only when
         // looting becomes possible.
-        countDownTimerDis = new CountDownTimer(DismissTime * 1000, 1000) {
+        final CountDownTimer dismissTimer = countDownTimerDis = new CountDownTimer(DismissTime * 1000, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -182,29 +182,26 @@ public class NewOrderDialogAdapter extends BaseRVAdapterNew<OrderInfoBean> {
                         // "抢单\n4S".
                         tv_qiangdan.setText("抢单\n" + (l / 1000) + "S");
                         tv_qiangdan.setEnabled(false);
-                        // The lock is treated as over on the last tick below one second rather
-                        // than in onFinish. Here the button is unlocked, the rob timer is
-                        // cancelled, and the dismiss countdown starts. The map entry is then
+                        // The lock is treated as over on a tick below one second or in onFinish,
+                        // whichever comes first. This timer is cancelled, and onFinish unlocks
+                        // the button and starts the dismiss countdown. The map entry is then
                         // replaced so the next bind of this button cancels the dismiss timer.
                         if (l < 1000) {
                             System.out.println("CountDownTimer: onFinish，当前时间:" + dd.format(new Date()));
-                            tv_qiangdan.setText("抢单");
-                            tv_qiangdan.setEnabled(true);
-                            if (countDownTimerRob != null) {
-                                countDownTimerRob.cancel();
-                                countDownTimerRob = null;
-                            }
-
-                            countDownTimerDis.start();
-
-                            countDownCounters.put(tv_qiangdan.hashCode(), countDownTimerDis);
+                            cancel();
+                            onFinish();
                         }
                     }
 
                     @Override
                     public void onFinish() {
-
-
+                        tv_qiangdan.setText("抢单");
+                        tv_qiangdan.setEnabled(true);
+                        if (countDownTimerRob == this) {
+                            countDownTimerRob = null;
+                        }
+                        dismissTimer.start();
+                        countDownCounters.put(tv_qiangdan.hashCode(), dismissTimer);
                     }
 
                 };
@@ -340,9 +337,9 @@ public class NewOrderDialogAdapter extends BaseRVAdapterNew<OrderInfoBean> {
                 if (bean.getStart_address().contains("~")) {
                     String[] addressIds = bean.getStart_address().split("~");
                     tv_start.setText(addressIds[0]);
-                    // Assumes text after '~'. An address ending in '~' splits into a single
-                    // element and this index throws.
-                    tv_start_detail.setText(addressIds[1]);
+                    // Uses the text after '~'. An address ending in '~' splits into a single
+                    // element and shows the full address.
+                    tv_start_detail.setText(addressIds.length > 1 ? addressIds[1] : bean.getStart_address());
                 } else {
                     if (bean.getStart_address().contains("[")) {
                         tv_start.setText(bean.getStart_address().substring(0, bean.getStart_address().indexOf("[")));
@@ -734,6 +731,8 @@ public class NewOrderDialogAdapter extends BaseRVAdapterNew<OrderInfoBean> {
 
         final TextView tv_distance_m = pageTwo.findViewById(R.id.tv_distance);
         mBaiduMap = mapView.getMap();
+        final TextureMapView itemMapView = mapView;
+        final BaiduMap itemBaiduMap = mBaiduMap;
         mapView.showZoomControls(true);
         UiSettings mUiSettings = mBaiduMap.getUiSettings();
 
@@ -840,9 +839,9 @@ public class NewOrderDialogAdapter extends BaseRVAdapterNew<OrderInfoBean> {
                     tv_distance_m.setText(distance);
                     tv_distance_m.setVisibility(View.VISIBLE);
 
-                    BaiduMapNewUtil.createMyLocationOverlay(mBaiduMap);
+                    BaiduMapNewUtil.createMyLocationOverlay(itemBaiduMap);
 
-                    BaiduMapNewUtil.routeSearchAddLine(mapView, sLatLng, eLatLng,  bean, true);
+                    BaiduMapNewUtil.routeSearchAddLine(itemMapView, sLatLng, eLatLng,  bean, true);
                 } else {
                     tv_distance_m.setVisibility(View.GONE);
                 }
