@@ -79,8 +79,10 @@ public class RunnerAdapter extends BaseRVAdapter<RunnerBean> {
         }
         if (bean.getVehicle().equals("1")) {
             ivBike.setImageResource(R.mipmap.side_car);
+            ivBike.setVisibility(View.VISIBLE);
         } else if (bean.getVehicle().equals("2")) {
             ivBike.setImageResource(R.mipmap.side_truck);
+            ivBike.setVisibility(View.VISIBLE);
         } else if (bean.getVehicle().equals("0")) {
             ivBike.setVisibility(View.GONE);
         }
