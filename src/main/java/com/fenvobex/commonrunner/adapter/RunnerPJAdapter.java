@@ -58,6 +58,9 @@ public class RunnerPJAdapter extends BaseRVAdapter<RunnerPJBean> {
             if (!TextUtils.isEmpty(bean.getContent())) {
                 tvContent.setVisibility(View.VISIBLE);
                 tvContent.setText("" + bean.getContent());
+            } else {
+                tvContent.setVisibility(View.GONE);
+                tvContent.setText("");
             }
         }
 
