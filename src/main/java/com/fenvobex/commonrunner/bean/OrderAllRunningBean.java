@@ -3,6 +3,7 @@ package com.fenvobex.commonrunner.bean;
 import com.fenvobex.commonlib.util.BaiduMapNewUtil;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,14 +20,15 @@ public class OrderAllRunningBean implements Serializable {
     }
 
     /**
-     * Each call rewrites the stored list in place, so a second call converts already converted
-     * entries again; a null list throws here.
+     * Each call returns a converted copy and leaves the stored list in its original order; a null
+     * list throws here.
      */
     public List<String> getEnd_addrs() {
+        List<String> converted = new ArrayList<>(end_addrs.size());
         for (int i = 0; i < end_addrs.size(); i++) {
-            end_addrs.set(i, BaiduMapNewUtil.lngLatToLatLng(end_addrs.get(i)));
+            converted.add(BaiduMapNewUtil.lngLatToLatLng(end_addrs.get(i)));
         }
-        return end_addrs;
+        return converted;
     }
 
     private List<String> end_addrs;
