@@ -56,12 +56,13 @@ public class QrCodeDialog extends MyCustomDialog {
                     try {
                         file = new File(dirPath, "facetoface.png");
                         path = file.toString();
-                        // path is assigned before the stream opens, so a failed write still leaves
-                        // path non-null and the media insert and success toast below still run.
+                        // path is assigned before the stream opens; a failed write resets it to
+                        // null so the media insert and success toast below are skipped.
                         fos = new FileOutputStream(path);
                         signBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                     } catch (Exception e) {
-                        e.getStackTrace();
+                        e.printStackTrace();
+                        path = null;
                     } finally {
                         if (null != fos) {
                             try {
