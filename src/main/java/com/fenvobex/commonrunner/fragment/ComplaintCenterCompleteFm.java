@@ -66,8 +66,8 @@ public class ComplaintCenterCompleteFm extends BaseLazyFragmnet {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting the cursor requests the first page again, but rows already in the
-                // adapter stay, since success only appends.
+                // Resetting the cursor requests the first page again, and success then replaces
+                // the rows already in the adapter.
                 last_id = "0";
                 getList();
             }
@@ -101,10 +101,16 @@ public class ComplaintCenterCompleteFm extends BaseLazyFragmnet {
         WebUtil.getInstance().Post(null, "Api&c=Complaint&a=getComplaintByRunner", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
                 List<RunnerComplaintBean> list = JsonUtil.dataToList(data,RunnerComplaintBean.class);
-                // Appends rather than replaces; an empty result with rows already present still
-                // shows content.
+                // The first page replaces existing rows; later pages append, so an empty result
+                // with rows already present still shows content.
+                if("0".equals(last_id)){
+                    adapter.getList().clear();
+                }
                 adapter.addData(list);
+                adapter.notifyDataSetChanged();
                 // The empty state depends on the whole adapter list, not just this page.
                 if(adapter.getList().size()==0){
                     mLlStateful.showEmpty();
@@ -115,7 +121,11 @@ public class ComplaintCenterCompleteFm extends BaseLazyFragmnet {
 
             @Override
             public void onFail(String msg, String data) {
-
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                if(adapter.getList().size()==0){
+                    mLlStateful.showEmpty();
+                }
             }
         });
     }
