@@ -66,8 +66,8 @@ public class ComplaintCenterSendFm extends BaseLazyFragmnet {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting the cursor requests the first page again, but rows already in the
-                // adapter stay, since success only appends.
+                // Resetting the cursor requests the first page again; success then replaces the
+                // rows already in the adapter.
                 last_id = "0";
                 getList();
             }
@@ -103,8 +103,11 @@ public class ComplaintCenterSendFm extends BaseLazyFragmnet {
             @Override
             public void onSuccess(String data) {
                 List<RunnerComplaintBean> list = JsonUtil.dataToList(data,RunnerComplaintBean.class);
-                // Appends rather than replaces; an empty result with rows already present still
-                // shows content.
+                mRefreshLayout.finishRefresh();
+                // The first page replaces existing rows; later pages append.
+                if("0".equals(last_id)){
+                    adapter.getList().clear();
+                }
                 adapter.addData(list);
                 if(adapter.getList().size()==0){
                     mLlStateful.showEmpty();
@@ -115,7 +118,11 @@ public class ComplaintCenterSendFm extends BaseLazyFragmnet {
 
             @Override
             public void onFail(String msg, String data) {
-
+                mRefreshLayout.finishRefresh();
+                mRefreshLayout.finishLoadMore();
+                if(adapter.getList().size()==0){
+                    mLlStateful.showEmpty();
+                }
             }
         });
     }
