@@ -340,14 +340,14 @@ public class MyOrderFm extends BaseLazyFragmnet {
                 try {
                     JSONObject jsonObject = JSONObject.parseObject(json);
                     List<OrderInfoBean> temp =  JsonUtil. dataToList(jsonObject.getString("list"),OrderInfoBean.class);
-                    // Replaces the row at the position stored when refreshItem was set, so this
-                    // assumes the list has not been reordered or reloaded since; the position is
-                    // used unchecked against the current list size.
-                    if (refreshItem != null && temp!=null && temp.size() == 1  &&  !adapter.getList().isEmpty()){
-                        adapter.getList().set(refreshItem.getPosition(), temp.get(0));
-                    }else {
+                    // Replaces the row that currently holds this order, looked up by order_id in
+                    // the current list; nothing changes when the order is no longer listed.
+                    int index = indexOfOrder(order_id);
+                    if (index >= 0 && temp!=null && temp.size() == 1){
+                        adapter.getList().set(index, temp.get(0));
+                    }else if (index >= 0) {
                         //未返回这一条时从列表中移除
-                        adapter.getList().remove(refreshItem.getPosition().intValue());
+                        adapter.getList().remove(index);
                     }
                     adapter.notifyDataSetChanged();
 
@@ -369,5 +369,16 @@ public class MyOrderFm extends BaseLazyFragmnet {
             }
         });
 
+    }
+
+    private int indexOfOrder(String orderId) {
+        List<?> list = adapter.getList();
+        for (int i = 0; i < list.size(); i++) {
+            Object o = list.get(i);
+            if (o instanceof OrderInfoBean && orderId.equals(((OrderInfoBean) o).getOrder_id())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
