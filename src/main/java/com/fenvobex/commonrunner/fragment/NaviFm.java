@@ -303,8 +303,16 @@ public class NaviFm extends BaseLazyFragmnet {
      */
     private void getOrderInfo() {
 
-        // A new timer map replaces the old one on every load, and the old timers are not cancelled
-        // here, so only the newest map is cancelled in onDestroy.
+        // A new timer map replaces the old one on every load, so the old timers are cancelled here
+        // first and only the newest map is left for onDestroy to cancel.
+        if (countDownCounters != null) {
+            for (int i = 0; i < countDownCounters.size(); i++) {
+                CountDownTimer counter = countDownCounters.valueAt(i);
+                if (counter != null) {
+                    counter.cancel();
+                }
+            }
+        }
         countDownCounters = new SparseArray<CountDownTimer>();
         View view = getView();
         LinearLayout llSingleOrder = view.findViewById(R.id.ll_single_order);
