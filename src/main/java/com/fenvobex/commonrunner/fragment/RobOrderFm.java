@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -203,9 +204,13 @@ public class RobOrderFm extends BaseLazyFragmnet {
             filter.addAction("sort");
             filter.addAction("NewOrderMsg");
             filter.addAction("GoldOnline");
-            // Listens for the local broadcasts "sort", "NewOrderMsg" and "GoldOnline"; XGTReceiver
-            // only handles the last two.
-            mActivity.registerReceiver(xgtReceiver, filter);
+            // Listens for the app's own broadcasts "sort", "NewOrderMsg" and "GoldOnline";
+            // XGTReceiver only handles the last two.
+            if (Build.VERSION.SDK_INT >= 33) {
+                mActivity.registerReceiver(xgtReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                mActivity.registerReceiver(xgtReceiver, filter);
+            }
             healthCheckDialog = new HealthCheckDialog(getContext());
             healthCheckDialog.setOnJkmClickListener(new View.OnClickListener() {
                 @Override
@@ -538,7 +543,7 @@ public class RobOrderFm extends BaseLazyFragmnet {
             return;
         }
 
-        if (TextUtils.isEmpty(identity_state)) {
+        if (rob_type.equals(rob_send) && TextUtils.isEmpty(identity_state)) {
             showEmpty();
             return;
         }
