@@ -183,7 +183,7 @@ public class CanLootAdvanceOrderDialog extends BaseAlertDialog {
 
             @Override
             public int getCount() {
-                return 2;
+                return 1;
             }
 
             @Override
@@ -351,7 +351,7 @@ public class CanLootAdvanceOrderDialog extends BaseAlertDialog {
             // second the detail. They can also carry a "[" marker, where the text before it is the
             // title. Without either, the whole string is used for both.
             if (bean.getStart_address().contains("~")) {
-                String[] address = bean.getStart_address().split("~");
+                String[] address = bean.getStart_address().split("~", -1);
                 tv_start.setText(address[0]);
                 tv_start_detail.setText(address[1]);
             } else if (bean.getStart_address().contains("[")) {
