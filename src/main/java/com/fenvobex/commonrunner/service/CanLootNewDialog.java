@@ -310,6 +310,15 @@ public class CanLootNewDialog extends BaseAlertDialog {
         super.setOnDismissListener(onDismissListener);
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+    }
+
     private void setMapData() {
 
         LatLng mOrigin, mDestination;
@@ -376,12 +385,12 @@ public class CanLootNewDialog extends BaseAlertDialog {
     private void lootOrder(final Context context, final String order_id) {
         // The order type chosen on the home screen decides which check applies: a general runner
         // needs "identity_state" equal to "3" and a freight driver needs "freight_identity_status"
-        // equal to "2". A null stored value makes these equals calls throw.
-        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_all) && !SharedUtil.getString("identity_state").equals("3")) {
+        // equal to "2". A null stored value counts as not verified.
+        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_all) && !"3".equals(SharedUtil.getString("identity_state"))) {
             Toast.makeText(context, "您还没有通过跑腿认证,无法抢单", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_lhbj) && !SharedUtil.getString("freight_identity_status").equals("2")) {
+        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_lhbj) && !"2".equals(SharedUtil.getString("freight_identity_status"))) {
             Toast.makeText(context, "您还没有通过司机认证,无法抢单", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -501,10 +510,10 @@ public class CanLootNewDialog extends BaseAlertDialog {
 
             if (!TextUtils.isEmpty(bean.getStart_address())) {
                 // Addresses use "~" to split the short name from the detail; with no "~", text
-                // before the first "[" is the short name. With "~" there must be text after it, or
-                // split[1] does not exist.
+                // before the first "[" is the short name. With "~", the text after it is the
+                // detail, which may be empty.
                 if (bean.getStart_address().contains("~")) {
-                    String[] split = bean.getStart_address().split("~");
+                    String[] split = bean.getStart_address().split("~", -1);
                     tv_start.setText(split[0]);
                     tv_start_detail.setText(split[1]);
                 } else {
