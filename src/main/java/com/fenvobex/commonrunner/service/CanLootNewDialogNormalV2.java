@@ -238,8 +238,8 @@ public abstract class CanLootNewDialogNormalV2 extends BaseAlertDialog {
                         tv_qiangdan.setBackgroundResource(R.drawable.bg_circle_gray);
                         tv_qiangdan.setText("抢单\n" + l / 1000 + "S");
                         tv_qiangdan.setEnabled(false);
-                        // The unlock happens on the last tick, when less than one second is left,
-                        // not in onFinish. That is why onFinish below is empty. Here the button is
+                        // The unlock happens on the last tick, when less than one second is left.
+                        // onFinish below does the same if that last tick is skipped. Here the button is
                         // enabled, this timer is cancelled and nulled, and the 12 s auto-close
                         // timer starts.
                         if (l < 1000) {
@@ -256,6 +256,12 @@ public abstract class CanLootNewDialogNormalV2 extends BaseAlertDialog {
 
                     @Override
                     public void onFinish() {
+                        if (countDownTimerRob != null) {
+                            tv_qiangdan.setText("抢单");
+                            tv_qiangdan.setEnabled(true);
+                            countDownTimerRob = null;
+                            countDownTimerDis.start();
+                        }
                     }
                 }.start();
             } else {
@@ -471,13 +477,13 @@ public abstract class CanLootNewDialogNormalV2 extends BaseAlertDialog {
 
     private void lootOrder(final Context context, final String orderid) {
         // Who may grab depends on the home screen's order type. For the "all" type, identity_state
-        // must be "3". For the lhbj type, freight_identity_status must be "2". If these settings
-        // are missing, equals() is called on null.
-        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_all) && !SharedUtil.getString("identity_state").equals("3")) {
+        // must be "3". For the lhbj type, freight_identity_status must be "2". A missing setting
+        // counts as not verified.
+        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_all) && !"3".equals(SharedUtil.getString("identity_state"))) {
             Toast.makeText(context, "您还没有通过跑腿认证,无法抢单", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_lhbj) && !SharedUtil.getString("freight_identity_status").equals("2")) {
+        if (BaseRunnerHomeAc.order_type.equals(Http.order_type_lhbj) && !"2".equals(SharedUtil.getString("freight_identity_status"))) {
             Toast.makeText(context, "您还没有通过司机认证,无法抢单", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -610,7 +616,7 @@ public abstract class CanLootNewDialogNormalV2 extends BaseAlertDialog {
                 // is the title and the full string is the detail.
                 if (bean.getStart_address().contains("~")) {
                     String[] addr =
-                            bean.getStart_address().split("~");
+                            bean.getStart_address().split("~", -1);
                     tv_start.setText(addr[0]);
                     tv_start_detail.setText(addr[1]);
                 } else if (bean.getStart_address().contains("[")) {
