@@ -317,6 +317,8 @@ public class NewOrderDialogSpeak {
                             }
                         }
                     });
+                    } else {
+                        getNextOrder(context);
                     }
                     System.out.println("OrderDialogSpeek:异步线程完成");
                 }
