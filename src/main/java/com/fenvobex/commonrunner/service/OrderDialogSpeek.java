@@ -452,9 +452,10 @@ public class OrderDialogSpeek {
 
                 DecimalFormat df = new DecimalFormat("0.0");
 
-                if (!TextUtils.isEmpty(bean.getStart_lat()) && !TextUtils.isEmpty(bean.getStart_lng())) {
-                    // Needs the rider's stored "lat"/"lng"; if either is empty or not numeric,
-                    // Double.valueOf throws and the order is neither spoken nor shown.
+                if (!TextUtils.isEmpty(bean.getStart_lat()) && !TextUtils.isEmpty(bean.getStart_lng())
+                        && !TextUtils.isEmpty(SharedUtil.getString("lat")) && !TextUtils.isEmpty(SharedUtil.getString("lng"))) {
+                    // Needs the rider's stored "lat"/"lng"; while either is empty the distance is
+                    // left out, and a non-numeric value makes Double.valueOf throw.
                     LatLng latLng1 = new LatLng(Double.valueOf(bean.getStart_lat()), Double.valueOf(bean.getStart_lng()));
                     LatLng latLng2 = new LatLng(Double.valueOf(SharedUtil.getString("lat")), Double.valueOf(SharedUtil.getString("lng")));
                     double distance = DistanceUtil.getDistance(latLng1, latLng2);
@@ -612,13 +613,20 @@ public class OrderDialogSpeek {
     }
 
     /**
-     * Any dialog still open for an earlier order is dismissed first; that dismissal runs
-     * disCountDown and clears "speek_order_id".
+     * Any dialog still open for an earlier order is dismissed first; its countdowns are stopped
+     * here, without running disCountDown, so the new order's id and countdowns are kept.
      */
     private void Can() {
         try {
             if (canLootDialog != null) {
                 if (canLootDialog.isShowing()) {
+                    canLootDialog.setOnDismissListener(null);
+                    if (countDownTimerDis != null) {
+                        countDownTimerDis.cancel();
+                    }
+                    if (countDownTimerRob != null) {
+                        countDownTimerRob.cancel();
+                    }
                     canLootDialog.dismiss();
                     Log.e(TAG, "canLootDialog不为空isShowing");
                 }
@@ -865,16 +873,18 @@ public class OrderDialogSpeek {
                 Log.e(TAG, "getRouteLines=" + result.getRouteLines().size());
                 if (result.getRouteLines().size() > 0) {
                     route = result.getRouteLines().get(0);
-                    // mylatLng is set only when a "gps" value is stored; otherwise the marker
-                    // position is null.
-                    MarkerOptions oo = new MarkerOptions().position(mylatLng);
-                    //图标
-                    if (isBike()) {
-                        oo.icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_work));
-                    } else {
-                        oo.icon(BitmapDescriptorFactory.fromResource(R.mipmap.car_work));
+                    // mylatLng is set only when a "gps" value is stored; otherwise no rider
+                    // marker is drawn.
+                    if (mylatLng != null) {
+                        MarkerOptions oo = new MarkerOptions().position(mylatLng);
+                        //图标
+                        if (isBike()) {
+                            oo.icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_work));
+                        } else {
+                            oo.icon(BitmapDescriptorFactory.fromResource(R.mipmap.car_work));
+                        }
+                        mBaiduMap.addOverlay(oo);
                     }
-                    mBaiduMap.addOverlay(oo);
 
                     MyBikingRouteOverlay overlay = new MyBikingRouteOverlay(mBaiduMap);
                     routeOverlay = overlay;
@@ -1016,12 +1026,14 @@ public class OrderDialogSpeek {
     }
 
     /**
-     * Parses the start and end coordinates and throws if they are empty or not numeric. The stored
+     * Parses the start coordinates and throws if they are empty or not numeric; empty end
+     * coordinates leave endLatLng null and no route is searched. The stored
      * "gps" value has the form "lng,lat" with longitude first.
      */
     private void setMapData() {
         startLatLng = new LatLng(Double.parseDouble(bean.getStart_lat()), Double.parseDouble(bean.getStart_lng()));
-        endLatLng = new LatLng(Double.parseDouble(bean.getEnd_lat()), Double.parseDouble(bean.getEnd_lng()));
+        endLatLng = TextUtils.isEmpty(bean.getEnd_lat()) || TextUtils.isEmpty(bean.getEnd_lng()) ? null
+                : new LatLng(Double.parseDouble(bean.getEnd_lat()), Double.parseDouble(bean.getEnd_lng()));
 
         String gps = SharedUtil.getString("gps");
         if (gps != null && gps.contains(",")) {
