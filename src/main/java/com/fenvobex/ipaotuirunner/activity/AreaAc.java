@@ -73,8 +73,8 @@ public class AreaAc extends BaseActivity implements DistrictSearch.OnDistrictSea
             List<DistrictItem> districtItemList = districtResult.getDistrict();
 
             // Only the first callback picks the current district, and takes the first match. An
-            // empty result list would throw here.
-            if (!isInit) {
+            // empty result list leaves it unset.
+            if (!isInit && !districtItemList.isEmpty()) {
                 isInit = true;
                 currentDistrictItem = districtItemList.get(0);
 
@@ -87,7 +87,9 @@ public class AreaAc extends BaseActivity implements DistrictSearch.OnDistrictSea
                 subDistrictMap.put(districtItem.getAdcode(), districtItem.getSubDistrict());
             }
 
-            subDistrictList = subDistrictMap.get(currentDistrictItem.getAdcode());
+            if (currentDistrictItem != null) {
+                subDistrictList = subDistrictMap.get(currentDistrictItem.getAdcode());
+            }
 
         }
 
