@@ -131,6 +131,7 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
                     district_name = bean.getAdName();
                     tv_addree.setText(poiname);
                     et_search.setText(poiname);
+                    tab = 2;
                     // Stores the value geoSearch put into the ad code field, which is the township
                     // name. The "township" key therefore keeps one meaning whether the value came
                     // from reverse geocoding or a list click.
@@ -208,6 +209,7 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
                         switch (tab.getPosition()) {
                             case 0:
                                 tvTitleOne.setTextColor(getResources().getColor(R.color.malls_tab_text_selected));
+                                lv_near.setAdapter(poiItemAdapter);
                                 break;
                             case 1:
                                 tvTitleTwo.setTextColor(getResources().getColor(R.color.malls_tab_text_selected));
