@@ -136,6 +136,7 @@ public class MapOrderDetailAc extends BaseActivity implements
     ShopUtil shopUtil;
     LatLng latLng,manLatLng,startLatlng,endLatlng,myLatlng;
     MarkerOptions myMp,startMp,endMp,manMp,moreMp;
+    List<Marker> orderMarkers=new ArrayList<>();
     List<LatLng> latLngList;
     PopupWindow popupWindow;
 
@@ -237,9 +238,8 @@ public class MapOrderDetailAc extends BaseActivity implements
                     // New runners are appended, so the adapter must be cleared before a reload, as
                     // onRefresh does.
                     adapter.addAll(objRunnerList);
-                    // An empty page hides the transfer button. This also happens on a later
-                    // load-more page that returns no runners.
-                    if (objRunnerList.size()==0){
+                    // The transfer button is hidden only when the list holds no runners at all.
+                    if (objRunnerList.size()==0&&adapter.getCount()==0){
                         tv_zhuan.setVisibility(View.GONE);
                     }
 
@@ -523,6 +523,10 @@ public class MapOrderDetailAc extends BaseActivity implements
 
 
     private void markermap() {
+        for (Marker m : orderMarkers) {
+            m.remove();
+        }
+        orderMarkers.clear();
         // 我的位置
          myLatlng = new LatLng(mylat, mylng);
         myMp = new MarkerOptions()
@@ -555,7 +559,7 @@ public class MapOrderDetailAc extends BaseActivity implements
                     .title(bean.getStart_address())
                     .icon(BitmapDescriptorFactory
                             .fromResource(R.mipmap.map_start));
-            aMap.addMarker(startMp);
+            orderMarkers.add(aMap.addMarker(startMp));
 
             // 多个终点
             if (Integer.valueOf(TextUtils.isEmpty(bean.getEnd_addr_count())?"0":bean.getEnd_addr_count())>1) {
@@ -578,7 +582,7 @@ public class MapOrderDetailAc extends BaseActivity implements
                             .title(moreAddressBeanList.get(i).getEnd_address())
                             .icon(BitmapDescriptorFactory
                                     .fromResource(R.mipmap.map_end));
-                    aMap.addMarker(moreMp);
+                    orderMarkers.add(aMap.addMarker(moreMp));
                 }
             } else {
                 // 一个终点
@@ -587,7 +591,7 @@ public class MapOrderDetailAc extends BaseActivity implements
                             .title(bean.getEnd_address())
                             .icon(BitmapDescriptorFactory
                                     .fromResource(R.mipmap.map_end));
-                    aMap.addMarker(endMp);
+                    orderMarkers.add(aMap.addMarker(endMp));
                 }
             }
         }
@@ -620,9 +624,9 @@ public class MapOrderDetailAc extends BaseActivity implements
                                     .title(bean.getReceive_nick())
                                     .icon(BitmapDescriptorFactory
                                             .fromResource(R.mipmap.map_work));
-                            // A new runner marker is added on every refresh. Earlier ones are not
-                            // removed here.
-                            aMap.addMarker(manMp);
+                            // A new runner marker is added on every refresh. Earlier ones are
+                            // removed by markermap() before each reload.
+                            orderMarkers.add(aMap.addMarker(manMp));
                             // This measures from the runner to my own fix. If no fix has arrived,
                             // mylat and mylng are still 0.
                             LatLng myLatlng = new LatLng(mylat, mylng);
@@ -1179,6 +1183,10 @@ public class MapOrderDetailAc extends BaseActivity implements
             endAddress=bean.getEnd_address();
             begLat=startLatlng;
             endLat=endLatlng;
+        }
+        if(begLat==null||endLat==null){
+            ToastUtil.show(mActivity,"\u6ca1\u6709\u7ed3\u679c");
+            return;
         }
 
 
