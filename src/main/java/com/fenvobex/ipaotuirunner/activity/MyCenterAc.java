@@ -143,10 +143,9 @@ public class MyCenterAc extends BaseActivity {
     }
 
     /**
-     * The numeric ids must match the case labels below; if resource ids are regenerated, those
-     * clicks stop arriving while the switch still compiles.
+     * The ids listed here must match the case labels below.
      */
-    @Event(type = View.OnClickListener.class, value = {2131689682, 2131689666, 2131689681, R.id.tv_title02})
+    @Event(type = View.OnClickListener.class, value = {R.id.ll_jifen, R.id.iv_headportrait, R.id.tv_level, R.id.tv_fuwu, R.id.tv_title02})
     private void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_jifen://跳转我的积分
