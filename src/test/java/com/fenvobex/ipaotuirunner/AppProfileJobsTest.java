@@ -248,8 +248,8 @@ public class AppProfileJobsTest extends AppHost {
         click(card.findViewById(R.id.btn_ok));
         assertTrue(until(card::isFinishing));
         assertEquals("330302198505050022", field("idcard"));
-        // the one new photo is the record's first
-        assertTrue(field("card_pic_2").contains("getPic&id="));
+        // the one new photo, taken for the second slot, is the record's second
+        assertTrue(field("card_pic_3").contains("getPic&id="));
     }
 
     @Test

@@ -244,16 +244,17 @@ public class MyIDCardAc extends BaseActivity {
         map.put("method", "updateMyTrueInfo");
         map.put("real_name", real_name);
         map.put("idcard", idcard);
-        // Ids are assigned by position in the compacted list, so with photos only in slots 1 and 3
-        // the second id is sent as card_pic_3, not card_pic_4.
-        if (imgIDList.size() > 0) {
-            map.put("card_pic_2", imgIDList.get(0));
+        // Ids follow the order of the compacted list, so each id is matched to the next slot that
+        // had a newly chosen photo; with photos only in slots 1 and 3 the second id is card_pic_4.
+        int i = 0;
+        if (!TextUtils.isEmpty(imgpath1) && imgIDList.size() > i) {
+            map.put("card_pic_2", imgIDList.get(i++));
         }
-        if (imgIDList.size() > 1) {
-            map.put("card_pic_3", imgIDList.get(1));
+        if (!TextUtils.isEmpty(imgpath2) && imgIDList.size() > i) {
+            map.put("card_pic_3", imgIDList.get(i++));
         }
-        if (imgIDList.size() > 2) {
-            map.put("card_pic_4", imgIDList.get(2));
+        if (!TextUtils.isEmpty(imgpath3) && imgIDList.size() > i) {
+            map.put("card_pic_4", imgIDList.get(i++));
         }
         new WebUtil().Post(null, Http.Insurance, map, new WebUtil.MyCallback() {
             @Override
