@@ -125,6 +125,7 @@ public class MyInfoAc extends BaseActivity {
         }
         identity_state = SharedUtil.getString("identity_state");
         Log.e("identity_state", identity_state);
+        tv_fuwu.setText("");
         // identity_state "1" means under review, "2" means rejected and "3" means approved. For an
         // approved account, server_state "0" asks the user to set service parameters, and "1"
         // shows the summary.
@@ -144,7 +145,6 @@ public class MyInfoAc extends BaseActivity {
 
             }
         }
-        tv_fuwu.setText("");
     }
 
     /**
