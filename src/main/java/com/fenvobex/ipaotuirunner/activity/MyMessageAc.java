@@ -101,10 +101,12 @@ public class MyMessageAc extends BaseActivity {
                 getMessage();
                 break;
             case R.id.tv_title02:
-                pop.show();
+                if (adapter.getList().size() > 0) {
+                    pop.show();
+                }
                 // Each message is deleted with its own request. Entries leave the adapter list
                 // only as their requests succeed, so the loop reads the size before any callback
-                // runs. pop is shown here but no delete callback dismisses it.
+                // runs. pop is shown here and a failed delete dismisses it.
                 for (int i = 0; i < adapter.getList().size(); i++) {
                     MessageDetailBean bean = adapter.getList().get(i);
                     deleteMessage2(bean);
@@ -224,7 +226,7 @@ public class MyMessageAc extends BaseActivity {
 
             @Override
             public void onFail(String info, String code) {
-
+                pop.dismiss();
             }
         });
     }
