@@ -758,7 +758,7 @@ public class NewHomeAc extends BaseActivity {
                 @Override
                 public void onSuccess(String result) {
                     MessageBean messageBean = new Gson().fromJson(result, MessageBean.class);
-                    Log.e("num", messageBean.getUnread_num());
+                    Log.e("num", String.valueOf(messageBean.getUnread_num()));
                     // The badge shows only for a count above zero. An empty or zero count hides
                     // it.
                     if (!TextUtils.isEmpty(messageBean.getUnread_num())) {
