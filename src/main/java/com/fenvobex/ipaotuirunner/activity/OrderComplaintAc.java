@@ -133,10 +133,13 @@ public class OrderComplaintAc extends BaseActivity {
 
                 case 9999:
                     String str_error = (String) msg.obj;
+                    if (pop != null) {
+                        pop.dismiss();
+                    }
                     ToastUtil.show(mActivity, "错误:" + str_error);
                     break;
             }
-            // Code 9999 carries an upload error text. pop is not dismissed in that case.
+            // Code 9999 carries an upload error text. pop is dismissed in that case too.
             super.handleMessage(msg);
         }
     };
