@@ -284,7 +284,7 @@ public class OrderOKAc extends BaseActivity {
 
     /**
      * The pay button is hidden to stop repeated taps while the order and payment requests are in
-     * flight; it is shown again only after a non-9000 payment result.
+     * flight; it is shown again after a failed request or a non-9000 payment result.
      */
     private void PayOrder() {
         tv_ok.setVisibility(View.INVISIBLE);
@@ -319,13 +319,15 @@ public class OrderOKAc extends BaseActivity {
                     getPrePayInfo();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    tv_ok.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFail(String info, String code) {
                 // The server message text is matched exactly; any other failure keeps the screen
-                // open with the pay button still hidden.
+                // open and shows the pay button again.
+                tv_ok.setVisibility(View.VISIBLE);
                 if (info.equals("商家休息中")) {
                     ActivityUtil.FinishActivity(mActivity);
                 }
@@ -374,12 +376,13 @@ public class OrderOKAc extends BaseActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        tv_ok.setVisibility(View.VISIBLE);
                     }
                 }
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    tv_ok.setVisibility(View.VISIBLE);
                 }
             });
         }
