@@ -154,7 +154,7 @@ public class RegisterAc extends BaseActivity {
         nick = et_nick.getText().toString();
         pwd = et_pwd.getText().toString();
         pwd2 = et_pwd2.getText().toString();
-        if (TextUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(getIntent().getStringExtra("code")) || "1".equals(getIntent().getStringExtra("phone"))) {
             code = et_yzm.getText().toString();
         }
         if (TextUtils.isEmpty(phone)) {
