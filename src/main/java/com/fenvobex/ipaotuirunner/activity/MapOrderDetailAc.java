@@ -853,9 +853,6 @@ public class MapOrderDetailAc extends BaseActivity implements
         adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
             @Override
             public void onNoMoreShow() {
-                // The adapter resumes loading more right after the no-more footer appears or is
-                // tapped, so the list keeps asking for further pages.
-                adapter.resumeMore();
             }
 
             @Override

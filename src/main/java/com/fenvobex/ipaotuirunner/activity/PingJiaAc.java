@@ -96,9 +96,6 @@ public class PingJiaAc extends BaseActivity {
             @Override
             public void onNoMoreShow() {
                 Log.e("111", "222");
-                // Reopens load-more after the no-more footer appears or is tapped, so the user can
-                // try loading again.
-                adapter.resumeMore();
             }
 
             @Override

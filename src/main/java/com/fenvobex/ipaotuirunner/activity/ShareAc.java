@@ -206,9 +206,6 @@ public class ShareAc extends BaseActivity {
         adapter.setNoMore(R.layout.view_no, new RecyclerArrayAdapter.OnNoMoreListener() {
             @Override
             public void onNoMoreShow() {
-                // Showing or tapping the end marker re-arms loading, so paging requests continue
-                // even after an empty page.
-                adapter.resumeMore();
             }
 
             @Override

@@ -84,9 +84,6 @@ public class TestAc extends BaseActivity{
         adapter.setNoMore(R.layout.view_no, new RecyclerArrayAdapter.OnNoMoreListener() {
             @Override
             public void onNoMoreShow() {
-                // Both the no-more show and click handlers resume loading, so reaching the end
-                // keeps asking the server for the next page again.
-                adapter.resumeMore();
             }
 
             @Override

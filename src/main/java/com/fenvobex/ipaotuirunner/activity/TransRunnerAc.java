@@ -54,6 +54,11 @@ public class TransRunnerAc extends BaseActivity{
      */
     int last_id = 0 ;
 
+    /**
+     * Raised on each new search so that replies to earlier searches are dropped.
+     */
+    int search_seq = 0 ;
+
     @Override
     public void initView() {
         SetTitle("选择跑腿");
@@ -77,6 +82,7 @@ public class TransRunnerAc extends BaseActivity{
             public void afterTextChanged(Editable s) {
                 String phone = et_search.getText().toString();
                 last_id = 0 ;
+                search_seq++;
                 adapter.clear();
                 getServerList_transfer(phone);
             }
@@ -95,9 +101,8 @@ public class TransRunnerAc extends BaseActivity{
             @Override
             public void onLoadMore() {
                 last_id++;
-                // Later pages and refreshes are fetched with an empty phone, so they ignore any
-                // search text typed.
-                getServerList_transfer("");
+                // Later pages and refreshes use the current search text.
+                getServerList_transfer(et_search.getText().toString());
 
             }
         });
@@ -105,7 +110,6 @@ public class TransRunnerAc extends BaseActivity{
         adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
             @Override
             public void onNoMoreShow() {
-                adapter.resumeMore();
             }
 
             @Override
@@ -117,8 +121,9 @@ public class TransRunnerAc extends BaseActivity{
             @Override
             public void onRefresh() {
                 last_id = 0 ;
+                search_seq++;
                 adapter.clear();
-                getServerList_transfer("");
+                getServerList_transfer(et_search.getText().toString());
             }
         });
         adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
@@ -190,10 +195,12 @@ public class TransRunnerAc extends BaseActivity{
         map.put("gps", SharedUtil.getString("gps"));
         map.put("last_id", last_id + "");
         map.put("phone", phone);
+        final int seq = search_seq;
 
         new WebUtil().Post(null, Http.getServerList_transfer, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                if (seq != search_seq) return;
                 try {
                     // Expects the runner array under "list"; a parse failure is printed and the
                     // list is left as is.

@@ -97,11 +97,10 @@ public class BuisnessPJFM extends Fragment {
                 }
         );
         erlv.setAdapterWithProgress(adapter);
-        // Both no-more callbacks switch load-more back on, so later scrolling asks for page+1
-        // again.
+        // A tap on the no-more view switches load-more back on, so later scrolling asks for
+        // page+1 again.
         adapter.setNoMore(R.layout.view_no, new RecyclerArrayAdapter.OnNoMoreListener() {
                               @Override public void onNoMoreShow() {
-                                  adapter.resumeMore();
                               }
 
                               @Override public void onNoMoreClick() {

@@ -116,9 +116,6 @@ public class UserPJFM extends Fragment {
             @Override
             public void onNoMoreShow() {
                 Log.e("111", "222");
-                // Turns load-more back on as soon as the "no more" footer shows, so that footer
-                // lets the user try again instead of ending the list.
-                adapter.resumeMore();
             }
 
             @Override
