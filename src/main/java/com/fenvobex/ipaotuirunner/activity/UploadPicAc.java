@@ -54,6 +54,7 @@ public class UploadPicAc extends BaseActivity {
                     break;
                 case 9999: //错误信息回调主线程
                     String obj = (String) msg.obj;
+                    pop.dismiss();
                     ToastUtil.show(mActivity,"错误:"+obj );
                     tv_ok2.setVisibility(View.VISIBLE);
                     // An upload error still submits the pickup without a picture, and tv_ok2 is
