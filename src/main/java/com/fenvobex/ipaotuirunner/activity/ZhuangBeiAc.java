@@ -311,7 +311,7 @@ public class ZhuangBeiAc extends BaseActivity implements RightGoodsListAdapter.A
     /**
      * Builds the cart name for a goods item with specs, such as "Name[Spec,Large,Hot]". The
      * property ids are joined the same way, as "3,7". A trailing comma is trimmed only when
-     * something was appended. subGoodsBean must already be set by SubGoodsDailog.
+     * something was appended. Without a spec chosen in SubGoodsDailog, no spec name is added.
      */
     public void subGoods(GoodsListBean bean) {
         String name = "";
@@ -333,7 +333,9 @@ public class ZhuangBeiAc extends BaseActivity implements RightGoodsListAdapter.A
         }
 
         // Without selected properties, the name is only the goods name with the spec in brackets.
-        if (!TextUtils.isEmpty(name)) {
+        if (subGoodsBean == null) {
+            name = TextUtils.isEmpty(name) ? bean.getGoods_name() : bean.getGoods_name() + "[" + name + "]";
+        } else if (!TextUtils.isEmpty(name)) {
             name = bean.getGoods_name() + "[" + subGoodsBean.getSub_name() + "," + name + "]";
         } else {
             name = bean.getGoods_name() + "[" + subGoodsBean.getSub_name() + "]";
@@ -543,9 +545,11 @@ public class ZhuangBeiAc extends BaseActivity implements RightGoodsListAdapter.A
                     }
 
                     GoodsListBean bean2 = bean;
-                    // The sub_id from the chosen spec is stored on the same menu item object,
-                    // because bean2 is not a copy.
-                    bean2.setSub_id(subGoodsBean.getSub_id());
+                    // The sub_id from the chosen spec, if any, is stored on the same menu item
+                    // object, because bean2 is not a copy.
+                    if (subGoodsBean != null) {
+                        bean2.setSub_id(subGoodsBean.getSub_id());
+                    }
                     subGoods(bean2);
                     SubGoodsDailog.this.dismiss();
                 }
@@ -737,7 +741,7 @@ public class ZhuangBeiAc extends BaseActivity implements RightGoodsListAdapter.A
         // A cart line is identified by goods_id plus display name. The name carries the spec and
         // property suffix built in subGoods, so each variant of one goods id gets its own line.
         boolean isSel = isSelect(goods_id, goods_name);
-        if (!isSel) {
+        if (!isSel && str.equals("add")) {
             SelectGoodsBean bean1 = new SelectGoodsBean();
             bean1.setGoods_id(goods_id);
             bean1.setPrice(bean.getPrice());
@@ -755,8 +759,8 @@ public class ZhuangBeiAc extends BaseActivity implements RightGoodsListAdapter.A
             for (int j = 0; j < selectGoodsBeanList.size(); j++) {
                 SelectGoodsBean bean2 = selectGoodsBeanList.get(j);
 
-                // Every entry matching both id and name is updated. isSelect ensures at least one
-                // exists, and okPrice never adds a second one with the same key.
+                // Every entry matching both id and name is updated. A remove with no matching
+                // entry changes nothing, and okPrice never adds a second one with the same key.
                 if (goods_id.equals(bean2.getGoods_id()) && goods_name.equals(bean2.getGoods_name())) {
                     Log.e(TAG, "qian--" + "这个商品已选择了" + new Gson().toJson(bean2).toString());
                     int num = bean2.getNum();
