@@ -51,8 +51,8 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
     String orderType = "";
     /**
      * These two fields are shared by every row of this adapter, not kept per order. Once the
-     * "abnormal arrival" or "abnormal pickup" dialog sets one to "1", it stays "1" for all later
-     * arriveStart or getGoods calls made through this adapter instance.
+     * "abnormal arrival" or "abnormal pickup" dialog sets one to "1", it is sent with the next
+     * arriveStart or getGoods call only and then goes back to "0".
      */
     String arrive_state = "0";
     String pickup_state = "0";
@@ -72,6 +72,8 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
         if (convertView == null) {
             convertView = View.inflate(mActivity, R.layout.listrow_order, null);
             mHolder = new ViewHolder(convertView);
+            mHolder.tv_arrivestart.setTag(mHolder.tv_arrivestart.getText());
+            mHolder.tv_pickup.setTag(mHolder.tv_pickup.getText());
             convertView.setTag(mHolder);
         } else {
             mHolder = (ViewHolder) convertView.getTag();
@@ -94,6 +96,8 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
             mHolder.tv_is_other_addPrice.setVisibility(View.GONE);
             mHolder.tv_qiangdan.setVisibility(View.GONE);
             mHolder.tv_arrivestart.setVisibility(View.GONE);
+            mHolder.tv_arrivestart.setText((CharSequence) mHolder.tv_arrivestart.getTag());
+            mHolder.tv_pickup.setText((CharSequence) mHolder.tv_pickup.getTag());
             mHolder.tv_askok.setVisibility(View.GONE);
             mHolder.ll_car.setVisibility(View.GONE);
             mHolder.ll_voice.setVisibility(View.GONE);
@@ -144,11 +148,11 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
             // Addresses may come as two parts joined by "~". Only the first part is shown, and
             // only when there are exactly two parts. Any other shape is shown whole, for example
             // "A~B" shows "A" while "A~B~C" shows "A~B~C".
-            String[] addr1 = bean.getStart_address().split("~");
+            String[] addr1 = (TextUtils.isEmpty(bean.getStart_address()) ? "" : bean.getStart_address()).split("~");
             if (addr1.length == 2) {
                 mHolder.tv_start.setText(addr1[0]);
             } else {
-                mHolder.tv_start.setText("" + bean.getStart_address());
+                mHolder.tv_start.setText(TextUtils.isEmpty(bean.getStart_address()) ? "" : bean.getStart_address());
             }
             // An empty count counts as 0. A count above 1 shows "N个地址" instead of a single end
             // address, so "3" shows "3个地址".
@@ -220,7 +224,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                     mHolder.tv_type.setBackgroundResource(R.drawable.order_type_buy);
                     // In a buy order, equal start and end locations mean the shop is not fixed.
                     // The start line then says to buy anywhere nearby.
-                    if(bean.getStart_location().equals(bean.getEnd_location())){
+                    if(bean.getStart_location() != null && bean.getStart_location().equals(bean.getEnd_location())){
                         mHolder.tv_start.setText("就近购买,地址不限");
                     }
                 }
@@ -321,7 +325,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                     }
                 }
                 // "万能帮" always shows "立即办", whatever text the branches above set.
-                if (bean.getType().equals(Http.order_type_ban)) {
+                if (Http.order_type_ban.equals(bean.getType())) {
                     mHolder.tv_time.setText("立即办");
                 }
             }
@@ -416,7 +420,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                     if (orderType.equals(Http.order_type_buy)) {
                         mHolder.tv_time.setText("立即买");
                     }
-                    if (bean.getType().equals(Http.order_type_ban)) {
+                    if (Http.order_type_ban.equals(bean.getType())) {
                         mHolder.tv_time.setText("立即办");
                     }
                 } else {
@@ -440,7 +444,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                             mHolder.tv_time.setText("要求" + time + "前送达");
                         }
                     }
-                    if (bean.getType().equals(Http.order_type_ban)) {
+                    if (Http.order_type_ban.equals(bean.getType())) {
                         mHolder.tv_state.setText("代办中");
                         mHolder.tv_time.setText("");
                     }
@@ -541,8 +545,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                         @Override
                         public void doOk() {
                             dialog.dismiss();
-                            // position is the one captured at bind time. deleteOrder removes that
-                            // index from the list.
+                            // deleteOrder removes the row with this order id from the list.
                             deleteOrder(bean.getOrder_id(), position);
                         }
                     });
@@ -650,6 +653,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
             map.put("arrive_state", "1");
         } else {
             map.put("arrive_state", arrive_state);
+            arrive_state = "0";
         }
         new WebUtil().Post(null, Http.arriveStart, map, new WebUtil.MyCallback() {
             @Override
@@ -703,6 +707,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
             map.put("pickup_state", "1");
         } else {
             map.put("pickup_state", pickup_state);
+            pickup_state = "0";
         }
         new WebUtil().Post(null, Http.getGoods, map, new WebUtil.MyCallback() {
             @Override
@@ -779,9 +784,14 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
         new WebUtil().Post(null, Http.deleteOrder, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                // This removes by index, not by object. If the list changes between the bind and
-                // the success callback, the index can refer to a different row.
-                list.remove(pos);
+                // This removes the row whose order id matches, so a change to the list between
+                // the bind and the success callback does not remove a different row.
+                for (int i = 0; i < list.size(); i++) {
+                    if (TextUtils.equals(orderid, list.get(i).getOrder_id())) {
+                        list.remove(i);
+                        break;
+                    }
+                }
                 notifyDataSetChanged();
             }
 
@@ -979,7 +989,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
                 // The recipient field can carry a suffix after "_". When the value is longer than
                 // 11 characters and contains "_", only the part before the first "_" is dialled,
                 // so "12345678901_2" dials "12345678901".
-                if (phone.length() > 11 && phone.contains("_")) {
+                if (phone != null && phone.length() > 11 && phone.contains("_")) {
                     phone = phone.split("_")[0];
                 }
                 Http.callphone(mActivity, phone);
