@@ -1,6 +1,8 @@
 package com.fenvobex.ipaotuirunner.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,6 +49,8 @@ public class OrderInfoAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
         ImageView imgvZDType = (ImageView) itemView.findViewById(R.id.rob_row_zd_imgv);
 
         ImageView image = (ImageView) itemView.findViewById(R.id.imgPhoto);
+        Drawable qiangdanBg = qiangdan.getBackground();
+        CharSequence qiangdanText = qiangdan.getText();
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.listrow_fragment_rob2);
@@ -55,6 +59,8 @@ public class OrderInfoAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
         @Override
         public void setData(OrderInfoBean bean) {
             super.setData(bean);
+            qiangdan.setBackgroundDrawable(qiangdanBg);
+            qiangdan.setText(qiangdanText);
 
             // getType() must not be null, or equals throws; types "0" and "10" share the deliver
             // icon and pick-up tag.
@@ -78,9 +84,9 @@ public class OrderInfoAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
 
                 imgvType.setImageResource(R.mipmap.order_type_deliver);
                 quhuoTag.setBackgroundResource(R.mipmap.order_picktime);
-                // Only type "5" restyles qiangdan, and no branch resets it, so a recycled row that
-                // once showed type "5" keeps that colour and text.
-                qiangdan.setBackgroundColor(mActivity.getResources().getColor(R.color.order_shunlu));
+                // Only type "5" restyles qiangdan; every binding first restores the layout's
+                // original background and text.
+                qiangdan.setBackgroundDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.order_shunlu)));
                 qiangdan.setText("顺路单");
             }else{
                 imgvType.setImageResource(R.mipmap.order_type_other);
