@@ -57,10 +57,12 @@ public class PingJiaAdapter extends RecyclerArrayAdapter<PingJiaBean.PingJiaList
         // 14:22"; a result shorter than 16 characters throws.
         tv_time.setText(DateUtils.TimeToData(bean.getTime()).substring(5,16));
             Glide.with(mActivity).load(bean.getHead_pic()).error(R.mipmap.defaut_head).into(iv_head);
-            // An empty reach time leaves tv_songda unchanged, so a recycled row can show the
-            // previous entry's text; "0" means on time.
+            // An empty reach time clears tv_songda, so a recycled row never shows the previous
+            // entry's text; "0" means on time.
             if (!TextUtils.isEmpty(bean.getReach_time())) {
                 tv_songda.setText(bean.getReach_time().equals("0") ? "准时送达" : bean.getReach_time() + "送达");
+            } else {
+                tv_songda.setText("");
             }
             tv_content.setText(""+bean.getContent());
             // An empty or null service score rates as 0; any other non-numeric string makes
