@@ -36,8 +36,8 @@ public class RunnerPJAdapter extends RecyclerArrayAdapter<RunnerPJBean> {
     }
 
     /**
-     * Binds one review row; the name and content views are only overwritten when a value exists,
-     * so a recycled row can keep earlier text.
+     * Binds one review row; the content view is cleared when a review has no content, so a
+     * recycled row does not keep earlier text.
      */
     public class MyViewHolder extends BaseViewHolder<RunnerPJBean> {
         TextView tv_name, tv_time,tv_content;
@@ -83,6 +83,8 @@ public class RunnerPJAdapter extends RecyclerArrayAdapter<RunnerPJBean> {
                 if (!TextUtils.isEmpty(bean.getContent())) {
                     tv_content.setVisibility(View.VISIBLE);
                     tv_content.setText(""+bean.getContent());
+                } else {
+                    tv_content.setText("");
                 }
             }
 
