@@ -72,11 +72,11 @@ public class SearchAdapter extends RecyclerArrayAdapter<SearchListBean> {
             // An empty service score rates as 0; other non-numeric text makes Float.valueOf throw.
             String ss=TextUtils.isEmpty(bean.getService())?"0":bean.getService();
             rb_server.setRating( Float.valueOf(ss));
+            rb_server.setVisibility(View.VISIBLE);
             tv_min_price.setText(bean.getMin_price()+"元起送");
         }else{
             tv_name.setText(bean.getGoods_name());
-            // The rating bar is hidden for goods rows but never shown again for seller rows, so a
-            // recycled holder can lose it.
+            // The rating bar is hidden for goods rows and shown again for seller rows.
             rb_server.setVisibility(View.GONE);
             tv_min_price.setText(bean.getSeller_name());
         }
@@ -85,8 +85,9 @@ public class SearchAdapter extends RecyclerArrayAdapter<SearchListBean> {
 
 
             // Only one or two promotions are shown; with three or more neither section is made
-            // visible. Sections are never hidden again, so recycled rows can keep stale
-            // promotions.
+            // visible. Sections are hidden first, so recycled rows do not keep stale promotions.
+            ll_newuser.setVisibility(View.GONE);
+            ll_jian.setVisibility(View.GONE);
             if (bean.getPromotion()!=null){
                 if (bean.getPromotion().size()==1){
                     ll_newuser.setVisibility(View.VISIBLE);
