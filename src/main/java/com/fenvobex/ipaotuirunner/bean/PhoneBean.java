@@ -35,7 +35,7 @@ public class PhoneBean implements Serializable {
         this.phone = phone;
     }
 
-    private Bitmap headpic;
+    private transient Bitmap headpic;
 
     public Bitmap getHeadpic() {
         return headpic;
