@@ -60,6 +60,10 @@ public class EasyRecyclerView extends FrameLayout {
         refresh.setOnRefreshListener(listener);
     }
 
+    public void setRefreshing(boolean refreshing) {
+        refresh.setRefreshing(refreshing);
+    }
+
     public void setOnScrollListener(RecyclerView.OnScrollListener listener) {
         recycler.addOnScrollListener(listener);
     }

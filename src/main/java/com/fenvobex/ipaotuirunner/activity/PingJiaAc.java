@@ -101,6 +101,8 @@ public class PingJiaAc extends BaseActivity {
             @Override
             public void onNoMoreClick() {
                 Log.e("111", "333");
+                // Reopens load-more when the no-more footer is tapped, so the user can try
+                // loading again.
                 adapter.resumeMore();
             }
         });

@@ -210,6 +210,7 @@ public class ShareAc extends BaseActivity {
 
             @Override
             public void onNoMoreClick() {
+                // Tapping the end marker re-arms loading, so paging can be tried again.
                 adapter.resumeMore();
             }
         });

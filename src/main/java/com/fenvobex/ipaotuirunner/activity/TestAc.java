@@ -88,6 +88,7 @@ public class TestAc extends BaseActivity{
 
             @Override
             public void onNoMoreClick() {
+                // A tap on the no-more footer resumes loading, so the next page is asked again.
                 adapter.resumeMore();
             }
         });

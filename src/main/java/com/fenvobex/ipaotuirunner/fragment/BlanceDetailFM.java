@@ -88,11 +88,10 @@ public class BlanceDetailFM extends Fragment {
                 }
         );
         erlv.setAdapterWithProgress(adapter);
-        // Both the no-more view showing and a tap on it switch load-more back on, so scrolling
-        // retries with whatever last_id holds then.
+        // A tap on the no-more view switches load-more back on, so scrolling retries with
+        // whatever last_id holds then.
         adapter.setNoMore(R.layout.view_no, new RecyclerArrayAdapter.OnNoMoreListener() {
                               @Override public void onNoMoreShow() {
-                                  adapter.resumeMore();
                               }
 
                               @Override public void onNoMoreClick() {
@@ -149,7 +148,8 @@ public class BlanceDetailFM extends Fragment {
 
             @Override
             public void onFail(String info, String code) {
-
+                adapter.pauseMore();
+                erlv.setRefreshing(false);
             }
         });
     }
