@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -128,7 +129,11 @@ public class Home_RobFM extends Fragment {
         filter.addAction("sort");
         // The receiver is registered on the activity here and unregistered in onDestroy, so the
         // two calls must stay paired on the same activity.
-        mActivity.registerReceiver(xgtReceiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            mActivity.registerReceiver(xgtReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mActivity.registerReceiver(xgtReceiver, filter);
+        }
     }
 
     @Override
@@ -670,9 +675,8 @@ public class Home_RobFM extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             // The broadcast's "sort_type" extra selects the action: "work_on" reloads orders, any
-            // other value clears the list and shows the off-duty message. The extra must be
-            // present, since equals is called on it directly.
-            if (intent.getStringExtra("sort_type").equals("work_on")) {
+            // other value, or a missing extra, clears the list and shows the off-duty message.
+            if ("work_on".equals(intent.getStringExtra("sort_type"))) {
                 order_flush();
             } else {
                 tv_nomore.setText(work_off);
