@@ -49,6 +49,7 @@ public class Month_RankFm extends Fragment {
     List<RankBean> list;
     int page = 0;
     boolean isLoad = false;
+    int reqSeq = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,11 +124,13 @@ public class Month_RankFm extends Fragment {
         map.put("type", "1");//类型,1:月榜
         map.put("city_id", SharedUtil.getString("cityid"));
         map.put("time", "" + DateUtils.getUnixStamp());
+        final int seq = ++reqSeq;
         WebUtil webUtil = new WebUtil();
 
         webUtil.Post(null, Http.getTodayRank, map, new WebUtil.MyCallback() {//网络请求
             @Override
             public void onSuccess(String data) {
+                if (seq != reqSeq) return;//只处理最新一次请求的响应
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     // In this response, "list" holds the runner's own single record and "data"
@@ -136,6 +139,7 @@ public class Month_RankFm extends Fragment {
                     String paiming = jsonObject.getString("data");//排名的,
                     List<RankBean> rankBeanList = new Gson().fromJson(paiming, new TypeToken<List<RankBean>>() {
                     }.getType());//Gson解析json串到集合对象中
+                    if (rankBeanList == null) rankBeanList = new ArrayList<>();
 
                     // isLoad is only written here and is never read in this class.
                     isLoad = false;//不能上拉加载
@@ -152,8 +156,8 @@ public class Month_RankFm extends Fragment {
 
                     // The own-rank header is added only when the own record parsed and the board
                     // has more than five entries. With five or fewer entries no header is shown.
-                    // If "data" is JSON null, Gson returns null and size() throws, because only
-                    // JSONException is caught.
+                    // If "data" is JSON null, Gson returns null, which is treated as an empty
+                    // board.
                     if (null != rankBean && rankBeanList.size()>5) {
                         tv_sort.setText("" + rankBean.getSort());
                         tv_nick.setText("" + rankBean.getNick());

@@ -47,6 +47,7 @@ public class Today_RankFm extends Fragment {
     SwipeRefreshLayout srl_lv;
 
     boolean isLoad = false;
+    int reqSeq = 0;
     RankAdapter adapter;
     List<RankBean> list;
 
@@ -111,9 +112,11 @@ public class Today_RankFm extends Fragment {
         map.put("type", "0");
         map.put("city_id", SharedUtil.getString("cityid")); //地区
         map.put("time", DateUtils.getUnixStamp() + "");
+        final int seq = ++reqSeq;
         new WebUtil().Post(null, Http.getTodayRank, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                if (seq != reqSeq) return;
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     String myself = jsonObject.getString("list");
@@ -121,6 +124,7 @@ public class Today_RankFm extends Fragment {
 
                     List<RankBean> rankBeanList = new Gson().fromJson(paiming, new TypeToken<List<RankBean>>() {
                     }.getType());
+                    if (rankBeanList == null) rankBeanList = new ArrayList<>();
                     isLoad = false;
                     tv_nomore.setText("注:收入不包含罚款");
                     adapter.addData(rankBeanList);

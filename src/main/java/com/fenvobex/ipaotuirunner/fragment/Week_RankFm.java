@@ -46,6 +46,7 @@ public class Week_RankFm extends Fragment {
     TextView tv_nomore;
     int page = 0;
     boolean isLoad = false;
+    int reqSeq = 0;
 
 
     List<RankBean> list;
@@ -116,9 +117,11 @@ public class Week_RankFm extends Fragment {
         map.put("type", "2");
         map.put("city_id", SharedUtil.getString("cityid"));
         map.put("time", DateUtils.getUnixStamp() + "");
+        final int seq = ++reqSeq;
         new WebUtil().Post(null, Http.getTodayRank, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                if (seq != reqSeq) return;
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     // In the reply, "list" holds the user's own entry and "data" holds the ranked
@@ -127,6 +130,7 @@ public class Week_RankFm extends Fragment {
                     String paiming = jsonObject.getString("data");
                     List<RankBean> rankBeanList = new Gson().fromJson(paiming, new TypeToken<List<RankBean>>() {
                     }.getType());
+                    if (rankBeanList == null) rankBeanList = new ArrayList<>();
                     isLoad = false;
                     tv_nomore.setText("注:收入不包含罚款");
                     adapter.addData(rankBeanList);
