@@ -131,6 +131,9 @@ public class OnLineChongZhiFM extends Fragment {
             public void onSuccess(String data) {
                 final BlanceBean bean = new Gson().fromJson(data, BlanceBean.class);//余额相关信息
                 final String balance = bean.getBalance();//余额
+                if (getActivity() == null) {
+                    return;
+                }
                 // tv_blance and tv_freeze belong to the activity's layout, not this fragment.
                 // Another host activity without these ids would return null here.
                 tv_blance = (TextView) getActivity().findViewById(R.id.tv_blance);
