@@ -53,6 +53,7 @@ public class Order8_0FM2 extends Fragment {
     List<OrderInfoBean> list;
     String last_id = "0";
     String state = "8";
+    boolean loading = false;
 
     TextView tv_nomore;
     View footview;
@@ -109,9 +110,9 @@ public class Order8_0FM2 extends Fragment {
                         // Paging starts when scrolling stops with the last row, the footer,
                         // visible.
                         if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
-                            // A "null" or empty cursor means the last page was reached. There is
-                            // no guard against overlapping requests.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            // A "null" or empty cursor means the last page was reached. No new
+                            // page is requested while one is still loading.
+                            if (!loading && !last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
                                 getReceiveList();
                             }
                         }
@@ -157,6 +158,7 @@ public class Order8_0FM2 extends Fragment {
         if (TextUtils.isEmpty(SharedUtil.getString("userid"))) {//判断是否登陸,如果未登陸,不刷新数據
             return;
         }
+        loading = true;
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("type", "-1");//订单类型
         map.put("when", Http.when);
@@ -170,6 +172,7 @@ public class Order8_0FM2 extends Fragment {
         webUtil.Post(null, Http.getReceiveList, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                loading = false;
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     String listJson = jsonObject.getString("list");
@@ -194,7 +197,7 @@ public class Order8_0FM2 extends Fragment {
 
             @Override
             public void onFail(String info, String code) {
-
+                loading = false;
             }
         });
     }
