@@ -51,6 +51,7 @@ public class Order8_1FM2 extends Fragment {
     MyOrderAdapter2 adapter;
     List<OrderInfoBean> list;
     String last_id="0";
+    String loading_id;
     View footview;
     TextView tv_nomore;
     String state="8";
@@ -106,7 +107,7 @@ public class Order8_1FM2 extends Fragment {
                             // The server may send last_id back as the text "null" or as empty;
                             // either one stops paging, so scrolling to the bottom sends no further
                             // request.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id) && !last_id.equals(loading_id)) {
                                 getReceiveList();
                             }
                         }
@@ -149,6 +150,7 @@ public class Order8_1FM2 extends Fragment {
             map.put("type","-1");
             map.put("when", Http.when);
             map.put("last_id",""+last_id);
+            loading_id = last_id;
             map.put("state",state);
             map.put("address","");
             // This flag is sent by this list only; the state "9" and all-orders lists leave it
@@ -182,7 +184,7 @@ public class Order8_1FM2 extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    loading_id = null;
                 }
             });
         }
