@@ -51,6 +51,8 @@ public class Order9FM2 extends Fragment {
     MyOrderAdapter2 adapter;
     List<OrderInfoBean> list;
     String last_id="0";
+    boolean loading;
+    int requestSeq;
     View footview;
     TextView tv_nomore;
     String state="9";
@@ -105,7 +107,7 @@ public class Order9FM2 extends Fragment {
                         if (view.getLastVisiblePosition() == view.getCount()-1) {
                             // A last_id of "null" or empty from the server marks the end of the
                             // data and blocks further page requests.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            if (!loading && !last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
                                 getReceiveList();
                             }
                         }
@@ -144,6 +146,8 @@ public class Order9FM2 extends Fragment {
 
     private void getReceiveList() {
         if (!TextUtils.isEmpty(SharedUtil.getString("userid"))) {
+            loading = true;
+            final int seq = ++requestSeq;
             HashMap<String,String> map=new HashMap<>();
             map.put("type","-1");
             map.put("when", Http.when);
@@ -153,6 +157,10 @@ public class Order9FM2 extends Fragment {
             new WebUtil().Post(null, Http.getReceiveList, map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
+                    loading = false;
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         String list = jsonObject.getString("list");
@@ -177,6 +185,9 @@ public class Order9FM2 extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
+                    if (seq == requestSeq) {
+                        loading = false;
+                    }
 
                 }
             });
