@@ -79,6 +79,8 @@ public class Home_RobFM extends Fragment {
 
     String last_id = "0";
     String last_id2 = "0";
+    boolean loading;
+    int reqSeq;
     Bitmap bitmap_sharecode;
     private XGTReceiver xgtReceiver;
     DbDaoXutils3 DB;
@@ -353,6 +355,8 @@ public class Home_RobFM extends Fragment {
             // stored on-duty or verification state has changed.
             if (SharedUtil.getString("gold_online").equals("1") && SharedUtil.getString("identity_state").equals("3")) {//保持已开工和已认证状态才能抢单
                 tv_nomore.setText("正在刷新数据……");
+                final int seq = ++reqSeq;
+                loading = true;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("last_id", "" + last_id);
                 map.put("type", "" + qiangdan_type);
@@ -364,6 +368,10 @@ public class Home_RobFM extends Fragment {
                 new WebUtil().Post(pop, Http.getOrderList, map, new WebUtil.MyCallback() {
                     @Override
                     public void onSuccess(String data) {
+                        if (seq != reqSeq) {
+                            return;
+                        }
+                        loading = false;
                         try {
                             JSONObject jsonObject = new JSONObject(data);
                             String list = jsonObject.getString("list");
@@ -393,7 +401,9 @@ public class Home_RobFM extends Fragment {
 
                     @Override
                     public void onFail(String info, String code) {
-
+                        if (seq == reqSeq) {
+                            loading = false;
+                        }
                     }
                 });
             } else {
@@ -449,7 +459,7 @@ public class Home_RobFM extends Fragment {
                             // The server's "last_id" is a paging cursor; an empty value (set when
                             // a page comes back short) or the literal "null" means there are no
                             // more pages, so scrolling to the bottom stops requesting.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            if (!loading && !last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
                                 getOrderList();
                             }
                         }

@@ -55,6 +55,8 @@ public class Order5FM2 extends Fragment {
     List<OrderInfoBean> list;
     String last_id = "0";
     String state = "5";
+    boolean loading;
+    int reqSeq;
 
     /**
      * Shared footer texts. Order8_0FM2 reads them too, so renaming them breaks that class.
@@ -116,9 +118,9 @@ public class Order5FM2 extends Fragment {
                         if (view.getLastVisiblePosition() == (view.getCount() - 1)) {
 
                             // The server sends the text "null" or an empty value as last_id when
-                            // there are no more pages. Either one stops paging. No in-flight flag
-                            // exists, so repeated idle events can send duplicate requests.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            // there are no more pages. Either one stops paging. No new page is
+                            // requested while one is still loading.
+                            if (!loading && !last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
                                 getReceiveList();
                             }
                         }
@@ -165,6 +167,8 @@ public class Order5FM2 extends Fragment {
         if (TextUtils.isEmpty(SharedUtil.getString("userid"))) {//判断是否登陸,如果未登陸,不刷新数據
             return;
         }
+        final int seq = ++reqSeq;
+        loading = true;
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("type", "-1");//订单类型
         map.put("when", Http.when);
@@ -175,6 +179,10 @@ public class Order5FM2 extends Fragment {
         webUtil.Post(null, Http.getReceiveList, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                if (seq != reqSeq) {
+                    return;
+                }
+                loading = false;
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     String listJson = jsonObject.getString("list");
@@ -202,7 +210,9 @@ public class Order5FM2 extends Fragment {
 
             @Override
             public void onFail(String info, String code) {
-
+                if (seq == reqSeq) {
+                    loading = false;
+                }
             }
         });
     }

@@ -50,6 +50,8 @@ public class OrderAllFM2 extends Fragment {
     MyOrderAdapter2 adapter;
     List<OrderInfoBean> list;
     String last_id="0";
+    boolean loading;
+    int reqSeq;
     View footview;
     TextView tv_nomore;
     /**
@@ -109,7 +111,7 @@ public class OrderAllFM2 extends Fragment {
                         if (view.getLastVisiblePosition() == view.getCount()-1) {
                             // The end of the data is signalled by last_id coming back as the text
                             // "null" or as empty; then no request is sent.
-                            if (!last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
+                            if (!loading && !last_id.equals("null") && !TextUtils.isEmpty(last_id)) {
                                 getReceiveList();
                             }
                         }
@@ -155,6 +157,8 @@ public class OrderAllFM2 extends Fragment {
         Log.e("last_id","last_id="+last_id);
         // Without a stored userid nothing is requested, and the list stays empty.
         if (!TextUtils.isEmpty(SharedUtil.getString("userid"))) {
+            final int seq = ++reqSeq;
+            loading = true;
             HashMap<String,String> map=new HashMap<>();
             map.put("type","-1");
             map.put("when", Http.when);
@@ -164,6 +168,10 @@ public class OrderAllFM2 extends Fragment {
             new WebUtil().Post(null, Http.getReceiveList, map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
+                    if (seq != reqSeq) {
+                        return;
+                    }
+                    loading = false;
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         String list = jsonObject.getString("list");
@@ -189,6 +197,9 @@ public class OrderAllFM2 extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
+                    if (seq == reqSeq) {
+                        loading = false;
+                    }
 
                 }
             });
