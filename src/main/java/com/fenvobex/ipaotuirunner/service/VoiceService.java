@@ -126,7 +126,7 @@ public class VoiceService extends Service {
         if (!player.isPlaying()) player.start();
 
         // A null intent, as when a sticky service is restarted, throws here and is treated as a
-        // push notification. In that case order_id is later read from a null intent as well.
+        // push notification. In that case the current order_id is kept.
         try {
             form = intent.getStringExtra("form");
         } catch (NullPointerException e) {
@@ -135,7 +135,7 @@ public class VoiceService extends Service {
         // "PushReceiver" fetches the order from the server first. "NewHomeAc" already carries the
         // parsed order as a parcelable extra.
         if (form.equals("PushReceiver")) {
-            order_id = intent.getStringExtra("order_id");
+            if (intent != null) order_id = intent.getStringExtra("order_id");
             type = "qiangdan";
             getOrderInfo(order_id);
         } else if (form.equals("NewHomeAc")) {
@@ -156,6 +156,7 @@ public class VoiceService extends Service {
         new WebUtil().Post(null, Http.getOrderInfo, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
+                if (player == null || dialogList == null) return;
                 OrderInfoBean bean = new Gson().fromJson(data, OrderInfoBean.class);
 
                 // Only state "1" is announced. Any other state ends the service without a popup.
@@ -470,9 +471,11 @@ public class VoiceService extends Service {
         }
         dialogList = null;
 
-        // Pending delayed messages are not removed, so a queued countdown still runs after
-        // destroy.
-        if (mHandler != null) mHandler = null;
+        // Pending delayed messages are removed, so a queued countdown does not run after destroy.
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
 
         Log.e(TAG,"onDestroy");
     }
@@ -537,9 +540,9 @@ public class VoiceService extends Service {
 
         @Override
         public void onEndOfSpeech() {
-            // Only ends the flow when speech ends before stage 1. During stage 1 the result path
-            // handles the outcome.
-            if(speek_type==0){
+            // Starts the countdown or ends the flow when speech ends during stage 1, the only
+            // stage in which the recognizer listens.
+            if(speek_type==1){
                 order();
             }
         }
