@@ -299,9 +299,8 @@ public class XunFeiService {
         mTts = SpeechSynthesizer.createSynthesizer(mContext, mTtsInitListener);
         if (mTts == null) {
             Log.e(TAG, "mTts----" + "初始化失败");
-            // play() calls playAddress again; if creation keeps returning null this recurses
-            // without end.
-            play();
+            // Creation failed, so this announcement is skipped.
+            return;
         } else {
             FlowerCollector.onEvent(mContext, "tts_play");
             setParam();
