@@ -52,7 +52,7 @@ public class AddressUtil {
 				}else {
 					tv_julistart.setText("未知");
 				}
-			} catch (NumberFormatException e) {
+			} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 				tv_julistart.setText("未知");
 			}
 
