@@ -269,11 +269,12 @@ public class DownAppUtil {
 
                     @Override
                     public void onSuccess(File result) {
+                        apk();
                     }
 
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
-
+                        apkfile.delete();
                     }
 
                     @Override
@@ -289,7 +290,6 @@ public class DownAppUtil {
                                 appDialog.dismiss();
                             }
                         }
-                        apk();
                     }
 
                     @Override
