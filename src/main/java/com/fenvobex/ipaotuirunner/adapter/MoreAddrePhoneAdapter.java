@@ -31,9 +31,12 @@ public class MoreAddrePhoneAdapter extends BaseSimpleAdapter<MoreAddressBean> {
         super(mActivity, list);
         this.dialog = dialog;
         // Own position is read once from stored "gdlat"/"gdlng" strings; a missing or non-numeric
-        // value makes Double.valueOf throw.
-        myLatlng = new LatLng(Double.valueOf(SharedUtil.getString("gdlat")),
-                Double.valueOf(SharedUtil.getString("gdlng")));
+        // value leaves it null and the distance is shown as unknown.
+        try {
+            myLatlng = new LatLng(Double.valueOf(SharedUtil.getString("gdlat")),
+                    Double.valueOf(SharedUtil.getString("gdlng")));
+        } catch (NullPointerException | NumberFormatException e) {
+        }
     }
 
     @Override
@@ -59,11 +62,13 @@ public class MoreAddrePhoneAdapter extends BaseSimpleAdapter<MoreAddressBean> {
         // A per-row copy, because the endLatlng field is overwritten by each later row.
         final LatLng rowLatlng = endLatlng;
 
-        float startdistance = AMapUtils.calculateLineDistance(endLatlng, myLatlng);
+        float startdistance = myLatlng == null ? 0 : AMapUtils.calculateLineDistance(endLatlng, myLatlng);
         String filesize;
         // Distances over 1000 m are shown in km to 3 decimals, e.g. 2345.6 m shows as "2.346km";
         // otherwise in m, e.g. "812.4m".
-        if (startdistance > 1000) {
+        if (myLatlng == null) {
+            filesize = "离我未知距离";
+        } else if (startdistance > 1000) {
             startdistance = startdistance / 1000;
             DecimalFormat df = new DecimalFormat("0.000");
             filesize = df.format(startdistance);

@@ -320,11 +320,10 @@ public class ShopUtil {
                 int num = 0;
                 for (GoodsListBean synsetcn : synList) {
                     sysset_id = synsetcn.getGoods_id();
-                    // This compares the empty string with a boxed Float, so it is never true.
-                    // Every item's price is therefore parsed, and an empty or null price throws
-                    // here, unlike price(), which treats empty as 0.
-                    if (("").equals(price)) {
-                        price = 0;
+                    // An empty or null price adds nothing to the group, as in price(), which
+                    // treats empty as 0.
+                    if (TextUtils.isEmpty(synsetcn.getPrice())) {
+                        price += 0;
                     } else {
                         price += Float.valueOf(synsetcn.getPrice());
                     }
@@ -418,10 +417,9 @@ public class ShopUtil {
             other = "(" + Beyond_length + "-" + Start_length + ") *" + Every_price + "+ " + "(" + length + "-" + Beyond_length + ") *" + Beyond_price;
             otherprice = (Beyond_length - Start_length) * Every_price + (length - Beyond_length) * Beyond_price;
         }
-        // Any positive extra-distance fee is rounded up to a whole yuan by checking whether its
-        // float string has a ".". A float always prints with a decimal point, so 12.0 also becomes
-        // 13, and 12.3 becomes 13.
-        if (otherprice > 0 && (otherprice + "").contains(".")) {
+        // Any positive extra-distance fee with a fractional part is rounded up to a whole yuan, so
+        // 12.0 stays 12, and 12.3 becomes 13.
+        if (otherprice > 0 && otherprice != (int) otherprice) {
             otherprice = (int) otherprice + 1;
         }
         if (TextUtils.isEmpty(other)) {
@@ -654,9 +652,13 @@ public class ShopUtil {
         }
         tv_juli.setText(juli);
         // The rider's own position comes from stored "gdlat" and "gdlng". If these are missing or
-        // not numeric, this throws outside any catch and the dialog is left half built.
-        final LatLng myLatlng = new LatLng(Double.valueOf(SharedUtil.getString("gdlat")),
-                Double.valueOf(SharedUtil.getString("gdlng")));
+        // not numeric, it stays null and distances are shown as unknown.
+        LatLng myLatlng = null;
+        try {
+            myLatlng = new LatLng(Double.valueOf(SharedUtil.getString("gdlat")),
+                    Double.valueOf(SharedUtil.getString("gdlng")));
+        } catch (NullPointerException | NumberFormatException e) {
+        }
         if (startLatlng != null) {
             tv_start.setOnClickListener(new View.OnClickListener() {
                 @Override
