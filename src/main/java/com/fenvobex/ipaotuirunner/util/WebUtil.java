@@ -123,8 +123,8 @@ public class WebUtil {
                     JSONObject jsonObject = new JSONObject(result);
                     Log.e(TAG, DateUtils.getNowTime() + "--" + name + result);
                     // Even a successful reply must carry State, info and code. A missing key
-                    // throws JSONException, which is only printed, so the callback is never
-                    // called.
+                    // throws JSONException, which is printed and reported to the caller through
+                    // onFail.
                     String State = jsonObject.getString("State");
                     String info = jsonObject.getString("info");
                     String code = jsonObject.getString("code");
@@ -173,6 +173,7 @@ public class WebUtil {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onFail("服务器数据返回错误", "0");
                 }
             }
 
