@@ -277,10 +277,11 @@ public class BrokenLineChartView extends View {
 				canvas.drawText("" + valueOfInterest.get(count),listX.get(count) - 15, listY.get(count) - 20,
 								getPaint());
 			}
-			// Every draw while isOne is set posts a message, and handleMessage also reposts itself
-			// with an 80 ms delay, so more than one tick chain can run at a time and speed up the
-			// animation.
-			handler.sendEmptyMessage(1);
+			// A draw starts the tick chain only when none is queued and the animation is not
+			// finished; handleMessage then reposts itself with an 80 ms delay.
+			if (!isFinish && !handler.hasMessages(1)) {
+				handler.sendEmptyMessageDelayed(1, 80);
+			}
 		}
 	}
 
@@ -318,8 +319,11 @@ public class BrokenLineChartView extends View {
 
 	private void initData(ArrayList<Float> list, ArrayList<String> arrX,
 			double max, double min) {
-		// listX, listY and arr_x are appended to, never cleared, so calling drawBrokenLine a
-		// second time adds to the earlier data instead of replacing it.
+		// listX, listY and arr_x are cleared first, so calling drawBrokenLine a second time
+		// replaces the earlier data.
+		listX.clear();
+		listY.clear();
+		arr_x.clear();
 		for (int i = 0; i < (leftrightlines - 1); i++) {
 			float stopX = LEFTUPX + (i + 1) * LEFTRIGHTSPACE;
 			listX.add(stopX);
