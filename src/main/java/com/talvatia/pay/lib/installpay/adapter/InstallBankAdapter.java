@@ -181,6 +181,8 @@ public class InstallBankAdapter extends BaseAdapter {
                     }
                 }
             });
+        } else {
+            holder.installGridView.setAdapter(null);
         }
 
         // Cleared on each bind so a recycled row doesn't keep earlier text.
