@@ -37,9 +37,9 @@ public class AmtHelps {
     }
 
     public static BigDecimal preAmt(BigDecimal amt, BigDecimal pnt) {
-        // MODEL 4 is HALF_UP. The percentage is cut to 2 decimals before multiplying, e.g. pnt 0.6
-        // becomes 0.01, not 0.006.
-        BigDecimal preAmt = amt.multiply(pnt.divide(BigDecimal.valueOf(100), 2, MODEL));
+        // The percentage is turned into a rate exactly before multiplying, e.g. pnt 0.6 becomes
+        // 0.006.
+        BigDecimal preAmt = amt.multiply(pnt.movePointLeft(2));
         // The result is rounded half-up to a whole number through double, so very large amounts
         // can lose precision.
         return BigDecimal.valueOf(Math.round(preAmt.doubleValue()));

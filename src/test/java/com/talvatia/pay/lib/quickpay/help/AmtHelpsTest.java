@@ -23,8 +23,8 @@ public class AmtHelpsTest {
     }
 
     @Test
-    public void feeRateIsCutToTwoDecimalsBeforeRounding() {
-        assertEquals(BigDecimal.valueOf(10), AmtHelps.preAmt(BigDecimal.valueOf(1000), new BigDecimal("0.6")));
+    public void feeRateIsAppliedExactlyBeforeRounding() {
+        assertEquals(BigDecimal.valueOf(6), AmtHelps.preAmt(BigDecimal.valueOf(1000), new BigDecimal("0.6")));
         assertEquals(BigDecimal.valueOf(1235), AmtHelps.strToAmt("12.35").setScale(0));
     }
 }
