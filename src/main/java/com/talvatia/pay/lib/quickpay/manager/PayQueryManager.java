@@ -36,6 +36,7 @@ public class PayQueryManager {
     private Handler handler;
     private long updateTimeSpace = UPDATE_SECOND;
     private int queryTime = 0;
+    private int queryGeneration = 0;
 
     private OnPayQueryListener onPayQueryListener;
 
@@ -91,6 +92,8 @@ public class PayQueryManager {
         LogUtils.i(TAG + " 最大查询次数：" + MAX_QUERY_TIME);
         isStartQuery = true;
         queryTime = 0;
+        queryGeneration++;
+        isQuerying = false;
         refreshOrderStatus();
         // The timer is a separate limit from the attempt count. Whichever ends first reports the
         // result, and stopQuery cancels the other.
@@ -152,9 +155,13 @@ public class PayQueryManager {
 
     private void queryOrder() {
         LogUtils.i(TAG + " 当前查询次数：" + queryTime);
+        final int generation = queryGeneration;
         DataManager.getInstance().doAllQuery(FUPayManager.getInstance().getPayModel(), new OnDataListener<AllQueryRes>() {
             @Override
             public void callBack(HttpStatus<AllQueryRes> httpStatus) {
+                if (!isStartQuery || generation != queryGeneration) {
+                    return;
+                }
                 String responseCode = "3";
                 String responseMsg = "请查询支付结果";
                 String orderSt = "";
