@@ -48,4 +48,16 @@ public class CityListNewAcTest {
         assertEquals("330300", shadowOf(ac).getResultIntent().getStringExtra("city_id"));
         assertEquals("330302", shadowOf(ac).getResultIntent().getStringExtra("district_id"));
     }
+
+    @Test
+    public void clearingTheSearchShowsAllProvincesAgain() throws Exception {
+        CommonlibTests.start();
+        CityListNewAc ac = Robolectric.buildActivity(CityListNewAc.class).setup().get();
+        ListView lv = (ListView) ((android.view.ViewGroup) ac.lv_vehicle).getChildAt(0);
+        CommonlibTests.waitFor(() -> row(lv, "江苏省") >= 0);
+        ac.edtSearch.setText("浙");
+        assertEquals(1, lv.getAdapter().getCount());
+        ac.edtSearch.setText("");
+        assertEquals(2, lv.getAdapter().getCount());
+    }
 }
