@@ -130,6 +130,30 @@ public class RunnerJobsTest {
     }
 
     @Test
+    public void callingFromAnOrderDialsTheSender() {
+        android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.fenvobex.commonlib.bean.OrderInfoBean order = new com.fenvobex.commonlib.bean.OrderInfoBean();
+        order.setOrder_id("1");
+        order.setType("1");
+        order.setState(com.fenvobex.commonlib.util.Http.order_state_doing);
+        order.setIs_pickup("0");
+        order.setIs_arrivestart("0");
+        order.setSend_start_phones("13800000000");
+        android.widget.TextView[] v = new android.widget.TextView[18];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = new android.widget.TextView(ac);
+        }
+        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
+                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
+                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        CommonlibTests.click(v[0]);
+        CommonlibTests.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_send));
+        Intent dial = Shadows.shadowOf(ac).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000000", dial.getData().toString());
+    }
+
+    @Test
     public void homeCountsTheTakenOrderOnItsPickupTab() throws Exception {
         CommonlibTests.login("123456");
         RunnerTests.myOrder();
