@@ -231,6 +231,25 @@ public class RunnerMoreJobsTest {
     }
 
     @Test
+    public void pickingEveryOptionIsAWrongAnswer() throws Exception {
+        CommonlibTests.loginAs("13900000001", "123456");
+        SharedUtil.putString("test_results", "0");
+        ActivityController<XueYuanAc> school = Robolectric.buildActivity(XueYuanAc.class).setup();
+        CommonlibTests.click(school.get().findViewById(R.id.rl_kaoshi));
+        RoleAc rules = Robolectric.buildActivity(RoleAc.class, RunnerTests.next(school.get(), RoleAc.class)).setup().get();
+        CommonlibTests.click(rules.findViewById(R.id.tv_tiyan));
+        KaoShiAc ac = Robolectric.buildActivity(KaoShiAc.class, RunnerTests.next(rules, KaoShiAc.class)).setup().get();
+        TextView subject = ac.findViewById(R.id.tv_subject);
+        CommonlibTests.waitFor(() -> subject.getText().toString().startsWith("1、"));
+        CommonlibTests.click(ac.findViewById(R.id.tv_ok));
+        answer(ac, 1);
+        answer(ac, 1);
+        // the question of several answers (A and C), with all three picked
+        answer(ac, 0, 1, 2);
+        assertEquals(View.VISIBLE, ac.findViewById(R.id.ll_right_answer).getVisibility());
+    }
+
+    @Test
     public void schoolShowsTheDistrictsTrainingStation() throws Exception {
         SharedUtil.putString("district_id", "330302");
         XueYuanNewAc ac = Robolectric.buildActivity(XueYuanNewAc.class).setup().get();
