@@ -82,6 +82,22 @@ public class RunnerAccountJobsTest {
     }
 
     @Test
+    public void errandWaitingForARunnerHidesTheConsignee() throws Exception {
+        JSONObject o = CommonlibTests.backend.order("1");
+        o.remove("order_id");
+        o.remove("order_no");
+        o.put("type", "4");
+        o.put("send_finish_key_phones", "13700000009");
+        String id = CommonlibTests.backend.addOrder(o);
+        RunnerTests.fix(27.9939, 120.6994);
+        SendOrderDetailAc ac = RunnerTests.detail(id);
+        TextView end = ac.findViewById(R.id.tv_consignee_address2);
+        CommonlibTests.waitFor(() -> o.getString("end_address").equals(end.getText().toString()));
+        assertEquals("####", ((TextView) ac.findViewById(R.id.tv_consignee_phone2)).getText().toString());
+        assertEquals("####", ((TextView) ac.findViewById(R.id.tv_consignee_name2)).getText().toString());
+    }
+
+    @Test
     public void withdrawalTakesAtMostTheBalance() throws Exception {
         deliver("1");
         String earned = balance(call("Finance", "getUserBalance"));
