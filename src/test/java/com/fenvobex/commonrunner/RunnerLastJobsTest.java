@@ -128,6 +128,21 @@ public class RunnerLastJobsTest {
     }
 
     @Test
+    public void goodsReturnOpensBeforeThePositionIsKnown() throws Exception {
+        String id = myOrder("{\"state\":\"16\"}");
+        at(28.0152, 120.6553);
+        SendOrderDetailAc detail = RunnerTests.detail(id);
+        TextView back = detail.findViewById(R.id.tv_goods_return);
+        RunnerTests.awaitAction(back);
+        CommonlibTests.click(back);
+        // no position kept yet
+        SharedUtil.putString("gps", "");
+        ReturnBackAc ac = Robolectric.buildActivity(ReturnBackAc.class, RunnerTests.next(detail, ReturnBackAc.class)).setup().get();
+        CommonlibTests.click(ac.findViewById(R.id.tv_ok2));
+        assertEquals("未能满足返还条件", CommonlibTests.lastToast());
+    }
+
+    @Test
     public void evaluationsAreListedByReview() throws Exception {
         myOrder("{\"state\":\"11\",\"appraise\":[{\"general\":\"5\",\"content\":\"很快\",\"nick\":\"顾客9001\",\"from\":\"user\"}]}");
         myOrder("{\"state\":\"11\",\"appraise\":[{\"general\":\"1\",\"content\":\"太慢\",\"nick\":\"顾客9002\",\"from\":\"user\"}]}");
