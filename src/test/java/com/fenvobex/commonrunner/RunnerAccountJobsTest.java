@@ -25,6 +25,7 @@ import com.fenvobex.commonrunner.activity.RenZhengForShiMingPaoTuiNewAc;
 import com.fenvobex.commonrunner.activity.SendOrderDetailAc;
 import com.fenvobex.commonrunner.fragment.ComplaintCenterCompleteFm;
 import com.fenvobex.commonrunner.fragment.ComplaintCenterSendFm;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -179,6 +180,22 @@ public class RunnerAccountJobsTest {
         ComplaintCenterAc center = Robolectric.buildActivity(ComplaintCenterAc.class).setup().get();
         CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 1
                 && items(center, ComplaintCenterSendFm.class) == 1);
+    }
+
+    @Test
+    public void pullingTheComplaintsDownListsEachOnce() throws Exception {
+        deliver("1");
+        call("Complaint", "addComplaintByRunner", "order_id", "1", "complaint_type", "超时扣款");
+        ComplaintCenterAc center = Robolectric.buildActivity(ComplaintCenterAc.class).setup().get();
+        CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 1);
+        // a second complaint meanwhile: the pull brings it, and the first stays once
+        call("Complaint", "addComplaintByRunner", "order_id", "1", "complaint_type", "顾客地址有误");
+        SmartRefreshLayout pull = ((View) RunnerTests.list(center, ComplaintCenterCompleteFm.class::isInstance).getParent())
+                .findViewById(R.id.mRefreshLayout);
+        assertTrue(pull.autoRefresh());
+        CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 2);
+        // the pull is over: another one can start
+        assertTrue(pull.autoRefresh());
     }
 
     private static int items(ComplaintCenterAc ac, Class<? extends Fragment> page) {
