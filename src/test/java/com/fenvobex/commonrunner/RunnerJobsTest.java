@@ -165,6 +165,33 @@ public class RunnerJobsTest {
     }
 
     @Test
+    public void arrivingFromThePickupTabRefreshesThatOrderOnTheOtherTab() throws Exception {
+        CommonlibTests.login("123456");
+        String arriving = RunnerTests.myOrder();
+        String delivering = RunnerTests.myOrder(RunnerTests.PICKED_UP);
+        RunnerTests.fix(28.0152, 120.6553);
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.myviewpager);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(1);
+        java.util.function.Predicate<androidx.fragment.app.Fragment> pickupTab = f -> f instanceof com.fenvobex.commonrunner.fragment.MyOrderFm
+                && "0".equals(f.getArguments().getString("is_pickup"));
+        java.util.function.Predicate<androidx.fragment.app.Fragment> otherTab = f -> f instanceof com.fenvobex.commonrunner.fragment.MyOrderFm
+                && "1".equals(f.getArguments().getString("is_pickup"));
+        // the other tab lists both orders, the later one first
+        CommonlibTests.waitFor(() -> RunnerTests.items(home, pickupTab) == 1 && RunnerTests.items(home, otherTab) == 2);
+        RecyclerView rv = RunnerTests.list(home, pickupTab);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        CommonlibTests.click(rv.getChildAt(0).findViewById(R.id.tv_arrivestart));
+        java.util.List<com.fenvobex.commonlib.bean.OrderInfoBean> other =
+                ((com.fenvobex.commonrunner.adapter.MyOrderAdapter) RunnerTests.list(home, otherTab).getAdapter()).getList();
+        CommonlibTests.waitFor(() -> "1".equals(other.get(1).getIs_arriveStart()));
+        assertEquals(arriving, other.get(1).getOrder_id());
+        assertEquals(delivering, other.get(0).getOrder_id());
+    }
+
+    @Test
     public void orderDetailShowsTheRouteOfTheRunnersOrdersUnderWay() throws Exception {
         CommonlibTests.login("123456");
         RunnerTests.myOrder();
