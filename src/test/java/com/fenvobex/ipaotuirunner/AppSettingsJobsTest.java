@@ -93,6 +93,15 @@ public class AppSettingsJobsTest extends AppHost {
         assertEquals("330300", server().getString("server_usuall_citys"));
     }
 
+    @Test
+    public void myInfo_showsTheServiceSettingsOnItsRow() throws Exception {
+        Robolectric.buildActivity(StartUpActivity.class).setup();
+        AppHost.idle();
+        runnerLogin("13900000000");
+        MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
+        assertEquals("温州市/电动车/24小时", ((TextView) info.findViewById(R.id.tv_fuwu)).getText().toString());
+    }
+
     private static ListView findList(android.view.View v) {
         return find(v, l -> l instanceof ListView);
     }
