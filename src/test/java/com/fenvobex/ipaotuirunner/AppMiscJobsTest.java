@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,6 +142,19 @@ public class AppMiscJobsTest extends AppHost {
         assertTrue(until(detail::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertTrue(((JSONObject) call("Message", "getMessage", "type", "1")).getJSONArray("list").isEmpty());
+    }
+
+    @Test
+    public void messages_deletingAllOfAnEmptyTab_leavesTheScreenUncovered() throws Exception {
+        NewHomeAc home = open(login("13900000000"), NewHomeAc.class);
+        MyMessageAc messages = open(tap(home, R.id.ll_message), MyMessageAc.class);
+        awaitRow(messages, "欢迎");
+        // the system messages' tab is empty
+        click(messages.findViewById(R.id.tv_left));
+        assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        click(messages.findViewById(R.id.tv_title02));
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
