@@ -78,6 +78,16 @@ public class AppServicesTest extends AppHost {
     }
 
     @Test
+    public void voiceService_restartedBySystemWithoutIntent_keepsRunning() throws Exception {
+        runnerLogin("13900000000");
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+        VoiceService service = Robolectric.buildService(VoiceService.class).create().get();
+        // a sticky service that the system starts again gets a null intent
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(null, 0, 2));
+        AppHost.idle();
+    }
+
+    @Test
     public void netChangedReceiver_keepsTheConnectionKind_andWarnsWithoutOne() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
