@@ -63,6 +63,24 @@ public class AppOrderJobsTest extends AppHost {
     }
 
     @Test
+    public void takenTab_anAbnormalArrivalIsNotSentAgainForTheNextOrder() throws Exception {
+        Intent home = login("13900000000", "120.7000,28.0500");
+        call("My", "lootOrder", "order_id", "1");
+        call("My", "lootOrder", "order_id", "2");
+        NewHomeAc ac = takenTab(home);
+        click(awaitRow(ac, "鹿城区五马街12号").findViewById(R.id.tv_arrivestart));
+        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && dialogText().contains("异常到取货地")));
+        android.app.Dialog first = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm();
+        assertTrue(until(() -> "1".equals(backend.order("1").getString("is_arriveStart"))));
+        // order 2's pickup is as far: the runner is asked again rather than arriving abnormally unasked
+        click(awaitRow(ac, "鹿城区解放路超市").findViewById(R.id.tv_arrivestart));
+        assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != first && dialogText().contains("异常到取货地")));
+        assertEquals("0", backend.order("2").getString("is_arriveStart"));
+        assertEquals(2, ((JSONObject) call("User", "getUserInfo")).getIntValue("free_err_arrive_count"));
+    }
+
+    @Test
     public void deliveringTab_reportingTheDeliveryCreditsTheFee() throws Exception {
         // at order 1's drop
         Intent home = login("13900000000", "120.6672,28.0093");
