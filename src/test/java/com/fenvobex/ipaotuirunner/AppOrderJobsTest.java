@@ -168,6 +168,26 @@ public class AppOrderJobsTest extends AppHost {
     }
 
     @Test
+    public void mapDetailOfANewOrder_showsItsSummaryBeforeAPositionIsStored() throws Exception {
+        login("13900000000");
+        // the location library has not stored the runner's own position yet
+        com.fenvobex.commonlib.utils.SharedUtil.putString("gdlat", "");
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(28.0152);
+        here.setLongitude(120.6553);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        MapOrderDetailAc map = Robolectric.buildActivity(MapOrderDetailAc.class, new Intent(RuntimeEnvironment.getApplication(), MapOrderDetailAc.class)
+                .putExtra("order_id", "1").putExtra("type", "qiangdan_item")).setup().get();
+        com.amap.api.maps2d.AMap amap = ((com.amap.api.maps2d.MapView) map.findViewById(R.id.map)).getMap();
+        assertTrue(until(() -> amap.getMapScreenMarkers().stream().anyMatch(m -> "鹿城区五马街12号".equals(m.getTitle()))));
+        click(map.findViewById(R.id.ll_up));
+        assertTrue(dialogText().contains("鹿城区五马街12号"));
+    }
+
+    @Test
     public void takenTab_listsTheOrdersAwaitingAGiveUpOrAConfirmation() throws Exception {
         JSONObject giveUp = runnersOrder("5", 600);
         giveUp.put("giveup", "1");
