@@ -25,6 +25,7 @@ import com.fenvobex.commonrunner.activity.RenZhengForShiMingPaoTuiNewAc;
 import com.fenvobex.commonrunner.activity.SendOrderDetailAc;
 import com.fenvobex.commonrunner.fragment.ComplaintCenterCompleteFm;
 import com.fenvobex.commonrunner.fragment.ComplaintCenterSendFm;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +80,22 @@ public class RunnerAccountJobsTest {
         CommonlibTests.waitFor(() -> order.getString("end_address").equals(end.getText().toString()));
         assertEquals(order.getString("start_address"), ((TextView) ac.findViewById(R.id.tv_sender_address)).getText().toString());
         assertEquals(order.getString("estimated_price"), price.getText().toString());
+    }
+
+    @Test
+    public void errandWaitingForARunnerHidesTheConsignee() throws Exception {
+        JSONObject o = CommonlibTests.backend.order("1");
+        o.remove("order_id");
+        o.remove("order_no");
+        o.put("type", "4");
+        o.put("send_finish_key_phones", "13700000009");
+        String id = CommonlibTests.backend.addOrder(o);
+        RunnerTests.fix(27.9939, 120.6994);
+        SendOrderDetailAc ac = RunnerTests.detail(id);
+        TextView end = ac.findViewById(R.id.tv_consignee_address2);
+        CommonlibTests.waitFor(() -> o.getString("end_address").equals(end.getText().toString()));
+        assertEquals("####", ((TextView) ac.findViewById(R.id.tv_consignee_phone2)).getText().toString());
+        assertEquals("####", ((TextView) ac.findViewById(R.id.tv_consignee_name2)).getText().toString());
     }
 
     @Test
@@ -163,6 +180,22 @@ public class RunnerAccountJobsTest {
         ComplaintCenterAc center = Robolectric.buildActivity(ComplaintCenterAc.class).setup().get();
         CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 1
                 && items(center, ComplaintCenterSendFm.class) == 1);
+    }
+
+    @Test
+    public void pullingTheComplaintsDownListsEachOnce() throws Exception {
+        deliver("1");
+        call("Complaint", "addComplaintByRunner", "order_id", "1", "complaint_type", "超时扣款");
+        ComplaintCenterAc center = Robolectric.buildActivity(ComplaintCenterAc.class).setup().get();
+        CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 1);
+        // a second complaint meanwhile: the pull brings it, and the first stays once
+        call("Complaint", "addComplaintByRunner", "order_id", "1", "complaint_type", "顾客地址有误");
+        SmartRefreshLayout pull = ((View) RunnerTests.list(center, ComplaintCenterCompleteFm.class::isInstance).getParent())
+                .findViewById(R.id.mRefreshLayout);
+        assertTrue(pull.autoRefresh());
+        CommonlibTests.waitFor(() -> items(center, ComplaintCenterCompleteFm.class) == 2);
+        // the pull is over: another one can start
+        assertTrue(pull.autoRefresh());
     }
 
     private static int items(ComplaintCenterAc ac, Class<? extends Fragment> page) {

@@ -130,6 +130,30 @@ public class RunnerJobsTest {
     }
 
     @Test
+    public void callingFromAnOrderDialsTheSender() {
+        android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.fenvobex.commonlib.bean.OrderInfoBean order = new com.fenvobex.commonlib.bean.OrderInfoBean();
+        order.setOrder_id("1");
+        order.setType("1");
+        order.setState(com.fenvobex.commonlib.util.Http.order_state_doing);
+        order.setIs_pickup("0");
+        order.setIs_arrivestart("0");
+        order.setSend_start_phones("13800000000");
+        android.widget.TextView[] v = new android.widget.TextView[18];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = new android.widget.TextView(ac);
+        }
+        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
+                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
+                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        CommonlibTests.click(v[0]);
+        CommonlibTests.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_send));
+        Intent dial = Shadows.shadowOf(ac).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000000", dial.getData().toString());
+    }
+
+    @Test
     public void homeCountsTheTakenOrderOnItsPickupTab() throws Exception {
         CommonlibTests.login("123456");
         RunnerTests.myOrder();
@@ -138,6 +162,33 @@ public class RunnerJobsTest {
         android.widget.TextView title = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_title);
         CommonlibTests.waitFor(() -> "待取货 1".equals(title.getText().toString()));
         assertEquals("配送中", ((android.widget.TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void arrivingFromThePickupTabRefreshesThatOrderOnTheOtherTab() throws Exception {
+        CommonlibTests.login("123456");
+        String arriving = RunnerTests.myOrder();
+        String delivering = RunnerTests.myOrder(RunnerTests.PICKED_UP);
+        RunnerTests.fix(28.0152, 120.6553);
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.myviewpager);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(1);
+        java.util.function.Predicate<androidx.fragment.app.Fragment> pickupTab = f -> f instanceof com.fenvobex.commonrunner.fragment.MyOrderFm
+                && "0".equals(f.getArguments().getString("is_pickup"));
+        java.util.function.Predicate<androidx.fragment.app.Fragment> otherTab = f -> f instanceof com.fenvobex.commonrunner.fragment.MyOrderFm
+                && "1".equals(f.getArguments().getString("is_pickup"));
+        // the other tab lists both orders, the later one first
+        CommonlibTests.waitFor(() -> RunnerTests.items(home, pickupTab) == 1 && RunnerTests.items(home, otherTab) == 2);
+        RecyclerView rv = RunnerTests.list(home, pickupTab);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        CommonlibTests.click(rv.getChildAt(0).findViewById(R.id.tv_arrivestart));
+        java.util.List<com.fenvobex.commonlib.bean.OrderInfoBean> other =
+                ((com.fenvobex.commonrunner.adapter.MyOrderAdapter) RunnerTests.list(home, otherTab).getAdapter()).getList();
+        CommonlibTests.waitFor(() -> "1".equals(other.get(1).getIs_arriveStart()));
+        assertEquals(arriving, other.get(1).getOrder_id());
+        assertEquals(delivering, other.get(0).getOrder_id());
     }
 
     @Test

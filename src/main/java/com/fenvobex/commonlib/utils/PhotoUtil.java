@@ -196,6 +196,8 @@ public class PhotoUtil {
      */
     public static String ImgToBase64(String imgPath) {
         Bitmap mBitmap = YaoSuo(imgPath);
+        if (mBitmap == null)
+            return "";
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 70, baos);
         byte[] bytes = baos.toByteArray();
@@ -209,6 +211,8 @@ public class PhotoUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null)
+            return null;
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -229,9 +233,8 @@ public class PhotoUtil {
         }
         if (be <= 0)
             be = 1;
-        // A fixed sample size of 6 is used, so be affects only the log. BitmapFactory applies its
-        // own rounding to non-power-of-two sample sizes.
-        options.inSampleSize = 6;
+        // BitmapFactory applies its own rounding to non-power-of-two sample sizes.
+        options.inSampleSize = be;
         bitmap = BitmapFactory.decodeFile(path, options);
         Log.e("比例压缩", "getWidth" + bitmap.getWidth() + "--getHeight" + bitmap.getHeight() + "--be" + be);
         String imgName = path.substring(path.lastIndexOf("/"));
@@ -437,7 +440,7 @@ public class PhotoUtil {
             byte[] byteArray = baos.toByteArray();
             bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(byteArray), null, null);
         }
-        String imgPath = BitmapToOldPathNew(bitmap, path);
+        String imgPath = BitmapToOldPathNew(bitmap, path, maxSizeKB);
         return imgPath;
     }
 
@@ -592,12 +595,25 @@ public class PhotoUtil {
 
     //保存修改后的图片
     public String BitmapToOldPathNew(Bitmap bitmap, String path) {
+        return BitmapToOldPathNew(bitmap, path, 0);
+    }
+
+    //保存修改后的图片，maxSizeKB大于0时降低质量直到不超过该大小
+    private String BitmapToOldPathNew(Bitmap bitmap, String path, int maxSizeKB) {
         String imgPath = "";
         String imgName = path.substring(path.lastIndexOf("/"));
         File file = new File(ActivityUtil.mSavePath + "/" + imgName);
         try {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            int quality = 100;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            while (maxSizeKB > 0 && baos.size() / 1024 > maxSizeKB && quality > 0) {
+                baos.reset();
+                quality -= 10;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+            }
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+            bos.write(baos.toByteArray());
             imgPath = file.getAbsolutePath();
             bos.flush();
             bos.close();

@@ -96,14 +96,13 @@ public class PingJiaAc extends BaseActivity {
             @Override
             public void onNoMoreShow() {
                 Log.e("111", "222");
-                // Reopens load-more after the no-more footer appears or is tapped, so the user can
-                // try loading again.
-                adapter.resumeMore();
             }
 
             @Override
             public void onNoMoreClick() {
                 Log.e("111", "333");
+                // Reopens load-more when the no-more footer is tapped, so the user can try
+                // loading again.
                 adapter.resumeMore();
             }
         });
