@@ -112,13 +112,7 @@ public class RunnerJobsTest {
         android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         com.fenvobex.commonlib.bean.OrderInfoBean order = com.alibaba.fastjson.JSON.parseObject(
                 CommonlibTests.backend.order("1").toJSONString(), com.fenvobex.commonlib.bean.OrderInfoBean.class);
-        android.widget.TextView[] v = new android.widget.TextView[18];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = new android.widget.TextView(ac);
-        }
-        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
-                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
-                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        android.widget.TextView[] v = orderButtons(ac, order);
         CommonlibTests.click(v[10]);
         CommonlibTests.waitFor(() -> "8".equals(CommonlibTests.backend.order("1").getString("state")));
         // taking it twice: the service refuses it, and the screen is told to reload its new orders
@@ -127,6 +121,18 @@ public class RunnerJobsTest {
         CommonlibTests.click(v[10]);
         CommonlibTests.waitFor(() -> app.getBroadcastIntents().stream().filter(i -> "NewOrderMsg".equals(i.getAction())).count() > before);
         org.junit.Assert.assertEquals("8", CommonlibTests.backend.order("1").getString("state"));
+    }
+
+    /** An order's buttons as a list row binds them: v[0] calls, v[10] takes the order. */
+    private static android.widget.TextView[] orderButtons(android.app.Activity ac, com.fenvobex.commonlib.bean.OrderInfoBean order) {
+        android.widget.TextView[] v = new android.widget.TextView[18];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = new android.widget.TextView(ac);
+        }
+        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
+                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
+                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        return v;
     }
 
     @Test
@@ -139,13 +145,7 @@ public class RunnerJobsTest {
         order.setIs_pickup("0");
         order.setIs_arrivestart("0");
         order.setSend_start_phones("13800000000");
-        android.widget.TextView[] v = new android.widget.TextView[18];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = new android.widget.TextView(ac);
-        }
-        new com.fenvobex.commonrunner.util.OrderUtil(ac, "listType", "Activity", null, null).setBtnVisible(order,
-                v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10],
-                new com.fenvobex.commonrunner.view.SlideRightViewDragHelper(ac), v[11], v[12], v[13], v[14], v[15], v[16], v[17]);
+        android.widget.TextView[] v = orderButtons(ac, order);
         CommonlibTests.click(v[0]);
         CommonlibTests.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_send));
         Intent dial = Shadows.shadowOf(ac).getNextStartedActivity();

@@ -144,9 +144,8 @@ public class AppOrderJobsTest extends AppHost {
         assertTrue(texts(shown).contains("商家出餐慢"));
     }
 
-    @Test
-    public void mapDetailOfANewOrder_takesIt() throws Exception {
-        login("13900000000");
+    /** Opens order 1's map detail with the device at a position, and waits for its markers. */
+    private MapOrderDetailAc openMapDetailOfOrder1() throws Exception {
         // the screen loads the order once the device has a position
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(28.0152);
@@ -160,6 +159,13 @@ public class AppOrderJobsTest extends AppHost {
                 .putExtra("order_id", "1").putExtra("type", "qiangdan_item")).setup().get();
         com.amap.api.maps2d.AMap amap = ((com.amap.api.maps2d.MapView) map.findViewById(R.id.map)).getMap();
         assertTrue(until(() -> amap.getMapScreenMarkers().stream().anyMatch(m -> "鹿城区五马街12号".equals(m.getTitle()))));
+        return map;
+    }
+
+    @Test
+    public void mapDetailOfANewOrder_takesIt() throws Exception {
+        login("13900000000");
+        MapOrderDetailAc map = openMapDetailOfOrder1();
         click(map.findViewById(R.id.tv_cancel));
         confirm();
         assertTrue(until(() -> "8".equals(backend.order("1").getString("state"))));
@@ -172,17 +178,7 @@ public class AppOrderJobsTest extends AppHost {
         login("13900000000");
         // the location library has not stored the runner's own position yet
         com.fenvobex.commonlib.utils.SharedUtil.putString("gdlat", "");
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(28.0152);
-        here.setLongitude(120.6553);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
-        MapOrderDetailAc map = Robolectric.buildActivity(MapOrderDetailAc.class, new Intent(RuntimeEnvironment.getApplication(), MapOrderDetailAc.class)
-                .putExtra("order_id", "1").putExtra("type", "qiangdan_item")).setup().get();
-        com.amap.api.maps2d.AMap amap = ((com.amap.api.maps2d.MapView) map.findViewById(R.id.map)).getMap();
-        assertTrue(until(() -> amap.getMapScreenMarkers().stream().anyMatch(m -> "鹿城区五马街12号".equals(m.getTitle()))));
+        MapOrderDetailAc map = openMapDetailOfOrder1();
         click(map.findViewById(R.id.ll_up));
         assertTrue(dialogText().contains("鹿城区五马街12号"));
     }
