@@ -31,21 +31,21 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      */
     private val engineListener: EngineListener = object : EngineListener {
         override fun initFailed(code: Int) {
-            if (NavLog.COMMON.g()) {
+            if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitFail!")
             }
             EngineListener.c("导航正在初始化，请稍后重试！")
         }
 
         override fun initStart() {
-            if (NavLog.COMMON.g()) {
+            if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitStart!")
                 EngineListener.b("导航开始初始化！")
             }
         }
 
         override fun initSuccess(success: Boolean) {
-            if (NavLog.COMMON.g()) {
+            if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitSuccess!")
                 EngineListener.b("导航初始化成功！")
             }
@@ -72,7 +72,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         if (interceptCreate()) {
             return
         }
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onCreate")
         }
         super.create()
@@ -101,14 +101,14 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     override fun pause() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onPause")
         }
         super.pause()
     }
 
     override fun resume() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onResume")
         }
         super.resume()
@@ -205,13 +205,13 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun earlyStop(byForce: Boolean) {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onEarlyStop")
         }
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: earlyStop!")
         }
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onEarlyStop")
         }
 
@@ -223,7 +223,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         onEarlyStop(byForce)
         notifyEarlyStopListeners(byForce)
 
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             v().a(tag, "Lifecycle", "onEarlyStop")
         }
     }
@@ -266,7 +266,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun checkInterceptPreReallyStart(): Boolean {
         val interceptPreReallyStart = isInterceptPreReallyStart()
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(
                 tag,
                 "interceptPreReallyStart --> isInterceptPreReallyStart = $interceptPreReallyStart"
@@ -277,7 +277,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun checkInterceptReallyStart(): Boolean {
         val interceptReallyStart = isInterceptReallyStart()
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(
                 tag,
                 "interceptReallyStart --> isInterceptReallyStart = $interceptReallyStart"
@@ -288,7 +288,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun checkInterceptPostReallyStart(): Boolean {
         val interceptPostReallyStart = isInterceptPostReallyStart()
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(
                 tag,
                 "interceptPostReallyStart --> isInterceptPostReallyStart = $interceptPostReallyStart"
@@ -302,18 +302,18 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      * stop during a phase ends the chain there.
      */
     private fun preReallyStart() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onPreReallyStart")
         }
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: preReallyStart!")
         }
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onPreReallyStart")
         }
         onPreReallyStart()
         dispatchPreReallyStart()
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             v().a(tag, "Lifecycle", "onPreReallyStart")
         }
 
@@ -323,18 +323,18 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun reallyStart() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onReallyStart")
         }
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: reallyStart!")
         }
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onReallyStart")
         }
         onReallyStart()
         dispatchReallyStart()
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             v().a(tag, "Lifecycle", "onReallyStart")
         }
         if (started && !earlyStopped && !checkInterceptPostReallyStart()) {
@@ -343,19 +343,19 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun postReallyStart() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onPostReallyStart")
         }
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: postReallyStart!")
         }
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onPostReallyStart")
         }
         onPostReallyStart()
         dispatchPostReallyStart()
         notifyPostReallyStartListeners()
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             v().a(tag, "Lifecycle", "onPostReallyStart")
         }
     }
@@ -366,7 +366,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun handleEvent(event: Any) {
         if (event is SwitchPageBean) {
-            if (NavLog.COMMON.g()) {
+            if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag,
                     "handleEvent::SwitchToOtherPageBean --> page = " + event.b() + "}")
             }
@@ -438,7 +438,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun startFrame() {
-        if (NavLog.COMMON.g()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onStart")
         }
         if (!created) {
@@ -451,11 +451,11 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
                 this
             )
         )
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: start --> isStart = $started")
         }
         if (!started) {
-            if (NavLog.COMMON.e()) {
+            if (NavLog.COMMON.isEnabled()) {
                 b("Lifecycle", "onStart")
             }
             // Reset before the start chain, so this start can early-stop once again.
@@ -466,7 +466,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // Set only after ON_START is sent, so the start checks in the delayed task and init
             // callback see a fully started frame.
             started = true
-            if (NavLog.COMMON.e()) {
+            if (NavLog.COMMON.isEnabled()) {
                 a("Lifecycle", "onStart")
             }
 
@@ -491,7 +491,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         if (interceptHide()) {
             return
         }
-        if (NavLog.COMMON.e()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.f("$tag::Lifecycle::onStop")
         }
         if (paused) {
@@ -501,10 +501,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // The early stop runs before ON_STOP, so children get onEarlyStop before their own
             // stop.
             earlyStopOnce(false)
-            if (NavLog.COMMON.h()) {
+            if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.g(tag, "$tag::Lifecycle: stopFunc!")
             }
-            if (NavLog.COMMON.e()) {
+            if (NavLog.COMMON.isEnabled()) {
                 b("Lifecycle", "onStop")
             }
             a(Lifecycle.Event.ON_STOP)
@@ -512,7 +512,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             unregisterEventReceiver()
             // Cleared last; a start task that is still pending reads false and does nothing.
             started = false
-            if (NavLog.COMMON.e()) {
+            if (NavLog.COMMON.isEnabled()) {
                 v().a(tag, "Lifecycle", "onStop")
             }
         }

@@ -37,7 +37,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     protected open fun onEarlyStop(byForce: Boolean) {}
 
     fun handlePreReallyStart() {
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: preReallyStartFunc --> isStart = $started")
         }
         // started is checked outside the lock for speed and again inside, since a stop can run
@@ -45,11 +45,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
         if (started) {
             synchronized(lock) {
                 if (started) {
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         b("onPreReallyStart")
                     }
                     onPreReallyStart()
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         a("onPreReallyStart")
                     }
                 }
@@ -58,17 +58,17 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     }
 
     fun handleReallyStart() {
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: reallyStartFunc --> isStart = $started")
         }
         if (started) {
             synchronized(lock) {
                 if (started) {
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         b("onReallyStart")
                     }
                     onReallyStart()
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         a("onReallyStart")
                     }
                 }
@@ -77,17 +77,17 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     }
 
     fun handlePostReallyStart() {
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: postReallyStartFunc --> isStart = $started")
         }
         if (started) {
             synchronized(lock) {
                 if (started) {
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         b("onPostReallyStart")
                     }
                     onPostReallyStart()
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         a("onPostReallyStart")
                     }
                 }
@@ -96,7 +96,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     }
 
     fun handleEarlyStop(byForce: Boolean) {
-        if (NavLog.COMMON.h()) {
+        if (NavLog.COMMON.isEnabled()) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: earlyStopFunc --> isEarlyStop = $earlyStopped")
         }
         // Guarded by the flag under lock so onEarlyStop runs once whether it comes from the
@@ -104,14 +104,14 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
         if (!earlyStopped) {
             synchronized(lock) {
                 if (!earlyStopped) {
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         b("onEarlyStop")
                     }
                     onEarlyStop(byForce)
                     // The flag is set only after the hook returns; if the hook throws, a later
                     // call runs it again.
                     earlyStopped = true
-                    if (NavLog.COMMON.g()) {
+                    if (NavLog.COMMON.isEnabled()) {
                         a("onEarlyStop")
                     }
                 }

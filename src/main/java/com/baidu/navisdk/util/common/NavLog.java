@@ -94,10 +94,6 @@ public enum NavLog {
     public boolean isDevMode() { return DEBUG_MODE; }
     public boolean isTestMode() { return DEBUG_MODE; }
     public boolean isThrowEnabled() { return DEBUG_MODE; }
-    public boolean e() { return LOG_ENABLED; }
-    public boolean f() { return LOG_ENABLED; }
-    public boolean g() { return LOG_ENABLED; }
-    public boolean h() { return LOG_ENABLED; }
 
     // ---- verbose / debug ----
     public void verbose(String tag, Object msg) { write(Log.VERBOSE, tag, msg, null); }

@@ -53,10 +53,10 @@ internal object DestRecBoardHelper {
                     // optString returns "" when the key is absent, so the uids are never null.
                     recBoard.recUid = obj.optString("rec_uid")
                     recBoard.curUid = obj.optString("cur_uid")
-                    if (NavLog.PRO_NAV.g()) {
+                    if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.e("DestRecBoardDataHelper", " recUid=" + recBoard.recUid)
                     }
-                    if (NavLog.PRO_NAV.g()) {
+                    if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.e("DestRecBoardDataHelper", " curUid=" + recBoard.curUid)
                     }
                     // optString never returns null, so this check always passes; only the array
@@ -84,7 +84,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.destExpr = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " destExpr=" + recBoard.destExpr)
                         }
                     }
@@ -96,7 +96,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.destReason = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " destReason=" + recBoard.destReason)
                         }
                     }
@@ -108,7 +108,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.destReason2 = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " destReason2=" + recBoard.destReason2)
                         }
                     }
@@ -120,7 +120,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.destReason3 = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " destReason3=" + recBoard.destReason3)
                         }
                     }
@@ -132,7 +132,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.recReason = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " recReason=" + recBoard.recReason)
                         }
                     }
@@ -144,7 +144,7 @@ internal object DestRecBoardHelper {
                             setTagText(json.optString("tag_text"))
                         }
                         recBoard.recContent = expr
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " recContent=" + recBoard.recContent)
                         }
                     }
@@ -156,7 +156,7 @@ internal object DestRecBoardHelper {
                             json.optString("jump_content")
                         )
                         recBoard.jumpInfo = jumpInfo
-                        if (NavLog.PRO_NAV.g()) {
+                        if (NavLog.PRO_NAV.isEnabled()) {
                             NavLog.PRO_NAV.e("DestRecBoardDataHelper", " jumpInfo=" + recBoard.jumpInfo)
                         }
                     }

@@ -157,13 +157,13 @@ internal object DestRecDataConverter {
         if (info == null) return null
 
         val hasVisionContents = info.hasVisionContents()
-        if (NavLog.ROUTE_RESULT.g()) {
+        if (NavLog.ROUTE_RESULT.isEnabled()) {
             NavLog.ROUTE_RESULT.e(TAG, "createRecBubbleMapGData --> hasVisionContents = $hasVisionContents")
         }
         if (!hasVisionContents) return null
 
         val visionContents = info.visionContents.toStringUtf8()
-        if (NavLog.ROUTE_RESULT.g()) {
+        if (NavLog.ROUTE_RESULT.isEnabled()) {
             NavLog.ROUTE_RESULT.e(TAG, "createRecBubbleMapGData --> visionContents = $visionContents")
         }
         if (TextUtils.isEmpty(visionContents)) {
@@ -174,7 +174,7 @@ internal object DestRecDataConverter {
         val chargeRoute = ChargeRoute(bubbleId)
         chargeRoute.uid = uid
         chargeRoute.setPatternId(info.patternid)
-        if (NavLog.ROUTE_RESULT.g()) {
+        if (NavLog.ROUTE_RESULT.isEnabled()) {
             NavLog.ROUTE_RESULT.e(TAG, "createRecBubbleMapGData --> patternId = ${info.patternid}")
         }
         chargeRoute.setPriority(info.priority)

@@ -42,7 +42,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     private fun updateScale() {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "updateScale: ")
         }
         scaleLogoView?.update()
@@ -50,7 +50,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     private fun switchNearbySearchMode(switchMode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "nearbySearchSwitchMode: $switchMode")
         }
         scaleLogoView?.setNearbySearchMode(switchMode)
@@ -58,7 +58,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     private fun switchScaleViewMode(switchMode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "switchScaleViewMode: $switchMode")
         }
         scaleLogoView?.setScaleViewMode(switchMode)
@@ -66,7 +66,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     private fun hideScaleLogo() {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "hideScaleLevelAndLogo ")
         }
         scaleLogoView?.hide()
@@ -176,7 +176,7 @@ class RGScaleLogoComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiCon
     }
 
     override fun handleApi(request: ApiRequest): ApiResult? {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "execute: $request")
         }
         // These codes return null after handling; any other code goes to the base class.

@@ -44,7 +44,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     }
 
     private fun handleMapModeChange(mapMode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "handleMapModeChange: $mapMode")
         }
         // Outside full view, a set multi map flag means the multi map observer owns the refresh,
@@ -61,7 +61,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
         mapMode: Int,
         state: MultiMapStateModel.MultiMapTypeState
     ) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "handleMultiMapStateChange: $mapMode, $state")
         }
         // Full view, nearby search and dynamic layer states keep their own map layout, so multi
@@ -72,7 +72,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
                 "DynamicLayer"
             )
         ) {
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(tag, "handleMultiMapStateChange cur fsm: " + uiContext.currentGlassState + ", " + uiContext.currentState)
             }
             return
@@ -92,7 +92,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     }
 
     private fun refreshSettingsChange(mapMode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("$tag:", "refreshSettingsChange: mapMode = $mapMode")
         }
 
@@ -115,7 +115,7 @@ class RGMapModeComponent<C : UiContext>(uiContext: C) : RGUiComponent<C>(uiConte
     }
 
     private fun updateCarLogoOffset(mapMode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "updateCarLogoOffset: $mapMode")
         }
         // Offsets come from the state matching the mode; unknown modes set no offset.

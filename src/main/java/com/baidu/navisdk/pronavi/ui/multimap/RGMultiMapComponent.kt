@@ -146,7 +146,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             val rootView = uiContext.container
             closeMapView = rootView?.findViewById(R.id.bnav_close_hd_map_btn)
             closeMapView?.setOnClickListener {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(logTag, "mCloseHDMapView: onclick")
                 }
                 // Ignores rapid repeat taps, so the tip and onClickClose3DMap fire once.
@@ -180,7 +180,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
 
                 override fun onConfirmClick() {
                     overheatConfirmed = true
-                    if (NavLog.PRO_NAV.g()) {
+                    if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.e(
                             logTag, "onConfirmClick: overheat")
                     }
@@ -210,7 +210,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     }
 
     private fun initSecondMapContainerView() {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "initSecondMapContainerView: ")
         }
         // The container is resolved once. The first call inflates the stub. Later lookups use the
@@ -218,7 +218,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         if (secondMapContainer == null) {
             val rootView =
                 uiContext.container ?: kotlin.run {
-                    if (NavLog.PRO_NAV.f()) {
+                    if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.c(logTag, "initSecondMapContainerView: rootView is null")
                     }
                     // secondMapContainer stays null here. createContainerParams dereferences it
@@ -230,13 +230,13 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 val v = stub?.inflate() ?: rootView.findViewById<View>(R.id.bnav_rg_hd_map_container)
                 (v as? ViewGroup)
             } catch (e: Exception) {
-                if (NavLog.PRO_NAV.f()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.c(logTag, "initSecondMapContainerView: $e")
                 }
                 rootView.findViewById<ViewGroup>(R.id.bnav_rg_hd_map_container)
             }
             secondMapContainer?.setOnClickListener {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(logTag, "initSecondMapContainerView mParentView: click")
                 }
             }
@@ -269,7 +269,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     }
 
     private fun showNotification() {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "showNotification: $notificationShownCount")
         }
         // At most two notifications per component. A call skipped because a UGC report is visible
@@ -279,7 +279,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         }
 
         if (isUgcReportVisible()) {
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(logTag, "showNotification: isUgcReportVisible")
             }
             return
@@ -324,7 +324,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     }
 
     private fun updateCloseViewLayout(sceneCode: Int) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "setCloseViewLayout: $sceneCode")
         }
         // The cast requires a FrameLayout parent. Each branch resets the other branch's margins
@@ -489,7 +489,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
      * to: d2 from: d3/split
      */
     private fun handleMultiMapTypeChange(state: MultiMapStateModel.MultiMapTypeState) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
                 logTag, "onMultiMapTypeStateChange: " +
                         state + ",mLastUiState: " + lastUiState
@@ -580,7 +580,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
         target: MultiMapState,
         previous: MultiMapState
     ): ContainerParams? {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(logTag, "createContainerParams: $previous -> $target ")
         }
         val isMain: Boolean

@@ -53,7 +53,7 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
         }
         uiContext.getLogicModel(RecommendSwitchModel::class.java).alongSwitchLive.observe(this) {
             if (!it) {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(tag, "alongRecommendSwitch: $it")
                 }
                 hideBubble()
@@ -72,14 +72,14 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
 
     private fun showBubble(data: AlongRecommendData?, fromIndexChange: Boolean) {
 
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubble: $fromIndexChange, ${bubbleDist}, ${data?.carAddDist}")
         }
         // The stored setting is checked on every call, so bubbles are cleared even when no
         // switch-off event was observed.
         if (!BNCommSettingManager.getInstance().getRGAlongRecommendSwitch()) {
             hideBubble()
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubbleIfNeed: rgAlongRecommendSwitch is open")
             }
             return
@@ -89,17 +89,17 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
             // beyond the car's distance. Example: bubbleDist 5000 with carAddDist 4200 returns;
             // once carAddDist reaches 5001 the list is rebuilt.
             if (fromIndexChange && bubbleDist >= data.carAddDist) {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubbleIfNeed: nearestBubblePoi dist > car dist")
                 }
                 return
             } else if (uiContext.isCurrentGlassStateIn("Fullview")) {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubbleIfNeed:  is full state")
                 }
                 return
             } else if (uiContext.isCurrentStateIn("DynamicLayer")) {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubbleIfNeed:  is dynamic layer state")
                 }
                 return
@@ -162,7 +162,7 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
             }
         } else {
             hideBubble()
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(tag, "showAlongRecommendMapBubbleIfNeed: not data ")
             }
         }
@@ -172,7 +172,7 @@ class RGAlongRecommendMapBubbleComponent<C : UiContext>(context: C) : RGUiCompon
      * 隐藏沿途气泡
      */
     private fun hideBubble() {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(tag, "hideAlongRecommendMapBubble --> isLayerShow = $isLayerShown")
         }
         // Makes repeated hides cheap and avoids clearing layer 959 when nothing was drawn.

@@ -140,12 +140,12 @@ class TLCruiseVoiceBtnComponent(
     }
 
     private fun onVoiceBtnClick(v: View) {
-        if (NavLog.CRUISE.g()) NavLog.CRUISE.e(logTag, "onClick mVoiceBtn")
+        if (NavLog.CRUISE.isEnabled()) NavLog.CRUISE.e(logTag, "onClick mVoiceBtn")
         (uiContext.logicFrame.getContext() as LogicDataCenter).apiCenter.target("CruiseRouteGuideService").setAction(CruiseLogicCode.ROUTE_GUIDE.getCode()).call()
     }
 
     private fun onVoiceModeChanged(mode: Int) {
-        if (NavLog.CRUISE.g()) NavLog.CRUISE.e(logTag, "voiceModeChange to $mode")
+        if (NavLog.CRUISE.isEnabled()) NavLog.CRUISE.e(logTag, "voiceModeChange to $mode")
         applyVoiceMode(mode)
     }
 

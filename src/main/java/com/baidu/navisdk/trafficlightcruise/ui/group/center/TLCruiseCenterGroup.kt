@@ -37,7 +37,7 @@ class TLCruiseCenterGroup(
     }
 
     override fun createContentView(orientation: Int, template: View?): View? {
-        if (NavLog.CRUISE.g()) {
+        if (NavLog.CRUISE.isEnabled()) {
             NavLog.CRUISE.e(logTag, "onContentViewCreate isLand=${orientation == Configuration.ORIENTATION_LANDSCAPE} isICar=${uiContext.shouldUseCompactLayout()}")
         }
         // Only the vertical branch assigns contentView; the horizontal view is returned without

@@ -83,13 +83,13 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         carAddDist: Int
     ) {
         if (currentMinAccidentBean == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData handleBroadCastData: currentMinAccidentBean is null"
             )
             return
         }
         if (currentMinAccidentBean.broadcast == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData handleBroadCastData: event_remind_strong_panel is null"
             )
             // Writes null only when a value is present, so observers are not notified again for an
@@ -99,12 +99,12 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
             }
             return
         }
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "processAccidentData handleBroadCastData currentMinAccidentBean: ${currentMinAccidentBean.broadcast?.toString()}"
         )
         // Only an explicit false rejects the broadcast. The null case has already returned above.
         if (currentMinAccidentBean.broadcast?.isValid() == false) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData handleAccidentEnlargeData: currentMinAccidentBean is not isVaild"
             )
             if (mainAccident?.value != null) {
@@ -123,7 +123,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
      * Clears the per-event outputs but keeps accidentList. clearAllData also clears the list.
      */
     private fun clearData() {
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "clearData: ")
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "clearData: ")
         if (selectedAccident != null) {
             selectedAccident?.value = null
         }
@@ -143,13 +143,13 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         // An empty list is ignored and does not replace the stored list. A null list, however, is
         // stored, which clears accidentList without touching the other outputs.
         if (dataList != null && dataList.isEmpty()) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "updateAccidentData accident recommend service data is null"
             )
             return
         }
         accidentList?.value = dataList
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "updateAccidentData carAddDist： $carAddDist   datas: ${dataList?.joinToString(", ")}"
         )
 
@@ -166,7 +166,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
      * arrives through updateAccidentData.
      */
     fun clearAllData() {
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "clearData: ")
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "clearData: ")
         if (selectedAccident != null) {
             selectedAccident?.value = null
         }
@@ -183,24 +183,24 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
     }
 
     fun updateCarAddDist() {
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "updateCarAddDist start")
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel", "updateCarAddDist start")
         // Recomputes the current event from the last stored list using the route guider's live
         // distance. Nothing happens until updateAccidentData has stored a list.
         if (accidentList?.value == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "updateCarAddDist accidentSourceRecommendLV?.value is  null"
             )
             return
         }
         val carAddDist = BNRouteGuider.getInstance().addDist
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "updateCarAddDist carAddDist: $carAddDist"
         )
         // If the stored value is not an ArrayList, the cast gives null and the method returns
         // without processing.
         val events = accidentList?.value as? ArrayList<AccidentBean?>
         if (events.isNullOrEmpty()) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "updateCarAddDist events?.isNullOrEmpty()"
             )
             return
@@ -210,7 +210,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
 
     fun processAccidentData(accidentDatas: ArrayList<AccidentBean?>, carAddDist: Int) {
         if (accidentDatas.isEmpty()) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData accidentDatas is null:"
             )
             return
@@ -219,7 +219,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         // accidentList cannot affect the filtering and sorting below.
         val accidentCopyDatas = ArrayList(accidentDatas)
         if (accidentCopyDatas.isEmpty()) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData accidentCopyDatas is null:"
             )
             return
@@ -245,13 +245,13 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         // If the route guider also reports zero, no distance can be worked out for any event, so
         // processing stops and the earlier published values stay as they are.
         if (tempCarAddDist == 0) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData carAddDist is 0:"
             )
             return
         }
 
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "processAccidentData carAddDist: $tempCarAddDist"
         )
 
@@ -279,13 +279,13 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
                     }
                 }
             } else {
-                if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+                if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                     "processAccidentData sortedAccidentDatas is not vaild"
                 )
 
             }
 
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 if (accidentQueue.isNotEmpty()) {
                     accidentQueue.forEach {
                         NavLog.PRO_NAV.e(
@@ -295,7 +295,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
                     }
                 }
             }
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData offer accidentQueue: ${accidentQueue.joinToString(", ")}"
             )
 
@@ -310,7 +310,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
                 accidentQueue.poll()
             }
             if (accidentQueue.isNotEmpty()) {
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     accidentQueue.forEach {
                         NavLog.PRO_NAV.e(
                             "RGAccidentRecommendModel",
@@ -351,7 +351,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         // updateCarAddDist can re-evaluate the list as the car moves.
         if (currentMinAccidentBean == null) {
 
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(
                     "RGAccidentRecommendModel",
                     "processAccidentData currentMinAccidentBean null"
@@ -361,7 +361,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
 
             return
         }
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "processAccidentData currentMinAccidentBean accidentID:${currentMinAccidentBean.accidentId}  lastMinAccidentBean accidentID: ${lastAccidentBean?.accidentId ?: 0L}" + " carAddDist: $tempCarAddDist"
         )
 
@@ -402,7 +402,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
     ) {
 
         if (currentMinAccidentBean == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData handleAccidentPanelData: handleAccidentPanelData is null"
             )
             return
@@ -411,7 +411,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         if (currentMinAccidentBean.panel != null && currentMinAccidentBean.panel?.isValid() != false) {
             //推荐卡片
             currentMinAccidentBean.carDistance = carAddDist
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "processAccidentData handleAccidentPanelData currentMinAccidentBean: ${currentMinAccidentBean.panel?.toString()}"
             )
             selectedAccident?.value = currentMinAccidentBean
@@ -433,13 +433,13 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
     ) {
 
         if (currentMinAccidentBean == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "handleAccidentEnlargeData: currentMinAccidentBean is null"
             )
             return
         }
         if (currentMinAccidentBean.strongPanel == null) {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "handleAccidentEnlargeData: event_remind_strong_panel is null"
             )
             if (accidentData?.value != null) {
@@ -448,7 +448,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
             return
         }
 
-        if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+        if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
             "handleAccidentEnlargeData from bean carDist: $carAddDist"
         )
 
@@ -461,7 +461,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
         // does. A null isValid result counts as valid.
         if (currentMinAccidentBean.strongPanel?.isValid() != false && currentAccidentDist < tempEventRemindEnlarge) {
 
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "handleAccidentEnlargeData currentMinAccidentBean: ${currentMinAccidentBean.strongPanel?.toString()}"
             )
             val tempstyleId = lastAccidentBean?.panel?.styleId ?: ""
@@ -475,7 +475,7 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
             }
 
         } else {
-            if (NavLog.PRO_NAV.g()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
+            if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "handleAccidentEnlargeData: currentMinAccidentBean is not isVaild"
             )
             if (accidentData?.value != null) {

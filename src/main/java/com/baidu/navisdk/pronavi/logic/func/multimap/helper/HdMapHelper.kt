@@ -210,7 +210,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
 
     override fun createAndAddHdMap(orientation: Int, mapViewContainer: ViewGroup, container: ContainerParams) {
         super.createAndAddHdMap(orientation, mapViewContainer, container)
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("HdMapHelper", "createAndAddHDMap --> orientation = $orientation")
             NavLog.PRO_NAV.e("HdMapHelper", "createAndAddHDMap --> mapFps = $mapFps, nativeFps = $nativeFps")
         }
@@ -248,7 +248,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
                 if (nativeFps > -1) {
                     it.setNativeFps(nativeFps)
                 }
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e(
                         "HdMapHelper",
                         "createAndAddHDMap --> view = $view, view.parent = ${view.parent}, mapViewContainer = $mapViewContainer"
@@ -301,7 +301,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
             if (view.parent is ViewGroup) {
                 val group = view.parent as ViewGroup
                 val lp = group.layoutParams as FrameLayout.LayoutParams
-                if (NavLog.PRO_NAV.g()) {
+                if (NavLog.PRO_NAV.isEnabled()) {
                     NavLog.PRO_NAV.e("HdMapHelper", "changeHDMapViewHeight --> size = $height, lp.height = ${lp.height}")
                 }
                 // Both branches do the same thing; requestLayout only runs when the height
@@ -326,7 +326,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
      * 设置圆角/阴影
      */
     private fun applyRadiusShadow(portrait: Boolean, isOnlyRound: Boolean, radiusParams: D2MapRadiusParams?) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("HdMapHelper", "setHDMapRadiusShadow: $portrait, $radiusParams， $isOnlyRound")
         }
 

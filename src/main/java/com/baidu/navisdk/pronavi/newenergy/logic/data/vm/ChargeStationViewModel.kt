@@ -69,7 +69,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     }
 
     private fun handleChargeStation(tmpData: RGCsTipData?) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
                 "RGChargeStationViewVM",
                 "handleChargeStation: $tmpData, ${BNCommSettingManager.getInstance().rgChargingRecommendSwitch}"
@@ -83,7 +83,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         tmpData?.let { data ->
             val lastShowModel = showModelLiveData.value ?: ChargeStationShowModel()
             lastShowModel.panelType = data.type
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(
                     "RGChargeStationViewVM",
                     "handleChargeStation panelType: ${lastShowModel.panelType}, isShowTeslaPanel:$showTeslaPanel"
@@ -113,7 +113,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     }
 
     private fun onTeslaPanelShowChanged(uiContext: UiContext, show: Boolean) {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
                 "RGChargeStationViewVM",
                 "isShowTeslaPanel: $showTeslaPanel -> $show"
@@ -127,7 +127,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     }
 
     private fun filterValidRectBoardData(data: RGCsTipData): List<DestBoard> {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e(
                 "RGChargeStationViewVM",
                 "[filterValidRectBoardData] origin rectBoardDataList = ${data.destRecords}"
@@ -164,7 +164,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
 
     private fun fillDestRecBoardIfEmpty(lastShowModel: ChargeStationShowModel, totalDestCount: Int) {
         if (lastShowModel.boardDataList.isEmpty()) {
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(
                     "RGChargeStationViewVM",
                     "[handleDestRecBoardInfo] destRecBoardDataList is empty."
@@ -177,7 +177,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     private fun updateDistanceInfo(data: RGCsTipData, lastShowModel: ChargeStationShowModel) {
         if (lastShowModel.panelType == 1 && data.distance > 0) {
             val distance = formatDistance(data.distance)
-            if (NavLog.PRO_NAV.g()) {
+            if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e(
                     "RGChargeStationViewVM",
                     "handleDistanceInfo: ${data.distance}, $distance"
@@ -200,7 +200,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         when (index) {
             0 -> {
                 if (destBoard.panelElementList.size in 1..2) {
-                    if (NavLog.PRO_NAV.g()) {
+                    if (NavLog.PRO_NAV.isEnabled()) {
                         NavLog.PRO_NAV.e(
                             "RGChargeStationViewVM",
                             "[appendGetOffTheHighwayTips] append data"
@@ -214,7 +214,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     }
 
     private fun formatDistance(dist: Int): String? {
-        if (NavLog.PRO_NAV.g()) {
+        if (NavLog.PRO_NAV.isEnabled()) {
             NavLog.PRO_NAV.e("RGChargeStationViewVM", "calcDistanceContent: ${dist}")
         }
         if (dist <= 0) {
