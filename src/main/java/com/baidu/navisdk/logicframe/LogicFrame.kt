@@ -73,7 +73,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             return
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onCreate")
+            NavLog.COMMON.d("$tag::Lifecycle::onCreate")
         }
         super.create()
     }
@@ -102,14 +102,14 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     override fun pause() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onPause")
+            NavLog.COMMON.d("$tag::Lifecycle::onPause")
         }
         super.pause()
     }
 
     override fun resume() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onResume")
+            NavLog.COMMON.d("$tag::Lifecycle::onResume")
         }
         super.resume()
     }
@@ -206,10 +206,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun earlyStop(byForce: Boolean) {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onEarlyStop")
+            NavLog.COMMON.d("$tag::Lifecycle::onEarlyStop")
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: earlyStop!")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: earlyStop!")
         }
         if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onEarlyStop")
@@ -267,7 +267,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     private fun checkInterceptPreReallyStart(): Boolean {
         val interceptPreReallyStart = isInterceptPreReallyStart()
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(
+            NavLog.COMMON.d(
                 tag,
                 "interceptPreReallyStart --> isInterceptPreReallyStart = $interceptPreReallyStart"
             )
@@ -278,7 +278,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     private fun checkInterceptReallyStart(): Boolean {
         val interceptReallyStart = isInterceptReallyStart()
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(
+            NavLog.COMMON.d(
                 tag,
                 "interceptReallyStart --> isInterceptReallyStart = $interceptReallyStart"
             )
@@ -289,7 +289,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     private fun checkInterceptPostReallyStart(): Boolean {
         val interceptPostReallyStart = isInterceptPostReallyStart()
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(
+            NavLog.COMMON.d(
                 tag,
                 "interceptPostReallyStart --> isInterceptPostReallyStart = $interceptPostReallyStart"
             )
@@ -303,10 +303,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      */
     private fun preReallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onPreReallyStart")
+            NavLog.COMMON.d("$tag::Lifecycle::onPreReallyStart")
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: preReallyStart!")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: preReallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onPreReallyStart")
@@ -324,10 +324,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun reallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onReallyStart")
+            NavLog.COMMON.d("$tag::Lifecycle::onReallyStart")
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: reallyStart!")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: reallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onReallyStart")
@@ -344,10 +344,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun postReallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onPostReallyStart")
+            NavLog.COMMON.d("$tag::Lifecycle::onPostReallyStart")
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: postReallyStart!")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: postReallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
             b("Lifecycle", "onPostReallyStart")
@@ -439,7 +439,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     private fun startFrame() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onStart")
+            NavLog.COMMON.d("$tag::Lifecycle::onStart")
         }
         if (!created) {
             create()
@@ -452,7 +452,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             )
         )
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: start --> isStart = $started")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: start --> isStart = $started")
         }
         if (!started) {
             if (NavLog.COMMON.isEnabled()) {
@@ -492,7 +492,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             return
         }
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.f("$tag::Lifecycle::onStop")
+            NavLog.COMMON.d("$tag::Lifecycle::onStop")
         }
         if (paused) {
             pause()
@@ -502,7 +502,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // stop.
             earlyStopOnce(false)
             if (NavLog.COMMON.isEnabled()) {
-                NavLog.COMMON.g(tag, "$tag::Lifecycle: stopFunc!")
+                NavLog.COMMON.d(tag, "$tag::Lifecycle: stopFunc!")
             }
             if (NavLog.COMMON.isEnabled()) {
                 b("Lifecycle", "onStop")

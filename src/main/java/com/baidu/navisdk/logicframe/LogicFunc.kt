@@ -38,7 +38,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     fun handlePreReallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: preReallyStartFunc --> isStart = $started")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: preReallyStartFunc --> isStart = $started")
         }
         // started is checked outside the lock for speed and again inside, since a stop can run
         // between the two checks.
@@ -59,7 +59,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     fun handleReallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: reallyStartFunc --> isStart = $started")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: reallyStartFunc --> isStart = $started")
         }
         if (started) {
             synchronized(lock) {
@@ -78,7 +78,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     fun handlePostReallyStart() {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: postReallyStartFunc --> isStart = $started")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: postReallyStartFunc --> isStart = $started")
         }
         if (started) {
             synchronized(lock) {
@@ -97,7 +97,7 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     fun handleEarlyStop(byForce: Boolean) {
         if (NavLog.COMMON.isEnabled()) {
-            NavLog.COMMON.g(tag, "$tag::Lifecycle: earlyStopFunc --> isEarlyStop = $earlyStopped")
+            NavLog.COMMON.d(tag, "$tag::Lifecycle: earlyStopFunc --> isEarlyStop = $earlyStopped")
         }
         // Guarded by the flag under lock so onEarlyStop runs once whether it comes from the
         // frame's early stop or from stop.

@@ -117,9 +117,6 @@ public enum NavLog {
     public void printLog(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
     public void coreLog(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
     public void logCore(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
-    public void c(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
-    public void f(Object msg) { write(Log.DEBUG, null, msg, null); }
-    public void g(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
 
     // ---- info / warn ----
     public void i(String tag, Object msg) { write(Log.INFO, tag, msg, null); }

@@ -219,7 +219,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             val rootView =
                 uiContext.container ?: kotlin.run {
                     if (NavLog.PRO_NAV.isEnabled()) {
-                        NavLog.PRO_NAV.c(logTag, "initSecondMapContainerView: rootView is null")
+                        NavLog.PRO_NAV.d(logTag, "initSecondMapContainerView: rootView is null")
                     }
                     // secondMapContainer stays null here. createContainerParams dereferences it
                     // with !!, so the root container must be present.
@@ -231,7 +231,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
                 (v as? ViewGroup)
             } catch (e: Exception) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.c(logTag, "initSecondMapContainerView: $e")
+                    NavLog.PRO_NAV.d(logTag, "initSecondMapContainerView: $e")
                 }
                 rootView.findViewById<ViewGroup>(R.id.bnav_rg_hd_map_container)
             }
@@ -497,7 +497,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             // A mismatch with the model's last state is only logged. The UI keeps using its own
             // lastUiState.
             if (lastUiState != state.lastState) {
-                NavLog.PRO_NAV.c(logTag, "onMultiMapTypeStateChange: last state not same")
+                NavLog.PRO_NAV.d(logTag, "onMultiMapTypeStateChange: last state not same")
             }
         }
         when (state.currentState) {

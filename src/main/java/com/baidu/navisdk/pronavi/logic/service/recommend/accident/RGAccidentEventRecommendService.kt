@@ -72,7 +72,7 @@ class RGAccidentEventRecommendService<C : RGBaseContext> constructor(context: C)
                 // without clearing.
                 if (list?.isEmpty() == true) {
                     if (NavLog.PRO_NAV.isEnable) {
-                        NavLog.PRO_NAV.c(tag, "onAccidentEvent: events is null")
+                        NavLog.PRO_NAV.d(tag, "onAccidentEvent: events is null")
                     }
                     accidentData?.clearAllData()
                     return
