@@ -94,10 +94,6 @@ public enum NavLog {
     public boolean isDevMode() { return DEBUG_MODE; }
     public boolean isTestMode() { return DEBUG_MODE; }
     public boolean isThrowEnabled() { return DEBUG_MODE; }
-    public boolean e() { return LOG_ENABLED; }
-    public boolean f() { return LOG_ENABLED; }
-    public boolean g() { return LOG_ENABLED; }
-    public boolean h() { return LOG_ENABLED; }
 
     // ---- verbose / debug ----
     public void verbose(String tag, Object msg) { write(Log.VERBOSE, tag, msg, null); }
@@ -121,9 +117,6 @@ public enum NavLog {
     public void printLog(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
     public void coreLog(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
     public void logCore(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
-    public void c(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
-    public void f(Object msg) { write(Log.DEBUG, null, msg, null); }
-    public void g(String tag, Object msg) { write(Log.DEBUG, tag, msg, null); }
 
     // ---- info / warn ----
     public void i(String tag, Object msg) { write(Log.INFO, tag, msg, null); }
