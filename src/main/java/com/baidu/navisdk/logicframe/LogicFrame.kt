@@ -78,7 +78,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         super.create()
     }
 
-    override fun p() {
+    override fun destroyInner() {
         // Listener lists are cleared under their own locks because notify methods copy them under
         // the same locks.
         synchronized(postReallyStartListeners) {
@@ -392,7 +392,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      * Children are observers of this frame's lifecycle, so events sent through a() reach each
      * service and func.
      */
-    override fun o() {
+    override fun createInner() {
         // 通过对象的生命周期编排行为调度
         for ((_, value) in logicServices.b()) {
             lifecycle.addObserver(value)
@@ -402,10 +402,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
     }
 
-    override fun q() {}
-    override fun r() {}
-    override fun s() {}
-    override fun t() {}
+    override fun resumeInner() {}
+    override fun pauseInner() {}
+    override fun startInner() {}
+    override fun stopInner() {}
 
     fun addFunc(func: LogicFunc<C>?) {
         if (func == null) {
@@ -461,7 +461,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // Reset before the start chain, so this start can early-stop once again.
             earlyStopped = false
             registerEventReceiver()
-            s() // startInner, 与stopInner对应的标准化操作
+            startInner() // 与stopInner对应的标准化操作
             a(Lifecycle.Event.ON_START)
             // Set only after ON_START is sent, so the start checks in the delayed task and init
             // callback see a fully started frame.
@@ -508,7 +508,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
                 b("Lifecycle", "onStop")
             }
             a(Lifecycle.Event.ON_STOP)
-            t() // stopInner, 与startInner对应的标准化操作
+            stopInner() // 与startInner对应的标准化操作
             unregisterEventReceiver()
             // Cleared last; a start task that is still pending reads false and does nothing.
             started = false

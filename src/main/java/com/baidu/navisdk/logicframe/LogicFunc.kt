@@ -15,9 +15,9 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     @Volatile
     private var earlyStopped = false
 
-    override fun o() {}
+    override fun createInner() {}
 
-    override fun p() {}
+    override fun destroyInner() {}
 
     protected open fun onPreReallyStart() {}
 
@@ -25,13 +25,13 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     protected open fun onPostReallyStart() {}
 
-    override fun q() {}
+    override fun resumeInner() {}
 
-    override fun r() {}
+    override fun pauseInner() {}
 
-    override fun s() {}
+    override fun startInner() {}
 
-    override fun t() {}
+    override fun stopInner() {}
 
     // 提前停止时回调，每次启动后至多调用一次
     protected open fun onEarlyStop(byForce: Boolean) {}

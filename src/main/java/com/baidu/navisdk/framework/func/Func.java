@@ -11,7 +11,7 @@ import com.baidu.navisdk.framework.DataBizContext;
 /**
  * Base of the logic frame's pieces (frame, services, funcs): a lifecycle owner whose own events
  * reach the children added as observers. Each step runs once per state change: create, start,
- * resume, pause, stop and destroy call the inner step (o..t) and then the open hook (onCreate..).
+ * resume, pause, stop and destroy call the inner step (createInner..) and then the open hook (onCreate..).
  */
 public abstract class Func<C extends DataBizContext> implements LifecycleOwner, LifecycleObserver {
 
@@ -87,7 +87,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (created) {
             return;
         }
-        o();
+        createInner();
         onCreate();
         a(Lifecycle.Event.ON_CREATE);
         created = true;
@@ -100,7 +100,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (started) {
             return;
         }
-        s();
+        startInner();
         onStart();
         a(Lifecycle.Event.ON_START);
         started = true;
@@ -113,7 +113,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (paused) {
             return;
         }
-        q();
+        resumeInner();
         onResume();
         a(Lifecycle.Event.ON_RESUME);
         paused = true;
@@ -124,7 +124,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
             return;
         }
         a(Lifecycle.Event.ON_PAUSE);
-        r();
+        pauseInner();
         onPause();
         paused = false;
     }
@@ -137,7 +137,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
             return;
         }
         a(Lifecycle.Event.ON_STOP);
-        t();
+        stopInner();
         onStop();
         started = false;
     }
@@ -150,33 +150,33 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
             return;
         }
         a(Lifecycle.Event.ON_DESTROY);
-        p();
+        destroyInner();
         onDestroy();
         created = false;
     }
 
     /** Inner create step. */
-    protected void o() {
+    protected void createInner() {
     }
 
     /** Inner destroy step. */
-    protected void p() {
+    protected void destroyInner() {
     }
 
     /** Inner resume step. */
-    protected void q() {
+    protected void resumeInner() {
     }
 
     /** Inner pause step. */
-    protected void r() {
+    protected void pauseInner() {
     }
 
     /** Inner start step. */
-    protected void s() {
+    protected void startInner() {
     }
 
     /** Inner stop step. */
-    protected void t() {
+    protected void stopInner() {
     }
 
     protected void onCreate() {

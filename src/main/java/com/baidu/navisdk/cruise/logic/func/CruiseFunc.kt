@@ -9,18 +9,18 @@ import com.baidu.navisdk.logicframe.LogicFunc
  */
 abstract class CruiseFunc<C : CruiseContext>(context: C) : LogicFunc<C>(context) {
 
-    override fun s() {
-        super.s()
+    override fun startInner() {
+        super.startInner()
         onEnable()
     }
 
-    override fun t() {
-        super.t()
+    override fun stopInner() {
+        super.stopInner()
         onDisable(false)
     }
 
-    override fun p() {
-        super.p()
+    override fun destroyInner() {
+        super.destroyInner()
         onRelease()
     }
 
