@@ -411,7 +411,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         if (func == null) {
             return
         }
-        val funcName: String = func.w()
+        val funcName: String = func.funcName
         logicFuncs.a(funcName, func)
     }
 
@@ -422,7 +422,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         // The service gets the func registry, so funcs must be added before services that need to
         // find them.
         service.funcMap = logicFuncs
-        val funcName: String = service.w()
+        val funcName: String = service.funcName
         logicServices.a(funcName, service)
     }
 
@@ -527,7 +527,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         return logicServices.a(tag) as T
     }
 
-    override fun w(): String {
+    override fun getFuncName(): String {
         return "LogicFrame"
     }
 }

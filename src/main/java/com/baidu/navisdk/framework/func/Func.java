@@ -46,25 +46,20 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         return started;
     }
 
-    /** The func's name: its given name (getFuncName, the class's simple name unless overridden). */
-    public String w() {
-        return getFuncName();
-    }
-
     public String getFuncName() {
         return getClass().getSimpleName();
     }
 
     public String getTag() {
-        return w();
+        return getFuncName();
     }
 
     public String getName() {
-        return w();
+        return getFuncName();
     }
 
     public String getLogTag() {
-        return w();
+        return getFuncName();
     }
 
     @NonNull
