@@ -97,7 +97,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         logicFuncs.a()
         logicServices.a()
-        v().destroy()
+        trace.destroy()
     }
 
     override fun pause() {
@@ -224,7 +224,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         notifyEarlyStopListeners(byForce)
 
         if (NavLog.COMMON.e()) {
-            v().a(tag, "Lifecycle", "onEarlyStop")
+            trace.a(tag, "Lifecycle", "onEarlyStop")
         }
     }
 
@@ -314,7 +314,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         onPreReallyStart()
         dispatchPreReallyStart()
         if (NavLog.COMMON.e()) {
-            v().a(tag, "Lifecycle", "onPreReallyStart")
+            trace.a(tag, "Lifecycle", "onPreReallyStart")
         }
 
         if (started && !earlyStopped && !checkInterceptReallyStart()) {
@@ -335,7 +335,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         onReallyStart()
         dispatchReallyStart()
         if (NavLog.COMMON.e()) {
-            v().a(tag, "Lifecycle", "onReallyStart")
+            trace.a(tag, "Lifecycle", "onReallyStart")
         }
         if (started && !earlyStopped && !checkInterceptPostReallyStart()) {
             postReallyStart()
@@ -356,12 +356,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         dispatchPostReallyStart()
         notifyPostReallyStartListeners()
         if (NavLog.COMMON.e()) {
-            v().a(tag, "Lifecycle", "onPostReallyStart")
+            trace.a(tag, "Lifecycle", "onPostReallyStart")
         }
     }
 
     protected open fun registerEngineListener(listener: EngineListener) {
-        PermissionChecker.a(v().b(), listener)
+        PermissionChecker.a(trace.b(), listener)
     }
 
     private fun handleEvent(event: Any) {
@@ -389,7 +389,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     /**
-     * Children are observers of this frame's lifecycle, so events sent through a() reach each
+     * Children are observers of this frame's lifecycle, so events sent through handleLifecycleEvent() reach each
      * service and func.
      */
     override fun createInner() {
@@ -462,7 +462,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             earlyStopped = false
             registerEventReceiver()
             startInner() // 与stopInner对应的标准化操作
-            a(Lifecycle.Event.ON_START)
+            handleLifecycleEvent(Lifecycle.Event.ON_START)
             // Set only after ON_START is sent, so the start checks in the delayed task and init
             // callback see a fully started frame.
             started = true
@@ -507,13 +507,13 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             if (NavLog.COMMON.e()) {
                 b("Lifecycle", "onStop")
             }
-            a(Lifecycle.Event.ON_STOP)
+            handleLifecycleEvent(Lifecycle.Event.ON_STOP)
             stopInner() // 与startInner对应的标准化操作
             unregisterEventReceiver()
             // Cleared last; a start task that is still pending reads false and does nothing.
             started = false
             if (NavLog.COMMON.e()) {
-                v().a(tag, "Lifecycle", "onStop")
+                trace.a(tag, "Lifecycle", "onStop")
             }
         }
     }

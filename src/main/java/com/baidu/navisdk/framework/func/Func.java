@@ -69,12 +69,12 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
     }
 
     /** This func's trace sections. */
-    public FuncTrace<C> v() {
+    public FuncTrace<C> getTrace() {
         return trace;
     }
 
     /** Moves this func's lifecycle, and with it its observers, by the event. */
-    public void a(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         lifecycleRegistry.handleLifecycleEvent(event);
     }
 
@@ -84,7 +84,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         }
         createInner();
         onCreate();
-        a(Lifecycle.Event.ON_CREATE);
+        handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         created = true;
     }
 
@@ -97,7 +97,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         }
         startInner();
         onStart();
-        a(Lifecycle.Event.ON_START);
+        handleLifecycleEvent(Lifecycle.Event.ON_START);
         started = true;
     }
 
@@ -110,7 +110,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         }
         resumeInner();
         onResume();
-        a(Lifecycle.Event.ON_RESUME);
+        handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         paused = true;
     }
 
@@ -118,7 +118,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!paused) {
             return;
         }
-        a(Lifecycle.Event.ON_PAUSE);
+        handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         pauseInner();
         onPause();
         paused = false;
@@ -131,7 +131,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!started) {
             return;
         }
-        a(Lifecycle.Event.ON_STOP);
+        handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         stopInner();
         onStop();
         started = false;
@@ -144,7 +144,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!created) {
             return;
         }
-        a(Lifecycle.Event.ON_DESTROY);
+        handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         destroyInner();
         onDestroy();
         created = false;
