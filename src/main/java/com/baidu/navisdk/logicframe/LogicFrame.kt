@@ -212,7 +212,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: earlyStop!")
         }
         if (NavLog.COMMON.e()) {
-            b("Lifecycle", "onEarlyStop")
+            traceBegin("Lifecycle", "onEarlyStop")
         }
 
         // 取消尚未执行的异步启动任务
@@ -309,7 +309,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: preReallyStart!")
         }
         if (NavLog.COMMON.e()) {
-            b("Lifecycle", "onPreReallyStart")
+            traceBegin("Lifecycle", "onPreReallyStart")
         }
         onPreReallyStart()
         dispatchPreReallyStart()
@@ -330,7 +330,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: reallyStart!")
         }
         if (NavLog.COMMON.e()) {
-            b("Lifecycle", "onReallyStart")
+            traceBegin("Lifecycle", "onReallyStart")
         }
         onReallyStart()
         dispatchReallyStart()
@@ -350,7 +350,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.g(tag, "$tag::Lifecycle: postReallyStart!")
         }
         if (NavLog.COMMON.e()) {
-            b("Lifecycle", "onPostReallyStart")
+            traceBegin("Lifecycle", "onPostReallyStart")
         }
         onPostReallyStart()
         dispatchPostReallyStart()
@@ -456,7 +456,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         if (!started) {
             if (NavLog.COMMON.e()) {
-                b("Lifecycle", "onStart")
+                traceBegin("Lifecycle", "onStart")
             }
             // Reset before the start chain, so this start can early-stop once again.
             earlyStopped = false
@@ -467,7 +467,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // callback see a fully started frame.
             started = true
             if (NavLog.COMMON.e()) {
-                a("Lifecycle", "onStart")
+                traceEnd("Lifecycle", "onStart")
             }
 
             // 异步调度完成引擎初始化之后的启动流程
@@ -505,7 +505,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
                 NavLog.COMMON.g(tag, "$tag::Lifecycle: stopFunc!")
             }
             if (NavLog.COMMON.e()) {
-                b("Lifecycle", "onStop")
+                traceBegin("Lifecycle", "onStop")
             }
             handleLifecycleEvent(Lifecycle.Event.ON_STOP)
             stopInner() // 与startInner对应的标准化操作

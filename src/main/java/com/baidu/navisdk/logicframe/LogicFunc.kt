@@ -46,11 +46,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.g()) {
-                        b("onPreReallyStart")
+                        traceBegin("onPreReallyStart")
                     }
                     onPreReallyStart()
                     if (NavLog.COMMON.g()) {
-                        a("onPreReallyStart")
+                        traceEnd("onPreReallyStart")
                     }
                 }
             }
@@ -65,11 +65,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.g()) {
-                        b("onReallyStart")
+                        traceBegin("onReallyStart")
                     }
                     onReallyStart()
                     if (NavLog.COMMON.g()) {
-                        a("onReallyStart")
+                        traceEnd("onReallyStart")
                     }
                 }
             }
@@ -84,11 +84,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.g()) {
-                        b("onPostReallyStart")
+                        traceBegin("onPostReallyStart")
                     }
                     onPostReallyStart()
                     if (NavLog.COMMON.g()) {
-                        a("onPostReallyStart")
+                        traceEnd("onPostReallyStart")
                     }
                 }
             }
@@ -105,14 +105,14 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (!earlyStopped) {
                     if (NavLog.COMMON.g()) {
-                        b("onEarlyStop")
+                        traceBegin("onEarlyStop")
                     }
                     onEarlyStop(byForce)
                     // The flag is set only after the hook returns; if the hook throws, a later
                     // call runs it again.
                     earlyStopped = true
                     if (NavLog.COMMON.g()) {
-                        a("onEarlyStop")
+                        traceEnd("onEarlyStop")
                     }
                 }
             }

@@ -204,21 +204,11 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         trace.a(getTag(), "", name);
     }
 
-    /** Begins the trace section of a step. */
-    public void b(String name) {
-        traceBegin(name);
-    }
-
-    /** Ends the trace section of a step. */
-    public void a(String name) {
-        traceEnd(name);
-    }
-
-    public void b(String category, String name) {
+    public void traceBegin(String category, String name) {
         trace.begin(section(category, name));
     }
 
-    public void a(String category, String name) {
+    public void traceEnd(String category, String name) {
         trace.a(getTag(), category, name);
     }
 
