@@ -224,7 +224,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         notifyEarlyStopListeners(byForce)
 
         if (NavLog.COMMON.e()) {
-            trace.a(tag, "Lifecycle", "onEarlyStop")
+            trace.end(tag, "Lifecycle", "onEarlyStop")
         }
     }
 
@@ -314,7 +314,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         onPreReallyStart()
         dispatchPreReallyStart()
         if (NavLog.COMMON.e()) {
-            trace.a(tag, "Lifecycle", "onPreReallyStart")
+            trace.end(tag, "Lifecycle", "onPreReallyStart")
         }
 
         if (started && !earlyStopped && !checkInterceptReallyStart()) {
@@ -335,7 +335,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         onReallyStart()
         dispatchReallyStart()
         if (NavLog.COMMON.e()) {
-            trace.a(tag, "Lifecycle", "onReallyStart")
+            trace.end(tag, "Lifecycle", "onReallyStart")
         }
         if (started && !earlyStopped && !checkInterceptPostReallyStart()) {
             postReallyStart()
@@ -356,12 +356,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         dispatchPostReallyStart()
         notifyPostReallyStartListeners()
         if (NavLog.COMMON.e()) {
-            trace.a(tag, "Lifecycle", "onPostReallyStart")
+            trace.end(tag, "Lifecycle", "onPostReallyStart")
         }
     }
 
     protected open fun registerEngineListener(listener: EngineListener) {
-        PermissionChecker.a(trace.b(), listener)
+        PermissionChecker.a(trace.getBizContext(), listener)
     }
 
     private fun handleEvent(event: Any) {
@@ -513,7 +513,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             // Cleared last; a start task that is still pending reads false and does nothing.
             started = false
             if (NavLog.COMMON.e()) {
-                trace.a(tag, "Lifecycle", "onStop")
+                trace.end(tag, "Lifecycle", "onStop")
             }
         }
     }

@@ -201,7 +201,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
     }
 
     public void traceEnd(String name) {
-        trace.a(getTag(), "", name);
+        trace.end(getTag(), "", name);
     }
 
     public void traceBegin(String category, String name) {
@@ -209,7 +209,7 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
     }
 
     public void traceEnd(String category, String name) {
-        trace.a(getTag(), category, name);
+        trace.end(getTag(), category, name);
     }
 
     private String section(String category, String name) {

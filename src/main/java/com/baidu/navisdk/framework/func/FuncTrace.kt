@@ -4,7 +4,7 @@ import android.os.Trace
 import com.baidu.navisdk.framework.DataBizContext
 
 /**
- * A func's open trace sections (begun with Func.b(category, name)); destroy ends those still open.
+ * A func's open trace sections (begun with Func.traceBegin(category, name)); destroy ends those still open.
  */
 class FuncTrace<C : DataBizContext>(private val func: Func<C>) {
 
@@ -18,7 +18,7 @@ class FuncTrace<C : DataBizContext>(private val func: Func<C>) {
 
     /** Ends the section that [tag] began for [category] and [name]. */
     @Synchronized
-    fun a(tag: String, category: String, name: String) {
+    fun end(tag: String, category: String, name: String) {
         if (open > 0) {
             Trace.endSection()
             open--
@@ -26,7 +26,7 @@ class FuncTrace<C : DataBizContext>(private val func: Func<C>) {
     }
 
     /** The context of the func the trace belongs to. */
-    fun b(): C = func.getBizContext()
+    fun getBizContext(): C = func.getBizContext()
 
     @Synchronized
     fun destroy() {
