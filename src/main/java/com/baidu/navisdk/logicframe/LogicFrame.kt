@@ -89,14 +89,14 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         // Observers are removed before the registries are emptied, so no lifecycle event reaches a
         // released func or service.
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             lifecycle.removeObserver(value)
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             lifecycle.removeObserver(value)
         }
-        logicFuncs.a()
-        logicServices.a()
+        logicFuncs.clear()
+        logicServices.clear()
         trace.destroy()
     }
 
@@ -154,12 +154,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      * the same phase.
      */
     private fun dispatchPreReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handlePreReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handlePreReallyStart()
             }
@@ -167,12 +167,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun dispatchReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handleReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handleReallyStart()
             }
@@ -180,12 +180,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun dispatchPostReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handlePostReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handlePostReallyStart()
             }
@@ -229,12 +229,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun dispatchEarlyStop(byForce: Boolean) {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handleEarlyStop(byForce)
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handleEarlyStop(byForce)
             }
@@ -394,10 +394,10 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      */
     override fun createInner() {
         // 通过对象的生命周期编排行为调度
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             lifecycle.addObserver(value)
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             lifecycle.addObserver(value)
         }
     }
@@ -412,7 +412,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             return
         }
         val funcName: String = func.funcName
-        logicFuncs.a(funcName, func)
+        logicFuncs.put(funcName, func)
     }
 
     fun addService(service: LogicService<C>?) {
@@ -423,7 +423,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         // find them.
         service.funcMap = logicFuncs
         val funcName: String = service.funcName
-        logicServices.a(funcName, service)
+        logicServices.put(funcName, service)
     }
 
     override fun start() {
@@ -520,11 +520,11 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
 
     fun <T : LogicFunc<C>?> findFunc(tag: String): T {
         // Unchecked cast: a wrong type parameter fails only where the result is used.
-        return logicFuncs.a(tag) as T
+        return logicFuncs.getFunc(tag) as T
     }
 
     fun <T : LogicService<C>?> findService(tag: String): T {
-        return logicServices.a(tag) as T
+        return logicServices.getFunc(tag) as T
     }
 
     override fun getFuncName(): String {

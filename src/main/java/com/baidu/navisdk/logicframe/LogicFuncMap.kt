@@ -14,18 +14,15 @@ class LogicFuncMap<C : DataBizContext> {
     fun getFunc(tag: String): Func<C>? = synchronized(funcs) { funcs[tag] }
 
     /** Adds [func] under [name]. */
-    fun a(name: String, func: Func<C>) {
+    fun put(name: String, func: Func<C>) {
         synchronized(funcs) { funcs[name] = func }
     }
 
-    /** The func under [name], or null. */
-    fun a(name: String): Func<C>? = getFunc(name)
-
     /** A copy of the entries, safe to walk while funcs are added or removed. */
-    fun b(): Map<String, Func<C>> = synchronized(funcs) { LinkedHashMap(funcs) }
+    fun snapshot(): Map<String, Func<C>> = synchronized(funcs) { LinkedHashMap(funcs) }
 
     /** Removes every func. */
-    fun a() {
+    fun clear() {
         synchronized(funcs) { funcs.clear() }
     }
 }
