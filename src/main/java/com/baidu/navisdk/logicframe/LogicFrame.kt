@@ -379,13 +379,13 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun registerEventReceiver() {
-        MessageBus.a().a(
+        MessageBus.getInstance().register(
             eventListener, SwitchPageBean::class.java
         )
     }
 
     private fun unregisterEventReceiver() {
-        MessageBus.a().a(eventListener)
+        MessageBus.getInstance().unregister(eventListener)
     }
 
     /**
@@ -446,7 +446,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         // Posted on every start call, even when already started, so other frames subscribed to
         // page switches stop early.
-        MessageBus.a().d(
+        MessageBus.getInstance().post(
             SwitchPageBean(
                 this
             )

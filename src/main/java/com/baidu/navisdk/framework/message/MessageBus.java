@@ -13,8 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's event bus: a listener registers for event classes and gets each event posted of such
- * a class (or a subclass), on the main thread. a()/a(...)/d() are the short names that some of
- * the SDK's files use for getInstance()/register or unregister/post.
+ * a class (or a subclass), on the main thread.
  */
 public final class MessageBus {
     public interface EventListener {
@@ -30,10 +29,6 @@ public final class MessageBus {
     }
 
     public static MessageBus getInstance() {
-        return INSTANCE;
-    }
-
-    public static MessageBus a() {
         return INSTANCE;
     }
 
@@ -57,14 +52,6 @@ public final class MessageBus {
         }
     }
 
-    public void a(EventListener listener, Class<?>... types) {
-        if (types.length == 0) {
-            unregister(listener);
-        } else {
-            register(listener, types);
-        }
-    }
-
     public void post(final Object event) {
         if (event == null) {
             return;
@@ -79,10 +66,6 @@ public final class MessageBus {
                 }
             });
         }
-    }
-
-    public void d(Object event) {
-        post(event);
     }
 
     private void deliver(Object event) {
