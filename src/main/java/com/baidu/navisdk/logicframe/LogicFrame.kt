@@ -216,7 +216,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
 
         // 取消尚未执行的异步启动任务
-        LiteWorkerCenter.a(reallyStartTask)
+        LiteWorkerCenter.cancel(reallyStartTask)
 
         // Order is children, then this frame's hook, then registered listeners.
         dispatchEarlyStop(byForce)
@@ -474,7 +474,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             if (InitChecker.isFrameworkReady()) {
                 // A started frame that is not yet ready waits for the engine listener instead of
                 // running the start chain now.
-                LiteWorkerCenter.a(reallyStartTask, 10002)
+                LiteWorkerCenter.post(reallyStartTask, 10002)
             } else {
                 registerEngineListener(engineListener)
             }

@@ -55,8 +55,6 @@ public final class LiteWorkerCenter {
 
     public static void cancelTask(LiteTask task) { cancel(task); }
     public static void removeTask(LiteTask task) { cancel(task); }
-    public static void a(LiteTask task) { cancel(task); }
-    public static void a(LiteTask task, int type) { run(task, type, 0); }
 
     // ---- at once ----
     public static void post(LiteTask task) { run(task, 0, 0); }
