@@ -34,20 +34,20 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             if (NavLog.COMMON.g()) {
                 NavLog.COMMON.e(tag, "engineInitFail!")
             }
-            EngineListener.c("导航正在初始化，请稍后重试！")
+            EngineListener.showToast("导航正在初始化，请稍后重试！")
         }
 
         override fun initStart() {
             if (NavLog.COMMON.g()) {
                 NavLog.COMMON.e(tag, "engineInitStart!")
-                EngineListener.b("导航开始初始化！")
+                EngineListener.showDebugToast("导航开始初始化！")
             }
         }
 
         override fun initSuccess(success: Boolean) {
             if (NavLog.COMMON.g()) {
                 NavLog.COMMON.e(tag, "engineInitSuccess!")
-                EngineListener.b("导航初始化成功！")
+                EngineListener.showDebugToast("导航初始化成功！")
             }
 
             // Init may finish after the frame stopped or was switched away from, so the start

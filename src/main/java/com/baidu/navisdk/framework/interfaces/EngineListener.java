@@ -14,12 +14,12 @@ public interface EngineListener {
     void initFailed(int code);
 
     /** Shows a debug toast (only with debug logging on). */
-    static void b(String text) {
+    static void showDebugToast(String text) {
         TipTool.onCreateDebugToast(AppContextHolder.getInstance().getContext(), text);
     }
 
     /** Shows a toast to the user. */
-    static void c(String text) {
+    static void showToast(String text) {
         TipTool.onCreateToastDialog2(AppContextHolder.getInstance().getContext(), text);
     }
 }
