@@ -368,11 +368,11 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         if (event is SwitchPageBean) {
             if (NavLog.COMMON.g()) {
                 NavLog.COMMON.e(tag,
-                    "handleEvent::SwitchToOtherPageBean --> page = " + event.b() + "}")
+                    "handleEvent::SwitchToOtherPageBean --> page = " + event.page + "}")
             }
             // A switch to any other page forces an early stop; the bean this frame posts in start
             // names itself and is ignored.
-            if (event.b() !== this) {
+            if (event.page !== this) {
                 earlyStopOnce(true)
             }
         }

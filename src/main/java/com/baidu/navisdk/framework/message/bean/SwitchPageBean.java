@@ -1,6 +1,6 @@
 package com.baidu.navisdk.framework.message.bean;
 
-/** A page is being switched to; b() is that page. */
+/** A page is being switched to; getPage() is that page. */
 public class SwitchPageBean {
     private final Object page;
 
@@ -8,7 +8,7 @@ public class SwitchPageBean {
         this.page = page;
     }
 
-    public Object b() {
+    public Object getPage() {
         return page;
     }
 }
