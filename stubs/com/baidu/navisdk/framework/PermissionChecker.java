@@ -28,7 +28,7 @@ public final class PermissionChecker {
      * Asks the host to bring the navigation engine up for a page and tell the listener. This host
      * starts no engine of its own: it reports the start, then what the SDK's state provider says.
      */
-    public static void a(Object context, EngineListener listener) {
+    public static void initEngine(Object context, EngineListener listener) {
         if (listener == null) {
             return;
         }

@@ -361,7 +361,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     protected open fun registerEngineListener(listener: EngineListener) {
-        PermissionChecker.a(trace.getBizContext(), listener)
+        PermissionChecker.initEngine(trace.getBizContext(), listener)
     }
 
     private fun handleEvent(event: Any) {
