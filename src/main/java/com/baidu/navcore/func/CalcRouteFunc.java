@@ -113,8 +113,8 @@ public class CalcRouteFunc {
 				+ requestV2);
 		// The value passed here, 1, differs from the 3 used when removing a point; the two must
 		// stay distinct.
-		BNRoutePlaner.y().j(1);
-		BNRoutePlaner.y().a(requestV2, true);
+		BNRoutePlaner.getInstance().j(1);
+		BNRoutePlaner.getInstance().calcRoute(requestV2, true);
 	}
 
 	/**
@@ -154,8 +154,8 @@ public class CalcRouteFunc {
 		}
 		requestV2.r = new Bundle();
 		requestV2.r.putBoolean("force_clear_last_route_plan_node", false);
-		BNRoutePlaner.y().j(3);
-		BNRoutePlaner.y().a(requestV2, true);
+		BNRoutePlaner.getInstance().j(3);
+		BNRoutePlaner.getInstance().calcRoute(requestV2, true);
 	}
 
 }
