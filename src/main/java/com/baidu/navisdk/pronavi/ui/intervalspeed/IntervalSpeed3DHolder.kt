@@ -46,7 +46,7 @@ class IntervalSpeed3DHolder {
     private fun initViews() {
         rootView?.apply {
             bgView = findViewById(R.id.container_bg)
-            bgView?.b(R.drawable.bnav_interval_3d_bg, R.drawable.bnav_interval_3d_bg_land)
+            bgView?.setBackgroundResIds(R.drawable.bnav_interval_3d_bg, R.drawable.bnav_interval_3d_bg_land)
             bgView?.setIsSupportNightMode(true)
 
             remainDisContainer = findViewById(R.id.bnav_remain_dis_container)

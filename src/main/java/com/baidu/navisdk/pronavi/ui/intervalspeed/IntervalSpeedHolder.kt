@@ -98,7 +98,7 @@ open class IntervalSpeedHolder(uiContext: UiContext) {
             bgView = findViewById(R.id.container_bg)
             // The same drawable is passed for both arguments, so orientation does not change the
             // background.
-            bgView?.b(getBgDrawable(), getBgDrawable())
+            bgView?.setBackgroundResIds(getBgDrawable(), getBgDrawable())
             bgView?.setIsSupportNightMode(true)
 
             remainDisContainer = findViewById(R.id.bnav_remain_dis_container)
