@@ -34,20 +34,20 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitFail!")
             }
-            EngineListener.c("导航正在初始化，请稍后重试！")
+            EngineListener.showToast("导航正在初始化，请稍后重试！")
         }
 
         override fun initStart() {
             if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitStart!")
-                EngineListener.b("导航开始初始化！")
+                EngineListener.showDebugToast("导航开始初始化！")
             }
         }
 
         override fun initSuccess(success: Boolean) {
             if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag, "engineInitSuccess!")
-                EngineListener.b("导航初始化成功！")
+                EngineListener.showDebugToast("导航初始化成功！")
             }
 
             // Init may finish after the frame stopped or was switched away from, so the start
@@ -78,7 +78,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         super.create()
     }
 
-    override fun p() {
+    override fun destroyInner() {
         // Listener lists are cleared under their own locks because notify methods copy them under
         // the same locks.
         synchronized(postReallyStartListeners) {
@@ -89,15 +89,15 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         // Observers are removed before the registries are emptied, so no lifecycle event reaches a
         // released func or service.
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             lifecycle.removeObserver(value)
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             lifecycle.removeObserver(value)
         }
-        logicFuncs.a()
-        logicServices.a()
-        v().destroy()
+        logicFuncs.clear()
+        logicServices.clear()
+        trace.destroy()
     }
 
     override fun pause() {
@@ -154,12 +154,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
      * the same phase.
      */
     private fun dispatchPreReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handlePreReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handlePreReallyStart()
             }
@@ -167,12 +167,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun dispatchReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handleReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handleReallyStart()
             }
@@ -180,12 +180,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
     }
 
     private fun dispatchPostReallyStart() {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handlePostReallyStart()
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handlePostReallyStart()
             }
@@ -212,11 +212,11 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.d(tag, "$tag::Lifecycle: earlyStop!")
         }
         if (NavLog.COMMON.isEnabled()) {
-            b("Lifecycle", "onEarlyStop")
+            traceBegin("Lifecycle", "onEarlyStop")
         }
 
         // 取消尚未执行的异步启动任务
-        LiteWorkerCenter.a(reallyStartTask)
+        LiteWorkerCenter.cancel(reallyStartTask)
 
         // Order is children, then this frame's hook, then registered listeners.
         dispatchEarlyStop(byForce)
@@ -224,17 +224,17 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         notifyEarlyStopListeners(byForce)
 
         if (NavLog.COMMON.isEnabled()) {
-            v().a(tag, "Lifecycle", "onEarlyStop")
+            trace.end(tag, "Lifecycle", "onEarlyStop")
         }
     }
 
     private fun dispatchEarlyStop(byForce: Boolean) {
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             if (value is LogicService<*>) {
                 value.handleEarlyStop(byForce)
             }
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             if (value is LogicFunc<*>) {
                 value.handleEarlyStop(byForce)
             }
@@ -309,12 +309,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.d(tag, "$tag::Lifecycle: preReallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
-            b("Lifecycle", "onPreReallyStart")
+            traceBegin("Lifecycle", "onPreReallyStart")
         }
         onPreReallyStart()
         dispatchPreReallyStart()
         if (NavLog.COMMON.isEnabled()) {
-            v().a(tag, "Lifecycle", "onPreReallyStart")
+            trace.end(tag, "Lifecycle", "onPreReallyStart")
         }
 
         if (started && !earlyStopped && !checkInterceptReallyStart()) {
@@ -330,12 +330,12 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.d(tag, "$tag::Lifecycle: reallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
-            b("Lifecycle", "onReallyStart")
+            traceBegin("Lifecycle", "onReallyStart")
         }
         onReallyStart()
         dispatchReallyStart()
         if (NavLog.COMMON.isEnabled()) {
-            v().a(tag, "Lifecycle", "onReallyStart")
+            trace.end(tag, "Lifecycle", "onReallyStart")
         }
         if (started && !earlyStopped && !checkInterceptPostReallyStart()) {
             postReallyStart()
@@ -350,69 +350,69 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
             NavLog.COMMON.d(tag, "$tag::Lifecycle: postReallyStart!")
         }
         if (NavLog.COMMON.isEnabled()) {
-            b("Lifecycle", "onPostReallyStart")
+            traceBegin("Lifecycle", "onPostReallyStart")
         }
         onPostReallyStart()
         dispatchPostReallyStart()
         notifyPostReallyStartListeners()
         if (NavLog.COMMON.isEnabled()) {
-            v().a(tag, "Lifecycle", "onPostReallyStart")
+            trace.end(tag, "Lifecycle", "onPostReallyStart")
         }
     }
 
     protected open fun registerEngineListener(listener: EngineListener) {
-        PermissionChecker.a(v().b(), listener)
+        PermissionChecker.initEngine(trace.getBizContext(), listener)
     }
 
     private fun handleEvent(event: Any) {
         if (event is SwitchPageBean) {
             if (NavLog.COMMON.isEnabled()) {
                 NavLog.COMMON.e(tag,
-                    "handleEvent::SwitchToOtherPageBean --> page = " + event.b() + "}")
+                    "handleEvent::SwitchToOtherPageBean --> page = " + event.page + "}")
             }
             // A switch to any other page forces an early stop; the bean this frame posts in start
             // names itself and is ignored.
-            if (event.b() !== this) {
+            if (event.page !== this) {
                 earlyStopOnce(true)
             }
         }
     }
 
     private fun registerEventReceiver() {
-        MessageBus.a().a(
+        MessageBus.getInstance().register(
             eventListener, SwitchPageBean::class.java
         )
     }
 
     private fun unregisterEventReceiver() {
-        MessageBus.a().a(eventListener)
+        MessageBus.getInstance().unregister(eventListener)
     }
 
     /**
-     * Children are observers of this frame's lifecycle, so events sent through a() reach each
+     * Children are observers of this frame's lifecycle, so events sent through handleLifecycleEvent() reach each
      * service and func.
      */
-    override fun o() {
+    override fun createInner() {
         // 通过对象的生命周期编排行为调度
-        for ((_, value) in logicServices.b()) {
+        for ((_, value) in logicServices.snapshot()) {
             lifecycle.addObserver(value)
         }
-        for ((_, value) in logicFuncs.b()) {
+        for ((_, value) in logicFuncs.snapshot()) {
             lifecycle.addObserver(value)
         }
     }
 
-    override fun q() {}
-    override fun r() {}
-    override fun s() {}
-    override fun t() {}
+    override fun resumeInner() {}
+    override fun pauseInner() {}
+    override fun startInner() {}
+    override fun stopInner() {}
 
     fun addFunc(func: LogicFunc<C>?) {
         if (func == null) {
             return
         }
-        val funcName: String = func.w()
-        logicFuncs.a(funcName, func)
+        val funcName: String = func.funcName
+        logicFuncs.put(funcName, func)
     }
 
     fun addService(service: LogicService<C>?) {
@@ -422,8 +422,8 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         // The service gets the func registry, so funcs must be added before services that need to
         // find them.
         service.funcMap = logicFuncs
-        val funcName: String = service.w()
-        logicServices.a(funcName, service)
+        val funcName: String = service.funcName
+        logicServices.put(funcName, service)
     }
 
     override fun start() {
@@ -446,7 +446,7 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         // Posted on every start call, even when already started, so other frames subscribed to
         // page switches stop early.
-        MessageBus.a().d(
+        MessageBus.getInstance().post(
             SwitchPageBean(
                 this
             )
@@ -456,25 +456,25 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
         }
         if (!started) {
             if (NavLog.COMMON.isEnabled()) {
-                b("Lifecycle", "onStart")
+                traceBegin("Lifecycle", "onStart")
             }
             // Reset before the start chain, so this start can early-stop once again.
             earlyStopped = false
             registerEventReceiver()
-            s() // startInner, 与stopInner对应的标准化操作
-            a(Lifecycle.Event.ON_START)
+            startInner() // 与stopInner对应的标准化操作
+            handleLifecycleEvent(Lifecycle.Event.ON_START)
             // Set only after ON_START is sent, so the start checks in the delayed task and init
             // callback see a fully started frame.
             started = true
             if (NavLog.COMMON.isEnabled()) {
-                a("Lifecycle", "onStart")
+                traceEnd("Lifecycle", "onStart")
             }
 
             // 异步调度完成引擎初始化之后的启动流程
             if (InitChecker.isFrameworkReady()) {
                 // A started frame that is not yet ready waits for the engine listener instead of
                 // running the start chain now.
-                LiteWorkerCenter.a(reallyStartTask, 10002)
+                LiteWorkerCenter.post(reallyStartTask, 10002)
             } else {
                 registerEngineListener(engineListener)
             }
@@ -505,29 +505,29 @@ open class LogicFrame<C : DataBizContext>(context: C) : Func<C>(context) {
                 NavLog.COMMON.d(tag, "$tag::Lifecycle: stopFunc!")
             }
             if (NavLog.COMMON.isEnabled()) {
-                b("Lifecycle", "onStop")
+                traceBegin("Lifecycle", "onStop")
             }
-            a(Lifecycle.Event.ON_STOP)
-            t() // stopInner, 与startInner对应的标准化操作
+            handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            stopInner() // 与startInner对应的标准化操作
             unregisterEventReceiver()
             // Cleared last; a start task that is still pending reads false and does nothing.
             started = false
             if (NavLog.COMMON.isEnabled()) {
-                v().a(tag, "Lifecycle", "onStop")
+                trace.end(tag, "Lifecycle", "onStop")
             }
         }
     }
 
     fun <T : LogicFunc<C>?> findFunc(tag: String): T {
         // Unchecked cast: a wrong type parameter fails only where the result is used.
-        return logicFuncs.a(tag) as T
+        return logicFuncs.getFunc(tag) as T
     }
 
     fun <T : LogicService<C>?> findService(tag: String): T {
-        return logicServices.a(tag) as T
+        return logicServices.getFunc(tag) as T
     }
 
-    override fun w(): String {
+    override fun getFuncName(): String {
         return "LogicFrame"
     }
 }

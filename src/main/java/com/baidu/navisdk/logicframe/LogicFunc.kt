@@ -15,9 +15,9 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
     @Volatile
     private var earlyStopped = false
 
-    override fun o() {}
+    override fun createInner() {}
 
-    override fun p() {}
+    override fun destroyInner() {}
 
     protected open fun onPreReallyStart() {}
 
@@ -25,13 +25,13 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
 
     protected open fun onPostReallyStart() {}
 
-    override fun q() {}
+    override fun resumeInner() {}
 
-    override fun r() {}
+    override fun pauseInner() {}
 
-    override fun s() {}
+    override fun startInner() {}
 
-    override fun t() {}
+    override fun stopInner() {}
 
     // 提前停止时回调，每次启动后至多调用一次
     protected open fun onEarlyStop(byForce: Boolean) {}
@@ -46,11 +46,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.isEnabled()) {
-                        b("onPreReallyStart")
+                        traceBegin("onPreReallyStart")
                     }
                     onPreReallyStart()
                     if (NavLog.COMMON.isEnabled()) {
-                        a("onPreReallyStart")
+                        traceEnd("onPreReallyStart")
                     }
                 }
             }
@@ -65,11 +65,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.isEnabled()) {
-                        b("onReallyStart")
+                        traceBegin("onReallyStart")
                     }
                     onReallyStart()
                     if (NavLog.COMMON.isEnabled()) {
-                        a("onReallyStart")
+                        traceEnd("onReallyStart")
                     }
                 }
             }
@@ -84,11 +84,11 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (started) {
                     if (NavLog.COMMON.isEnabled()) {
-                        b("onPostReallyStart")
+                        traceBegin("onPostReallyStart")
                     }
                     onPostReallyStart()
                     if (NavLog.COMMON.isEnabled()) {
-                        a("onPostReallyStart")
+                        traceEnd("onPostReallyStart")
                     }
                 }
             }
@@ -105,14 +105,14 @@ abstract class LogicFunc<C : DataBizContext>(context: C?) : Func<C>(context) {
             synchronized(lock) {
                 if (!earlyStopped) {
                     if (NavLog.COMMON.isEnabled()) {
-                        b("onEarlyStop")
+                        traceBegin("onEarlyStop")
                     }
                     onEarlyStop(byForce)
                     // The flag is set only after the hook returns; if the hook throws, a later
                     // call runs it again.
                     earlyStopped = true
                     if (NavLog.COMMON.isEnabled()) {
-                        a("onEarlyStop")
+                        traceEnd("onEarlyStop")
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.baidu.navisdk.framework.DataBizContext;
 /**
  * Base of the logic frame's pieces (frame, services, funcs): a lifecycle owner whose own events
  * reach the children added as observers. Each step runs once per state change: create, start,
- * resume, pause, stop and destroy call the inner step (o..t) and then the open hook (onCreate..).
+ * resume, pause, stop and destroy call the inner step (createInner..) and then the open hook (onCreate..).
  */
 public abstract class Func<C extends DataBizContext> implements LifecycleOwner, LifecycleObserver {
 
@@ -46,25 +46,20 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         return started;
     }
 
-    /** The func's name: its given name (getFuncName, the class's simple name unless overridden). */
-    public String w() {
-        return getFuncName();
-    }
-
     public String getFuncName() {
         return getClass().getSimpleName();
     }
 
     public String getTag() {
-        return w();
+        return getFuncName();
     }
 
     public String getName() {
-        return w();
+        return getFuncName();
     }
 
     public String getLogTag() {
-        return w();
+        return getFuncName();
     }
 
     @NonNull
@@ -74,12 +69,12 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
     }
 
     /** This func's trace sections. */
-    public FuncTrace<C> v() {
+    public FuncTrace<C> getTrace() {
         return trace;
     }
 
     /** Moves this func's lifecycle, and with it its observers, by the event. */
-    public void a(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
         lifecycleRegistry.handleLifecycleEvent(event);
     }
 
@@ -87,9 +82,9 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (created) {
             return;
         }
-        o();
+        createInner();
         onCreate();
-        a(Lifecycle.Event.ON_CREATE);
+        handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         created = true;
     }
 
@@ -100,9 +95,9 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (started) {
             return;
         }
-        s();
+        startInner();
         onStart();
-        a(Lifecycle.Event.ON_START);
+        handleLifecycleEvent(Lifecycle.Event.ON_START);
         started = true;
     }
 
@@ -113,9 +108,9 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (paused) {
             return;
         }
-        q();
+        resumeInner();
         onResume();
-        a(Lifecycle.Event.ON_RESUME);
+        handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         paused = true;
     }
 
@@ -123,8 +118,8 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!paused) {
             return;
         }
-        a(Lifecycle.Event.ON_PAUSE);
-        r();
+        handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        pauseInner();
         onPause();
         paused = false;
     }
@@ -136,8 +131,8 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!started) {
             return;
         }
-        a(Lifecycle.Event.ON_STOP);
-        t();
+        handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        stopInner();
         onStop();
         started = false;
     }
@@ -149,34 +144,34 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
         if (!created) {
             return;
         }
-        a(Lifecycle.Event.ON_DESTROY);
-        p();
+        handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        destroyInner();
         onDestroy();
         created = false;
     }
 
     /** Inner create step. */
-    protected void o() {
+    protected void createInner() {
     }
 
     /** Inner destroy step. */
-    protected void p() {
+    protected void destroyInner() {
     }
 
     /** Inner resume step. */
-    protected void q() {
+    protected void resumeInner() {
     }
 
     /** Inner pause step. */
-    protected void r() {
+    protected void pauseInner() {
     }
 
     /** Inner start step. */
-    protected void s() {
+    protected void startInner() {
     }
 
     /** Inner stop step. */
-    protected void t() {
+    protected void stopInner() {
     }
 
     protected void onCreate() {
@@ -206,25 +201,15 @@ public abstract class Func<C extends DataBizContext> implements LifecycleOwner, 
     }
 
     public void traceEnd(String name) {
-        trace.a(getTag(), "", name);
+        trace.end(getTag(), "", name);
     }
 
-    /** Begins the trace section of a step. */
-    public void b(String name) {
-        traceBegin(name);
-    }
-
-    /** Ends the trace section of a step. */
-    public void a(String name) {
-        traceEnd(name);
-    }
-
-    public void b(String category, String name) {
+    public void traceBegin(String category, String name) {
         trace.begin(section(category, name));
     }
 
-    public void a(String category, String name) {
-        trace.a(getTag(), category, name);
+    public void traceEnd(String category, String name) {
+        trace.end(getTag(), category, name);
     }
 
     private String section(String category, String name) {
