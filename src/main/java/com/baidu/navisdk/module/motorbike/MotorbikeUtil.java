@@ -3,14 +3,13 @@ package com.baidu.navisdk.module.motorbike;
 import android.os.Bundle;
 
 import com.baidu.navisdk.NaviPermissionUtil;
-import com.baidu.navisdk.api.plate.PlateApi;
 import com.baidu.navisdk.api.plate.PlateManager;
 import com.baidu.navisdk.api.plate.data.PlateDataSecondary;
 
 public final class MotorbikeUtil {
     public static String getPlateNumber() {
         // Reads slot 0 of the secondary plate data; no null check on the returned data.
-        return ((PlateApi) PlateManager.INSTANCE.getApi())
+        return PlateManager.INSTANCE.getApi()
                 .getPlateData(PlateDataSecondary.class, 0)
                 .getPlateNumber();
     }

@@ -1,6 +1,5 @@
 package com.baidu.navisdk.module.trucknavi;
 
-import com.baidu.navisdk.api.plate.PlateApi;
 import com.baidu.navisdk.api.plate.PlateManager;
 import com.baidu.navisdk.api.plate.data.PlateDataExtended;
 
@@ -9,7 +8,7 @@ public final class TruckNaviUtil {
      * The truck's plate: slot 0 of the extended plate data, as the route preference reads it.
      */
     public static String getPlateNumber() {
-        return ((PlateApi) PlateManager.INSTANCE.getApi())
+        return PlateManager.INSTANCE.getApi()
                 .getPlateData(PlateDataExtended.class, 0)
                 .getPlateNumber();
     }

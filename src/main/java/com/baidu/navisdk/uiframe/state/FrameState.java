@@ -22,7 +22,7 @@ public abstract class FrameState<C extends UiStateBase, UF extends UiStateFrame<
 
     public FrameState(UF frame) {
         this.frame = frame;
-        this.state = (C) frame.rootState;
+        this.state = frame.rootState;
     }
 
     @Override

@@ -43,7 +43,7 @@ public interface SettingItemApi<Key,T> extends ApiLifecycle {
             if ((mask & 1) != 0) {
                 curMode = 1;
             }
-            return (Object) item.getValue(curMode);
+            return item.getValue(curMode);
         }
 
         /**
