@@ -137,8 +137,7 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
      * 结束路线巡航
      */
     private fun stopRouteCruise2() {
-        val b: Boolean = cruiseStatus.isRouteCruising()
-        if (b) {
+        if (cruiseStatus.isRouteCruising()) {
             context.getGlobalModel(GlobalNaviFlags::class.java)!!.updateCruiseBegin(false)
             if (NavLog.CRUISE.isLoggable()) {
                 NavLog.CRUISE.log(LOGTAG, "stopRouteCruise: ")

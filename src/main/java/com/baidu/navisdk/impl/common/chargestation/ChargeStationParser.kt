@@ -208,8 +208,7 @@ object ChargeStationParser {
             cornerId = bundle.getInt("cornerid", -1)
 
             // 动态数据
-            val v = bundle.getInt("detour_distance", -1)
-            detourDistance = v
+            detourDistance = bundle.getInt("detour_distance", -1)
             detourTime = bundle.getInt("detour_time", -1)
             distanceFromMe = bundle.getInt("distance_from_me", -1)
             timeFromMe = bundle.getInt("time_from_me", -1)

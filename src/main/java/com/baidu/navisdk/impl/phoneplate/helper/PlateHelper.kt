@@ -60,12 +60,10 @@ abstract class PlateHelper<T : PlateInfo> {
             if (!TextUtils.isEmpty(last) && !TextUtils.isEmpty(cur)) {
 
                 // 去除字符串前后括号中括号以及其他空字符
-                val s = last.replace("[]\\[]|\\s*".toRegex(), "")
                 // Brackets and all whitespace are removed first, so "[A, B]" and "[B,A]" give the
                 // same entries; trailing empty entries from a final comma are dropped.
-                val lastPlates = s.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                val s1 = cur.replace("[]\\[]|\\s*".toRegex(), "")
-                val curPlates = s1.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val lastPlates = last.replace("[]\\[]|\\s*".toRegex(), "").split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val curPlates = cur.replace("[]\\[]|\\s*".toRegex(), "").split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                 // 字符串的数量是否一致
                 return if (lastPlates.size != curPlates.size) {
