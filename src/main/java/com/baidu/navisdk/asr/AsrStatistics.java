@@ -2,7 +2,7 @@ package com.baidu.navisdk.asr;
 
 /**
  * The statistics of one voice (ASR) session, which the light navigation's voice cache keeps by
- * key until it clears them; the first commit reads none of its values.
+ * key until it clears them; nothing reads its values.
  */
 public class AsrStatistics {
 

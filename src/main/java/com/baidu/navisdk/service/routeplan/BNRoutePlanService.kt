@@ -243,7 +243,7 @@ abstract class BNRoutePlanService<C : LogicDataCenter> protected constructor() :
         return null
     }
 
-    /** Listens to no plan state of its own (no index); the first commit gives it no body. */
+    /** Listens to no plan state of its own (no index) and does nothing with a route result. */
     open class RouteEventListener : RoutePlanListener {
         override fun getIndexes(): IntArray = IntArray(0)
 

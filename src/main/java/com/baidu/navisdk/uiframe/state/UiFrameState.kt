@@ -1,4 +1,4 @@
 package com.baidu.navisdk.uiframe.state
 
-/** The state of a UI frame's state machine: the first commit's [FrameState] under the name its callers use. */
+/** The state of a UI frame's state machine: [FrameState] under the name its callers use. */
 typealias UiFrameState<C, UF> = FrameState<C, UF>
