@@ -76,9 +76,9 @@ class CloudConfigManager private constructor() {
     @JvmField
     val hdConfig = HdConfig()
 
-    /** The multi-map switches under their callers' names: the HD controller (d), the delayed map switch (e). */
+    /** The multi-map switches: the HD controller and the delayed map switch. */
     @JvmField
-    val H = MultiMapConfig()
+    val multiMapConfig = MultiMapConfig()
 
     @JvmField
     val destRecConfig = DestRecConfig()
@@ -251,8 +251,8 @@ class CloudConfigManager private constructor() {
     }
 
     class MultiMapConfig {
-        @JvmField var d = false
-        @JvmField var e = false
+        @JvmField var hdControllerEnabled = false
+        @JvmField var switchDelayEnabled = false
     }
 
     class DestRecConfig {

@@ -103,7 +103,7 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
     /**
      * 延迟切换动画
      */
-    private val switchDelay get() = if (CloudConfigManager.getInstance().H.e) 500L else 0L
+    private val switchDelay get() = if (CloudConfigManager.getInstance().multiMapConfig.switchDelayEnabled) 500L else 0L
 
     override fun getComponentName(): String = "RGMultiMapComponent"
 
@@ -198,10 +198,10 @@ abstract class RGMultiMapComponent<C : UiContext>(context: C) :
             }
         }
 
-        // The controller exists only when the cloud switch H.d is on. Otherwise every
+        // The controller exists only when the cloud switch hdControllerEnabled is on. Otherwise every
         // hdNaviController?. call is a no-op. The listener is non-null here because it was
         // assigned above.
-        if (CloudConfigManager.getInstance().H.d) {
+        if (CloudConfigManager.getInstance().multiMapConfig.hdControllerEnabled) {
             if (hdNaviController == null) {
                 hdNaviController = HdNaviController()
                 hdNaviController?.setOverheatListener(hdOverheatListener!!)
