@@ -19,20 +19,20 @@ abstract class UiStateBase(activity: Activity, bizName: String, dataCenter: Data
             .setParamA(state).execute()?.get("resultA", null) as T?
     }
 
-    fun sendEvent(i: Int) {
-        sendEvent(i, null)
+    fun sendEvent(event: Int) {
+        sendEvent(event, null)
     }
 
-    fun sendEvent(i: Int, obj: Any?) {
-        sendEvent(i, -1, -1, obj)
+    fun sendEvent(event: Int, obj: Any?) {
+        sendEvent(event, -1, -1, obj)
     }
 
     /**
-     * Each overload ends here; a and b default to -1 and obj to null through the shorter forms.
+     * Each overload ends here; arg1 and arg2 default to -1 and obj to null through the shorter forms.
      */
-    fun sendEvent(i: Int, a: Int, b: Int, obj: Any?) {
+    fun sendEvent(event: Int, arg1: Int, arg2: Int, obj: Any?) {
         apiCenter.getApi("StateMachineApi").setType(3)
-            .setParamA(i).setParamB(a).setParamC(b).setParamD(obj).execute()
+            .setParamA(event).setParamB(arg1).setParamC(arg2).setParamD(obj).execute()
     }
 
 }

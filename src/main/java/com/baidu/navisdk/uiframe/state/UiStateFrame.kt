@@ -65,20 +65,20 @@ abstract class UiStateFrame<C : UiStateBase>(
      * Order is fixed: this frame's own hook, then the main group, then every other module group;
      * groups that are not UiStateModuleGroup are skipped.
      */
-    open fun notifySwitched(from: State?, dest: State, cur: State, b1: TransitionInfo?) {
-        onSwitched(from, dest, cur, b1)
+    open fun notifySwitched(from: State?, dest: State, cur: State, info: TransitionInfo?) {
+        onSwitched(from, dest, cur, info)
         var group = mainGroup()
         if (group is UiStateModuleGroup) {
-            group.notifySwitched(from, dest, cur, b1)
+            group.notifySwitched(from, dest, cur, info)
         }
         moduleGroups().forEach { (_, group) ->
             if (group is UiStateModuleGroup) {
-                group.notifySwitched(from, dest, cur, b1)
+                group.notifySwitched(from, dest, cur, info)
             }
         }
     }
 
-    protected fun onSwitchedAnimators(from: State?, dest: State, cur: State, l: Long, b1: TransitionInfo?) : MutableList<Animator>?{
+    protected fun onSwitchedAnimators(from: State?, dest: State, cur: State, duration: Long, info: TransitionInfo?) : MutableList<Animator>?{
         return null
     }
 
@@ -86,18 +86,18 @@ abstract class UiStateFrame<C : UiStateBase>(
      * Merges animators as own hook, then main group, then other groups. Returns null only when
      * every source returned null; e.g. own null, main [a], others [b, c] gives [a, b, c].
      */
-    open fun switchedAnimators(from: State?, dest: State, cur: State, l: Long, b1: TransitionInfo?) : MutableList<Animator>? {
-        var anis = onSwitchedAnimators(from, dest, cur, l, b1)
+    open fun switchedAnimators(from: State?, dest: State, cur: State, duration: Long, info: TransitionInfo?) : MutableList<Animator>? {
+        var anis = onSwitchedAnimators(from, dest, cur, duration, info)
         var g1anis: MutableList<Animator>? = null
         var group = mainGroup()
         if (group is UiStateModuleGroup) {
-            g1anis = group.switchedAnimators(from, dest, cur, l, b1)
+            g1anis = group.switchedAnimators(from, dest, cur, duration, info)
         }
 
         var gnsnaims : MutableList<Animator>? = null
         moduleGroups().forEach { (_, group) ->
             if (group is UiStateModuleGroup) {
-                val ganis = group.switchedAnimators(from, dest, cur, l, b1)
+                val ganis = group.switchedAnimators(from, dest, cur, duration, info)
                 if (ganis != null) {
                     if (gnsnaims == null) {
                         gnsnaims = arrayListOf()
@@ -123,27 +123,27 @@ abstract class UiStateFrame<C : UiStateBase>(
         return anis
     }
 
-    protected fun onSwitching(from: State?, dest: State, cur: State, b1: TransitionInfo?) {
+    protected fun onSwitching(from: State?, dest: State, cur: State, info: TransitionInfo?) {
 
     }
 
-    protected fun onSwitchingAnimators(from: State?, dest: State, cur: State, l: Long, b1: TransitionInfo?) : MutableList<Animator>?{
+    protected fun onSwitchingAnimators(from: State?, dest: State, cur: State, duration: Long, info: TransitionInfo?) : MutableList<Animator>?{
         return null
     }
 
-    protected fun onSwitched(from: State?, dest: State, cur: State, b1: TransitionInfo?) {
+    protected fun onSwitched(from: State?, dest: State, cur: State, info: TransitionInfo?) {
 
     }
 
-    open fun notifySwitching(from: State?, dest: State, cur: State, b1: TransitionInfo?) {
-        onSwitching(from, dest, cur, b1)
+    open fun notifySwitching(from: State?, dest: State, cur: State, info: TransitionInfo?) {
+        onSwitching(from, dest, cur, info)
         var group = mainGroup()
         if (group is UiStateModuleGroup) {
-            group.notifySwitching(from, dest, cur, b1)
+            group.notifySwitching(from, dest, cur, info)
         }
         moduleGroups().forEach { (_, group) ->
             if (group is UiStateModuleGroup) {
-                group.notifySwitching(from, dest, cur, b1)
+                group.notifySwitching(from, dest, cur, info)
             }
         }
     }
@@ -153,18 +153,18 @@ abstract class UiStateFrame<C : UiStateBase>(
      * Same merge as switchedAnimators, but collecting animators for the transition in progress
      * rather than after it.
      */
-    open fun switchAnimators(from: State?, dest: State, cur: State, l: Long, b1: TransitionInfo?) : MutableList<Animator>? {
-        var anis = onSwitchingAnimators(from, dest, cur, l, b1)
+    open fun switchAnimators(from: State?, dest: State, cur: State, duration: Long, info: TransitionInfo?) : MutableList<Animator>? {
+        var anis = onSwitchingAnimators(from, dest, cur, duration, info)
         var g1anis: MutableList<Animator>? = null
         var group = mainGroup()
         if (group is UiStateModuleGroup) {
-            g1anis = group.switchAnimators(from, dest, cur, l, b1)
+            g1anis = group.switchAnimators(from, dest, cur, duration, info)
         }
 
         var gnsnaims : MutableList<Animator>? = null
         moduleGroups().forEach { (_, group) ->
             if (group is UiStateModuleGroup) {
-                val ganis = group.switchAnimators(from, dest, cur, l, b1)
+                val ganis = group.switchAnimators(from, dest, cur, duration, info)
                 if (ganis != null) {
                     if (gnsnaims == null) {
                         gnsnaims = arrayListOf()
