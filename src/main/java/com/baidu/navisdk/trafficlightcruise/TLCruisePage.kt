@@ -311,11 +311,11 @@ class TLCruisePage(
         uiFrame?.onConfigChanged(newConfig)
     }
 
-    override fun onCreate(data: Context?, extras: Bundle?) {
+    override fun onCreate(activity: Context?, savedInstanceState: Bundle?) {
         // A missing "src" extra becomes an empty string, while missing arguments leave the value
         // null. This runs before super.onCreate so the frames built there can see it.
         sourceName = arguments?.getString("src", "")
-        super.onCreate(data, extras)
+        super.onCreate(activity, savedInstanceState)
     }
 
     override fun onDestroy() {

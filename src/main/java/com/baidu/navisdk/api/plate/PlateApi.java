@@ -27,9 +27,9 @@ public interface PlateApi extends ApiLifecycle {
         }
 
         // Bit 2 of the mask means requestId was omitted and defaults to 0.
-        public static PlateInfo getPlateInfo$default(PlateApi plateApi, Class cls, int i, int i2, Object obj) {
+        public static PlateInfo getPlateInfo$default(PlateApi plateApi, Class cls, int requestId, int mask, Object obj) {
             if (obj == null) {
-                return plateApi.getPlateData(cls, (i2 & 2) != 0 ? 0 : i);
+                return plateApi.getPlateData(cls, (mask & 2) != 0 ? 0 : requestId);
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPlateInfo");
         }

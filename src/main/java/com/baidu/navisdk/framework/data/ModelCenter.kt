@@ -32,14 +32,14 @@ class ModelCenter<T : BaseModel>(private val store: ViewModelStore,
      */
     fun <VM : T> getModel(key: String, modelClass: Class<VM>): VM {
         val model: VM
-        val c: Boolean
+        val wasActive: Boolean
         synchronized(lock) {
             model = provider.get(key, modelClass)
-            c = model.isActive
+            wasActive = model.isActive
             model.isActive = false
         }
         // release() runs outside the lock, so a slow release never blocks other lookups.
-        if (c && model is Releasable) {
+        if (wasActive && model is Releasable) {
             model.release()
         }
         return model

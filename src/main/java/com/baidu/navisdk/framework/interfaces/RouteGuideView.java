@@ -168,9 +168,9 @@ public interface RouteGuideView extends NaviCallbackBase {
     default void onRefreshRoute() {
     }
     /**
-     * Two int values for remaining info, order kept as declared.
+     * The remaining distance and time of the route.
      */
-    void onRemainInfoUpdate(int param1, int param2);
+    void onRemainInfoUpdate(int totalRemainDist, int totalRemainTime);
     void onRoadNameUpdate(String rname);
     void showRouteInfo(LocData locData);
     boolean onBackLongPress();

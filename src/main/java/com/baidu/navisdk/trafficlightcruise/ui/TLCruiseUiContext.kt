@@ -67,8 +67,8 @@ class TLCruiseUiContext(
         }
     }
 
-    fun setScene(str: String?) {
-        scene = str
+    fun setScene(scene: String?) {
+        this.scene = scene
     }
 
     fun getScene(): String? {

@@ -147,16 +147,16 @@ class CruiseRouteGuideService<C : CruiseContext>(context: C) : CruiseBaseLogicSe
         }
     }
 
-    private fun setVoiceMode(i: Int) {
+    private fun setVoiceMode(mode: Int) {
         if (NavLog.CRUISE.isLoggable()) {
-            NavLog.CRUISE.log(LOGTAG, "setVoiceMode: $i")
+            NavLog.CRUISE.log(LOGTAG, "setVoiceMode: $mode")
         }
         // Only mode 2 is kept as is; any other value is normalised to 0. The same value is applied
         // to the green-wave manager and the voice model, and persisted under "tl_cruise_voice".
-        if (i == 2) {
-            CrossRoadGreenWaveManager.getInstance().setVoiceMode(i)
-            voiceModel.setVoiceMode(i)
-            PreferenceStore.getInstance(context.getAppContext()).putInt("tl_cruise_voice", i)
+        if (mode == 2) {
+            CrossRoadGreenWaveManager.getInstance().setVoiceMode(mode)
+            voiceModel.setVoiceMode(mode)
+            PreferenceStore.getInstance(context.getAppContext()).putInt("tl_cruise_voice", mode)
         } else {
             CrossRoadGreenWaveManager.getInstance().setVoiceMode(0)
             voiceModel.setVoiceMode(0)

@@ -213,12 +213,12 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
     }
 
     /**
-     * With z true the recommend type comes from the cars, and a value of 1 is reported as 2. With
-     * z false the planner's destination type is used unchanged, so 1 stays 1.
+     * With isYaw true the recommend type comes from the cars, and a value of 1 is reported as 2. With
+     * isYaw false the planner's destination type is used unchanged, so 1 stays 1.
      */
-    private fun resolveRouteType(cars: Cars?, z: Boolean): Int {
-        val recommendType = if (z) PackDataParser.getRecommendType(cars) else BNRoutePlaner.getInstance().getDestRecommendType()
-        return if (z && recommendType == 1) 2 else recommendType
+    private fun resolveRouteType(cars: Cars?, isYaw: Boolean): Int {
+        val recommendType = if (isYaw) PackDataParser.getRecommendType(cars) else BNRoutePlaner.getInstance().getDestRecommendType()
+        return if (isYaw && recommendType == 1) 2 else recommendType
     }
 
     @Throws(UnsupportedEncodingException::class)
@@ -245,8 +245,8 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         return CarsConvertUtil.buildRouteDetail(cars)
     }
 
-    private fun dispatchRouteData(resultType: Int, cars: Cars?, z: Boolean) {
-        val route = if (z) "YAWING_SUCCESS" else "NORMAL_SUCCESS"
+    private fun dispatchRouteData(resultType: Int, cars: Cars?, isYaw: Boolean) {
+        val route = if (isYaw) "YAWING_SUCCESS" else "NORMAL_SUCCESS"
         // Reuses the stored search param so that fields the parser does not set are kept. A new
         // one gets empty start and end nodes so the parser has nodes to fill.
         var data = planImpl.allDataStore.routeData
@@ -257,8 +257,8 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         }
         PackDataParser.parseRouteSearchParam("$name::$route", cars, data)
         planImpl.allDataStore.routeData = data
-        // Basic data is always built here with z false. The yaw path overwrites it afterwards with
-        // z true.
+        // Basic data is always built here with isYaw false. The yaw path overwrites it afterwards with
+        // isYaw true.
         planImpl.allDataStore.put(RoutePlanBasicData::class.java, buildBasicData(cars, false))
         planImpl.allDataStore.put(RoutePlanBriefData::class.java, buildBriefData(cars))
         planImpl.allDataStore.put(RouteTabData::class.java, getTabData(cars))
@@ -275,7 +275,7 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         }
     }
 
-    private fun buildBasicData(cars: Cars?, z: Boolean): RoutePlanBasicData {
+    private fun buildBasicData(cars: Cars?, isYaw: Boolean): RoutePlanBasicData {
         val basicData = RoutePlanBasicData()
         basicData.setCalcRouteId(BNRoutePlaner.getInstance().getCalcRouteId())
         // Counts routes from the cars when they are given, otherwise from the model's route
@@ -286,7 +286,7 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         basicData.setOffline(routePlanModel.isOffline())
         basicData.setLongDistance(routePlanModel.isLongDistance())
         basicData.setGuideType(routePlanModel.getGuideType())
-        basicData.setDestRecommendType(resolveRouteType(cars, z))
+        basicData.setDestRecommendType(resolveRouteType(cars, isYaw))
         basicData.setAvoidJam(routePlanModel.isAvoidJam())
         basicData.setIsoLand(routePlanModel.isIsland())
         return basicData

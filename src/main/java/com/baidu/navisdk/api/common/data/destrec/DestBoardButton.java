@@ -12,8 +12,8 @@ public final class DestBoardButton {
         return "DestBoardButton(jump_type=" + jumpType + ", jump_url=" + jumpUrl + ")";
     }
 
-    public final void setJumpUrl(String str) {
-        this.jumpUrl = str;
+    public final void setJumpUrl(String jumpUrl) {
+        this.jumpUrl = jumpUrl;
     }
 
     public final void setJumpType(int n) {
