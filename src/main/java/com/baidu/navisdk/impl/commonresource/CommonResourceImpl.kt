@@ -113,7 +113,6 @@ class CommonResourceImpl : ICommonResource {
         ) {
             return -1
         }
-        val resid = turnIconMap!![RouteGuideParams.gTurnIconTypeNames[turnIconId]] ?: return -1
-        return resid
+        return turnIconMap!![RouteGuideParams.gTurnIconTypeNames[turnIconId]] ?: -1
     }
 }

@@ -398,8 +398,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                             // the same bundle.
                             this@GuidanceComponent.guidePanelData?.normalGuideData?.isFirstDataOk = true
                             updateNormalGuideData(bundle)
-                            var firstGuideData = FirstGuideData(guidePanelData?.normalGuideData, null)
-                            return firstGuideData
+                            return FirstGuideData(guidePanelData?.normalGuideData, null)
                         }
                     }
                 }
@@ -425,8 +424,7 @@ class GuidanceComponent : RgMessageHandler(), GuidanceCallback {
                 } else {
                     guidePanelData?.fuzzyGuideData?.fuzzyNextRoadName = ""
                 }
-                var firstGuideData = FirstGuideData(null, guidePanelData?.fuzzyGuideData)
-                return firstGuideData
+                return FirstGuideData(null, guidePanelData?.fuzzyGuideData)
             }
         }
 

@@ -189,33 +189,28 @@ public final class DestRecDrivingData extends DestRec {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
         // With no transhipment data this returns null. The same holds for the second, end and mid
         // getters.
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getStartData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getStartData():null;
     }
 
     public final ChargeRoute getTranShipSecondData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getSecondData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getSecondData():null;
     }
 
     public final ChargeRoute getTranShipEndData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getEndData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getEndData():null;
     }
 
     public final ChargeRoute getTranShipMidData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getMidData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getMidData():null;
     }
 
     public final boolean isTranShipFlag() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
         // Reports false when no transhipment data is set.
-        boolean bl = destRecTranshipData!=null?destRecTranshipData.getFlag():false;
-        return bl;
+        return destRecTranshipData!=null?destRecTranshipData.getFlag():false;
     }
 
     public final boolean isStrongRec() {

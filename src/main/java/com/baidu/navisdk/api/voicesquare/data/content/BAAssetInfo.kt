@@ -28,8 +28,7 @@ data class BAAssetInfo(
      * A null list hashes to 0, consistent with equals treating two null lists as equal.
      */
     override fun hashCode(): Int {
-        var result = if (assetsList != null) assetsList!!.hashCode() else 0
-        return result
+        return if (assetsList != null) assetsList!!.hashCode() else 0
     }
 
     override fun toString(): String {

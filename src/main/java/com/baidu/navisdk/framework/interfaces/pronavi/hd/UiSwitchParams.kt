@@ -52,8 +52,7 @@ open class UiSwitchParams(
 
     fun isArNavi(): Boolean {
 
-        val isArNavi = uiSwitchNaviType == 2
-        return isArNavi
+        return uiSwitchNaviType == 2
     }
 
     /**

@@ -46,8 +46,7 @@ class MsgItem {
         if (timeout < 0) {
             return false
         }
-        val expired = (SystemClock.elapsedRealtime() - startTime) > timeout
-        return expired
+        return (SystemClock.elapsedRealtime() - startTime) > timeout
     }
 
     fun isInterruptible(): Boolean {
