@@ -16,32 +16,32 @@ public final class CsBoard {
     private int csBelong;
     private int showTags;
 
-    public final void setCouponUrl(String string) {
-        this.couponUrl = string;
+    public final void setCouponUrl(String couponUrl) {
+        this.couponUrl = couponUrl;
     }
 
-    public final void setCsBelong(int n) {
-        this.csBelong = n;
+    public final void setCsBelong(int csBelong) {
+        this.csBelong = csBelong;
     }
 
-    public final void setRecUid(String string) {
-        this.recUid = string;
+    public final void setRecUid(String recUid) {
+        this.recUid = recUid;
     }
 
     public final ArrayList<DestBoardButton> getBoardButtonList() {
         return this.boardButtonList;
     }
 
-    public final void setShowTags(int n) {
-        this.showTags = n;
+    public final void setShowTags(int showTags) {
+        this.showTags = showTags;
     }
 
-    public final void setCsType(int n) {
-        this.csType = n;
+    public final void setCsType(int csType) {
+        this.csType = csType;
     }
 
-    public final void setCsDist(int n) {
-        this.csDist = n;
+    public final void setCsDist(int csDist) {
+        this.csDist = csDist;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CsBoard {
         return "DestDynamicBoardCSInfoData(recUid=" + this.recUid + ", csType=" + this.csType + ", csOffHighway=" + this.csOffHighway + ", csBelong=" + this.csBelong + ", showTags=" + this.showTags + ", csDist=" + this.csDist + ", couponUrl=" + this.couponUrl + ", boardButtonList=" + this.boardButtonList + ')';
     }
 
-    public final void setCsOffHighway(int n) {
-        this.csOffHighway = n;
+    public final void setCsOffHighway(int csOffHighway) {
+        this.csOffHighway = csOffHighway;
     }
 }

@@ -72,20 +72,20 @@ public final class DestBoard {
         return "DestRecBoardData(panelElementList=" + this.panelElementList + ", boardColor=" + this.boardColor + ", recUid=" + this.recUid + ", point=" + this.point + ", jumpInfo=" + this.jumpInfo + ", statistic=" + this.statistic + ", semanticData=" + this.semanticData + ", boardType=" + this.boardType + ')' ;
     }
 
-    public final void setBoardColor(int n) {
-        this.boardColor = n;
+    public final void setBoardColor(int boardColor) {
+        this.boardColor = boardColor;
     }
 
-    public final void setBoardType(int n) {
-        this.boardType = n;
+    public final void setBoardType(int boardType) {
+        this.boardType = boardType;
     }
 
-    public final void setStatistic(int n) {
-        this.statistic = n;
+    public final void setStatistic(int statistic) {
+        this.statistic = statistic;
     }
 
-    public final void setRecUid(String string) {
-        this.recUid = string;
+    public final void setRecUid(String recUid) {
+        this.recUid = recUid;
     }
 
     public final void setPoint(GeoPoint2 geoPoint) {

@@ -16,7 +16,7 @@ public final class DestBoardButton {
         this.jumpUrl = jumpUrl;
     }
 
-    public final void setJumpType(int n) {
-        this.jumpType = n;
+    public final void setJumpType(int jumpType) {
+        this.jumpType = jumpType;
     }
 }

@@ -36,28 +36,28 @@ public final class DestParkingInfo {
         this.totalCount = totalCount;
     }
 
-    public final void setCpLevel(int n) {
-        this.cpLevel = n;
+    public final void setCpLevel(int cpLevel) {
+        this.cpLevel = cpLevel;
     }
 
-    public final void setPlotLevel(int n) {
-        this.plotLevel = n;
+    public final void setPlotLevel(int plotLevel) {
+        this.plotLevel = plotLevel;
     }
 
-    public final void setWalkDistance(int n) {
-        this.walkDistance = n;
+    public final void setWalkDistance(int walkDistance) {
+        this.walkDistance = walkDistance;
     }
 
-    public final void setQueueLevel(int n) {
-        this.queueLevel = n;
+    public final void setQueueLevel(int queueLevel) {
+        this.queueLevel = queueLevel;
     }
 
-    public final void setQueueTime(int n) {
-        this.queueTime = n;
+    public final void setQueueTime(int queueTime) {
+        this.queueTime = queueTime;
     }
 
-    public final void setLevel(int n) {
-        this.level = n;
+    public final void setLevel(int level) {
+        this.level = level;
     }
 
     public final int getShowType() {

@@ -130,8 +130,8 @@ public final class DestRecDrivingData extends DestRec {
         return this.startMapGDataList;
     }
 
-    public final void setStrongRec(boolean bl) {
-        this.strongRec = bl;
+    public final void setStrongRec(boolean strongRec) {
+        this.strongRec = strongRec;
     }
 
     public final ArrayList<ChargeRoute> getGuideMapGDataList() {
@@ -224,16 +224,16 @@ public final class DestRecDrivingData extends DestRec {
         return "DestRecDrivingData(isStrongRec=" + this.strongRec + ", tabDataList=" + this.tabDataList + ", recParkingText=" + this.recParkingText + ", allRecPoiList=" + this.allRecPoiList + ", boardList=" + this.boardList + ", panelElementList=" + this.panelElementList + ", broadcastContent=" + this.broadcastContent + ", tranShipData=" + this.tranShipData + ", endLineMapGDataList = " + this.endLineMapGDataList + "), endType = " + this.endType + ", endExplain = " + this.endExplain;
     }
 
-    public final void setBroadcastContent(String string) {
-        this.broadcastContent = string;
+    public final void setBroadcastContent(String broadcastContent) {
+        this.broadcastContent = broadcastContent;
     }
 
-    public final void setRecParkingText(String string) {
-        this.recParkingText = string;
+    public final void setRecParkingText(String recParkingText) {
+        this.recParkingText = recParkingText;
     }
 
-    public final void setEndLineFlag(boolean bl) {
-        this.endLineFlag = bl;
+    public final void setEndLineFlag(boolean endLineFlag) {
+        this.endLineFlag = endLineFlag;
     }
 
     public final ArrayList<ChargeRoute> getBoardMapGDataList() {
@@ -244,11 +244,11 @@ public final class DestRecDrivingData extends DestRec {
         this.tranShipData = destRecTranshipData;
     }
 
-    public final void setEndType(int n) {
-        this.endType = n;
+    public final void setEndType(int endType) {
+        this.endType = endType;
     }
 
-    public final void setEndExplain(int n) {
-        this.endExplain = n;
+    public final void setEndExplain(int endExplain) {
+        this.endExplain = endExplain;
     }
 }

@@ -5,16 +5,16 @@ public final class DestRecExprText {
     private String summaryText;
     private String textType;
 
-    public final void setSummaryText(String string) {
-        this.summaryText = string;
+    public final void setSummaryText(String summaryText) {
+        this.summaryText = summaryText;
     }
 
-    public final void setTagText(String string) {
-        this.tagText = string;
+    public final void setTagText(String tagText) {
+        this.tagText = tagText;
     }
 
-    public final void setTextType(String string) {
-        this.textType = string;
+    public final void setTextType(String textType) {
+        this.textType = textType;
     }
 
     @Override

@@ -33,16 +33,16 @@ public final class DestRecParkingSpace {
         return this.bid;
     }
 
-    public final void setName(String string) {
-        this.name = string;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    public final void setUid(String string) {
-        this.uid = string;
+    public final void setUid(String uid) {
+        this.uid = uid;
     }
 
     public final GeoPoint2 getPoint() {
@@ -59,16 +59,16 @@ public final class DestRecParkingSpace {
         return "DestRecParkingSpace(name=" + this.name + ", uid=" + this.uid + ", bid=" + this.bid + ", point=" + this.point + ", geoPoint=" + this.geoPoint + ')';
     }
 
-    public final void setBid(String string) {
-        this.bid = string;
+    public final void setBid(String bid) {
+        this.bid = bid;
     }
 
     public final GeoPoint getGeoPoint() {
         return this.geoPoint;
     }
 
-    public final void setRemark(String string) {
-        this.remark = string;
+    public final void setRemark(String remark) {
+        this.remark = remark;
     }
 
     public final String getRemark() {
