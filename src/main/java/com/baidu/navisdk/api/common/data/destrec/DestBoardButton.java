@@ -12,11 +12,11 @@ public final class DestBoardButton {
         return "DestBoardButton(jump_type=" + jumpType + ", jump_url=" + jumpUrl + ")";
     }
 
-    public final void setJumpUrl(String str) {
-        this.jumpUrl = str;
+    public final void setJumpUrl(String jumpUrl) {
+        this.jumpUrl = jumpUrl;
     }
 
-    public final void setJumpType(int n) {
-        this.jumpType = n;
+    public final void setJumpType(int jumpType) {
+        this.jumpType = jumpType;
     }
 }

@@ -130,8 +130,8 @@ public final class DestRecDrivingData extends DestRec {
         return this.startMapGDataList;
     }
 
-    public final void setStrongRec(boolean bl) {
-        this.strongRec = bl;
+    public final void setStrongRec(boolean strongRec) {
+        this.strongRec = strongRec;
     }
 
     public final ArrayList<ChargeRoute> getGuideMapGDataList() {
@@ -189,33 +189,28 @@ public final class DestRecDrivingData extends DestRec {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
         // With no transhipment data this returns null. The same holds for the second, end and mid
         // getters.
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getStartData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getStartData():null;
     }
 
     public final ChargeRoute getTranShipSecondData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getSecondData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getSecondData():null;
     }
 
     public final ChargeRoute getTranShipEndData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getEndData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getEndData():null;
     }
 
     public final ChargeRoute getTranShipMidData() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
-        ChargeRoute chargeRoute = destRecTranshipData!=null?destRecTranshipData.getMidData():null;
-        return chargeRoute;
+        return destRecTranshipData!=null?destRecTranshipData.getMidData():null;
     }
 
     public final boolean isTranShipFlag() {
         DestRecTranshipData destRecTranshipData = this.tranShipData;
         // Reports false when no transhipment data is set.
-        boolean bl = destRecTranshipData!=null?destRecTranshipData.getFlag():false;
-        return bl;
+        return destRecTranshipData!=null?destRecTranshipData.getFlag():false;
     }
 
     public final boolean isStrongRec() {
@@ -229,16 +224,16 @@ public final class DestRecDrivingData extends DestRec {
         return "DestRecDrivingData(isStrongRec=" + this.strongRec + ", tabDataList=" + this.tabDataList + ", recParkingText=" + this.recParkingText + ", allRecPoiList=" + this.allRecPoiList + ", boardList=" + this.boardList + ", panelElementList=" + this.panelElementList + ", broadcastContent=" + this.broadcastContent + ", tranShipData=" + this.tranShipData + ", endLineMapGDataList = " + this.endLineMapGDataList + "), endType = " + this.endType + ", endExplain = " + this.endExplain;
     }
 
-    public final void setBroadcastContent(String string) {
-        this.broadcastContent = string;
+    public final void setBroadcastContent(String broadcastContent) {
+        this.broadcastContent = broadcastContent;
     }
 
-    public final void setRecParkingText(String string) {
-        this.recParkingText = string;
+    public final void setRecParkingText(String recParkingText) {
+        this.recParkingText = recParkingText;
     }
 
-    public final void setEndLineFlag(boolean bl) {
-        this.endLineFlag = bl;
+    public final void setEndLineFlag(boolean endLineFlag) {
+        this.endLineFlag = endLineFlag;
     }
 
     public final ArrayList<ChargeRoute> getBoardMapGDataList() {
@@ -249,11 +244,11 @@ public final class DestRecDrivingData extends DestRec {
         this.tranShipData = destRecTranshipData;
     }
 
-    public final void setEndType(int n) {
-        this.endType = n;
+    public final void setEndType(int endType) {
+        this.endType = endType;
     }
 
-    public final void setEndExplain(int n) {
-        this.endExplain = n;
+    public final void setEndExplain(int endExplain) {
+        this.endExplain = endExplain;
     }
 }
