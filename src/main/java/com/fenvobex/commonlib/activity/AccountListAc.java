@@ -107,7 +107,7 @@ public class AccountListAc extends MyBaseActivity implements RvAdapterListener {
 
     @Override
     public void onItemClick(int pos) {
-        AccountBean bean = (AccountBean) adapter.getList().get(pos);
+        AccountBean bean = adapter.getList().get(pos);
         Map<String,String> map=new HashMap<>();
         map.put("account",bean.getAccount_num());
         // Returns the chosen account number to the caller under the key "account" and closes this

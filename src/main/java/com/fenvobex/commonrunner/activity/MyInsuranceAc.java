@@ -114,7 +114,7 @@ public class MyInsuranceAc extends MyBaseActivity {
                 // The position can fall outside the adapter list, so an IndexOutOfBoundsException
                 // here is logged and the tap does nothing.
                 try {
-                    BaoXianFileBean bean = (BaoXianFileBean) adapter.getList().get(position);
+                    BaoXianFileBean bean = adapter.getList().get(position);
                     // A web_url takes priority over url; an item with neither is ignored.
                     if (!TextUtils.isEmpty(bean.getWeb_url())) {
                         //网页类型

@@ -45,7 +45,7 @@ public class MoreEndAddressAdapter extends BaseSimpleAdapter<MyAddressBean> {
         } else {
             mHolder = (ViewHolder) convertView.getTag();
         }
-        final MyAddressBean moreAddressBean = (MyAddressBean) list.get(position);
+        final MyAddressBean moreAddressBean = list.get(position);
 
         mHolder.tv_morephone.setText(moreAddressBean.getPhone()+"");
         mHolder.tv_moreconsignee_name.setText((position+1)+":"+moreAddressBean.getName());

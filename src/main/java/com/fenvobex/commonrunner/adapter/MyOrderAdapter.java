@@ -3,7 +3,6 @@ package com.fenvobex.commonrunner.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -832,7 +831,7 @@ public class MyOrderAdapter extends BaseRVAdapter<OrderInfoBean> {
             // re-reads that slot. This relies on the handler list and the runnable list staying
             // the same length with matching indexes.
             for (int i = 0; i < orderUtil.getTimeRunnableList().size(); i++) {
-                ((Handler) orderUtil.getHandlerList().get(i)).removeCallbacks((Runnable) orderUtil.getTimeRunnableList().get(i));
+                orderUtil.getHandlerList().get(i).removeCallbacks((Runnable) orderUtil.getTimeRunnableList().get(i));
                 orderUtil.getHandlerList().remove(i);
                 orderUtil.getTimeRunnableList().remove(i);
                 //删除后下一项移到当前位置

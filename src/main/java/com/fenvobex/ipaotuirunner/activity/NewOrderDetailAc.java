@@ -211,7 +211,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
                             new WebUtil().Post(null, Http.getOrderInfo, map, new WebUtil.MyCallback() {
                                 @Override
                                 public void onSuccess(String data) {
-                                    OrderInfoBean bean = (OrderInfoBean) new Gson().fromJson(data, OrderInfoBean.class);
+                                    OrderInfoBean bean = new Gson().fromJson(data, OrderInfoBean.class);
                                     if (bean.getState().equals("8") && bean.getIs_arriveStart().equals("0")) {
                                         new XunFeiService(mContext).playAddress("到取货点剩余5分钟，剩余5分钟");
                                     } else {
@@ -520,7 +520,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
         new WebUtil().Post(null, Http.getOrderInfo, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                OrderInfoBean bean = (OrderInfoBean) new Gson().fromJson(data, OrderInfoBean.class);
+                OrderInfoBean bean = new Gson().fromJson(data, OrderInfoBean.class);
                 if (bean.getState().equals("8") && bean.getIs_pickup().equals("1")) {
                     new XunFeiService(mContext).playAddress("送货剩余" + time + "分钟，剩余" + time + "分钟");
                 } else {
@@ -818,7 +818,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
             new WebUtil().Post(pop, Http.getOrderInfo, map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
-                    bean = (OrderInfoBean) new Gson().fromJson(data, OrderInfoBean.class);
+                    bean = new Gson().fromJson(data, OrderInfoBean.class);
                     SetData();
                 }
 
@@ -1217,7 +1217,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
         DB = DbDaoXutils3.getInstance();
         // The state-name cache is keyed by the numeric state as a string; when the cache has no
         // row, title02 keeps its value from the previous load.
-        OrderStatexBean orderStatexBean = (OrderStatexBean) DB.selectFirst(OrderStatexBean.class, "type", state + "");
+        OrderStatexBean orderStatexBean = DB.selectFirst(OrderStatexBean.class, "type", state + "");
         if (orderStatexBean != null) {
             title02 = orderStatexBean.getName();
         }
@@ -1414,7 +1414,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
         new WebUtil().Post(null, Http.getComplaintInfoByOrder, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                runnerComplaintBean = (RunnerComplaintBean) new Gson().fromJson(data, RunnerComplaintBean.class);
+                runnerComplaintBean = new Gson().fromJson(data, RunnerComplaintBean.class);
                 if (runnerComplaintBean != null) {
                     tv_shensu.setVisibility(View.VISIBLE);
                     tv_shensu.setText("查看申诉");
@@ -1465,7 +1465,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
         new WebUtil().Post(null, Http.getComplaint, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                ComplaintBean complaintBean = (ComplaintBean) new Gson().fromJson(data, ComplaintBean.class);
+                ComplaintBean complaintBean = new Gson().fromJson(data, ComplaintBean.class);
                 if (complaintBean == null) {
                     ll_tousu.setVisibility(View.GONE);
                 } else {

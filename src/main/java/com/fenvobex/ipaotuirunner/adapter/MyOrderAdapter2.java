@@ -181,7 +181,7 @@ public class MyOrderAdapter2 extends BaseSimpleAdapter<OrderInfoBean> {
 
             // The state title comes from the local OrderStatexBean table, keyed by "type". When no
             // row matches, the title stays blank.
-            OrderStatexBean orderStatexBean = (OrderStatexBean) DB.selectFirst(OrderStatexBean.class, "type", state + "");
+            OrderStatexBean orderStatexBean = DB.selectFirst(OrderStatexBean.class, "type", state + "");
             String title02 = "";
             if (orderStatexBean != null) {
                 title02 = orderStatexBean.getName();

@@ -440,7 +440,7 @@ public class Home_RobFM extends Fragment {
                 // The position can exceed the list size when the footer row is tapped, since the
                 // footer is added to the same ListView.
                 try {
-                    OrderInfoBean bean = (OrderInfoBean) adapter.getList().get(position);
+                    OrderInfoBean bean = adapter.getList().get(position);
                     Intent intent = new Intent(mActivity, NewOrderDetailAc.class);
                     intent.putExtra("order_id", bean.getOrder_id());
                     startActivity(intent);

@@ -75,7 +75,7 @@ public class DownAppUtil {
                         AppBean appBean = gson.fromJson(data1, AppBean.class);
 
 
-                        AppBean appBean2 = (AppBean) DB.selectFirst(AppBean.class, "vesion", appBean.getVesion());
+                        AppBean appBean2 = DB.selectFirst(AppBean.class, "vesion", appBean.getVesion());
                         if (appBean2 == null) {
                             AppBean appBean3 = new AppBean();
                             appBean3.setAdd_time(appBean.getAdd_time());
@@ -143,7 +143,7 @@ public class DownAppUtil {
             }
 
             if (num == 1) {
-                appBean3 = (AppBean) DB.selectFirst(AppBean.class, "vesion", SharedUtil.getString("appversion"));
+                appBean3 = DB.selectFirst(AppBean.class, "vesion", SharedUtil.getString("appversion"));
                 if (TextUtils.isEmpty(appBean3.getIsread())) {
                     appDialog = new AppDialog(mActivity);
                     appDialog.setmWidthScale(0.9f);
