@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 /**
  * Click listener that keeps six TextViews and passes them with the clicked view to
- * onDeliveryTimeOutDialogClick.
+ * onArriveTimeOutDialogClick.
  */
-public final class SettingJieDanAcLambda3 implements View.OnClickListener {
+public final class ArriveTimeOutOptionClickListener implements View.OnClickListener {
     public final SettingJieDanAc activity;
     public final TextView tv1;
     public final TextView tv2;
@@ -16,20 +16,20 @@ public final class SettingJieDanAcLambda3 implements View.OnClickListener {
     public final TextView tv5;
     public final TextView tv6;
 
-    public SettingJieDanAcLambda3(SettingJieDanAc settingJieDanAc, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    public ArriveTimeOutOptionClickListener(SettingJieDanAc settingJieDanAc, TextView duration5, TextView duration10, TextView duration15, TextView duration20, TextView duration25, TextView duration30) {
         this.activity = settingJieDanAc;
-        this.tv1 = textView;
-        this.tv2 = textView2;
-        this.tv3 = textView3;
-        this.tv4 = textView4;
-        this.tv5 = textView5;
-        this.tv6 = textView6;
+        this.tv1 = duration5;
+        this.tv2 = duration10;
+        this.tv3 = duration15;
+        this.tv4 = duration20;
+        this.tv5 = duration25;
+        this.tv6 = duration30;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The TextViews are passed in the order given to the constructor; the activity handler
         // depends on it.
-        this.activity.onDeliveryTimeOutDialogClick(this.tv1, this.tv2, this.tv3, this.tv4, this.tv5, this.tv6, view);
+        this.activity.onArriveTimeOutDialogClick(this.tv1, this.tv2, this.tv3, this.tv4, this.tv5, this.tv6, view);
     }
 }
