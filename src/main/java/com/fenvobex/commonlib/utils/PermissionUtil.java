@@ -127,16 +127,16 @@ public class PermissionUtil {
         // Reads the overlay state through reflection on the app-ops service, so any lookup, access
         // or invoke failure makes the method return false instead of throwing.
         try {
-            Object localObject = context.getSystemService(Context.APP_OPS_SERVICE);
-            if (localObject == null) {
+            Object appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE);
+            if (appOpsManager == null) {
                 return false;
             }
-            Class localClass = localObject.getClass();
+            Class appOpsClass = appOpsManager.getClass();
             Class[] arrayOfClass = new Class[3];
             arrayOfClass[0] = Integer.TYPE;
             arrayOfClass[1] = Integer.TYPE;
             arrayOfClass[2] = String.class;
-            Method method = localClass.getMethod("checkOp", arrayOfClass);
+            Method method = appOpsClass.getMethod("checkOp", arrayOfClass);
             if (method == null) {
                 return false;
             }
@@ -149,15 +149,15 @@ public class PermissionUtil {
             // inside an incoming binder call.
             arrayOfObject[1] = Integer.valueOf(Binder.getCallingUid());
             arrayOfObject[2] = context.getPackageName();
-            int m = ((Integer) method.invoke(localObject, arrayOfObject)).intValue();
+            int mode = ((Integer) method.invoke(appOpsManager, arrayOfObject)).intValue();
             // checkOp returns 0 only when the op is allowed; every other mode, including default
             // and ignored, counts as not granted here.
-            if (m == 0) {
+            if (mode == 0) {
                 return true;
             } else {
                 return false;
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
             return false;
         }
     }
@@ -203,8 +203,8 @@ public class PermissionUtil {
                 // settings screen.
                 localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(localIntent);
-            } catch (ActivityNotFoundException localActivityNotFoundException) {
-                localActivityNotFoundException.printStackTrace();
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
             }
         }
     }
