@@ -738,8 +738,7 @@ public class BaiduMapNewUtil {
         }
         // View rotation is clockwise in degrees, which matches the bearing from
         // getSlopWithFromCoord2.
-        float ssss = (float) angle;
-        iv_icon.setRotation(ssss);
+        iv_icon.setRotation((float) angle);
         MarkerOptions markerOption = new MarkerOptions();
         // A centred anchor keeps the rotated arrow on the midpoint.
         markerOption.anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromView(view)).position(location);
