@@ -151,7 +151,7 @@ public class NaviFm extends BaseLazyFragmnet {
                 }
 
                 @Override
-                public void onFail(String paramString1, String paramString2) {
+                public void onFail(String msg, String error_info) {
 
                 }
             });
@@ -395,7 +395,7 @@ public class NaviFm extends BaseLazyFragmnet {
             }
 
             @Override
-            public void onFail(String paramString1, String paramString2) {
+            public void onFail(String msg, String error_info) {
             }
         });
     }

@@ -290,8 +290,8 @@ public class MyInfoAc extends BaseActivity {
                 // 9999 carries an upload error message in msg.obj.
                 case 9999:
                     pop.dismiss();
-                    String arg1 = (String) msg.obj;
-                    ToastUtil.show(mActivity, "错误:" + arg1);
+                    String errorMsg = (String) msg.obj;
+                    ToastUtil.show(mActivity, "错误:" + errorMsg);
                     break;
             }
             super.handleMessage(msg);
