@@ -182,14 +182,14 @@ public class AllOrderAc extends MyBaseActivity {
                 mRefreshLayout.finishLoadMore();
                 isGet = true;
                 try {
-                    JSONObject obt1 = JSONObject.parseObject(msg);
-                    List<OrderInfoBean> mList = JsonUtil.dataToList(obt1.getString("list"), OrderInfoBean.class);
+                    JSONObject jsonObject = JSONObject.parseObject(msg);
+                    List<OrderInfoBean> mList = JsonUtil.dataToList(jsonObject.getString("list"), OrderInfoBean.class);
                     adapter.addData(mList);
                     // A page is 10 items; a full page means there may be more and gives the cursor
                     // for the next call. A short page, even one with 0 items, ends paging.
                     if (mList.size() == 10) {//数据超过一页
                         isLoad = true;
-                        last_id = obt1.getString("last_id");
+                        last_id = jsonObject.getString("last_id");
                     } else {
                         isLoad = false;
                     }

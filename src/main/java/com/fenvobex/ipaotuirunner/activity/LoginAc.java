@@ -396,18 +396,18 @@ public class LoginAc extends BaseActivity {
 
     private void registerDialog() {
         Random random = new SecureRandom();
-        String aa = abc[random.nextInt(abc.length)];
+        String letter = abc[random.nextInt(abc.length)];
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < 6; i++) {
             digits.append(random.nextInt(10));
         }
-        new_pwd = aa + digits.toString();
+        new_pwd = letter + digits.toString();
         new_nick = "跑男" + phone.substring(7);
         Content = "您的手机号尚未注册，系统已为您自动生成帐号\n" +
                 "用户名：" + new_nick + "\n" +
                 "账号：" + phone + "\n" +
                 "密码：" + new_pwd + "\n" +
-                "(字母" + aa + "加6位随机数字)";
+                "(字母" + letter + "加6位随机数字)";
         dialog = new MyDialog(mContext);
         dialog.show();
         dialog.setmContent(Content);

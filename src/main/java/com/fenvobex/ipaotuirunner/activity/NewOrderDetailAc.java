@@ -196,15 +196,15 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource, AM
                     if (arriveStart_time > 0) {
                         arriveStart_time--;
                         Log.e(TAG, "arriveStart_time=" + arriveStart_time);
-                        String aa = getTime(arriveStart_time);
-                        tv_take_time.setText("到取货点剩余" + "(" + aa + ")");
+                        String remaining = getTime(arriveStart_time);
+                        tv_take_time.setText("到取货点剩余" + "(" + remaining + ")");
                         mCountHandler.sendEmptyMessageDelayed(msg_what_arriveStart, 1000);
 
                         // At exactly five minutes left, the order is re-fetched before speaking.
                         // The warning plays only while the order is still in state 8 and not yet
                         // marked as arrived. Otherwise the countdown is stopped and hidden, so an
                         // order that changed elsewhere no longer shows a stale clock.
-                        if (aa.equals("5:00")) {
+                        if (remaining.equals("5:00")) {
 
                             HashMap<String, String> map = new HashMap<>();
                             map.put("order_id", order_id);
