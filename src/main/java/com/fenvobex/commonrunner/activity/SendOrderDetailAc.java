@@ -646,15 +646,14 @@ public class SendOrderDetailAc extends MyBaseActivity implements SensorEventList
     }
 
     /**
-     * The literals 4, 5, 2 and 3 are msg_what_wait, msg_what_rob, msg_what_arriveStart and
-     * msg_what_send. They are removed before each redraw so that a countdown is not scheduled
+     * The countdown messages are removed before each redraw so that a countdown is not scheduled
      * twice.
      */
     private void removeMsg() {
-        mCountHandler.removeMessages(4);
-        mCountHandler.removeMessages(5);
-        mCountHandler.removeMessages(2);
-        mCountHandler.removeMessages(3);
+        mCountHandler.removeMessages(msg_what_wait);
+        mCountHandler.removeMessages(msg_what_rob);
+        mCountHandler.removeMessages(msg_what_arriveStart);
+        mCountHandler.removeMessages(msg_what_send);
     }
 
     @Override
