@@ -204,7 +204,7 @@ public class BindBankCardAc extends MyBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 233 is the request code the picker's result arrives with. The selection is read from the
         // "SELECTED_PHOTOS" extra.
-        if (requestCode == 233) {
+        if (requestCode == PhotoPicker.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> photos =
                         data.getStringArrayListExtra("SELECTED_PHOTOS");

@@ -53,7 +53,7 @@ public class TongJiAc2 extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 500:
+                case MyDialogList.MSG_PICKED:
                     String title = tv_title02.getText().toString();
                     tv_title.setText(title);
                     // Maps the chosen label to the server type code: 今日 is "0", 本周 is "2", 本月 is
