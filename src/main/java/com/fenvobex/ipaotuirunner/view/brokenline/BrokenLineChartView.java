@@ -354,7 +354,7 @@ public class BrokenLineChartView extends View {
 		// Gives leftrightlines-1 (7) labels, but onDraw reads arr_y only for indexes below
 		// updownlines, so the extra labels are never drawn.
 		for (int i = 0; i < leftrightlines - 1; i++) {
-			arr_y.add(getTwoDecimal(i * multiple_value + min_value));
+			arr_y.add(getOneDecimal(i * multiple_value + min_value));
 		}
 
 		if (null != valueOfInterest && valueOfInterest.size() > 0) {
@@ -363,7 +363,7 @@ public class BrokenLineChartView extends View {
 		for (int i = 0; i < leftrightlines - 1; i++) {
 			// Labels are taken from the raw values before listY is converted to pixel positions on
 			// the next line.
-			valueOfInterest.add(String.valueOf(getThreeDecimal(listY.get(i))));
+			valueOfInterest.add(String.valueOf(getOneDecimal(listY.get(i))));
 		}
 		listY = getYfromInterest(listY, min_value);
 
@@ -412,16 +412,8 @@ public class BrokenLineChartView extends View {
 		return arr;
 	}
 
-	public String  getTwoDecimal(double data){
+	public String  getOneDecimal(double data){
 		
-		String ss = String.format("%.1f", data);
-		return ss;
-	}
-	
-	public String getThreeDecimal(double data){
-		
-		// Like getTwoDecimal, this keeps one decimal place.
-		String ss = String.format("%.1f", data);
-		return ss;
+		return String.format("%.1f", data);
 	}
 }
