@@ -96,14 +96,14 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     private class EtaListener(
         private val service: RGEtaService<*>
     ) : com.baidu.navisdk.api.routeguide.eta.interfaces.EtaListener {
-        override fun onRemainInfoUpdate(i: Int, i2: Int) {
+        override fun onRemainInfoUpdate(distance: Int, time: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
-                    "onTotalRemainDistAndTimeUpdate= dist=$i" + "time=" + i2
+                    "onTotalRemainDistAndTimeUpdate= dist=$distance" + "time=" + time
                 )
             }
-            service.updateTotalRemainDistAndTime2(i, i2)
+            service.updateTotalRemainDistAndTime2(distance, time)
             // Each real update pushes the fallback refresh back by a full 60 seconds, so polling
             // only runs when the callbacks go quiet.
             TaskScheduler.getInstance().cancelTask(service.ensureRefreshTask(), false)
@@ -113,7 +113,7 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
                     TaskConfig(2, 0),
                     60000L
                 )
-            RouteGuideControl.updateRemainTime(i2)
+            RouteGuideControl.updateRemainTime(time)
         }
 
         override fun onViaRemainHide() {
@@ -128,30 +128,30 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
          * Only states 1, 2 and 5 are handled; any other state is ignored. State 1 records the via
          * node with type 0, and state 5 records it with type 986112.
          */
-        override fun onViaPointStateChange(i: Int, i2: Int) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 5) {
+        override fun onViaPointStateChange(state: Int, index: Int) {
+            if (state != 1) {
+                if (state != 2) {
+                    if (state != 5) {
                         return
                     }
-                    service.etaModel.setRoutePlanNode(service.getViaPointNode(i2))
-                    service.etaModel.updateArrivedViaIndexAndType(i2, 986112)
+                    service.etaModel.setRoutePlanNode(service.getViaPointNode(index))
+                    service.etaModel.updateArrivedViaIndexAndType(index, 986112)
                     return
                 }
                 // State 2 calls getViaPointNode only for its logging; the node it returns is
                 // discarded.
-                service.getViaPointNode(i2)
+                service.getViaPointNode(index)
                 // Once no via points remain, the closest-via data is reset and the model flag is
                 // set, as onViaPointHide also does.
                 if (NearbySearchModel.getRemainingCount() < 1) {
                     service.etaModel.setFlagValue(true)
                     service.etaModel.resetClosestViaIfPassed()
                 }
-                InterfaceRegistry.getInstance().getRouteGuideView()?.setRouteCount(i2)
+                InterfaceRegistry.getInstance().getRouteGuideView()?.setRouteCount(index)
                 return
             }
-            service.etaModel.setRoutePlanNode(service.getViaPointNode(i2))
-            service.etaModel.updateArrivedViaIndexAndType(i2, 0)
+            service.etaModel.setRoutePlanNode(service.getViaPointNode(index))
+            service.etaModel.updateArrivedViaIndexAndType(index, 0)
         }
     }
 
@@ -160,14 +160,14 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     private class ClosestViaListener(
         private val service: RGEtaService<*>
     ) : ViaRemainListener {
-        override fun onViaRemainUpdate(i: Int, i2: Int) {
+        override fun onViaRemainUpdate(distance: Int, time: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
-                    "onClosetViaRemainDistTimeUpdate remainDistance=" + i + "remainTime=" + i2
+                    "onClosetViaRemainDistTimeUpdate remainDistance=" + distance + "remainTime=" + time
                 )
             }
-            service.etaModel.updateClosestViaRemainDistTime(i, i2)
+            service.etaModel.updateClosestViaRemainDistTime(distance, time)
         }
     }
 
@@ -176,15 +176,15 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     private class DestViaListener(
         private val service: RGEtaService<*>
     ) : RemainLightsListener {
-        override fun onRemainLightsUpdate(i: Int, i2: Int) {
+        override fun onRemainLightsUpdate(destLights: Int, closestViaLights: Int) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.log(
                     service.tag,
-                    "onDestAndCloseViaTrafficLightsUpdate destTrafficLights=" + i + "closeViaTrafficLights=" + i2
+                    "onDestAndCloseViaTrafficLightsUpdate destTrafficLights=" + destLights + "closeViaTrafficLights=" + closestViaLights
                 )
             }
-            service.etaModel.updateDestinationRemainLights(i)
-            service.etaModel.updateClosestViaRemainLights(i2)
+            service.etaModel.updateDestinationRemainLights(destLights)
+            service.etaModel.updateClosestViaRemainLights(closestViaLights)
         }
     }
 
@@ -222,12 +222,12 @@ class RGEtaService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
         }
     }
 
-    fun updateTotalRemainDistAndTime2(i: Int, i2: Int) {
+    fun updateTotalRemainDistAndTime2(distance: Int, time: Int) {
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog.PRO_NAV.log(tag, "updateTotalRemainDistAndTime() nDist=$i, nTime=$i2")
+            NavLog.PRO_NAV.log(tag, "updateTotalRemainDistAndTime() nDist=$distance, nTime=$time")
         }
         // The remaining distance goes to the statistics item as well as to the model.
-        ProNaviStatItem.getInstance().setRemainDist(i)
-        etaModel.updateDestinationRemainDistTime(i, i2)
+        ProNaviStatItem.getInstance().setRemainDist(distance)
+        etaModel.updateDestinationRemainDistTime(distance, time)
     }
 }
