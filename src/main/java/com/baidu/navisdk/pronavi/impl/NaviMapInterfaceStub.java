@@ -48,12 +48,12 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setSpeed(final double v) {
+    public void setSpeed(final double speed) {
 
     }
 
     @Override
-    public void setProgress(final int i, final int i1) {
+    public void setProgress(final int current, final int total) {
 
     }
 
@@ -69,27 +69,27 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setRouteIndex(final int i) {
+    public void setRouteIndex(final int index) {
 
     }
 
     @Override
-    public void setPathIndex(final int i) {
+    public void setPathIndex(final int index) {
 
     }
 
     @Override
-    public void setMargin(final int i) {
+    public void setMargin(final int pixels) {
 
     }
 
     @Override
-    public void setHighlight(final boolean b) {
+    public void setHighlight(final boolean flag) {
 
     }
 
     @Override
-    public void setBrightness(final int i) {
+    public void setBrightness(final int brightnessLevel) {
 
     }
 
@@ -104,12 +104,12 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void showNotice(final String s, final int i, final String s1, final int i1) {
+    public void showNotice(final String text, final int type, final String title, final int duration) {
 
     }
 
     @Override
-    public void setOrientation(final int i) {
+    public void setOrientation(final int orientation) {
 
     }
 
@@ -149,12 +149,12 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setPanelVisible(final boolean b) {
+    public void setPanelVisible(final boolean visible) {
 
     }
 
     @Override
-    public void setFullScreen(final boolean b) {
+    public void setFullScreen(final boolean fullScreen) {
 
     }
 
@@ -229,7 +229,7 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setBannerVisible(final boolean b) {
+    public void setBannerVisible(final boolean visible) {
 
     }
 
@@ -270,12 +270,12 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setNaviIcon(final int i) {
+    public void setNaviIcon(final int iconRes) {
 
     }
 
     @Override
-    public void setTurnIcon(final int i) {
+    public void setTurnIcon(final int iconRes) {
 
     }
 
@@ -300,7 +300,7 @@ public abstract class NaviMapInterfaceStub implements RouteGuideView {
     }
 
     @Override
-    public void setMapLock(final boolean b) {
+    public void setMapLock(final boolean locked) {
 
     }
 
