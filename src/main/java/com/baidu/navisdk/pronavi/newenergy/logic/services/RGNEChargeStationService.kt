@@ -123,7 +123,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 tipData = obtainNearestCsTipData(
                     carAddDist,
                     RouteGuideModelManager.getInstance().getRouteCsData(),
-                    if (overrideRemainTime >= 0) overrideRemainTime else remainTime2
+                    if (overrideRemainTime >= 0) overrideRemainTime else destRemainTime
                 )
 
             }
@@ -184,9 +184,9 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 // while the car's travelled distance is at most its route distance, so a station
                 // exactly at the car still qualifies.
                 if (currentChargeStation.isAvailable && carAddDist <= currentChargeStation.addDist) {
-                    val groupCsInfo2 =
+                    val groupCsInfo =
                         routeCsData.findGroupByCsUid(currentChargeStation.uid)
-                    val groupCs = groupCsInfo2?.csInfoList
+                    val groupCs = groupCsInfo?.csInfoList
                     // A station with no group list is judged on its own; otherwise the station
                     // itself is skipped and every member of its group is judged instead.
                     if (groupCs.isNullOrEmpty()) {
@@ -354,9 +354,9 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 // Although named remainTime, this is the car's travelled distance; a negative
                 // value counts every station on the route.
                 if (remainTime < 0 || remainTime <= oriObject.addDist) {
-                    val groupCsInfo2 =
+                    val groupCsInfo =
                         routeCsData.findGroupByCsUid(oriObject.uid)
-                    val groupCs = groupCsInfo2?.csInfoList
+                    val groupCs = groupCsInfo?.csInfoList
                     index += if (groupCs == null || groupCs.isEmpty()) {
                         1
                     } else {
@@ -464,12 +464,12 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         }
     }
 
-    private val remainTime2: Int
+    private val destRemainTime: Int
         get() {
-            val lights = context.getLogicModel(RouteGuideEtaModel::class.java).getDestinationLights().remainTime
+            val etaRemainTime = context.getLogicModel(RouteGuideEtaModel::class.java).getDestinationLights().remainTime
             // A non-positive ETA value becomes -1, which isNeedShowCsTip treats as "show nothing".
-            val remainTime = if (lights <= 0) -1 else lights
-            NavLog.PRO_NAV.log(tag, "getRemainTime()$lights $remainTime")
+            val remainTime = if (etaRemainTime <= 0) -1 else etaRemainTime
+            NavLog.PRO_NAV.log(tag, "getRemainTime()$etaRemainTime $remainTime")
             return remainTime
         }
 
@@ -489,7 +489,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         override fun onSignGuideDataChanged(i: Int, signGuideData: SignGuideData?) {
         }
 
-        override fun onProgressUpdated(i: Int, i1: Int) {
+        override fun onProgressUpdated(distance: Int, total: Int) {
         }
 
         override fun onRoadLevel(roadGrade: Int) {
