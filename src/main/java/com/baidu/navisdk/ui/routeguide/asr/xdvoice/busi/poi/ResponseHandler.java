@@ -20,18 +20,18 @@ class ResponseHandler implements JNIIdssInterface.IdssResponseCallback {
     }
 
     @Override
-    public void onFail(int i, int i1) {
+    public void onFail(int type, int subType) {
         if (NavLog.ASR.isEnabled()) {
-            NavLog.ASR.log("JAsrServer", "onFail(), type = " + i);
+            NavLog.ASR.log("JAsrServer", "onFail(), type = " + type);
         }
         // The failure type codes are only logged; every failure takes the same path.
         LiteWorkerCenter.execute(new FailTask(this, ""));
     }
 
     @Override
-    public void onSuccess(int i, int i1, byte[] bytes) {
+    public void onSuccess(int type, int subType, byte[] bytes) {
         if (NavLog.ASR.isEnabled()) {
-            NavLog.ASR.log("JAsrServer", "onSuccess(), type = " + i);
+            NavLog.ASR.log("JAsrServer", "onSuccess(), type = " + type);
         }
         LiteWorkerCenter.execute(new SuccessTask(this, "", bytes));
     }
