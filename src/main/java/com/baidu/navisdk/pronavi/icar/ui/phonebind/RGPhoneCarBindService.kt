@@ -297,13 +297,13 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
                 return false
             }
         }
-        val num2 = if (isRealPt) getSquaredDistance(
+        val squaredDistance = if (isRealPt) getSquaredDistance(
             curGeoPoint,
             lastGeoPoint
         ) else Long.MAX_VALUE
         // A matching name always reaches this point, and no Long is greater than Long.MAX_VALUE,
         // so the result is true here whatever the distance.
-        val num = if (isSameName) Long.MIN_VALUE else num2
+        val num = if (isSameName) Long.MIN_VALUE else squaredDistance
         return !(num > Long.MAX_VALUE)
     }
 
@@ -316,9 +316,9 @@ class RGPhoneCarBindService<C : RGBaseContext>(context: C) : RGBaseLogicService<
     private fun getSquaredDistance(curGeoPoint: GeoPoint, lastGeoPoint: GeoPoint): Long {
         // Coordinates are differenced as Int and widened afterwards; a longitude gap of 3,000 and
         // a latitude gap of 4,000 give 9,000,000 + 16,000,000 = 25,000,000.
-        val num = (curGeoPoint.longitudeE6 - lastGeoPoint.longitudeE6).toLong()
-        val num2 = (curGeoPoint.latitudeE6 - lastGeoPoint.latitudeE6).toLong()
-        return num * num + num2 * num2
+        val lngDiff = (curGeoPoint.longitudeE6 - lastGeoPoint.longitudeE6).toLong()
+        val latDiff = (curGeoPoint.latitudeE6 - lastGeoPoint.latitudeE6).toLong()
+        return lngDiff * lngDiff + latDiff * latDiff
     }
 
     /**
