@@ -364,7 +364,7 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
         ctrParams: ContainerParams?,
         animParam: AnimParams?
     ) {
-        val e1 = when (typeState.currentState) {
+        val switchParams = when (typeState.currentState) {
             MultiMapState.SPLIT -> SwitchParams(
                 state = MapLaneType.SPLIT,
                 d3Map = D3MapParams(D3MapType.LANE),
@@ -393,8 +393,8 @@ class RGMultiMapStateService<C : RGBaseContext>(context: C) : RGBaseLogicService
                 )
             }
         }
-        if (NavLog.PRO_NAV.isDebug()) NavLog.PRO_NAV.e(tag, "switchState: $e1")
-        multiMapFunc?.setMapState(e1)
+        if (NavLog.PRO_NAV.isDebug()) NavLog.PRO_NAV.e(tag, "switchState: $switchParams")
+        multiMapFunc?.setMapState(switchParams)
     }
 
     //-----------------------------------------------------------------------------------

@@ -334,10 +334,10 @@ class BottomAnimatorHelper(private val parentView: View, //动画容器根视图
     }
 
     private class AttachStateListener : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(p0: View) {
+        override fun onViewAttachedToWindow(v: View) {
         }
 
-        override fun onViewDetachedFromWindow(p0: View) {
+        override fun onViewDetachedFromWindow(v: View) {
             if (NavLog.PRO_NAV.isEnabled()) {
                 NavLog.PRO_NAV.e("RGGuidePanelICarBottomAnimatorHelper",
                     ":onViewDetachedFromWindow ")
