@@ -23,20 +23,20 @@ public final class ParkingTipData {
         return this.show;
     }
 
-    public final void setShow(boolean z) {
-        this.show = z;
+    public final void setShow(boolean show) {
+        this.show = show;
     }
 
-    public final void setRecommended(boolean z) {
-        this.recommended = z;
+    public final void setRecommended(boolean recommended) {
+        this.recommended = recommended;
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public final void setExpanded(boolean z) {
-        this.expanded = z;
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     public final DestParkingInfo getParkInfo() {

@@ -53,12 +53,12 @@ public final class RouteRecommendData {
         changeRouteEnType = -1;
     }
 
-    public final void setNeedViaEtaQuery(boolean z) {
-        this.needViaEtaQuery = z;
+    public final void setNeedViaEtaQuery(boolean needViaEtaQuery) {
+        this.needViaEtaQuery = needViaEtaQuery;
     }
 
-    public final void setUseTtsPlay(boolean z) {
-        this.useTtsPlay = z;
+    public final void setUseTtsPlay(boolean useTtsPlay) {
+        this.useTtsPlay = useTtsPlay;
     }
 
     public final String getContent() {
@@ -72,28 +72,28 @@ public final class RouteRecommendData {
         return this.endShapeIndex;
     }
 
-    public final void setReasonDesc(String str) {
-        this.reasonDesc = str;
+    public final void setReasonDesc(String reasonDesc) {
+        this.reasonDesc = reasonDesc;
     }
 
     public final String getInfoId() {
         return this.infoId;
     }
 
-    public final void setVoiceContent(String str) {
-        this.voiceContent = str;
+    public final void setVoiceContent(String voiceContent) {
+        this.voiceContent = voiceContent;
     }
 
     public final int getPattern() {
         return this.pattern;
     }
 
-    public final void setRouteId(int i) {
-        this.routeId = i;
+    public final void setRouteId(int routeId) {
+        this.routeId = routeId;
     }
 
-    public final void setRouteInfoType(int i) {
-        this.routeInfoType = i;
+    public final void setRouteInfoType(int routeInfoType) {
+        this.routeInfoType = routeInfoType;
     }
 
     /**
@@ -103,8 +103,8 @@ public final class RouteRecommendData {
         return this.routeId;
     }
 
-    public final void setSubType(int i) {
-        this.subType = i;
+    public final void setSubType(int subType) {
+        this.subType = subType;
     }
 
     /**
@@ -149,37 +149,37 @@ public final class RouteRecommendData {
         return "RGRouteRecommendData(isUseTTSPlay=" + this.useTtsPlay + ", mSubType=" + this.subType + ", mRouteInfoType=" + this.routeInfoType + ", mRouteId=" + this.routeId + ", mStartShapeIndex=" + this.startShapeIndex + ", mEndShapeIndex=" + this.endShapeIndex + ", mInfoId=" + this.infoId + ", mVoiceContent=" + this.voiceContent + ", mReasonDesc=" + this.reasonDesc + ", mVoiceContentType=" + this.voiceContentType + ", mContent=" + this.content + ", mSubContent=" + this.subContent + ", mDisplayDuration=" + this.displayDuration + ", mIconId=" + this.iconId + ", mPattern=" + this.pattern + ", mVoiceBroadType=" + this.voiceBroadType + ", mPushType=" + this.pushType + ", mUpdateRouteSource=" + this.updateRouteSource + ", mIsNeedViaETAQuery=" + this.needViaEtaQuery + ", mChangeRouteVoiceTxt=" + this.changeRouteVoiceTxt + ", mChangeRouteUITxt=" + this.changeRouteUiTxt + ", mChangeRouteEnType=" + this.changeRouteEnType + ", mNextActionTime=" + this.nextActionTime + ", mJavrisModel=" + this.javrisModel + ", mBaseMapType=" + this.baseMapType + ")";
     }
 
-    public final void setChangeRouteUiTxt(String str) {
-        this.changeRouteUiTxt = str;
+    public final void setChangeRouteUiTxt(String changeRouteUiTxt) {
+        this.changeRouteUiTxt = changeRouteUiTxt;
     }
 
-    public final void setChangeRouteVoiceTxt(String str) {
-        this.changeRouteVoiceTxt = str;
+    public final void setChangeRouteVoiceTxt(String changeRouteVoiceTxt) {
+        this.changeRouteVoiceTxt = changeRouteVoiceTxt;
     }
 
-    public final void setContent(String str) {
-        this.content = str;
+    public final void setContent(String content) {
+        this.content = content;
     }
 
 
-    public final void setEndShapeIndex(int i) {
-        this.endShapeIndex = i;
+    public final void setEndShapeIndex(int endShapeIndex) {
+        this.endShapeIndex = endShapeIndex;
     }
 
     public final int getIconId() {
         return this.iconId;
     }
 
-    public final void setSubContent(String str) {
-        this.subContent = str;
+    public final void setSubContent(String subContent) {
+        this.subContent = subContent;
     }
 
-    public final void setPattern(int i) {
-        this.pattern = i;
+    public final void setPattern(int pattern) {
+        this.pattern = pattern;
     }
 
-    public final void setPushType(int i) {
-        this.pushType = i;
+    public final void setPushType(int pushType) {
+        this.pushType = pushType;
     }
 
     /**
@@ -193,24 +193,24 @@ public final class RouteRecommendData {
         return this.reasonDesc;
     }
 
-    public final void setStartShapeIndex(int i) {
-        this.startShapeIndex = i;
+    public final void setStartShapeIndex(int startShapeIndex) {
+        this.startShapeIndex = startShapeIndex;
     }
 
     public final int getRouteInfoType() {
         return this.routeInfoType;
     }
 
-    public final void setUpdateRouteSource(int i) {
-        this.updateRouteSource = i;
+    public final void setUpdateRouteSource(int updateRouteSource) {
+        this.updateRouteSource = updateRouteSource;
     }
 
-    public final void setVoiceBroadType(int i) {
-        this.voiceBroadType = i;
+    public final void setVoiceBroadType(int voiceBroadType) {
+        this.voiceBroadType = voiceBroadType;
     }
 
-    public final void setVoiceContentType(int i) {
-        this.voiceContentType = i;
+    public final void setVoiceContentType(int voiceContentType) {
+        this.voiceContentType = voiceContentType;
     }
 
     public final void setJavrisModel(JavrisModel javrisModel) {
@@ -221,20 +221,20 @@ public final class RouteRecommendData {
         return this.changeRouteUiTxt;
     }
 
-    public final void setDisplayDuration(int i) {
-        this.displayDuration = i;
+    public final void setDisplayDuration(int displayDuration) {
+        this.displayDuration = displayDuration;
     }
 
-    public final void setInfoId(String str) {
-        this.infoId = str;
+    public final void setInfoId(String infoId) {
+        this.infoId = infoId;
     }
 
-    public final void setIconId(int i) {
-        this.iconId = i;
+    public final void setIconId(int iconId) {
+        this.iconId = iconId;
     }
 
-    public final void setNextActionTime(int i) {
-        this.nextActionTime = i;
+    public final void setNextActionTime(int nextActionTime) {
+        this.nextActionTime = nextActionTime;
     }
 
     public final boolean isNeedViaEtaQuery() {
@@ -245,13 +245,13 @@ public final class RouteRecommendData {
         return this.baseMapType;
     }
 
-    public final void setChangeRouteEnType(int i) {
-        this.changeRouteEnType = i;
+    public final void setChangeRouteEnType(int changeRouteEnType) {
+        this.changeRouteEnType = changeRouteEnType;
     }
 
 
-    public final void setBaseMapType(int i) {
-        this.baseMapType = i;
+    public final void setBaseMapType(int baseMapType) {
+        this.baseMapType = baseMapType;
     }
 
     public final int getDisplayDuration() {

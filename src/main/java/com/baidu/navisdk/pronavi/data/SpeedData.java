@@ -31,48 +31,48 @@ public final class SpeedData {
         return isShowSpeedByEngine;
     }
 
-    public final void setShowSpeedByEngine(boolean z) {
-        this.isShowSpeedByEngine = z;
+    public final void setShowSpeedByEngine(boolean isShowSpeedByEngine) {
+        this.isShowSpeedByEngine = isShowSpeedByEngine;
     }
 
     public final int getCurLimitSpeed() {
         return curLimitSpeed;
     }
 
-    public final void setCurLimitSpeed(int i) {
-        curLimitSpeed = i;
+    public final void setCurLimitSpeed(int curLimitSpeed) {
+        this.curLimitSpeed = curLimitSpeed;
     }
 
     public final int getCurSpeed() {
         return curSpeed;
     }
 
-    public final void setCurSpeed(int i) {
-        curSpeed = i;
+    public final void setCurSpeed(int curSpeed) {
+        this.curSpeed = curSpeed;
     }
 
     public final int getCurSuperLimitSpeed() {
         return curSuperLimitSpeed;
     }
 
-    public final void setCurSuperLimitSpeed(int i) {
-        curSuperLimitSpeed = i;
+    public final void setCurSuperLimitSpeed(int curSuperLimitSpeed) {
+        this.curSuperLimitSpeed = curSuperLimitSpeed;
     }
 
     public final int getCurVdrSpeed() {
         return curVdrSpeed;
     }
 
-    public final void setCurVdrSpeed(int i) {
-        curVdrSpeed = i;
+    public final void setCurVdrSpeed(int curVdrSpeed) {
+        this.curVdrSpeed = curVdrSpeed;
     }
 
     public final boolean isTunnelVdrMode() {
         return isTunnelVdrMode;
     }
 
-    public final void setTunnelVdrMode(boolean z) {
-        isTunnelVdrMode = z;
+    public final void setTunnelVdrMode(boolean isTunnelVdrMode) {
+        this.isTunnelVdrMode = isTunnelVdrMode;
     }
 
     /**

@@ -28,8 +28,8 @@ public final class RouteStateData {
         isCalcRouteFail = false;
     }
 
-    public final void setCarLogoFree(boolean z) {
-        carLogoFree = z;
+    public final void setCarLogoFree(boolean carLogoFree) {
+        this.carLogoFree = carLogoFree;
     }
 
     /**
@@ -43,24 +43,24 @@ public final class RouteStateData {
         return carLogoFree;
     }
 
-    public final void setPreYawing(boolean z) {
-        isPreYawing = z;
+    public final void setPreYawing(boolean isPreYawing) {
+        this.isPreYawing = isPreYawing;
     }
 
     public final boolean isPreYawing() {
         return isPreYawing;
     }
 
-    public final void setYawing(boolean z) {
-        isYawing = z;
+    public final void setYawing(boolean isYawing) {
+        this.isYawing = isYawing;
     }
 
     public final boolean isYawing() {
         return isYawing;
     }
 
-    public final void setFakeYawing(boolean z) {
-        isFakeYawing = z;
+    public final void setFakeYawing(boolean isFakeYawing) {
+        this.isFakeYawing = isFakeYawing;
     }
 
     public final boolean isFakeYawing() {
@@ -71,7 +71,7 @@ public final class RouteStateData {
         return isCalcRouteFail;
     }
 
-    public final void setCalcRouteFail(boolean z) {
-        this.isCalcRouteFail = z;
+    public final void setCalcRouteFail(boolean isCalcRouteFail) {
+        this.isCalcRouteFail = isCalcRouteFail;
     }
 }

@@ -22,20 +22,20 @@ public final class ScaleLevelLogoViewModel extends PronaviBaseViewModel {
         private String scale;
         private String scaleUnit;
 
-        public final void setCurModel(int i) {
-            this.curModel = i;
+        public final void setCurModel(int curModel) {
+            this.curModel = curModel;
         }
 
         public final int getCurModel() {
             return this.curModel;
         }
 
-        public final void setScale(String str) {
-            this.scale = str;
+        public final void setScale(String scale) {
+            this.scale = scale;
         }
 
-        public final void setPxLen(int i) {
-            this.pxLen = i;
+        public final void setPxLen(int pxLen) {
+            this.pxLen = pxLen;
         }
 
         @Override
@@ -48,8 +48,7 @@ public final class ScaleLevelLogoViewModel extends PronaviBaseViewModel {
     private final ScaleLevelLogoShowModel showModel;
 
     public ScaleLevelLogoViewModel() {
-        ScaleLevelLogoShowModel model = new ScaleLevelLogoShowModel();
-        this.showModel = model;
+        this.showModel = new ScaleLevelLogoShowModel();
         this.liveData = new MutableLiveData<>();
     }
 
@@ -60,49 +59,48 @@ public final class ScaleLevelLogoViewModel extends PronaviBaseViewModel {
         notifyDataChange(this.liveData, this.showModel);
     }
 
-    public final void setCurModel(int i) {
+    public final void setCurModel(int curModel) {
         // Notify only on a real change, so observers are not woken for a repeated model value.
-        if (i != this.showModel.getCurModel()) {
-            this.showModel.setCurModel(i);
+        if (curModel != this.showModel.getCurModel()) {
+            this.showModel.setCurModel(curModel);
             notifyModelChanged();
         }
     }
 
-    public final void setCurModelIfNearby(int i) {
+    public final void setCurModelIfNearby(int curModel) {
         // The update applies only while the route guide state machine is in the NearbySearch
         // state; in any other state the call is ignored.
-        if (RouteGuideFSM.getInstance().isEqualCurrentState("NearbySearch") && i != showModel.getCurModel()) {
-            this.showModel.setCurModel(i);
+        if (RouteGuideFSM.getInstance().isEqualCurrentState("NearbySearch") && curModel != showModel.getCurModel()) {
+            this.showModel.setCurModel(curModel);
             notifyModelChanged();
         }
     }
 
     public final void updateScale() {
-        int i;
+        int pxLen;
         int screenWidth = BNMapController.getInstance().getScreenWidth();
         int zoomLevel = BNMapController.getInstance().getZoomLevel();
         double zoomUnitsInMeter = BNMapController.getInstance().getZoomUnitsInMeter();
         int scaleDistance = MapAnimation.getScaleDistance(zoomLevel);
         if (NavLog.PRO_NAV.isEnabled()) {
-            NavLog navLog = NavLog.PRO_NAV;
-            navLog.e("RGScaleLevelLogoViewVM", "updateScale: updateScale dis= " + scaleDistance + " level: " + zoomLevel + " + " + zoomUnitsInMeter);
+            NavLog.PRO_NAV.e("RGScaleLevelLogoViewVM", "updateScale: updateScale dis= " + scaleDistance + " level: " + zoomLevel + " + " + zoomUnitsInMeter);
         }
         // The scale bar's pixel length is the rounded-up ratio of the nominal scale distance to
         // the map's zoom units per meter; for example 100 over 0.5 gives 200 px.
         double ceil = Math.ceil(scaleDistance / zoomUnitsInMeter);
         // Step up the zoom level until the scale bar fits in half the screen width
         while (true) {
-            i = (int) ceil;
+            pxLen = (int) ceil;
             // The loop stops once the bar fits in half the screen width, or when the zoom level is
             // outside 4 to 21, so it cannot run past the range the table is read for.
-            if (i <= screenWidth / 2 || zoomLevel < 4 || zoomLevel > 21) {
+            if (pxLen <= screenWidth / 2 || zoomLevel < 4 || zoomLevel > 21) {
                 break;
             }
             zoomLevel++;
             scaleDistance = MapAnimation.getScaleDistance(zoomLevel);
             ceil = Math.ceil(scaleDistance / zoomUnitsInMeter);
         }
-        showModel.setPxLen(i);
+        showModel.setPxLen(pxLen);
         // At or above 1000 the distance is shown in kilometers using integer division, so 1500
         // shows as 1 kilometer.
         showModel.setScale(scaleDistance >= 1000 ? String.valueOf(scaleDistance / 1000) + UiUtils.getString(R.string.nsdk_string_rg_kilometer) : String.valueOf(scaleDistance) + UiUtils.getString(R.string.nsdk_string_rg_meter));
