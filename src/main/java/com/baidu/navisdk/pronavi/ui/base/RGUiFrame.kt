@@ -598,8 +598,7 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 sb.append("\n")
             }
         }
-        val dumpStr = sb.toString()
-        return dumpStr
+        return sb.toString()
     }
 
     /**
@@ -679,13 +678,13 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
         // subFrames is reused and cleared on each call; the returned array is a fresh copy, so
         // callers never hold the live list.
         subFrames.clear()
-        var currentFrames1 = getRootGroup()?.modules
-        if (currentFrames1 == null || currentFrames1.isEmpty()){
+        var rootModules = getRootGroup()?.modules
+        if (rootModules == null || rootModules.isEmpty()){
             return null
         }
         // Walks two levels only: direct children of the root group, and the children of any child
         // that is itself a state module group. Deeper hosts are not collected.
-        for (node in currentFrames1!!.values) {
+        for (node in rootModules!!.values) {
             val nodeM = node as UiModule<C>?
             if (nodeM != null && nodeM.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 if (nodeM is BoundNaviHost) {
@@ -693,11 +692,11 @@ abstract class RGUiFrame<C: UiContext> (name: String?, context: C, view: View?, 
                 }
                 if (nodeM is com.baidu.navisdk.pronavi.state.RGUiStateModuleGroup<*>) {
                     val sub: UiModuleGroup<C> = nodeM as UiModuleGroup<C>
-                    for (node1 in sub.modules.values) {
-                        val nodeM1 = node1 as UiModule<C>?
-                        if (nodeM1 is  BoundNaviHost) {
-                            if (nodeM1.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                                subFrames.add(nodeM1)
+                    for (child in sub.modules.values) {
+                        val childModule = child as UiModule<C>?
+                        if (childModule is  BoundNaviHost) {
+                            if (childModule.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                                subFrames.add(childModule)
                             }
                         }
                     }
