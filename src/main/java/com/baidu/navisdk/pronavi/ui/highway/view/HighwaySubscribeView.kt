@@ -320,36 +320,36 @@ class HighwaySubscribeView(c: UiContext, private val lifecycleOwner: LifecycleOw
         if (NavLog.PRO_NAV.isOpen()) {
             NavLog.PRO_NAV.e(TAG, "getLandContentViewLeftRight: $mode,$rightMargin")
         }
-        val leftMargin: Int
-        val rightMargin2: Int
+        val baseLeftMargin: Int
+        val baseRightMargin: Int
         when (mode) {
             // Mode 3 reserves the split-screen width on the right and shifts the left margin by
             // the same amount, e.g. width 400 and left 24 give left 424, right 400.
             3 -> {
-                rightMargin2 = RouteGuideUtils.getSplitScreenWidth()
-                leftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode()) + rightMargin2
+                baseRightMargin = RouteGuideUtils.getSplitScreenWidth()
+                baseLeftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode()) + baseRightMargin
             }
             2 -> {
-                rightMargin2 = rightMargin
-                leftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode())
+                baseRightMargin = rightMargin
+                baseLeftMargin = RouteGuideUtils.getLeftOffset(false, ProNavConfig.isIcarMode())
             }
             else -> {
-                rightMargin2 = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
-                leftMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
+                baseRightMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
+                baseLeftMargin = RouteGuideUtils.getSideMargin(false, ProNavConfig.isIcarMode())
             }
         }
-        var rightMargin3 = rightMargin2
-        var leftMargin2 = leftMargin
+        var finalRightMargin = baseRightMargin
+        var finalLeftMargin = baseLeftMargin
         if (RouteGuideManager.getInstance().statusBarHelper.isImmersive) {
             val statusWidth = ScreenUtil.getInstance().getStatusBarHeight(uiContext.getActivity())
-            leftMargin2 = leftMargin + statusWidth
+            finalLeftMargin = baseLeftMargin + statusWidth
             // In mode 2 the right side keeps its guide-supplied margin; only the left gets the
             // status bar inset.
             if (mode != 2) {
-                rightMargin3 += statusWidth
+                finalRightMargin += statusWidth
             }
         }
-        return Pair(leftMargin2, rightMargin3)
+        return Pair(finalLeftMargin, finalRightMargin)
     }
 
     private fun hideViews() {

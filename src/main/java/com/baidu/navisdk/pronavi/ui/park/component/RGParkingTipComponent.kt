@@ -47,7 +47,7 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
     // Builds fixed sample parking data for the tip panel
     private fun buildParkingTipModel(display: Boolean): ParkingTipData {
         // Sample values such as a 20 walk distance and a 3 queue time, as used by the tip panel.
-        val info1 = DestParkingInfo().apply {
+        val destParkingInfo = DestParkingInfo().apply {
             this.setCpLevel(10)
             this.setPlotLevel(1)
             this.setWalkDistance(20)
@@ -55,7 +55,7 @@ class RGParkingTipComponent<C : UiContext> constructor(context: C) :
             this.setQueueTime(3)
         }
         val info = ParkingTipData().apply {
-            this.setParkInfo(info1)
+            this.setParkInfo(destParkingInfo)
             this.setShow(display)
             this.setEnabled(true)
             this.setExpanded(false)
