@@ -76,16 +76,16 @@ public final class FlipNaviViewAngle implements ViewAngleController<UiContext> {
                 if (geoPoint != null) {
                     // The E6 values are divided by 100000, not 1000000, before conversion; keep
                     // this scale in step with what coordinateToMc expects.
-                    Bundle point = CoordinateUtil2.coordinateToMc((double) (((double) geoPoint.getLongitudeE6()) / 100000.0d), (double) (((double) geoPoint.getLatitudeE6()) / 100000.0d));
+                    Bundle point = CoordinateUtil2.coordinateToMc(((double) geoPoint.getLongitudeE6()) / 100000.0d, ((double) geoPoint.getLatitudeE6()) / 100000.0d);
                     px = point.getDouble("MCx_D");
                     py = point.getDouble("MCy_D");
                     mapSs.centerX = px;
                     mapSs.centerY = py;
                 }
             } else {
-                Bundle bundle2 = CoordinateUtil2.coordinateToMc(curX, curY);
-                px = bundle2.getDouble("MCx_D");
-                py = bundle2.getDouble("MCy_D");
+                Bundle point = CoordinateUtil2.coordinateToMc(curX, curY);
+                px = point.getDouble("MCx_D");
+                py = point.getDouble("MCy_D");
                 mapSs.centerX = px;
                 mapSs.centerY = py;
             }
