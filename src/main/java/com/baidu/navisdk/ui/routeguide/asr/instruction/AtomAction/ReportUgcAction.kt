@@ -25,12 +25,9 @@ class ReportUgcAction (private val uiContext: UiDataCenter) : ActionHandler {
         }
         // Settings page component with action 10011 and no parameter; only the action number
         // separates it from the other entries.
-        val apiRequest1 =
-            uiContext.requestBuilder.component("RGSettingPageComponent")
+        return uiContext.requestBuilder.component("RGSettingPageComponent")
                 .action(10011)
                 .build()
-
-        return apiRequest1
     }
 
     companion object {

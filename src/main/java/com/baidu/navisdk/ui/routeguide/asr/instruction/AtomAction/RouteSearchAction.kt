@@ -25,12 +25,9 @@ class RouteSearchAction(private val uiContext: UiDataCenter) : ActionHandler {
         }
         // Settings page component with action 10010 and no parameter; the ASR result is not
         // forwarded.
-        val apiRequest1 =
-            uiContext.requestBuilder.component("RGSettingPageComponent")
+        return uiContext.requestBuilder.component("RGSettingPageComponent")
                 .action(10010)
                 .build()
-
-        return apiRequest1
     }
 
     companion object {
