@@ -310,7 +310,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
                         for (i in 0 until typedArray.indexCount) {
                             val index = typedArray.getIndex(i)
                             val defId = DimenAttr.styleAttrs[index]
-                            val name1 = context.resources.getResourceEntryName(defId)
+                            val styleAttrName = context.resources.getResourceEntryName(defId)
                             val value = typedArray.getString(index) ?: ""
                             if (NavLog.PRO_NAV.isVerboseEnabled()) {
                                 NavLog.PRO_NAV.debug(
@@ -319,7 +319,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
                             }
                             parseDimenAttr(
                                 view,
-                                name1,
+                                styleAttrName,
                                 value,
                                 context,
                                 resources,
@@ -350,7 +350,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
                         for (i in 0 until typedArray.indexCount) {
                             val index = typedArray.getIndex(i)
                             val defId = DimenAttr.styleAttrs[index]
-                            val name1 = context.resources.getResourceEntryName(defId)
+                            val styleAttrName = context.resources.getResourceEntryName(defId)
                             val value = typedArray.getString(index) ?: ""
                             if (NavLog.PRO_NAV.isVerboseEnabled()) {
                                 NavLog.PRO_NAV.debug(
@@ -359,7 +359,7 @@ class SizeInflaterFactory(private var uiContext: NaviContext, private var uiAdap
                             }
                             parseDimenAttr(
                                 view,
-                                name1,
+                                styleAttrName,
                                 value,
                                 context,
                                 resources,

@@ -74,12 +74,12 @@ class UiScaleCalculator(
         // 以 360dp 宽度为基准
         val swFactor = sw / 360f
         val inchFactor = screenInches / 5f // 以 5 寸屏幕为基准
-        // inchFactor, pxFactor1 and pxFactor are only logged; the returned factor depends on sw
+        // inchFactor, pxFactor and densityDpiFactor are only logged; the returned factor depends on sw
         // and customFactor alone.
-        val pxFactor1 = (screenWidth.coerceAtLeast(screenHeight) / 1920f).coerceAtMost(
+        val pxFactor = (screenWidth.coerceAtLeast(screenHeight) / 1920f).coerceAtMost(
             (screenWidth.coerceAtMost(screenHeight) / 1080f)
         )
-        val pxFactor = screenDpi / 160f
+        val densityDpiFactor = screenDpi / 160f
         if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.log(
             "BNScreenUISize", "calculateScaleFactor: "
                     + "widthDp:" + widthDp
@@ -87,8 +87,8 @@ class UiScaleCalculator(
                     + ", sw:" + sw
                     + ", swFactor:" + swFactor
                     + ", inchFactor:" + inchFactor
-                    + ", pxFactor:" + pxFactor1
-                    + ", densityDpiFactor:" + pxFactor
+                    + ", pxFactor:" + pxFactor
+                    + ", densityDpiFactor:" + densityDpiFactor
                     + ", smallestWidthDp:" + smallestWidthDp
                     + " orientation:" + orientation
                     + ", customFactor:" + customFactor
