@@ -182,11 +182,11 @@ class RGSwitchRouteComponent<C : UiContext>(context: C) : RGUiModuleGroup<C>(con
         }
     }
 
-    override fun update(observable: MapEventSource?, arg1: Int, arg2: Int, arg3: Any?) {
+    override fun update(observable: MapEventSource?, type: Int, event: Int, arg: Any?) {
         // Only event 1/514 is forwarded to the view model; every other map event is ignored.
-        if (1 == arg1) {
-            if (514 == arg2) {
-                getViewModel()?.handleRouteClick(observable, arg1, arg2, arg3)
+        if (1 == type) {
+            if (514 == event) {
+                getViewModel()?.handleRouteClick(observable, type, event, arg)
             }
         }
     }

@@ -153,7 +153,7 @@ class RGICarFragmentAdapterComponent<C : UiContext>(context: C) : RGUiComponent<
         resetMask()
     }
 
-    override fun findContainer(i: Int, view: View?): ViewGroup? {
+    override fun findContainer(index: Int, view: View?): ViewGroup? {
         // The mask is looked up in the same root as the container; if it is missing, the mask
         // calls do nothing.
         maskLayer = view?.findViewById(R.id.bnav_fragment_container_mask_layer)

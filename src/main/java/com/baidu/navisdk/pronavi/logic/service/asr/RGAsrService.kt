@@ -118,17 +118,17 @@ class RGAsrService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(contex
     private fun requestRecommendPanel() {
         val url = UrlConfig.getInstance().getUrl("xdRecommendPanel")
         HttpClient2.getInstance().request(url, buildRequestParams(), object : HttpResponseCallback() {
-            override fun onFailure(cose: Int, string: String?, throwable: Throwable?) {
+            override fun onFailure(statusCode: Int, responseString: String?, throwable: Throwable?) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(getTag(), "onFailure, string = $string cose = $cose")
+                    NavLog.PRO_NAV.e(getTag(), "onFailure, string = $responseString cose = $statusCode")
                 }
             }
 
-            override fun onSuccess(cose: Int, string: String?) {
+            override fun onSuccess(statusCode: Int, responseString: String?) {
                 if (NavLog.PRO_NAV.isEnabled()) {
-                    NavLog.PRO_NAV.e(getTag(), "onSuccess, string = $string")
+                    NavLog.PRO_NAV.e(getTag(), "onSuccess, string = $responseString")
                 }
-                val parse = AsrRecommendResult.parse(string)
+                val parse = AsrRecommendResult.parse(responseString)
                 // If parsing returns null, the previous list stays. onFailure only logs, so a
                 // failed request also keeps the old list.
                 parse?.let {

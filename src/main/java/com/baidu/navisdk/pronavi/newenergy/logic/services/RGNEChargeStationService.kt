@@ -474,10 +474,10 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         }
 
     inner class RoadGuideListener : RouteGuideListener {
-        override fun onNormalGuideUpdated(i: Int, normalGuideData: NormalGuideData?) {
-            super.onNormalGuideUpdated(i, normalGuideData)
+        override fun onNormalGuideUpdated(type: Int, normalGuideData: NormalGuideData?) {
+            super.onNormalGuideUpdated(type, normalGuideData)
             if (NavLog.PRO_NAV.isDebugEnabled) {
-                NavLog.PRO_NAV.log(tag, "onGuideInfoUpdate: $i")
+                NavLog.PRO_NAV.log(tag, "onGuideInfoUpdate: $type")
             }
             // Guide updates recompute only while no pushed tip is held, so they never overwrite a
             // tip from the recommend service.
@@ -486,7 +486,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             }
         }
 
-        override fun onSignGuideDataChanged(i: Int, signGuideData: SignGuideData?) {
+        override fun onSignGuideDataChanged(status: Int, signGuideData: SignGuideData?) {
         }
 
         override fun onProgressUpdated(distance: Int, total: Int) {
@@ -508,12 +508,12 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             updateChargeStationTip(true)
         }
 
-        override fun onExitGuideDataUpdated(i: Int, exitGuideData: ExitGuideData?) {
-            super.onExitGuideDataUpdated(i, exitGuideData)
+        override fun onExitGuideDataUpdated(type: Int, exitGuideData: ExitGuideData?) {
+            super.onExitGuideDataUpdated(type, exitGuideData)
         }
 
-        override fun onHighwayGuideUpdated(i: Int, highwayGuideData: HighwayGuideData?) {
-            super.onHighwayGuideUpdated(i, highwayGuideData)
+        override fun onHighwayGuideUpdated(type: Int, highwayGuideData: HighwayGuideData?) {
+            super.onHighwayGuideUpdated(type, highwayGuideData)
         }
 
         override fun onRoadConditionDistance(distance: Double) {
@@ -522,15 +522,15 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         override fun onRoadConditionCleared() {
         }
 
-        override fun onRoadConditionData(roadConditionData: RoadConditionData, i: Int) {
+        override fun onRoadConditionData(roadConditionData: RoadConditionData, type: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onRoadConditionInfoUpdate: ")
             }
             updateChargeStationTip(true)
         }
 
-        override fun onDistanceUpdated(v: Double) {
-            super.onDistanceUpdated(v)
+        override fun onDistanceUpdated(remainingTime: Double) {
+            super.onDistanceUpdated(remainingTime)
         }
 
         override fun onRemainInfoUpdate(totalRemainDist: Int, totalRemainTime: Int) {
