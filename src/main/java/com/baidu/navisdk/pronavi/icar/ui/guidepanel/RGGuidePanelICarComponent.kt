@@ -58,8 +58,8 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
         }
     }
 
-    override fun createContainer(i: Int, view: View?): ViewGroup? {
-        return if (i == 2) {
+    override fun createContainer(index: Int, view: View?): ViewGroup? {
+        return if (index == 2) {
             containerView =
                 view?.findViewById(R.id.bnav_rg_icar_guide_panel_container)
             // 空监听让容器消费点击事件
@@ -70,8 +70,8 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
         }
     }
 
-    override fun createContentView(i: Int, view: View?): View? {
-        if (i == 2) {
+    override fun createContentView(index: Int, view: View?): View? {
+        if (index == 2) {
             if (guidePanel == null) {
                 val context = uiContext.getAppContext()
                 guidePanel = RGGuidePanelICarView(context, null)
@@ -79,7 +79,7 @@ class RGGuidePanelICarComponent<C : UiContext>(context: C) : RGGuidePanel2DCompo
                 val explainContainer =
                     guideView.findViewById<FrameLayout>(R.id.bn_rg_exit_guide_explain_layout)
                 routeExplainView = RouteExplainView(
-                    this, uiContext as UiContext, explainContainer
+                    this, uiContext, explainContainer
                 )
                 routeExplainView?.setLayoutStyle(1)
                 routeExplainView?.setDoAnimation(false)

@@ -17,8 +17,8 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
         return "RGICarTunnelGuidePanelComponent"
     }
 
-    override fun createContainer(i: Int, view: View?): ViewGroup? {
-        return if (i == 2) {
+    override fun createContainer(index: Int, view: View?): ViewGroup? {
+        return if (index == 2) {
             // The tunnel panel exists only for type 2; other types get no container, view or
             // layout params.
             containerView =
@@ -29,12 +29,12 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
         }
     }
 
-    override fun createContentView(i: Int, view: View?): View? {
-        if (i == 2) {
+    override fun createContentView(index: Int, view: View?): View? {
+        if (index == 2) {
             if (tunnelView == null) {
-                tunnelView = ICarTunnelGuidePanelView(mContext as UiContext)
+                tunnelView = ICarTunnelGuidePanelView(mContext)
             }
-            tunnelView?.layoutParams = createLayoutParams(i)
+            tunnelView?.layoutParams = createLayoutParams(index)
             return tunnelView
         }
         return null
@@ -56,8 +56,8 @@ class RGICarTunnelGuidePanelComponent<C : UiContext>(context: C) :
             .call()
     }
 
-    override fun createLayoutParams(i: Int): ViewGroup.LayoutParams? {
-        return if (i == 2) {
+    override fun createLayoutParams(index: Int): ViewGroup.LayoutParams? {
+        return if (index == 2) {
             // Matches the left panel width and centers horizontally, with height set by the
             // content.
             FrameLayout.LayoutParams(
