@@ -52,7 +52,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
      * call yields no result.
      */
     private View getBucketView2024() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGBucketGroupComponent").action(2024).call();
+        ApiResult result = uiContext.getApiCenter().component("RGBucketGroupComponent").action(2024).call();
         if (result != null) {
             return result.get("resultA");
         }
@@ -60,7 +60,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
     }
 
     private View getBucketView2025() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGBucketGroupComponent").action(2025).call();
+        ApiResult result = uiContext.getApiCenter().component("RGBucketGroupComponent").action(2025).call();
         if (result != null) {
             return result.get("resultA");
         }
@@ -68,7 +68,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
     }
 
     private View getBucketView2026() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGBucketGroupComponent").action(2026).call();
+        ApiResult result = uiContext.getApiCenter().component("RGBucketGroupComponent").action(2026).call();
         if (result != null) {
             return result.get("resultA");
         }
@@ -76,7 +76,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
     }
 
     private View getBucketView2027() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGBucketGroupComponent").action(2027).call();
+        ApiResult result = uiContext.getApiCenter().component("RGBucketGroupComponent").action(2027).call();
         if (result != null) {
             return result.get("resultA");
         }
@@ -84,7 +84,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
     }
 
     private View getBucketView2028() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGBucketGroupComponent").action(2028).call();
+        ApiResult result = uiContext.getApiCenter().component("RGBucketGroupComponent").action(2028).call();
         if (result != null) {
             return result.get("resultA");
         }
@@ -96,7 +96,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
      * anchor.
      */
     private View getBottomSettingView() {
-        ApiResult result = ((UiContext) uiContext).getApiCenter().component("RGNewBottomComponent").action(5003).call();
+        ApiResult result = uiContext.getApiCenter().component("RGNewBottomComponent").action(5003).call();
         if (result != null) {
             GuideSettingMenuItem guideSettingMenuItem =
                     result.getOrDefault("resultA", (GuideSettingMenuItem) null);
@@ -185,12 +185,12 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
             @Override
             public boolean shouldShow() {
                 // After a long click has been recorded the tip never shows again.
-                if (((UiContext) uiContext).getPreferenceService().getBoolean("has_long_click", false)) {
+                if (uiContext.getPreferenceService().getBoolean("has_long_click", false)) {
                     return false;
                 }
 
-                int i = ((UiContext) uiContext).getPreferenceService().getMonthlyCount("TIP_TIMES");
-                if (i >= CloudConfigManager.getInstance().bubbleTipConfig.monthlyLimit) {
+                int monthlyCount = uiContext.getPreferenceService().getMonthlyCount("TIP_TIMES");
+                if (monthlyCount >= CloudConfigManager.getInstance().bubbleTipConfig.monthlyLimit) {
                     // 单月气泡展示次数超过上限不再展示
                     return  false;
                 }
@@ -209,7 +209,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
                 // stay in step with real shows.
                 tipShowCount++;
 
-                ((UiContext) uiContext).getPreferenceService().increment("TIP_TIMES");
+                uiContext.getPreferenceService().increment("TIP_TIMES");
 
                 UserOpStatistics.getInstance().add("11.0.19.1866", getTipStatisticsCode(tipType));
             }
@@ -318,7 +318,7 @@ public class RGCarBubbleComponent<C extends UiContext> extends RGBubbleBaseCompo
         hideBubble();
 
         // 初始化气泡管理器建造者
-        BubbleManager.Builder builder = new BubbleManager.Builder(((UiContext) uiContext).getContext(), (FrameLayout) container);
+        BubbleManager.Builder builder = new BubbleManager.Builder(uiContext.getContext(), (FrameLayout) container);
         switch (bubbleType) {
             case 1:
                 builder.addBubble(createDefaultBubble());
