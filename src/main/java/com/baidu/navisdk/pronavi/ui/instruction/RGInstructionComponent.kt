@@ -357,7 +357,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
     }
 
     open fun isHdMapState(): Boolean {
-        return (context as UiContext).getUiModel(RGMultiMapStateViewVM::class.java)?.isThreeDOrSplit() == true
+        return context.getUiModel(RGMultiMapStateViewVM::class.java)?.isThreeDOrSplit() == true
     }
 
     open fun isSplitScreenSupported(): Boolean {
@@ -623,7 +623,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
+        val service = context.getLogicService("RGSettingsService") as RGSettingsService<*>?
         service?.updateMapMode(1)
         UserOpStatistics.getInstance().log("3.5.1", "", null, "4")
         AsrInstructions.logEvent("3.c.j.8.7")
@@ -638,7 +638,7 @@ open class RGInstructionComponent(context: UiContext) : RGUiComponent<UiContext>
         if (isHdMapState()) {
             return AsrInstructions.textResult(UiUtils.getString(R.string.bnav_rg_hd_navi_no_support_xd_tip))
         }
-        val service = (context as UiContext).getLogicService("RGSettingsService") as RGSettingsService<*>?
+        val service = context.getLogicService("RGSettingsService") as RGSettingsService<*>?
         service?.updateMapMode(2)
         UserOpStatistics.getInstance().log("3.5.1", null, "", "4")
         AsrInstructions.logEvent("3.c.j.8.8")

@@ -240,7 +240,7 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
             }
         }
         if (isIcarEnabled()) {
-            (context as UiContext).getUiModel(RoadConditionViewModel::class.java)!!
+            context.getUiModel(RoadConditionViewModel::class.java)!!
                     .preViewType
                     .observe(this) { preViewType ->
                         updateLayout()

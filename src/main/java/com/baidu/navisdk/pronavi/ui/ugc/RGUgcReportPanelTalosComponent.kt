@@ -187,7 +187,7 @@ class RGUgcReportPanelTalosComponent<C : UiContext>(private val ctx: C) : RGUiCo
 
         val eventListener = TalosEventListener.Builder()
             .setInterfaceName("ugc")
-            .setUiContext(ctx as UiContext)
+            .setUiContext(ctx)
             .setCallback(this)
             .build()
 

@@ -21,7 +21,6 @@ import com.baidu.navisdk.pronavi.logic.func.routeplan.RGRoutePlanFunc
 import com.baidu.navisdk.pronavi.newenergy.NewEnergyContext
 import com.baidu.navisdk.pronavi.talos.TalosComponent
 import com.baidu.navisdk.pronavi.talos.TalosEventListener
-import com.baidu.navisdk.pronavi.ui.base.UiContext
 import com.baidu.navisdk.pronavi.util.ProNavConfig
 import com.baidu.navisdk.module.nearbysearch.model.NearbyViaModel
 import com.baidu.navisdk.module.nearbysearch.model.ViaNodeModel
@@ -271,7 +270,7 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
             TalosManager.getTalosContainerViewManager()
                 .createTalosContainer(context.getActivity(), initParam, bundle) as BMTalosRootContainer?
         val eventListener = TalosEventListener.Builder().setInterfaceName("CS")
-            .setUiContext(context as UiContext).setCallback(this).build()
+            .setUiContext(context).setCallback(this).build()
         container?.eventListener = eventListener as BMTalosRootContainer.OnEventListener
 
         // This event goes through sendEvent, which reads talosContainer. That field is still null

@@ -128,7 +128,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         // Worked example: if the lane-line component reports 40 px, the margin is 12 px and the
         // shadow is 6 px, the offset is 58 px. The lane-line height comes from API 10002 of that
         // component.
-        return (mContext as UiContext).getApiResultInt(
+        return mContext.getApiResultInt(
             "RGNormalLaneLineComponent",
             10002
         ) + JarUtils.getResources().getDimensionPixelSize(
@@ -222,7 +222,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
      */
     override fun getBoundViews(): Array<View>? {
         // In UI mode 2 no panel view is reported at all.
-        if ((mContext as UiContext).mode == 2) {
+        if (mContext.mode == 2) {
             return null
         }
         // Checked in the order classic, simple, fuzzy; only the first one actually on screen is
@@ -396,10 +396,10 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         when(panelMode){
             0,3,5,7,8 -> {
                 if(classicSubview == null){
-                    classicSubview = ClassicSubview((mContext as UiContext).getActivity(), containerView, (mContext as UiContext).subview)
+                    classicSubview = ClassicSubview(mContext.getActivity(), containerView, mContext.subview)
                     // Only the classic and simple panels get the repeat-play touch listener; the
                     // fuzzy panel does not.
-                    panelHelper?.setPanelTouchListener((mContext as UiContext).androidContext, classicSubview?.getPanelView())
+                    panelHelper?.setPanelTouchListener(mContext.androidContext, classicSubview?.getPanelView())
                 }
                 // The new subview is shown before the others are released. At most one subview is
                 // kept alive after a switch.
@@ -409,7 +409,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
             }
             1,2 -> {
                 if(fuzzyPanel == null){
-                    fuzzyPanel = FuzzyGuidePanel((mContext as UiContext).getActivity(), containerView)
+                    fuzzyPanel = FuzzyGuidePanel(mContext.getActivity(), containerView)
                 }
                 fuzzyPanel?.show()
                 releaseClassicSubview()
@@ -417,8 +417,8 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
             }
             4,6 -> {
                 if(simpleSubview == null){
-                    simpleSubview = SimpleSubview((mContext as UiContext).getActivity(), containerView, (mContext as UiContext).subview)
-                    panelHelper?.setPanelTouchListener((mContext as UiContext).androidContext, simpleSubview?.getPanelView())
+                    simpleSubview = SimpleSubview(mContext.getActivity(), containerView, mContext.subview)
+                    panelHelper?.setPanelTouchListener(mContext.androidContext, simpleSubview?.getPanelView())
                 }
                 simpleSubview?.show()
                 releaseClassicSubview()
@@ -439,7 +439,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
     override fun onCreate() {
         super.onCreate()
         // Created once per module lifecycle and released on destroy and on every hide.
-        panelHelper = RepeatPlayGuideHelper((mContext as UiContext))
+        panelHelper = RepeatPlayGuideHelper(mContext)
     }
 
     override fun onDestroy() {
@@ -457,9 +457,9 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         // Cleared before the observers are removed so no model arriving in between can rebuild a
         // panel.
         panelVisible = false
-        (mContext as UiContext).getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData.removeObserver(modeObserver)
-        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.removeObserver(followGuideObserver)
-        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.removeObserver(followGuideModelObserver)
+        mContext.getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData.removeObserver(modeObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.removeObserver(followGuideObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.removeObserver(followGuideModelObserver)
         panelView?.visibility = View.GONE
 
         // Reset to -1 so the next showGuidePanel treats any style as a change and creates its
@@ -488,7 +488,7 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
 
         // The current value is applied first, before observing, so the panel is built from the
         // existing data right away.
-        val guideData = (mContext as UiContext).getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData
+        val guideData = mContext.getUiModel(RouteGuideViewModel3::class.java)!!.guideInfoLiveData
 
         switchGuidePanelMode(guideData.value)
 
@@ -496,8 +496,8 @@ class RGSimpleGuidePanelComponent<C : UiContext>(context: C) :
         // switchGuidePanelMode twice; the panelMode check keeps the second call from rebuilding
         // the subviews.
         guideData.observe(this, modeObserver)
-        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.observe(this, followGuideObserver)
-        (mContext as UiContext).getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.observe(this, followGuideModelObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.followVisibleLiveData.observe(this, followGuideObserver)
+        mContext.getUiModel(FollowGuideViewModel::class.java)!!.guideInfoLiveData.observe(this, followGuideModelObserver)
     }
 
     fun isAutoShow(): Boolean {

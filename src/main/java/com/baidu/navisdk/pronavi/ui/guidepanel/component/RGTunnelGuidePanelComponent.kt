@@ -33,14 +33,14 @@ class RGTunnelGuidePanelComponent<C : UiContext>(context: C) :
 
     // 放大图显示期间不展示隧道面板
     override fun tryShowTunnelPanel() {
-        if (!(mContext as UiContext).isCurrentStateIn("EnlargeRoadmap")) {
+        if (!mContext.isCurrentStateIn("EnlargeRoadmap")) {
             super.tryShowTunnelPanel()
         }
     }
 
     override fun createContentView(index: Int, view: View?): View? {
         // The panel is created once and reused when createContentView is called again.
-        tunnelView = tunnelView ?: RGTunnelGuidePanel(mContext as UiContext)
+        tunnelView = tunnelView ?: RGTunnelGuidePanel(mContext)
         return tunnelView
     }
 

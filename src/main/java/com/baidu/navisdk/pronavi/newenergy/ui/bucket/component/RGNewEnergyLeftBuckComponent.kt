@@ -12,7 +12,7 @@ open class RGNewEnergyLeftBuckComponent<C : UiContext>(context: C) : RGLeftBucke
      */
     override fun initBucketConfig() {
         if (bucketConfig == null) {
-            bucketConfig = NewEnergyBucketConfig(mContext as UiContext)
+            bucketConfig = NewEnergyBucketConfig(mContext)
         }
         if (itemFactory == null) {
             itemFactory = DefaultBucketItemFactory()

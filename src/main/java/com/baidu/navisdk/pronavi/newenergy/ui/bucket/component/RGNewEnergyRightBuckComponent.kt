@@ -12,7 +12,7 @@ open class RGNewEnergyRightBuckComponent<C : UiContext>(context: C) : RGRightBuc
      */
     override fun initBucketConfig() {
         if (bucketConfig == null) {
-            bucketConfig = NewEnergyBucketConfig(mContext as UiContext)
+            bucketConfig = NewEnergyBucketConfig(mContext)
         }
         if (itemFactory == null) {
             itemFactory = DefaultBucketItemFactory()
