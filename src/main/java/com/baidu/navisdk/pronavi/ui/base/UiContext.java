@@ -464,16 +464,16 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public boolean isParkingShown() {
-        com.baidu.navisdk.apicenter.ApiResult hh = getApiCenter().component("RGParkingLotListComponent")
+        com.baidu.navisdk.apicenter.ApiResult result = getApiCenter().component("RGParkingLotListComponent")
                 .apiId(3)
                 .call();
-        boolean a = hh != null && hh.getBoolean("resultA");
+        boolean lotListShown = result != null && result.getBoolean("resultA");
 
-        hh = getApiCenter().component("RGSaveParkComponent")
+        result = getApiCenter().component("RGSaveParkComponent")
                 .apiId(10003)
                 .call();
         // Both components are always called; the result is true if either reports shown.
-        return a || (hh != null && hh.getBoolean("resultA"));
+        return lotListShown || (result != null && result.getBoolean("resultA"));
     }
 
     public String getDestUid() {
