@@ -18,8 +18,8 @@ public class XdVoiceBusi {
      * Forwards the command with a callback that always reports forced, so the navi center treats
      * every voice command as forced.
      */
-    public void dispatchCommand(int i) {
-        RouteGuideManager.getInstance().getNaviCenter().handleCommand(i, new NaviCenterCallback() {
+    public void dispatchCommand(int command) {
+        RouteGuideManager.getInstance().getNaviCenter().handleCommand(command, new NaviCenterCallback() {
             @Override
             public boolean isForced() {
                 return true;

@@ -99,9 +99,9 @@ public class PoiModel {
      * Missing string fields become "" and missing int fields become 0, not null. Any parse failure
      * returns null, including an absent or malformed "xy".
      */
-    public static PoiModel fromJson(String str) {
+    public static PoiModel fromJson(String json) {
         try {
-            JSONObject obj = new JSONObject(str);
+            JSONObject obj = new JSONObject(json);
             PoiModel poiModel = new PoiModel();
             poiModel.distance = obj.optString("distance");
             poiModel.address = obj.optString("address");
@@ -142,9 +142,9 @@ public class PoiModel {
     }
 
     public static class Brand {
-        public static Brand fromJson(String str) {
+        public static Brand fromJson(String json) {
             try {
-                JSONObject obj = new JSONObject(str);
+                JSONObject obj = new JSONObject(json);
                 Brand brand = new Brand();
                 obj.optString("id");
                 obj.optString("name");
