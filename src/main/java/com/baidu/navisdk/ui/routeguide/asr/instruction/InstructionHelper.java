@@ -60,7 +60,7 @@ public class InstructionHelper {
             // The same tip text is sent to the instruction component and also given as the spoken
             // ASR reply.
             page.getApiCenter().component("RGInstructionComponent")
-                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+                    .command(11268).paramA(voiceText).paramB(Boolean.FALSE).call();
             AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }
@@ -70,7 +70,7 @@ public class InstructionHelper {
         if (intercept) {
             voiceText = UiUtils.getString(R.string.nsdk_intercept_pre_yawing_route_tip);
             page.getApiCenter().component("RGInstructionComponent")
-                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+                    .command(11268).paramA(voiceText).paramB(Boolean.FALSE).call();
             AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }

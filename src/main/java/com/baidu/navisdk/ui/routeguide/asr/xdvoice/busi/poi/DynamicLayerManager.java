@@ -84,21 +84,21 @@ public class DynamicLayerManager {
             roadMapVm.hide();
             uiFrame.getApiCenter().component("RGEnlargeRoadMapComponent").command(10005).call();
             uiFrame.getApiCenter().component("RGInstructionComponent").command(11266)
-                    .paramA((Object) "\u6536\u5230\u653e\u5927\u56fe\u9690\u85cf\u6d88\u606f").call();
+                    .paramA("\u6536\u5230\u653e\u5927\u56fe\u9690\u85cf\u6d88\u606f").call();
         }
 
         // 如果当前在浏览态，先退出浏览态，再设置自己的动态图层状态
         ApiResult apiResult = uiFrame.getApiCenter().component("RGInstructionComponent").command(11265)
-                .paramA((Object) "BrowseMap").call();
+                .paramA("BrowseMap").call();
         if (apiResult.getBoolean("paramA")) {
             uiFrame.getApiCenter().component("RGInstructionComponent").command(11266)
-                    .paramA((Object) "\u9000\u51fa\u6e38\u89c8\u6001").call();
+                    .paramA("\u9000\u51fa\u6e38\u89c8\u6001").call();
         }
 
         bundle.putLongArray("JAsrDynamicLayer_ids", ids);
         bundle.putIntArray("JAsrDynamicLayer_extras", extras);
         uiFrame.getApiCenter().component("RGInstructionComponent").command(11266)
-                .paramA((Object) "\u8fdb\u5165\u52a8\u6001\u56fe\u5c42\u72b6\u6001").paramB(bundle).call();
+                .paramA("\u8fdb\u5165\u52a8\u6001\u56fe\u5c42\u72b6\u6001").paramB(bundle).call();
     }
 
     /**

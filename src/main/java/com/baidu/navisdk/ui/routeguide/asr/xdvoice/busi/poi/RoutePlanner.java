@@ -54,11 +54,11 @@ public class RoutePlanner {
                 ApiResult l = uiFrame.getApiCenter()
                         .component("RGInstructionComponent")
                         .command(11265)
-                        .paramA((Object) "DynamicLayer").call();
+                        .paramA("DynamicLayer").call();
                 if (l != null && l.getBoolean("paramA")) {
                     uiFrame.getApiCenter().component("RGInstructionComponent")
                             .command(11266)
-                            .paramA((Object) "退出动态图层状态").call();
+                            .paramA("退出动态图层状态").call();
                 }
                 // 全览
                 FullViewAction fullView = model.showRouteInfo.getFullView();
