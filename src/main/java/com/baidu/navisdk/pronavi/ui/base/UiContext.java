@@ -128,9 +128,9 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public com.baidu.navisdk.pronavi.data.guide.GuideRouteInfo getGuideRouteInfo() {
-        GuideModel t = getLogicModel(GuideModel.class);
-        if (t == null) return null;
-        return t.getGuideRouteInfo();
+        GuideModel guideModel = getLogicModel(GuideModel.class);
+        if (guideModel == null) return null;
+        return guideModel.getGuideRouteInfo();
     }
 
     public NormalGuideData getGuideInfo() {
@@ -140,8 +140,8 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public int getPreferredMode() {
-        PreferredModeVM m = getUiModel(PreferredModeVM.class);
-        if (m != null) return m.getPreferredMode();
+        PreferredModeVM vm = getUiModel(PreferredModeVM.class);
+        if (vm != null) return vm.getPreferredMode();
         // Falls back to the global setting when no PreferredModeVM exists.
         return com.baidu.navisdk.api.setting.SettingApi.getInstance().getSimpleGuideMode(getMode());
     }
@@ -603,9 +603,9 @@ public class UiContext extends com.baidu.navisdk.pageframe.ui.BaseUiContext {
     }
 
     public boolean isAlongTaskOn() {
-        GuideModel t = getLogicModel(GuideModel.class);
-        if (t == null) return false;
-        return t.getGuideRouteInfo() != null && t.getGuideRouteInfo().isAlongTaskOn();
+        GuideModel guideModel = getLogicModel(GuideModel.class);
+        if (guideModel == null) return false;
+        return guideModel.getGuideRouteInfo() != null && guideModel.getGuideRouteInfo().isAlongTaskOn();
     }
 
     /**
