@@ -139,9 +139,9 @@ open class LogicContext(
         val state: Int =
             SplitMapPolicy.Instance.getSplitMapState(isEnabled(), context)
         val setting = SettingApi.getInstance().getSettingMode(state)
-        val p: Boolean = SplitMapPolicy.Instance.isSupportSplitMap(context)
+        val supportSplit: Boolean = SplitMapPolicy.Instance.isSupportSplitMap(context)
         // 不支持分屏时，模式 2 换成模式 3
-        return if (!p && 2 == setting) {
+        return if (!supportSplit && 2 == setting) {
             3
         } else {
             setting

@@ -333,11 +333,11 @@ class RGPhoneCarBindComponent<C : UiContext>(
                 uiContext.getLogicModel(FullViewStateModel::class.java).setFullViewState(false)
             }
         } else {
-            val b = subView != null
+            val hasSubView = subView != null
             if (NavLog.PRO_NAV.isDebugEnabled()) {
-                NavLog.PRO_NAV.debug(logTag, "onFullViewBtnClicked: $b")
+                NavLog.PRO_NAV.debug(logTag, "onFullViewBtnClicked: $hasSubView")
             }
-            if (b) {
+            if (hasSubView) {
                 CommonDialogBuilder.getInstance().updateFullViewState(0)
                 RouteGuideFSM.getInstance().setFullViewByUser(true)
                 uiContext.getLogicModel(FullViewStateModel::class.java).setFullViewState(true)

@@ -103,15 +103,15 @@ class RepeatPlayGuideHelper(private val uiContext: UiContext) {
         if (isRepeatBucketEnabled()){
             return -998
         }
-        val s = JNIGuidanceControl.getInstance().nearestGPVoice
+        val voiceText = JNIGuidanceControl.getInstance().nearestGPVoice
         if (LogUtil.LOGGABLE) {
-            LogUtil.e("RGRepeatPlayGuideHelper", "repeatPlayGuideContentInner,s:$s")
+            LogUtil.e("RGRepeatPlayGuideHelper", "repeatPlayGuideContentInner,s:$voiceText")
         }
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(voiceText)) {
             return -997
         }
 
-        return TTSPlayerControl.playTTS(s, 1, speechIdStr)
+        return TTSPlayerControl.playTTS(voiceText, 1, speechIdStr)
     }
 
     private fun isRepeatBucketEnabled(): Boolean {

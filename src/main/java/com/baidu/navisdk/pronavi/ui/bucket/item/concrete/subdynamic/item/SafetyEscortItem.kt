@@ -123,9 +123,9 @@ class SafetyEscortItem(
     override fun calcVisibility(index: Int, group: ViewGroup?): Int {
         // The mirror of DynamicBtnCollectItem: for index 2 the item takes position 1, otherwise
         // position 0. Example: index 2 with 0 children gives min(0,1)=0.
-        val i = if (index == 2) 1 else 0
+        val position = if (index == 2) 1 else 0
         val childCount = group?.childCount ?: 0
-        return childCount.coerceAtMost(i)
+        return childCount.coerceAtMost(position)
     }
 
     override fun getStateVisibility(index: Int, curFmsState: String): Int {
