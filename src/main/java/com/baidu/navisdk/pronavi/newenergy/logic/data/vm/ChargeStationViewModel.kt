@@ -52,8 +52,8 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
     private var showTeslaPanel = false
 
     private fun onChargeStationModelUpdated(uiContext: UiContext, show: Boolean) {
-        val tmpData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
-        handleChargeStation(tmpData)
+        val tipData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
+        handleChargeStation(tipData)
     }
 
     private fun setPanelType(type: Int) {
@@ -68,11 +68,11 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         }
     }
 
-    private fun handleChargeStation(tmpData: RGCsTipData?) {
+    private fun handleChargeStation(tipData: RGCsTipData?) {
         if (NavLog.PRO_NAV.g()) {
             NavLog.PRO_NAV.e(
                 "RGChargeStationViewVM",
-                "handleChargeStation: $tmpData, ${BNCommSettingManager.getInstance().rgChargingRecommendSwitch}"
+                "handleChargeStation: $tipData, ${BNCommSettingManager.getInstance().rgChargingRecommendSwitch}"
             )
         }
         if (!BNCommSettingManager.getInstance().rgChargingRecommendSwitch) {
@@ -80,7 +80,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
             return
         }
 
-        tmpData?.let { data ->
+        tipData?.let { data ->
             val lastShowModel = showModelLiveData.value ?: ChargeStationShowModel()
             lastShowModel.panelType = data.type
             if (NavLog.PRO_NAV.g()) {
@@ -105,7 +105,7 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
             clearShowModel()
         }
 
-        setPanelType(tmpData?.type?: 0)
+        setPanelType(tipData?.type?: 0)
     }
 
     private fun onChargeStationChanged(data: RGCsTipData?) {
@@ -121,8 +121,8 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
         }
         if (show != showTeslaPanel) {
             showTeslaPanel = show
-            val tmpData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
-            handleChargeStation(tmpData)
+            val tipData = uiContext.getLogicModel(ChargeStationDataModel::class.java)?.tipLiveData?.value
+            handleChargeStation(tipData)
         }
     }
 
