@@ -302,11 +302,11 @@ class RGStartCoreService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(
         BNMapController.getInstance()
             .setMonitorMode(MapAnimation.MonitorMode.NaviNormal)
         // VDR
-        val ret = JNIGuidanceControl.getInstance().getVDRSwitchStatus(1)
+        val vdrStatus = JNIGuidanceControl.getInstance().getVDRSwitchStatus(1)
         // VDR counts as on only when the engine returns exactly 1.
-        VdrManager.vdrSwitchOn = ret == 1
+        VdrManager.vdrSwitchOn = vdrStatus == 1
         if (NavLog.PRO_NAV.isDebugEnabled()) {
-            NavLog.PRO_NAV.debug(TAG, "vdrSwitchStatustatus :$ret")
+            NavLog.PRO_NAV.debug(TAG, "vdrSwitchStatustatus :$vdrStatus")
         }
 
         callback?.onPrepareNaviReally()

@@ -107,10 +107,10 @@ public class InstructionHelper {
         // If the area is not in this list, indexOf gives -1, the loop starts at -2 and the result
         // is null.
         for (int prev = serviceAreas.indexOf(serviceArea) - 1; prev >= 0; prev--) {
-            ServiceAreaBean temp = serviceAreas.get(prev);
+            ServiceAreaBean area = serviceAreas.get(prev);
             // No null check is made here, unlike in findServiceAreaByType.
-            if (temp.getType() == 2) {
-                return temp;
+            if (area.getType() == 2) {
+                return area;
             }
         }
         return null;

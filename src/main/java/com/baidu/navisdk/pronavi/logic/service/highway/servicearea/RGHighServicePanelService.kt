@@ -1051,20 +1051,20 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 val json = api.getString("paramA")
                 //语音预约
                 val serverUid = JSONObject(json.toString()).optString("serverUid")
-                val temp: ServiceAreaBean? = model.getFilteredServiceAreaList(false)
+                val matchedArea: ServiceAreaBean? = model.getFilteredServiceAreaList(false)
                     ?.find { TextUtils.equals(it.serviceUid, serverUid) }
                 if (NavLog.PRO_NAV.isInfoEnabled())
-                    NavLog.PRO_NAV.info(tag, "subscribe_area_by_voice_order:  serverUid: ${serverUid} List: ${model.getFilteredServiceAreaList(false)?.size} newBean: $temp ")
+                    NavLog.PRO_NAV.info(tag, "subscribe_area_by_voice_order:  serverUid: ${serverUid} List: ${model.getFilteredServiceAreaList(false)?.size} newBean: $matchedArea ")
 
                 // A voice order never toggles: an area that is already subscribed returns true
                 // unchanged. Only an unsubscribed match is subscribed. No match returns false.
-                return if (temp != null && temp.isSubscribed) {
+                return if (matchedArea != null && matchedArea.isSubscribed) {
                     ApiResult.obtain().setResult(true)
                 } else {
-                    if (temp == null) {
+                    if (matchedArea == null) {
                         ApiResult.obtain().setResult(false)
                     } else {
-                        subscribeServiceArea(temp)
+                        subscribeServiceArea(matchedArea)
                         ApiResult.obtain().setResult(true)
                     }
                 }
@@ -1075,12 +1075,12 @@ class RGHighServicePanelService<C : RGBaseContext>(context: C) :
                 var serviceAreaBean: ServiceAreaBean? = null
                 // The parsed bean is used only for its id and server uid, to find the live bean in
                 // the visible list.
-                val temp = ServiceAreaParser.parseServiceArea(JSONObject(json.toString()))
+                val parsedArea = ServiceAreaParser.parseServiceArea(JSONObject(json.toString()))
                 val list: ArrayList<ServiceAreaBean>? = model.getFilteredServiceAreaList(false)
                 if (list != null) {
                     for (item in list) {
-                        if (TextUtils.equals(item.serviceAreaId, temp.serviceAreaId)
-                            && TextUtils.equals(item.serviceUid, temp.serviceUid)
+                        if (TextUtils.equals(item.serviceAreaId, parsedArea.serviceAreaId)
+                            && TextUtils.equals(item.serviceUid, parsedArea.serviceUid)
                         ) {
                             serviceAreaBean = item
                             break
