@@ -331,33 +331,32 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
     /**
      * 获取目前路线上补能点的个数
      *
-     * @param remainTime 车点已行驶距离，小于0时统计全部补能点
+     * @param carAddDist 车点已行驶距离，小于0时统计全部补能点
      * @return 补能点的个数
      */
     private fun getTotalChargeStationCount(
         routeCsData: SingleRouteCsData?,
-        remainTime: Int
+        carAddDist: Int
     ): Int {
         if (NavLog.PRO_NAV.isDebugEnabled) {
-            NavLog.PRO_NAV.log(tag, "getTotalChargeStation: $remainTime")
+            NavLog.PRO_NAV.log(tag, "getTotalChargeStation: $carAddDist")
         }
         if (routeCsData == null) {
             return 0
         }
-        var index = 0
+        var count = 0
         val csList = routeCsData.sortItems
         if (csList.isEmpty()) {
             return 0
         }
         for (oriObject in csList) {
             if (oriObject is ChargeStationInfo) {
-                // Although named remainTime, this is the car's travelled distance; a negative
-                // value counts every station on the route.
-                if (remainTime < 0 || remainTime <= oriObject.addDist) {
+                // A negative travelled distance counts every station on the route.
+                if (carAddDist < 0 || carAddDist <= oriObject.addDist) {
                     val groupCsInfo =
                         routeCsData.findGroupByCsUid(oriObject.uid)
                     val groupCs = groupCsInfo?.csInfoList
-                    index += if (groupCs == null || groupCs.isEmpty()) {
+                    count += if (groupCs == null || groupCs.isEmpty()) {
                         1
                     } else {
                         groupCs.size
@@ -365,7 +364,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 }
             }
         }
-        return index
+        return count
     }
 
     /**
