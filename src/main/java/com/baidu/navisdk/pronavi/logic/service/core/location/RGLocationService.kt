@@ -45,7 +45,7 @@ class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
     /**
      * gps状态
      */
-    private var gpsFixed = true
+    private var gpsLost = true
 
     private val satelliteListener: SatelliteListener by lazy {
         SatelliteStateListener(this)
@@ -206,7 +206,7 @@ class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             }
         }
 
-        // Passes true on loss, so gpsFixed in updateGpsStatus holds "lost" despite its name.
+        // Passes true on loss.
         updateGpsStatus(status == 0)
         if (status == 0) {
             model.setCarLogoFree(false)
@@ -218,22 +218,22 @@ class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
     /**
      * 记录gps信号心跳
      */
-    private fun updateGpsStatus(gpsFixed: Boolean) {
+    private fun updateGpsStatus(gpsLost: Boolean) {
         // First call only seeds the timestamp and state; nothing is reported.
         if (gpsLostTime <= 0) {
             gpsLostTime = System.currentTimeMillis()
-            this.gpsFixed = gpsFixed
+            this.gpsLost = gpsLost
             return
         }
 
-        if (this.gpsFixed == gpsFixed) {
+        if (this.gpsLost == gpsLost) {
             // 上一次状态一样，返回
             return
         }
 
         // Leaving the lost state: report its duration, rounded up to at least 1 s, e.g. 0.4 s
         // reports 1.
-        if (this.gpsFixed) {
+        if (this.gpsLost) {
             // 计算持续时间（秒）
             var time = ((System.currentTimeMillis() - gpsLostTime) / 1000).toInt()
             if (time <= 0) {
@@ -250,6 +250,6 @@ class RGLocationService<C : RGBaseContext>(context: C) : RGBaseLogicService<C>(c
             // Entering the lost state: start timing from now.
             gpsLostTime = System.currentTimeMillis()
         }
-        this.gpsFixed = gpsFixed
+        this.gpsLost = gpsLost
     }
 }
