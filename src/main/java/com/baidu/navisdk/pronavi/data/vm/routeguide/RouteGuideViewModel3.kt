@@ -144,9 +144,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         guideInfo.guidePanelStyle = 5
 
         val turnIconId = guideData.normalGuideData.turnToResId
-        // Despite its name this holds the remaining distance, which is then formatted and split
-        // into number and unit.
-        val turnKind = guideData.normalGuideData.remainDist
+        val remainDist = guideData.normalGuideData.remainDist
         // 拿到下一条引导路名称
         val nextRoadName = guideData.normalGuideData.nextRoad
         // A zero icon id, or the along-icon flag, falls back to the along-the-road icon.
@@ -157,7 +155,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         val alongRun: Boolean = guideData.normalGuideData.isHideRemainDist
 
         // 剩余路程
-        val distance = RouteGuideUtils.formatDistance(turnKind)
+        val distance = RouteGuideUtils.formatDistance(remainDist)
         // 数字距离
         val distNum: String? = StringUtils2.getDistanceNum(distance)
         // 单位
@@ -413,7 +411,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         guideInfo.guidePanelStyle = 0
         guideInfo.turnKind = guidePanelData.normalGuideData.turnKind
         guideInfo.indoorParkFloor = guidePanelData.normalGuideData.indoorParkFloor
-        val turnKind = guidePanelData.normalGuideData.remainDist
+        val remainDist = guidePanelData.normalGuideData.remainDist
         val roadName = guidePanelData.normalGuideData.nextRoad
         // 下一条引导路名称
         val nextRoadName =
@@ -425,7 +423,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
         val alongRun: Boolean = guidePanelData.normalGuideData.isHideRemainDist
 
         // 剩余路程
-        val speakDistance = RouteGuideUtils.formatDistance(turnKind)
+        val speakDistance = RouteGuideUtils.formatDistance(remainDist)
         // 数字距离
         val distanceNum: String? = StringUtils2.getDistanceNum(speakDistance)
         // 单位
@@ -433,7 +431,7 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
 
         // 室内导航时按剩余距离判断是否显示"现在"
         val speakDistanceNow =
-            if (isIndoorParkEnabled) turnKind <= 5 else alongRun
+            if (isIndoorParkEnabled) remainDist <= 5 else alongRun
         if (distanceNum != null && distanceUnit != null) {
             if (!speakDistanceNow) {
                 guideInfo.distance = distanceNum
