@@ -226,7 +226,7 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
             6 -> try {
 
                 val map = api.getParam("paramA") as Map<String, Any>
-                context.getActivity().runOnUiThread { addViaNodeToRoute(map) }
+                context.getActivity().runOnUiThread { setStationAsDestination(map) }
                 return ApiResult.obtain().withResult(true)
             } catch (e: Exception) {
                 if (NavLog.PRO_NAV.isErrorEnabled()) {
@@ -450,10 +450,10 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
     }
 
     /**
-     * Despite its name, this replaces the destination with the station; it does not add a via
+     * Replaces the destination with the station; it does not add a via
      * point. The result is always true, whether or not RGRoutePlanFunc is found.
      */
-    private fun addViaNodeToRoute(param: Map<String, Any>): Boolean {
+    private fun setStationAsDestination(param: Map<String, Any>): Boolean {
         if (NavLog.PRO_NAV.isDebugEnabled()) {
             NavLog.PRO_NAV.debug(logTag, "addViaNode: $param")
         }
@@ -557,7 +557,7 @@ internal class RGChargeStationListTalosComponent(context: NewEnergyContext) :
         }
         // Plan mode 1 and route source 1 are set before the node is added and the route is
         // replanned. The via path uses these values, while the destination change in
-        // addViaNodeToRoute uses 0 and 14.
+        // setStationAsDestination uses 0 and 14.
         BNRoutePlaner.getInstance().setPlanMode(1)
         GuideHolderUtils.routePlanSource = 1
         // The node goes into NearbyViaModel before the replan request. The duplicate and count

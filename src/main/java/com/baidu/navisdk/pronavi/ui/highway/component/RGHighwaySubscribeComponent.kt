@@ -31,10 +31,10 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiComponent<C>(
     private var useTalosView = false // 使用新面板的开关
 
     /**
-     * Despite the name this only hides the active panel, never shows it; it always returns true,
+     * Only hides the active panel, never shows it; it always returns true,
      * even when nothing was visible.
      */
-    private fun toggleSubView(): Boolean {
+    private fun hideSubView(): Boolean {
         return if (useTalosView) hideSubscribeView() else hideHighwayView()
     }
 
@@ -109,7 +109,7 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiComponent<C>(
      */
     override fun onBackPressed(): Boolean {
         if (isViewVisible()) {
-            toggleSubView()
+            hideSubView()
             return true
         }
         return super.onBackPressed()
@@ -178,12 +178,12 @@ class RGHighwaySubscribeComponent<C : UiContext>(context: C) : RGUiComponent<C>(
                 // Same threading rule as id 1: an off-main-thread hide reports true before it has
                 // run.
                 if (Looper.getMainLooper() == Looper.myLooper()) {
-                    val hidden = toggleSubView()
+                    val hidden = hideSubView()
                     result = ApiResult.create().setResult(hidden)
                 } else {
                     LiteWorkerCenter.runOnMainThread(object : LiteTask("") {
                         override fun run() {
-                            toggleSubView()
+                            hideSubView()
                         }
                     })
                     result = ApiResult.create().setResult(true)
