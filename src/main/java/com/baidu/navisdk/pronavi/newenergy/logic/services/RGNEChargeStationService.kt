@@ -123,7 +123,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 tipData = obtainNearestCsTipData(
                     carAddDist,
                     RouteGuideModelManager.getInstance().getRouteCsData(),
-                    if (overrideRemainTime >= 0) overrideRemainTime else remainTime2
+                    if (overrideRemainTime >= 0) overrideRemainTime else destRemainTime
                 )
 
             }
@@ -184,9 +184,9 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 // while the car's travelled distance is at most its route distance, so a station
                 // exactly at the car still qualifies.
                 if (currentChargeStation.isAvailable && carAddDist <= currentChargeStation.addDist) {
-                    val groupCsInfo2 =
+                    val groupCsInfo =
                         routeCsData.findGroupByCsUid(currentChargeStation.uid)
-                    val groupCs = groupCsInfo2?.csInfoList
+                    val groupCs = groupCsInfo?.csInfoList
                     // A station with no group list is judged on its own; otherwise the station
                     // itself is skipped and every member of its group is judged instead.
                     if (groupCs.isNullOrEmpty()) {
@@ -331,33 +331,32 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
     /**
      * 获取目前路线上补能点的个数
      *
-     * @param remainTime 车点已行驶距离，小于0时统计全部补能点
+     * @param carAddDist 车点已行驶距离，小于0时统计全部补能点
      * @return 补能点的个数
      */
     private fun getTotalChargeStationCount(
         routeCsData: SingleRouteCsData?,
-        remainTime: Int
+        carAddDist: Int
     ): Int {
         if (NavLog.PRO_NAV.isDebugEnabled) {
-            NavLog.PRO_NAV.log(tag, "getTotalChargeStation: $remainTime")
+            NavLog.PRO_NAV.log(tag, "getTotalChargeStation: $carAddDist")
         }
         if (routeCsData == null) {
             return 0
         }
-        var index = 0
+        var count = 0
         val csList = routeCsData.sortItems
         if (csList.isEmpty()) {
             return 0
         }
         for (oriObject in csList) {
             if (oriObject is ChargeStationInfo) {
-                // Although named remainTime, this is the car's travelled distance; a negative
-                // value counts every station on the route.
-                if (remainTime < 0 || remainTime <= oriObject.addDist) {
-                    val groupCsInfo2 =
+                // A negative travelled distance counts every station on the route.
+                if (carAddDist < 0 || carAddDist <= oriObject.addDist) {
+                    val groupCsInfo =
                         routeCsData.findGroupByCsUid(oriObject.uid)
-                    val groupCs = groupCsInfo2?.csInfoList
-                    index += if (groupCs == null || groupCs.isEmpty()) {
+                    val groupCs = groupCsInfo?.csInfoList
+                    count += if (groupCs == null || groupCs.isEmpty()) {
                         1
                     } else {
                         groupCs.size
@@ -365,7 +364,7 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
                 }
             }
         }
-        return index
+        return count
     }
 
     /**
@@ -464,20 +463,20 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         }
     }
 
-    private val remainTime2: Int
+    private val destRemainTime: Int
         get() {
-            val lights = context.getLogicModel(RouteGuideEtaModel::class.java).getDestinationLights().remainTime
+            val etaRemainTime = context.getLogicModel(RouteGuideEtaModel::class.java).getDestinationLights().remainTime
             // A non-positive ETA value becomes -1, which isNeedShowCsTip treats as "show nothing".
-            val remainTime = if (lights <= 0) -1 else lights
-            NavLog.PRO_NAV.log(tag, "getRemainTime()$lights $remainTime")
+            val remainTime = if (etaRemainTime <= 0) -1 else etaRemainTime
+            NavLog.PRO_NAV.log(tag, "getRemainTime()$etaRemainTime $remainTime")
             return remainTime
         }
 
     inner class RoadGuideListener : RouteGuideListener {
-        override fun onNormalGuideUpdated(i: Int, normalGuideData: NormalGuideData?) {
-            super.onNormalGuideUpdated(i, normalGuideData)
+        override fun onNormalGuideUpdated(type: Int, normalGuideData: NormalGuideData?) {
+            super.onNormalGuideUpdated(type, normalGuideData)
             if (NavLog.PRO_NAV.isDebugEnabled) {
-                NavLog.PRO_NAV.log(tag, "onGuideInfoUpdate: $i")
+                NavLog.PRO_NAV.log(tag, "onGuideInfoUpdate: $type")
             }
             // Guide updates recompute only while no pushed tip is held, so they never overwrite a
             // tip from the recommend service.
@@ -486,10 +485,10 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             }
         }
 
-        override fun onSignGuideDataChanged(i: Int, signGuideData: SignGuideData?) {
+        override fun onSignGuideDataChanged(status: Int, signGuideData: SignGuideData?) {
         }
 
-        override fun onProgressUpdated(i: Int, i1: Int) {
+        override fun onProgressUpdated(distance: Int, total: Int) {
         }
 
         override fun onRoadLevel(roadGrade: Int) {
@@ -508,12 +507,12 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
             updateChargeStationTip(true)
         }
 
-        override fun onExitGuideDataUpdated(i: Int, exitGuideData: ExitGuideData?) {
-            super.onExitGuideDataUpdated(i, exitGuideData)
+        override fun onExitGuideDataUpdated(type: Int, exitGuideData: ExitGuideData?) {
+            super.onExitGuideDataUpdated(type, exitGuideData)
         }
 
-        override fun onHighwayGuideUpdated(i: Int, highwayGuideData: HighwayGuideData?) {
-            super.onHighwayGuideUpdated(i, highwayGuideData)
+        override fun onHighwayGuideUpdated(type: Int, highwayGuideData: HighwayGuideData?) {
+            super.onHighwayGuideUpdated(type, highwayGuideData)
         }
 
         override fun onRoadConditionDistance(distance: Double) {
@@ -522,15 +521,15 @@ class RGNEChargeStationService<C : RGBaseContext>(context: C) : RGBaseLogicServi
         override fun onRoadConditionCleared() {
         }
 
-        override fun onRoadConditionData(roadConditionData: RoadConditionData, i: Int) {
+        override fun onRoadConditionData(roadConditionData: RoadConditionData, type: Int) {
             if (NavLog.PRO_NAV.isDebugEnabled) {
                 NavLog.PRO_NAV.log(tag, "onRoadConditionInfoUpdate: ")
             }
             updateChargeStationTip(true)
         }
 
-        override fun onDistanceUpdated(v: Double) {
-            super.onDistanceUpdated(v)
+        override fun onDistanceUpdated(remainingTime: Double) {
+            super.onDistanceUpdated(remainingTime)
         }
 
         override fun onRemainInfoUpdate(totalRemainDist: Int, totalRemainTime: Int) {

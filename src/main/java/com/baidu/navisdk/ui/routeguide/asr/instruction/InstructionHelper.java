@@ -60,7 +60,7 @@ public class InstructionHelper {
             // The same tip text is sent to the instruction component and also given as the spoken
             // ASR reply.
             page.getApiCenter().component("RGInstructionComponent")
-                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+                    .command(11268).paramA(voiceText).paramB(Boolean.FALSE).call();
             AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }
@@ -70,7 +70,7 @@ public class InstructionHelper {
         if (intercept) {
             voiceText = UiUtils.getString(R.string.nsdk_intercept_pre_yawing_route_tip);
             page.getApiCenter().component("RGInstructionComponent")
-                    .command(11268).paramA((Object) voiceText).paramB(Boolean.FALSE).call();
+                    .command(11268).paramA(voiceText).paramB(Boolean.FALSE).call();
             AsrManager2.getInstance().speak(AsrInstructions.buildTextResponse(voiceText));
             return true;
         }
@@ -107,10 +107,10 @@ public class InstructionHelper {
         // If the area is not in this list, indexOf gives -1, the loop starts at -2 and the result
         // is null.
         for (int prev = serviceAreas.indexOf(serviceArea) - 1; prev >= 0; prev--) {
-            ServiceAreaBean temp = serviceAreas.get(prev);
+            ServiceAreaBean area = serviceAreas.get(prev);
             // No null check is made here, unlike in findServiceAreaByType.
-            if (temp.getType() == 2) {
-                return temp;
+            if (area.getType() == 2) {
+                return area;
             }
         }
         return null;
