@@ -146,35 +146,35 @@ public final class AtCar extends MessageMicro
     clearSchemeBackgroundPictureUrl();
     clearSchemeBackgroundPictureDarkUrl();
     this.cachedSize = -1;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearDistance()
   {
     this.hasDistance = false;
     this.distance_ = 0;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearDuration()
   {
     this.hasDuration = false;
     this.duration_ = 0;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearEn()
   {
     this.hasEn = false;
     this.en_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearOilPrice()
   {
     this.hasOilPrice = false;
     this.oilPrice_ = 0;
-    return ((AtCar)this);
+    return this;
   }
 
   /**
@@ -185,126 +185,126 @@ public final class AtCar extends MessageMicro
   {
     this.hasPbData = false;
     this.pbData_ = ByteStringMicro.EMPTY;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearPbName()
   {
     this.hasPbName = false;
     this.pbName_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearPrice()
   {
     this.hasPrice = false;
     this.price_ = 0;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearRentPriceDesc()
   {
     this.hasRentPriceDesc = false;
     this.rentPriceDesc_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeBackgroundPictureDarkUrl()
   {
     this.hasSchemeBackgroundPictureDarkUrl = false;
     this.schemeBackgroundPictureDarkUrl_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeBackgroundPictureUrl()
   {
     this.hasSchemeBackgroundPictureUrl = false;
     this.schemeBackgroundPictureUrl_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeLabel()
   {
     this.hasSchemeLabel = false;
     this.schemeLabel_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeLabelBackgroundColor()
   {
     this.hasSchemeLabelBackgroundColor = false;
     this.schemeLabelBackgroundColor_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeLabelDesc()
   {
     this.hasSchemeLabelDesc = false;
     this.schemeLabelDesc_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeLabelFontColor()
   {
     this.hasSchemeLabelFontColor = false;
     this.schemeLabelFontColor_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeLabelIconUrl()
   {
     this.hasSchemeLabelIconUrl = false;
     this.schemeLabelIconUrl_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSchemeName()
   {
     this.hasSchemeName = false;
     this.schemeName_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSn()
   {
     this.hasSn = false;
     this.sn_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearSpecialType()
   {
     this.hasSpecialType = false;
     this.specialType_ = 0;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearStatType()
   {
     this.hasStatType = false;
     this.statType_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearTag()
   {
     this.hasTag = false;
     this.tag_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearTip()
   {
     this.hasTip = false;
     this.tip_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar clearTips()
   {
     this.hasTips = false;
     this.tips_ = "";
-    return ((AtCar)this);
+    return this;
   }
 
   /**
@@ -627,7 +627,7 @@ public final class AtCar extends MessageMicro
           break;
       // A tag of 0 means the input is exhausted, so this is the normal exit from the loop.
       case 0:
-        return ((AtCar)this);
+        return this;
       case 8:
         // Every set call also raises the matching has flag. A value read from the wire is
         // therefore written back out on the next serialization, even when it equals the default.
@@ -708,28 +708,28 @@ public final class AtCar extends MessageMicro
   {
     this.hasDistance = true;
     this.distance_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setDuration(int value)
   {
     this.hasDuration = true;
     this.duration_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setEn(String value)
   {
     this.hasEn = true;
     this.en_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setOilPrice(int value)
   {
     this.hasOilPrice = true;
     this.oilPrice_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   /**
@@ -739,126 +739,126 @@ public final class AtCar extends MessageMicro
   {
     this.hasPbData = true;
     this.pbData_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setPbName(String value)
   {
     this.hasPbName = true;
     this.pbName_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setPrice(int value)
   {
     this.hasPrice = true;
     this.price_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setRentPriceDesc(String value)
   {
     this.hasRentPriceDesc = true;
     this.rentPriceDesc_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeBackgroundPictureDarkUrl(String value)
   {
     this.hasSchemeBackgroundPictureDarkUrl = true;
     this.schemeBackgroundPictureDarkUrl_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeBackgroundPictureUrl(String value)
   {
     this.hasSchemeBackgroundPictureUrl = true;
     this.schemeBackgroundPictureUrl_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeLabel(String value)
   {
     this.hasSchemeLabel = true;
     this.schemeLabel_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeLabelBackgroundColor(String value)
   {
     this.hasSchemeLabelBackgroundColor = true;
     this.schemeLabelBackgroundColor_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeLabelDesc(String value)
   {
     this.hasSchemeLabelDesc = true;
     this.schemeLabelDesc_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeLabelFontColor(String value)
   {
     this.hasSchemeLabelFontColor = true;
     this.schemeLabelFontColor_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeLabelIconUrl(String value)
   {
     this.hasSchemeLabelIconUrl = true;
     this.schemeLabelIconUrl_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSchemeName(String value)
   {
     this.hasSchemeName = true;
     this.schemeName_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSn(String value)
   {
     this.hasSn = true;
     this.sn_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setSpecialType(int value)
   {
     this.hasSpecialType = true;
     this.specialType_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setStatType(String value)
   {
     this.hasStatType = true;
     this.statType_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setTag(String value)
   {
     this.hasTag = true;
     this.tag_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setTip(String value)
   {
     this.hasTip = true;
     this.tip_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   public AtCar setTips(String value)
   {
     this.hasTips = true;
     this.tips_ = value;
-    return ((AtCar)this);
+    return this;
   }
 
   /**

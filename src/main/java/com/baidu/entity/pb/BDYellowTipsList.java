@@ -71,7 +71,7 @@ public final class BDYellowTipsList extends MessageMicro {
     }
 
     public BDRouteYellowTips getRoutesYellowTips(int i) {
-        return (BDRouteYellowTips) this.routesYellowTips_.get(i);
+        return this.routesYellowTips_.get(i);
     }
 
     public int getRoutesYellowTipsCount() {
@@ -92,7 +92,7 @@ public final class BDYellowTipsList extends MessageMicro {
         while (it.hasNext()) {
             // Each entry costs a tag byte, a varint length prefix and the nested message's own
             // serialized size.
-            i += CodedOutputStreamMicro.computeMessageSize(1, (BDRouteYellowTips) it.next());
+            i += CodedOutputStreamMicro.computeMessageSize(1, it.next());
         }
         this.cachedSize = i;
         return i;
@@ -104,7 +104,7 @@ public final class BDYellowTipsList extends MessageMicro {
     public final boolean isInitialized() {
         Iterator<BDRouteYellowTips> it = getRoutesYellowTipsList().iterator();
         while (it.hasNext()) {
-            if (!((BDRouteYellowTips) it.next()).isInitialized()) {
+            if (!it.next().isInitialized()) {
                 return false;
             }
         }

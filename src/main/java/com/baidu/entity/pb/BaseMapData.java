@@ -164,7 +164,7 @@ public final class BaseMapData extends MessageMicro
 
   public Poi getPoiList(int index)
   {
-    return ((Poi)this.poiList_.get(index));
+    return this.poiList_.get(index);
   }
 
   public int getPoiListCount()

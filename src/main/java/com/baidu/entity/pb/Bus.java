@@ -3256,7 +3256,7 @@ public final class Bus extends MessageMicro {
              * Reads until the end of the input or an end-group tag. The stream is left open.
              */
             public static Sheet parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (Sheet) new Sheet().mergeFrom(input);
+                return new Sheet().mergeFrom(input);
             }
 
             /**
@@ -3494,7 +3494,7 @@ public final class Bus extends MessageMicro {
                 public static final int CARRIER_FIELD_NUMBER = 4;
 
                 public static Section parseFrom(CodedInputStreamMicro input) throws IOException {
-                    return (Section) new Section().mergeFrom(input);
+                    return new Section().mergeFrom(input);
                 }
 
                 public static Section parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -3720,7 +3720,7 @@ public final class Bus extends MessageMicro {
                     public static final int CROWD_FIELD_NUMBER = 6;
 
                     public static Carrier parseFrom(CodedInputStreamMicro input) throws IOException {
-                        return (Carrier) new Carrier().mergeFrom(input);
+                        return new Carrier().mergeFrom(input);
                     }
 
                     public static Carrier parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -4013,7 +4013,7 @@ public final class Bus extends MessageMicro {
                         public static final int EXTRA_TEXT_FIELD_NUMBER = 6;
 
                         public static Crowd parseFrom(CodedInputStreamMicro input) throws IOException {
-                            return (Crowd) new Crowd().mergeFrom(input);
+                            return new Crowd().mergeFrom(input);
                         }
 
                         public static Crowd parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -8323,7 +8323,7 @@ public final class Bus extends MessageMicro {
             }
 
             public int getSpt(int index) {
-                return ((Integer) this.spt_.get(index)).intValue();
+                return this.spt_.get(index).intValue();
             }
 
             public int getSptCount() {
@@ -8339,7 +8339,7 @@ public final class Bus extends MessageMicro {
             }
 
             public StationList getStationList(int index) {
-                return (StationList) this.stationList_.get(index);
+                return this.stationList_.get(index);
             }
 
             public int getStationListCount() {
@@ -19697,7 +19697,7 @@ public static final class TransferDict extends MessageMicro
                         }
 
                         public int getPanoLocation(int paramInt) {
-                            return ((Integer) this.panoLocation_.get(paramInt)).intValue();
+                            return this.panoLocation_.get(paramInt).intValue();
                         }
 
                         public int getPanoLocationCount() {
@@ -20058,7 +20058,7 @@ public static final class TransferDict extends MessageMicro
 
             public LowerStep getLowerStep(int index)
             {
-              return (LowerStep)this.lowerStep_.get(index);
+              return this.lowerStep_.get(index);
             }
 
             public int getLowerStepCount()
@@ -26425,7 +26425,7 @@ public static final class TransferDict extends MessageMicro
 
             public int getSlocation(int index)
             {
-              return ((Integer)this.slocation_.get(index)).intValue();
+              return this.slocation_.get(index).intValue();
             }
 
             public int getSlocationCount()

@@ -209,7 +209,7 @@ public final class BusNaviEtaTrace extends MessageMicro {
 			}
 
 			public String getEndUid(int index) {
-				return (String) this.endUid_.get(index);
+				return this.endUid_.get(index);
 			}
 
 			public int getEndUidCount() {
@@ -221,7 +221,7 @@ public final class BusNaviEtaTrace extends MessageMicro {
 			}
 
 			public String getLineUid(int index) {
-				return (String) this.lineUid_.get(index);
+				return this.lineUid_.get(index);
 			}
 
 			public int getLineUidCount() {
@@ -289,7 +289,7 @@ public final class BusNaviEtaTrace extends MessageMicro {
 			}
 
 			public String getStartUid(int index) {
-				return (String) this.startUid_.get(index);
+				return this.startUid_.get(index);
 			}
 
 			public int getStartUidCount() {
@@ -509,7 +509,7 @@ public final class BusNaviEtaTrace extends MessageMicro {
 		}
 
 		public Step getStepList(int index) {
-			return (Step) this.stepList_.get(index);
+			return this.stepList_.get(index);
 		}
 
 		public int getStepListCount() {
@@ -1252,7 +1252,7 @@ public final class BusNaviEtaTrace extends MessageMicro {
 	}
 
 	public BusNaviEtaTraceItem getItemList(int index) {
-		return (BusNaviEtaTraceItem) this.itemList_.get(index);
+		return this.itemList_.get(index);
 	}
 
 	public int getItemListCount() {

@@ -107,7 +107,7 @@ public final class CityTrafficAwareness extends MessageMicro {
    }
 
    public TrafficAwarenessCoef getTrafficAwareness(int index) {
-      return (TrafficAwarenessCoef)this.trafficAwareness_.get(index);
+      return this.trafficAwareness_.get(index);
    }
 
    public int getTrafficAwarenessCount() {

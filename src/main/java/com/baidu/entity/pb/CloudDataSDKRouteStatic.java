@@ -170,7 +170,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSActionGPInfo getActionGpList(int index) {
-      return (RSActionGPInfo)this.actionGpList_.get(index);
+      return this.actionGpList_.get(index);
    }
 
    public int getActionGpListCount() {
@@ -186,7 +186,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSActionMap getActionList(int index) {
-      return (RSActionMap)this.actionList_.get(index);
+      return this.actionList_.get(index);
    }
 
    public int getActionListCount() {
@@ -198,7 +198,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSAdmin getAdminCodeList(int index) {
-      return (RSAdmin)this.adminCodeList_.get(index);
+      return this.adminCodeList_.get(index);
    }
 
    public int getAdminCodeListCount() {
@@ -221,7 +221,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSCrossInfo getCrossList(int index) {
-      return (RSCrossInfo)this.crossList_.get(index);
+      return this.crossList_.get(index);
    }
 
    public int getCrossListCount() {
@@ -233,7 +233,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSLinkInfo getLinkList(int index) {
-      return (RSLinkInfo)this.linkList_.get(index);
+      return this.linkList_.get(index);
    }
 
    public int getLinkListCount() {
@@ -282,7 +282,7 @@ public final class CloudDataSDKRouteStatic extends MessageMicro {
    }
 
    public RSStraightInfo getStraightList(int index) {
-      return (RSStraightInfo)this.straightList_.get(index);
+      return this.straightList_.get(index);
    }
 
    public int getStraightListCount() {

@@ -83,7 +83,7 @@ public final class ColumnCard extends MessageMicro {
    }
 
    public ColumnData getColumnData(int index) {
-      return (ColumnData)this.columnData_.get(index);
+      return this.columnData_.get(index);
    }
 
    public int getColumnDataCount() {

@@ -4827,7 +4827,7 @@ public final class DtableCard extends MessageMicro {
             private int cachedSize = -1;
 
             public static DistanceDepart parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (DistanceDepart) (new DistanceDepart()).mergeFrom(input);
+                return (new DistanceDepart()).mergeFrom(input);
             }
 
             /**
@@ -5008,7 +5008,7 @@ public final class DtableCard extends MessageMicro {
                 private int cachedSize = -1;
 
                 public static ShowtagDepartment parseFrom(CodedInputStreamMicro input) throws IOException {
-                    return (ShowtagDepartment) (new ShowtagDepartment()).mergeFrom(input);
+                    return (new ShowtagDepartment()).mergeFrom(input);
                 }
 
                 public static ShowtagDepartment parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5069,7 +5069,7 @@ public final class DtableCard extends MessageMicro {
                  * Throws IndexOutOfBoundsException outside 0 to getContentCount() - 1.
                  */
                 public Content getContent(int index) {
-                    return (Content) this.content_.get(index);
+                    return this.content_.get(index);
                 }
 
                 public int getContentCount() {
@@ -5296,7 +5296,7 @@ public final class DtableCard extends MessageMicro {
             private int cachedSize = -1;
 
             public static SpecialFeaturedTag parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (SpecialFeaturedTag) (new SpecialFeaturedTag()).mergeFrom(input);
+                return (new SpecialFeaturedTag()).mergeFrom(input);
             }
 
             public static SpecialFeaturedTag parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5434,7 +5434,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public StatusTagContent getContents(int index) {
-                return (StatusTagContent) this.contents_.get(index);
+                return this.contents_.get(index);
             }
 
             public int getContentsCount() {

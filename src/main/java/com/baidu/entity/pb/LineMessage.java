@@ -144,7 +144,7 @@ public final class LineMessage extends MessageMicro
 
   public int getPoints(int index)
   {
-    return ((Integer)points_.get(index)).intValue();
+    return points_.get(index).intValue();
   }
 
   public int getPointsCount()
@@ -193,7 +193,7 @@ public final class LineMessage extends MessageMicro
 
   public StyleIdMessage getStyleIdSet(int index)
   {
-    return (StyleIdMessage)styleIdSet_.get(index);
+    return styleIdSet_.get(index);
   }
 
   public int getStyleIdSetCount()

@@ -67,7 +67,7 @@ public final class LineString extends MessageMicro
 
   public IdssPoint getLine(int index)
   {
-    return (IdssPoint)line_.get(index);
+    return line_.get(index);
   }
 
   public int getLineCount()

@@ -583,7 +583,7 @@ public final class RecPoiInfo extends MessageMicro {
    */
   public LineString getAoiMultiLineString(int index)
   {
-    return (LineString)this.aoiMultiLineString_.get(index);
+    return this.aoiMultiLineString_.get(index);
   }
 
   public int getAoiMultiLineStringCount()
@@ -602,7 +602,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public Polygon getAoiMultiPolygon(int index)
   {
-    return (Polygon)this.aoiMultiPolygon_.get(index);
+    return this.aoiMultiPolygon_.get(index);
   }
 
   public int getAoiMultiPolygonCount()
@@ -622,7 +622,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public IdssPoint getAoiPolygon(int index)
   {
-    return (IdssPoint)this.aoiPolygon_.get(index);
+    return this.aoiPolygon_.get(index);
   }
 
   public int getAoiPolygonCount()
@@ -658,12 +658,12 @@ public final class RecPoiInfo extends MessageMicro {
 
   public DestItems getDestItems(int index)
   {
-    return (DestItems)this.destItems_.get(index);
+    return this.destItems_.get(index);
   }
 
   public DestItems getDestItems2(int index)
   {
-    return (DestItems)this.destItems2_.get(index);
+    return this.destItems2_.get(index);
   }
 
   public int getDestItems2Count()
@@ -678,7 +678,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public DestItems getDestItems3(int index)
   {
-    return (DestItems)this.destItems3_.get(index);
+    return this.destItems3_.get(index);
   }
 
   public int getDestItems3Count()
@@ -693,7 +693,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public DestItems getDestItems4(int index)
   {
-    return (DestItems)this.destItems4_.get(index);
+    return this.destItems4_.get(index);
   }
 
   public int getDestItems4Count()
@@ -718,7 +718,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public ByteStringMicro getDestRouteMd5(int index)
   {
-    return (ByteStringMicro)this.destRouteMd5_.get(index);
+    return this.destRouteMd5_.get(index);
   }
 
   public int getDestRouteMd5Count()
@@ -743,7 +743,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public FirstParkingSpace getFirstParkingSpace(int index)
   {
-    return (FirstParkingSpace)this.firstParkingSpace_.get(index);
+    return this.firstParkingSpace_.get(index);
   }
 
   public int getFirstParkingSpaceCount()
@@ -758,7 +758,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public RecPoiInfo getGateways(int index)
   {
-    return (RecPoiInfo)this.gateways_.get(index);
+    return this.gateways_.get(index);
   }
 
   public int getGatewaysCount()
@@ -773,7 +773,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public ByteStringMicro getHighlightText(int index)
   {
-    return (ByteStringMicro)this.highlightText_.get(index);
+    return this.highlightText_.get(index);
   }
 
   public int getHighlightTextCount()
@@ -803,7 +803,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public IdssPoint getNaviPoint(int index)
   {
-    return (IdssPoint)this.naviPoint_.get(index);
+    return this.naviPoint_.get(index);
   }
 
   public int getNaviPointCount()
@@ -818,7 +818,7 @@ public final class RecPoiInfo extends MessageMicro {
 
   public Segment getNaviPointSegment(int index)
   {
-    return (Segment)this.naviPointSegment_.get(index);
+    return this.naviPointSegment_.get(index);
   }
 
   public int getNaviPointSegmentCount()

@@ -91,7 +91,7 @@ public final class Surface3DMessage extends MessageMicro
 
   public int getPoints(int index)
   {
-    return ((Integer)this.points_.get(index)).intValue();
+    return this.points_.get(index).intValue();
   }
 
   /**
@@ -183,7 +183,7 @@ public final class Surface3DMessage extends MessageMicro
 
   public StyleIdMessage getStyleIdSet(int index)
   {
-    return (StyleIdMessage)this.styleIdSet_.get(index);
+    return this.styleIdSet_.get(index);
   }
 
   /**

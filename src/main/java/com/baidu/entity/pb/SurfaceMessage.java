@@ -94,7 +94,7 @@ public final class SurfaceMessage extends MessageMicro
 
   public int getPoints(int index)
   {
-    return ((Integer)this.points_.get(index)).intValue();
+    return this.points_.get(index).intValue();
   }
 
   /**
@@ -161,7 +161,7 @@ public final class SurfaceMessage extends MessageMicro
 
   public StyleIdMessage getStyleIdSet(int index)
   {
-    return (StyleIdMessage)this.styleIdSet_.get(index);
+    return this.styleIdSet_.get(index);
   }
 
   /**

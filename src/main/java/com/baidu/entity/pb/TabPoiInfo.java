@@ -90,7 +90,7 @@ public final class TabPoiInfo extends MessageMicro {
         return recMultiPois_.size();
     }
     public RecMultiPoiInfo getRecMultiPois(int index) {
-        return (RecMultiPoiInfo) recMultiPois_.get(index);
+        return recMultiPois_.get(index);
     }
     /**
      * A null value is ignored, not stored. Without a prior add the list is the immutable empty
@@ -136,7 +136,7 @@ public final class TabPoiInfo extends MessageMicro {
         return surroundingRecPoiInfo_.size();
     }
     public RecPoiInfo getSurroundingRecPoiInfo(int index) {
-        return (RecPoiInfo) surroundingRecPoiInfo_.get(index);
+        return surroundingRecPoiInfo_.get(index);
     }
     public TabPoiInfo setSurroundingRecPoiInfo(int index, RecPoiInfo value) {
         if (value == null) {
@@ -202,7 +202,7 @@ public final class TabPoiInfo extends MessageMicro {
         return tertiaryPois_.size();
     }
     public TertiaryRecPoiInfo getTertiaryPois(int index) {
-        return (TertiaryRecPoiInfo) tertiaryPois_.get(index);
+        return tertiaryPois_.get(index);
     }
     public TabPoiInfo setTertiaryPois(int index, TertiaryRecPoiInfo value) {
         if (value == null) {
