@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 
 import com.fenvobex.commonlib.CommonlibTests;
-import com.fenvobex.commonlib.bean.YiJianBean;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.junit.Test;
@@ -41,6 +40,6 @@ public class FeedbackTest {
 
         YiJianListAc list = Robolectric.buildActivity(YiJianListAc.class).setup().get();
         CommonlibTests.waitFor(() -> list.adapter.getList().size() == 1);
-        assertEquals("取货点太远", ((YiJianBean) list.adapter.getList().get(0)).getContent());
+        assertEquals("取货点太远", list.adapter.getList().get(0).getContent());
     }
 }

@@ -25,13 +25,13 @@ public class MyMessageAcTest {
         Map<String, String> auth = CommonlibTests.login("123456");
         MyMessageAc ac = Robolectric.buildActivity(MyMessageAc.class).setup().get();
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1);
-        MessageDetailBean notice = (MessageDetailBean) ac.adapter.getList().get(0);
+        MessageDetailBean notice = ac.adapter.getList().get(0);
         assertEquals("欢迎", notice.getTitle());
         assertEquals("0", notice.getRead_state());
 
         click(ac.findViewById(R.id.tv_title02));
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1
-                && "1".equals(((MessageDetailBean) ac.adapter.getList().get(0)).getRead_state()));
+                && "1".equals(ac.adapter.getList().get(0).getRead_state()));
         assertEquals("0", ((JSONObject) CommonlibTests.backend.call("OrderMsg", "getUnreads", auth)).getString("unreads"));
 
         click(ac.findViewById(R.id.tv_left));

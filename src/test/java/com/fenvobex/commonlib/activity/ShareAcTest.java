@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.CommonlibTests;
-import com.fenvobex.commonlib.bean.ShareBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -35,7 +34,7 @@ public class ShareAcTest {
 
         ShareAc ac = Robolectric.buildActivity(ShareAc.class).setup().get();
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1);
-        assertEquals("13900000001", ((ShareBean.ShareList) ac.adapter.getList().get(0)).getPhone());
+        assertEquals("13900000001", ac.adapter.getList().get(0).getPhone());
         assertEquals("您已赢得0元推荐奖励", ac.tv_money.getText().toString());
     }
 
