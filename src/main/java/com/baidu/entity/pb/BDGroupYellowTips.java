@@ -247,7 +247,7 @@ public final class BDGroupYellowTips extends MessageMicro {
     public BDGroupYellowTips mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            BDYellowTipsItem localBDYellowTipsItem;
+            BDYellowTipsItem bdYellowTipsItem;
             switch (tag) {
                 case 0:
                     return this;
@@ -269,9 +269,9 @@ public final class BDGroupYellowTips extends MessageMicro {
                 case 50:
                     // A fresh item is created for each occurrence. readMessage merges the
                     // sub-message bytes into it before it is appended.
-                    localBDYellowTipsItem = new BDYellowTipsItem();
-                    input.readMessage(localBDYellowTipsItem);
-                    addYellowTips(localBDYellowTipsItem);
+                    bdYellowTipsItem = new BDYellowTipsItem();
+                    input.readMessage(bdYellowTipsItem);
+                    addYellowTips(bdYellowTipsItem);
                     break;
                 default:
                     if (parseUnknownField(input, tag)) {

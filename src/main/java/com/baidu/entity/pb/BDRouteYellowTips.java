@@ -136,9 +136,9 @@ public final class BDRouteYellowTips extends MessageMicro {
                     setMd5(input.readBytes());
                     break;
                 case 18:
-                    BDTypeYellowTips localBDTypeYellowTips = new BDTypeYellowTips();
-                    input.readMessage(localBDTypeYellowTips);
-                    addCloudYellowTips(localBDTypeYellowTips);
+                    BDTypeYellowTips bdTypeYellowTips = new BDTypeYellowTips();
+                    input.readMessage(bdTypeYellowTips);
+                    addCloudYellowTips(bdTypeYellowTips);
                     break;
                 default:
                     if (parseUnknownField(input, tag)) {

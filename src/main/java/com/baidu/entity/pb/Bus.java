@@ -1456,9 +1456,9 @@ public final class Bus extends MessageMicro {
                     // is filled and then appended, so repeated occurrences build the list in wire
                     // order.
                     case 42:
-                        Prompt localPrompt = new Prompt();
-                        input.readMessage(localPrompt);
-                        addPrompts(localPrompt);
+                        Prompt prompt = new Prompt();
+                        input.readMessage(prompt);
+                        addPrompts(prompt);
                         break;
                     default:
                         // Unknown tags are skipped so newer senders can add fields. When
@@ -3383,8 +3383,8 @@ public final class Bus extends MessageMicro {
                     size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
                 }
                 for (Iterator<Section> iterator = getSectionsList().iterator(); iterator.hasNext();) {
-                    Section localSection = iterator.next();
-                    size += CodedOutputStreamMicro.computeMessageSize(3, localSection);
+                    Section section = iterator.next();
+                    size += CodedOutputStreamMicro.computeMessageSize(3, section);
                 }
                 // Storing the result lets getCachedSize answer later without walking the sections
                 // again.
@@ -3422,9 +3422,9 @@ public final class Bus extends MessageMicro {
                         setDuration(input.readInt32());
                         break;
                     case 26:
-                        Section localSection = new Section();
-                        input.readMessage(localSection);
-                        addSections(localSection);
+                        Section section = new Section();
+                        input.readMessage(section);
+                        addSections(section);
                         break;
                     // Unknown tags are skipped so that fields this class does not know do not stop
                     // parsing. A false result (an end-group tag) ends this message.
@@ -3474,8 +3474,8 @@ public final class Bus extends MessageMicro {
                     output.writeInt32(2, getDuration());
                 }
                 for (Iterator<Section> iterator = getSectionsList().iterator(); iterator.hasNext();) {
-                    Section localSection = iterator.next();
-                    output.writeMessage(3, localSection);
+                    Section section = iterator.next();
+                    output.writeMessage(3, section);
                 }
             }
 
@@ -3640,9 +3640,9 @@ public final class Bus extends MessageMicro {
                         case 34:
                             // Each field-4 occurrence builds a fresh Carrier, so a repeated
                             // carrier replaces the earlier one instead of merging into it.
-                            Carrier localCarrier = new Carrier();
-                            input.readMessage(localCarrier);
-                            setCarrier(localCarrier);
+                            Carrier carrier = new Carrier();
+                            input.readMessage(carrier);
+                            setCarrier(carrier);
                             break;
                         default:
                             // As in Sheet, unknown tags are skipped and only an end-group tag
@@ -3917,9 +3917,9 @@ public final class Bus extends MessageMicro {
                             case 50:
                                 // A repeated field 6 replaces the earlier Crowd instead of merging
                                 // into it.
-                                Crowd localCrowd = new Crowd();
-                                input.readMessage(localCrowd);
-                                setCrowd(localCrowd);
+                                Crowd crowd = new Crowd();
+                                input.readMessage(crowd);
+                                setCrowd(crowd);
                                 break;
                             default:
                                 if (parseUnknownField(input, tag)) {
@@ -6010,15 +6010,15 @@ public final class Bus extends MessageMicro {
 					// 34 = 4<<3|2 is a length-delimited nested message. It is parsed into a fresh
 					// instance that replaces any Start read earlier, instead of being merged into
 					// it.
-					Start localStart = new Start();
-					input.readMessage(localStart);
-					setStart(localStart);
+					Start start = new Start();
+					input.readMessage(start);
+					setStart(start);
 					break;
 				}
 				case 42: {
-					End localEnd = new End();
-					input.readMessage(localEnd);
-					setEnd(localEnd);
+					End end = new End();
+					input.readMessage(end);
+					setEnd(end);
 					break;
 				}
 				case 48: {
@@ -6056,9 +6056,9 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 114: {
-					DataProvider localDataProvider = new DataProvider();
-					input.readMessage(localDataProvider);
-					addDataProvider(localDataProvider);
+					DataProvider dataProvider = new DataProvider();
+					input.readMessage(dataProvider);
+					addDataProvider(dataProvider);
 					break;
 				}
 				case 122: {
@@ -6071,9 +6071,9 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 138: {
-					CityInfo localCityInfo = new CityInfo();
-					input.readMessage(localCityInfo);
-					setCityInfo(localCityInfo);
+					CityInfo cityInfo = new CityInfo();
+					input.readMessage(cityInfo);
+					setCityInfo(cityInfo);
 					break;
 				}
 				case 144: {
@@ -6081,15 +6081,15 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 154: {
-					StartCity localStartCity = new StartCity();
-					input.readMessage(localStartCity);
-					setStartCity(localStartCity);
+					StartCity startCity = new StartCity();
+					input.readMessage(startCity);
+					setStartCity(startCity);
 					break;
 				}
 				case 162: {
-					EndCity localEndCity = new EndCity();
-					input.readMessage(localEndCity);
-					setEndCity(localEndCity);
+					EndCity endCity = new EndCity();
+					input.readMessage(endCity);
+					setEndCity(endCity);
 					break;
 				}
 				case 168: {
@@ -6101,15 +6101,15 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 186: {
-					Urls localUrls = new Urls();
-					input.readMessage(localUrls);
-					setUrls(localUrls);
+					Urls urls = new Urls();
+					input.readMessage(urls);
+					setUrls(urls);
 					break;
 				}
 				case 194: {
-					GuideSwitch localGuideSwitch = new GuideSwitch();
-					input.readMessage(localGuideSwitch);
-					setGuideSwitch(localGuideSwitch);
+					GuideSwitch guideSwitch = new GuideSwitch();
+					input.readMessage(guideSwitch);
+					setGuideSwitch(guideSwitch);
 					break;
 				}
 				case 200: {
@@ -6140,9 +6140,9 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 250: {
-					Waypoint localWaypoint = new Waypoint();
-					input.readMessage(localWaypoint);
-					addWaypoints(localWaypoint);
+					Waypoint waypoint = new Waypoint();
+					input.readMessage(waypoint);
+					addWaypoints(waypoint);
 					break;
 				}
 				case 256: {
@@ -6158,27 +6158,27 @@ public final class Bus extends MessageMicro {
 					break;
 				}
 				case 282: {
-					Feature localFeature1 = new Feature();
-					input.readMessage(localFeature1);
-					addAirlines(localFeature1);
+					Feature airline = new Feature();
+					input.readMessage(airline);
+					addAirlines(airline);
 					break;
 				}
 				case 290: {
-					Feature localFeature2 = new Feature();
-					input.readMessage(localFeature2);
-					addSeats(localFeature2);
+					Feature seat = new Feature();
+					input.readMessage(seat);
+					addSeats(seat);
 					break;
 				}
 				case 298: {
-					Feature localFeature3 = new Feature();
-					input.readMessage(localFeature3);
-					addModels(localFeature3);
+					Feature model = new Feature();
+					input.readMessage(model);
+					addModels(model);
 					break;
 				}
 				case 306: {
-					Feature localFeature4 = new Feature();
-					input.readMessage(localFeature4);
-					addDimensions(localFeature4);
+					Feature dimension = new Feature();
+					input.readMessage(dimension);
+					addDimensions(dimension);
 					break;
 				}
 				}
@@ -18962,9 +18962,9 @@ public static final class TransferDict extends MessageMicro
                         private int outSaleTime_ = 0;
                         private int needLogin_ = 0;
 
-                        public Ticket setUrl(String paramString) {
+                        public Ticket setUrl(String value) {
                             this.hasUrl = true;
-                            this.url_ = paramString;
+                            this.url_ = value;
                             return this;
                         }
 
@@ -18982,9 +18982,9 @@ public static final class TransferDict extends MessageMicro
                             return this.hasUrl;
                         }
 
-                        public Ticket setBuyStatus(String paramString) {
+                        public Ticket setBuyStatus(String value) {
                             this.hasBuyStatus = true;
-                            this.buyStatus_ = paramString;
+                            this.buyStatus_ = value;
                             return this;
                         }
 
@@ -19002,9 +19002,9 @@ public static final class TransferDict extends MessageMicro
                             return this.hasBuyStatus;
                         }
 
-                        public Ticket addSeats(Seats paramSeats) {
+                        public Ticket addSeats(Seats value) {
                             // A null seat is ignored and nothing is added.
-                            if (paramSeats == null)
+                            if (value == null)
                                 return this;
                             // The initial list is the shared immutable Collections.emptyList(), so
                             // it is swapped for an ArrayList before the first add. Any empty list
@@ -19012,7 +19012,7 @@ public static final class TransferDict extends MessageMicro
                             // emptied is no longer the one held here.
                             if (this.seats_.isEmpty())
                                 this.seats_ = new ArrayList<>();
-                            this.seats_.add(paramSeats);
+                            this.seats_.add(value);
                             return this;
                         }
 
@@ -19021,10 +19021,10 @@ public static final class TransferDict extends MessageMicro
                          * index outside 0..count-1, the call throws, because it only replaces and
                          * never appends.
                          */
-                        public Ticket setSeats(int paramInt, Seats paramSeats) {
-                            if (paramSeats == null)
+                        public Ticket setSeats(int index, Seats value) {
+                            if (value == null)
                                 return this;
-                            this.seats_.set(paramInt, paramSeats);
+                            this.seats_.set(index, value);
                             return this;
                         }
 
@@ -19033,8 +19033,8 @@ public static final class TransferDict extends MessageMicro
                             return this;
                         }
 
-                        public Seats getSeats(int paramInt) {
-                            return this.seats_.get(paramInt);
+                        public Seats getSeats(int index) {
+                            return this.seats_.get(index);
                         }
 
                         public int getSeatsCount() {
@@ -19049,9 +19049,9 @@ public static final class TransferDict extends MessageMicro
                             return this.seats_;
                         }
 
-                        public Ticket setOutSaleTime(int paramInt) {
+                        public Ticket setOutSaleTime(int value) {
                             this.hasOutSaleTime = true;
-                            this.outSaleTime_ = paramInt;
+                            this.outSaleTime_ = value;
                             return this;
                         }
 
@@ -19069,9 +19069,9 @@ public static final class TransferDict extends MessageMicro
                             return this.hasOutSaleTime;
                         }
 
-                        public Ticket setNeedLogin(int paramInt) {
+                        public Ticket setNeedLogin(int value) {
                             this.hasNeedLogin = true;
-                            this.needLogin_ = paramInt;
+                            this.needLogin_ = value;
                             return this;
                         }
 
@@ -19118,8 +19118,8 @@ public static final class TransferDict extends MessageMicro
                                 i = 0 + CodedOutputStreamMicro.computeStringSize(1, getUrl());
                             if (hasBuyStatus())
                                 i += CodedOutputStreamMicro.computeStringSize(2, getBuyStatus());
-                            for (Seats localSeats : getSeatsList())
-                                i += CodedOutputStreamMicro.computeMessageSize(3, localSeats);
+                            for (Seats seats : getSeatsList())
+                                i += CodedOutputStreamMicro.computeMessageSize(3, seats);
                             if (hasOutSaleTime())
                                 i += CodedOutputStreamMicro.computeInt32Size(4, getOutSaleTime());
                             if (hasNeedLogin())
@@ -19145,10 +19145,10 @@ public static final class TransferDict extends MessageMicro
                          * has-flag, so the last occurrence wins. Each seats entry is appended, so
                          * merging into a message that was not cleared keeps its earlier seats.
                          */
-                        public Ticket mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                        public Ticket mergeFrom(CodedInputStreamMicro input)
                                 throws IOException {
                             while (true) {
-                                int i = paramCodedInputStreamMicro.readTag();
+                                int i = input.readTag();
                                 switch (i) {
                                     // A tag not listed below goes to parseUnknownField. When that
                                     // returns false, control falls through into case 0 and parsing
@@ -19156,7 +19156,7 @@ public static final class TransferDict extends MessageMicro
                                     // directly after default so this fall-through still ends the
                                     // loop.
                                     default:
-                                        if (parseUnknownField(paramCodedInputStreamMicro, i))
+                                        if (parseUnknownField(input, i))
                                             continue;
                                     case 0:
                                         return this;
@@ -19164,28 +19164,28 @@ public static final class TransferDict extends MessageMicro
                                     // wire type. For url, (1 << 3) | 2 = 10, where 2 is the
                                     // length-delimited type used for strings and nested messages.
                                     case 10:
-                                        setUrl(paramCodedInputStreamMicro.readString());
+                                        setUrl(input.readString());
                                         break;
                                     case 18:
-                                        setBuyStatus(paramCodedInputStreamMicro.readString());
+                                        setBuyStatus(input.readString());
                                         break;
                                     // Tag 26 is field 3, length-delimited, (3 << 3) | 2. A fresh
                                     // Seats is filled from the embedded bytes and then appended,
                                     // so repeated occurrences accumulate in wire order.
                                     case 26:
-                                        Seats localSeats = new Seats();
-                                        paramCodedInputStreamMicro.readMessage(localSeats);
-                                        addSeats(localSeats);
+                                        Seats seats = new Seats();
+                                        input.readMessage(seats);
+                                        addSeats(seats);
                                         break;
                                     // Tags 32 and 40 are fields 4 and 5 with wire type 0 (varint),
                                     // (4 << 3) | 0 and (5 << 3) | 0.
                                     case 32:
-                                        setOutSaleTime(paramCodedInputStreamMicro.readInt32());
+                                        setOutSaleTime(input.readInt32());
                                         break;
                                     // This is the last case and has no break, which is harmless.
                                     // Control leaves the switch and the loop reads the next tag.
                                     case 40:
-                                        setNeedLogin(paramCodedInputStreamMicro.readInt32());
+                                        setNeedLogin(input.readInt32());
                                 }
                             }
                         }
@@ -19195,32 +19195,32 @@ public static final class TransferDict extends MessageMicro
                          * Only fields whose has-flag is set are written, so a cleared field is
                          * absent on the wire, not written as its default.
                          */
-                        public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+                        public void writeTo(CodedOutputStreamMicro output)
                                 throws IOException {
                             if (hasUrl())
-                                paramCodedOutputStreamMicro.writeString(1, getUrl());
+                                output.writeString(1, getUrl());
                             if (hasBuyStatus())
-                                paramCodedOutputStreamMicro.writeString(2, getBuyStatus());
-                            for (Seats localSeats : getSeatsList())
-                                paramCodedOutputStreamMicro.writeMessage(3, localSeats);
+                                output.writeString(2, getBuyStatus());
+                            for (Seats seats : getSeatsList())
+                                output.writeMessage(3, seats);
                             if (hasOutSaleTime())
-                                paramCodedOutputStreamMicro.writeInt32(4, getOutSaleTime());
+                                output.writeInt32(4, getOutSaleTime());
                             if (hasNeedLogin())
-                                paramCodedOutputStreamMicro.writeInt32(5, getNeedLogin());
+                                output.writeInt32(5, getNeedLogin());
                         }
 
-                        public static Ticket parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                        public static Ticket parseFrom(CodedInputStreamMicro input)
                                 throws IOException {
-                            return new Ticket().mergeFrom(paramCodedInputStreamMicro);
+                            return new Ticket().mergeFrom(input);
                         }
 
                         /**
                          * The inherited byte-array mergeFrom is typed as the base class, so the
                          * result is cast back to Ticket.
                          */
-                        public static Ticket parseFrom(byte[] paramArrayOfByte)
+                        public static Ticket parseFrom(byte[] data)
                                 throws InvalidProtocolBufferMicroException {
-                            return (Ticket) new Ticket().mergeFrom(paramArrayOfByte);
+                            return (Ticket) new Ticket().mergeFrom(data);
                         }
 
                         /**
@@ -19260,9 +19260,9 @@ public static final class TransferDict extends MessageMicro
                             private int remain_ = 0;
                             private String url_ = "";
 
-                            public Seats setDiscount(double paramDouble) {
+                            public Seats setDiscount(double value) {
                                 this.hasDiscount = true;
-                                this.discount_ = paramDouble;
+                                this.discount_ = value;
                                 return this;
                             }
 
@@ -19283,9 +19283,9 @@ public static final class TransferDict extends MessageMicro
                                 return this.hasDiscount;
                             }
 
-                            public Seats setName(String paramString) {
+                            public Seats setName(String value) {
                                 this.hasName = true;
-                                this.name_ = paramString;
+                                this.name_ = value;
                                 return this;
                             }
 
@@ -19303,9 +19303,9 @@ public static final class TransferDict extends MessageMicro
                                 return this.hasName;
                             }
 
-                            public Seats setPartner(String paramString) {
+                            public Seats setPartner(String value) {
                                 this.hasPartner = true;
-                                this.partner_ = paramString;
+                                this.partner_ = value;
                                 return this;
                             }
 
@@ -19323,9 +19323,9 @@ public static final class TransferDict extends MessageMicro
                                 return this.hasPartner;
                             }
 
-                            public Seats setPrice(double paramDouble) {
+                            public Seats setPrice(double value) {
                                 this.hasPrice = true;
-                                this.price_ = paramDouble;
+                                this.price_ = value;
                                 return this;
                             }
 
@@ -19343,9 +19343,9 @@ public static final class TransferDict extends MessageMicro
                                 return this.hasPrice;
                             }
 
-                            public Seats setRemain(int paramInt) {
+                            public Seats setRemain(int value) {
                                 this.hasRemain = true;
-                                this.remain_ = paramInt;
+                                this.remain_ = value;
                                 return this;
                             }
 
@@ -19366,9 +19366,9 @@ public static final class TransferDict extends MessageMicro
                                 return this.hasRemain;
                             }
 
-                            public Seats setUrl(String paramString) {
+                            public Seats setUrl(String value) {
                                 this.hasUrl = true;
-                                this.url_ = paramString;
+                                this.url_ = value;
                                 return this;
                             }
 
@@ -19440,67 +19440,67 @@ public static final class TransferDict extends MessageMicro
                              * are skipped by parseUnknownField, and a false return from it ends
                              * parsing through case 0.
                              */
-                            public Seats mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                            public Seats mergeFrom(CodedInputStreamMicro input)
                                     throws IOException {
                                 while (true) {
-                                    int i = paramCodedInputStreamMicro.readTag();
+                                    int i = input.readTag();
                                     switch (i) {
                                         default:
-                                            if (parseUnknownField(paramCodedInputStreamMicro, i))
+                                            if (parseUnknownField(input, i))
                                                 continue;
                                         case 0:
                                             return this;
                                         case 10:
-                                            setName(paramCodedInputStreamMicro.readString());
+                                            setName(input.readString());
                                             break;
                                         // Tag 17 is field 2 with wire type 1 (fixed 64-bit), (2 <<
                                         // 3) | 1, which is how a double is carried.
                                         case 17:
-                                            setPrice(paramCodedInputStreamMicro.readDouble());
+                                            setPrice(input.readDouble());
                                             break;
                                         // Tag 24 is field 3 as a varint, (3 << 3) | 0. Tag 34
                                         // below is field 4 as a string, (4 << 3) | 2.
                                         case 24:
-                                            setRemain(paramCodedInputStreamMicro.readInt32());
+                                            setRemain(input.readInt32());
                                             break;
                                         case 34:
-                                            setUrl(paramCodedInputStreamMicro.readString());
+                                            setUrl(input.readString());
                                             break;
                                         // Tag 41 is field 5 as a fixed 64-bit double, (5 << 3) |
                                         // 1. Tag 50 is field 6 as a string, (6 << 3) | 2.
                                         case 41:
-                                            setDiscount(paramCodedInputStreamMicro.readDouble());
+                                            setDiscount(input.readDouble());
                                             break;
                                         case 50:
-                                            setPartner(paramCodedInputStreamMicro.readString());
+                                            setPartner(input.readString());
                                     }
                                 }
                             }
 
-                            public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+                            public void writeTo(CodedOutputStreamMicro output)
                                     throws IOException {
                                 if (hasName())
-                                    paramCodedOutputStreamMicro.writeString(1, getName());
+                                    output.writeString(1, getName());
                                 if (hasPrice())
-                                    paramCodedOutputStreamMicro.writeDouble(2, getPrice());
+                                    output.writeDouble(2, getPrice());
                                 if (hasRemain())
-                                    paramCodedOutputStreamMicro.writeInt32(3, getRemain());
+                                    output.writeInt32(3, getRemain());
                                 if (hasUrl())
-                                    paramCodedOutputStreamMicro.writeString(4, getUrl());
+                                    output.writeString(4, getUrl());
                                 if (hasDiscount())
-                                    paramCodedOutputStreamMicro.writeDouble(5, getDiscount());
+                                    output.writeDouble(5, getDiscount());
                                 if (hasPartner())
-                                    paramCodedOutputStreamMicro.writeString(6, getPartner());
+                                    output.writeString(6, getPartner());
                             }
 
-                            public static Seats parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                            public static Seats parseFrom(CodedInputStreamMicro input)
                                     throws IOException {
-                                return new Seats().mergeFrom(paramCodedInputStreamMicro);
+                                return new Seats().mergeFrom(input);
                             }
 
-                            public static Seats parseFrom(byte[] paramArrayOfByte)
+                            public static Seats parseFrom(byte[] data)
                                     throws InvalidProtocolBufferMicroException {
-                                return (Seats) new Seats().mergeFrom(paramArrayOfByte);
+                                return (Seats) new Seats().mergeFrom(data);
                             }
 
                             /**
@@ -19525,9 +19525,9 @@ public static final class TransferDict extends MessageMicro
                         private double x_ = 0.0D;
                         private double y_ = 0.0D;
 
-                        public StopsPos setX(double paramDouble) {
+                        public StopsPos setX(double value) {
                             this.hasX = true;
-                            this.x_ = paramDouble;
+                            this.x_ = value;
                             return this;
                         }
 
@@ -19548,9 +19548,9 @@ public static final class TransferDict extends MessageMicro
                             return this.hasX;
                         }
 
-                        public StopsPos setY(double paramDouble) {
+                        public StopsPos setY(double value) {
                             this.hasY = true;
-                            this.y_ = paramDouble;
+                            this.y_ = value;
                             return this;
                         }
 
@@ -19609,45 +19609,45 @@ public static final class TransferDict extends MessageMicro
                          * and (2 << 3) | 1. Any other tag goes to parseUnknownField, and a false
                          * return ends parsing.
                          */
-                        public StopsPos mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                        public StopsPos mergeFrom(CodedInputStreamMicro input)
                                 throws IOException {
                             while (true) {
-                                int i = paramCodedInputStreamMicro.readTag();
+                                int i = input.readTag();
                                 switch (i) {
                                     default:
-                                        if (parseUnknownField(paramCodedInputStreamMicro, i))
+                                        if (parseUnknownField(input, i))
                                             continue;
                                     case 0:
                                         return this;
                                     case 9:
-                                        setX(paramCodedInputStreamMicro.readDouble());
+                                        setX(input.readDouble());
                                         break;
                                     case 17:
-                                        setY(paramCodedInputStreamMicro.readDouble());
+                                        setY(input.readDouble());
                                 }
                             }
                         }
 
-                        public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+                        public void writeTo(CodedOutputStreamMicro output)
                                 throws IOException {
                             if (hasX())
-                                paramCodedOutputStreamMicro.writeDouble(1, getX());
+                                output.writeDouble(1, getX());
                             if (hasY())
-                                paramCodedOutputStreamMicro.writeDouble(2, getY());
+                                output.writeDouble(2, getY());
                         }
 
-                        public static StopsPos parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                        public static StopsPos parseFrom(CodedInputStreamMicro input)
                                 throws IOException {
-                            return new StopsPos().mergeFrom(paramCodedInputStreamMicro);
+                            return new StopsPos().mergeFrom(input);
                         }
 
                         /**
                          * The cast narrows the base-class result of the inherited byte-array
                          * mergeFrom.
                          */
-                        public static StopsPos parseFrom(byte[] paramArrayOfByte)
+                        public static StopsPos parseFrom(byte[] data)
                                 throws InvalidProtocolBufferMicroException {
-                            return (StopsPos) new StopsPos().mergeFrom(paramArrayOfByte);
+                            return (StopsPos) new StopsPos().mergeFrom(data);
                         }
 
                         /**
@@ -19675,10 +19675,10 @@ public static final class TransferDict extends MessageMicro
                          * first add. An empty list obtained earlier from getPanoLocationList is
                          * therefore detached.
                          */
-                        public StepPano addPanoLocation(int paramInt) {
+                        public StepPano addPanoLocation(int value) {
                             if (this.panoLocation_.isEmpty())
                                 this.panoLocation_ = new ArrayList();
-                            this.panoLocation_.add(Integer.valueOf(paramInt));
+                            this.panoLocation_.add(Integer.valueOf(value));
                             return this;
                         }
 
@@ -19686,8 +19686,8 @@ public static final class TransferDict extends MessageMicro
                          * Only replaces an existing element. It throws on an empty list or an
                          * index outside 0..count-1.
                          */
-                        public StepPano setPanoLocation(int paramInt1, int paramInt2) {
-                            this.panoLocation_.set(paramInt1, Integer.valueOf(paramInt2));
+                        public StepPano setPanoLocation(int index, int value) {
+                            this.panoLocation_.set(index, Integer.valueOf(value));
                             return this;
                         }
 
@@ -19696,8 +19696,8 @@ public static final class TransferDict extends MessageMicro
                             return this;
                         }
 
-                        public int getPanoLocation(int paramInt) {
-                            return this.panoLocation_.get(paramInt).intValue();
+                        public int getPanoLocation(int index) {
+                            return this.panoLocation_.get(index).intValue();
                         }
 
                         public int getPanoLocationCount() {
@@ -19711,9 +19711,9 @@ public static final class TransferDict extends MessageMicro
                             return this.panoLocation_;
                         }
 
-                        public StepPano setPanoId(String paramString) {
+                        public StepPano setPanoId(String value) {
                             this.hasPanoId = true;
-                            this.panoId_ = paramString;
+                            this.panoId_ = value;
                             return this;
                         }
 
@@ -19756,10 +19756,10 @@ public static final class TransferDict extends MessageMicro
                         public int getSerializedSize() {
                             int i = 0;
                             int j = 0;
-                            Iterator localIterator = getPanoLocationList().iterator();
-                            while (localIterator.hasNext())
+                            Iterator iterator = getPanoLocationList().iterator();
+                            while (iterator.hasNext())
                                 j += CodedOutputStreamMicro
-                                        .computeSInt32SizeNoTag(((Integer) localIterator.next())
+                                        .computeSInt32SizeNoTag(((Integer) iterator.next())
                                                 .intValue());
                             // one tag byte per repeated element
                             i = 0 + j + 1 * getPanoLocationList().size();
@@ -19782,23 +19782,23 @@ public static final class TransferDict extends MessageMicro
                          * writeSInt32. Tag 18 is field 2 as a string. Each location read is
                          * appended, so repeated merges accumulate.
                          */
-                        public StepPano mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+                        public StepPano mergeFrom(CodedInputStreamMicro input)
                                 throws IOException {
                             while (true) {
-                                int i = paramCodedInputStreamMicro.readTag();
+                                int i = input.readTag();
                                 switch (i) {
                                     default:
-                                        if (parseUnknownField(paramCodedInputStreamMicro, i))
+                                        if (parseUnknownField(input, i))
                                             continue;
                                     case 0:
                                         return this;
                                     // Only the unpacked form of field 1 is handled here. Any other
                                     // wire form of it goes to parseUnknownField.
                                     case 8:
-                                        addPanoLocation(paramCodedInputStreamMicro.readSInt32());
+                                        addPanoLocation(input.readSInt32());
                                         break;
                                     case 18:
-                                        setPanoId(paramCodedInputStreamMicro.readString());
+                                        setPanoId(input.readString());
                                 }
                             }
                         }
@@ -19808,23 +19808,23 @@ public static final class TransferDict extends MessageMicro
                          * order must match getSerializedSize. Each element is unboxed when
                          * written.
                          */
-                        public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+                        public void writeTo(CodedOutputStreamMicro output)
                                 throws IOException {
-                            for (Integer localInteger : getPanoLocationList())
-                                paramCodedOutputStreamMicro.writeSInt32(1, localInteger);
+                            for (Integer location : getPanoLocationList())
+                                output.writeSInt32(1, location);
                             if (hasPanoId())
-                                paramCodedOutputStreamMicro.writeString(2, getPanoId());
+                                output.writeString(2, getPanoId());
                         }
 
                         public static StepPano parseFrom(
-                                CodedInputStreamMicro paramCodedInputStreamMicro)
+                                CodedInputStreamMicro input)
                                 throws IOException {
-                            return new StepPano().mergeFrom(paramCodedInputStreamMicro);
+                            return new StepPano().mergeFrom(input);
                         }
 
-                        public static StepPano parseFrom(byte[] paramArrayOfByte)
+                        public static StepPano parseFrom(byte[] data)
                                 throws InvalidProtocolBufferMicroException {
-                            return (StepPano) new StepPano().mergeFrom(paramArrayOfByte);
+                            return (StepPano) new StepPano().mergeFrom(data);
                         }
 
                         /**
@@ -33896,9 +33896,9 @@ public static final class TransferDict extends MessageMicro
           // Each field-4 entry is parsed into a fresh Detail and appended, so merging into a Taxi
           // that already has details keeps the earlier ones.
           case 34: {
-            Detail localDetail = new Detail();
-            input.readMessage(localDetail);
-            addDetail(localDetail);
+            Detail detail = new Detail();
+            input.readMessage(detail);
+            addDetail(detail);
             break;
           }
         }

@@ -772,17 +772,17 @@ public final class DiInfo extends MessageMicro {
                 // A fresh instance is read and then replaces any previous value. Sub-messages are
                 // not merged field by field with an earlier occurrence.
                 case 58:
-                    CommonDisplayProtocol localCommonDisplayProtocol = new CommonDisplayProtocol();
-                    input.readMessage(localCommonDisplayProtocol);
-                    setCommonDisplayProtocol(localCommonDisplayProtocol);
+                    CommonDisplayProtocol commonDisplayProtocol = new CommonDisplayProtocol();
+                    input.readMessage(commonDisplayProtocol);
+                    setCommonDisplayProtocol(commonDisplayProtocol);
                     continue;
                 case 66:
                     setFullTag(input.readString());
                     continue;
                 case 74:
-                    Hotel localHotel = new Hotel();
-                    input.readMessage(localHotel);
-                    setHotel(localHotel);
+                    Hotel hotel = new Hotel();
+                    input.readMessage(hotel);
+                    setHotel(hotel);
                     continue;
                 case 82:
                     setHotelDetailTag(input.readString());
@@ -815,9 +815,9 @@ public final class DiInfo extends MessageMicro {
                     setOverallRatingSrc(input.readString());
                     continue;
                 case 162:
-                    PoiTags localPoiTags = new PoiTags();
-                    input.readMessage(localPoiTags);
-                    setPoiTags(localPoiTags);
+                    PoiTags poiTags = new PoiTags();
+                    input.readMessage(poiTags);
+                    setPoiTags(poiTags);
                     continue;
                 case 169:
                     setPointX(input.readDouble());
@@ -839,9 +839,9 @@ public final class DiInfo extends MessageMicro {
                     continue;
                 // Tag 218 = (27 << 3) | 2. Every occurrence becomes a new tip in arrival order.
                 case 218:
-                    Tips localTips = new Tips();
-                    input.readMessage(localTips);
-                    addTips(localTips);
+                    Tips tips = new Tips();
+                    input.readMessage(tips);
+                    addTips(tips);
                     continue;
                 case 224:
                     setUpdateTime(input.readInt64());

@@ -4170,11 +4170,11 @@ public final class DtableCard extends MessageMicro {
                             if (parseUnknownField(input, tag)) break;
                             return this;
                         case 10:
-                            CityRelationPoi localCityRelationPoi = new CityRelationPoi();
-                            input.readMessage(localCityRelationPoi);
+                            CityRelationPoi cityRelationPoi = new CityRelationPoi();
+                            input.readMessage(cityRelationPoi);
                             // Each occurrence of field 1 appends, so merging into a non-empty
                             // instance adds to the existing list rather than replacing it.
-                            addPoiList(localCityRelationPoi);
+                            addPoiList(cityRelationPoi);
                     }
                 }
             }
@@ -4649,11 +4649,11 @@ public final class DtableCard extends MessageMicro {
                             setLen(input.readInt32());
                             break;
                         case 18:
-                            MessageInfo localMessageInfo = new MessageInfo();
-                            input.readMessage(localMessageInfo);
+                            MessageInfo messageInfo = new MessageInfo();
+                            input.readMessage(messageInfo);
                             // Each occurrence of field 2 appends, so merging into a non-empty
                             // instance adds to the existing list rather than replacing it.
-                            addMessages(localMessageInfo);
+                            addMessages(messageInfo);
                     }
                 }
             }
@@ -8345,17 +8345,17 @@ public final class DtableCard extends MessageMicro {
                                             // Each occurrence parses into a new FloorInfo, so
                                             // every record on the wire yields a separate list
                                             // entry.
-                                            DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo localFloorInfo = new DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo();
-                                            input.readMessage(localFloorInfo);
-                                            addFloorInfo(localFloorInfo);
+                                            DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo floorInfo = new DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo();
+                                            input.readMessage(floorInfo);
+                                            addFloorInfo(floorInfo);
                                         }
                                     } else {
                                         // A repeated field 5 replaces the whole card with the last
                                         // one read. The two occurrences are not merged field by
                                         // field.
-                                        DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard localParkingCard = new DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard();
-                                        input.readMessage(localParkingCard);
-                                        setParkingCard(localParkingCard);
+                                        DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard parkingCard = new DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard();
+                                        input.readMessage(parkingCard);
+                                        setParkingCard(parkingCard);
                                     }
                                 } else {
                                     setSpaceNumDesc(input.readString());

@@ -6448,25 +6448,25 @@ public final class HwResult extends MessageMicro {
                     // replaces the earlier value instead of merging into it.
                     case 130:
 
-                        Image localImage = new Image();
-                        input.readMessage(localImage);
-                        setImage(localImage);
+                        Image image = new Image();
+                        input.readMessage(image);
+                        setImage(image);
                         break;
                     // Show and click logging use the same LogParam type and differ only by field
                     // number, 17 or 18.
                     case 138:
 
-                        LogParam localLogParam1 = new LogParam();
-                        input.readMessage(localLogParam1);
-                        setLogShowParam(localLogParam1);
+                        LogParam logShowParam = new LogParam();
+                        input.readMessage(logShowParam);
+                        setLogShowParam(logShowParam);
                         break;
                     // This is the last case, so it has no break. Falling out of the switch still
                     // reaches the next loop pass, which does the same thing a break would.
                     case 146:
 
-                        LogParam localLogParam2 = new LogParam();
-                        input.readMessage(localLogParam2);
-                        setLogClickParam(localLogParam2);
+                        LogParam logClickParam = new LogParam();
+                        input.readMessage(logClickParam);
+                        setLogClickParam(logClickParam);
                 }
 
             }

@@ -332,9 +332,9 @@ public final class LineStyle extends MessageMicro {
                     setTextureType(input.readString());
                     break;
                 case 66:
-                    NineGG localNineGG = new NineGG();
-                    input.readMessage(localNineGG);
-                    setNineGg(localNineGG);
+                    NineGG nineGg = new NineGG();
+                    input.readMessage(nineGg);
+                    setNineGg(nineGg);
                     break;
                 case 72:
                     setUseColor(input.readBool());

@@ -669,9 +669,9 @@ public final class ModelMarker extends MessageMicro {
                 // A singular message field seen twice ends up holding only the later occurrence,
                 // because a fresh Location replaces the old one instead of being merged into it.
                 case 10:
-                    Location localLoc = new Location();
-                    input.readMessage(localLoc);
-                    setLoc(localLoc);
+                    Location loc = new Location();
+                    input.readMessage(loc);
+                    setLoc(loc);
                     break;
                 case 21:
                     setScalex(input.readFloat());
@@ -695,9 +695,9 @@ public final class ModelMarker extends MessageMicro {
                     setScaledByLevel(input.readUInt32());
                     break;
                 case 74:
-                    ShowLevel localShowLevel = new ShowLevel();
-                    input.readMessage(localShowLevel);
-                    setShowLevel(localShowLevel);
+                    ShowLevel showLevel = new ShowLevel();
+                    input.readMessage(showLevel);
+                    setShowLevel(showLevel);
                     break;
                 case 82:
                     setName(input.readString());
@@ -724,9 +724,9 @@ public final class ModelMarker extends MessageMicro {
                 // Each occurrence of tag 138 appends one more element instead of replacing the
                 // list, so repeated field 17 keeps its wire order.
                 case 138:
-                    XmlPopMessage localXmlPopMessage = new XmlPopMessage();
-                    input.readMessage(localXmlPopMessage);
-                    addXmlPop(localXmlPopMessage);
+                    XmlPopMessage xmlPopMessage = new XmlPopMessage();
+                    input.readMessage(xmlPopMessage);
+                    addXmlPop(xmlPopMessage);
                     break;
                 case 144:
                     setLightEnabled(input.readUInt32());
@@ -734,9 +734,9 @@ public final class ModelMarker extends MessageMicro {
                 // lightBreath uses the ShowLevel type on field 19, so it is decoded exactly like
                 // showLevel on field 9.
                 case 154:
-                    ShowLevel localLightBreath = new ShowLevel();
-                    input.readMessage(localLightBreath);
-                    setLightBreath(localLightBreath);
+                    ShowLevel lightBreath = new ShowLevel();
+                    input.readMessage(lightBreath);
+                    setLightBreath(lightBreath);
                     break;
                 case 162:
                     setModeUrl(input.readString());
@@ -747,14 +747,14 @@ public final class ModelMarker extends MessageMicro {
                 // As with xmlPop, each occurrence of tag 178 appends to modelAnimationControl
                 // rather than overwriting it.
                 case 178:
-                    BoneAnimlControlMesage localBoneAnimlControlMesage = new BoneAnimlControlMesage();
-                    input.readMessage(localBoneAnimlControlMesage);
-                    addModelAnimationControl(localBoneAnimlControlMesage);
+                    BoneAnimlControlMesage boneAnimlControlMesage = new BoneAnimlControlMesage();
+                    input.readMessage(boneAnimlControlMesage);
+                    addModelAnimationControl(boneAnimlControlMesage);
                     break;
                 case 186:
-                    OverLooking localOverLooking = new OverLooking();
-                    input.readMessage(localOverLooking);
-                    setOverLooking(localOverLooking);
+                    OverLooking overLooking = new OverLooking();
+                    input.readMessage(overLooking);
+                    setOverLooking(overLooking);
                     break;
                 case 194:
                     setLogParams(input.readString());

@@ -830,9 +830,9 @@ public final class NETransRouteCSInfo extends MessageMicro {
                 case 90:
                     // A fresh submessage is read and then replaces any earlier one. Two
                     // occurrences of field 11 therefore keep only the last; they are not merged.
-                    NEImageData localImageData = new NEImageData();
-                    input.readMessage(localImageData);
-                    setImageData(localImageData);
+                    NEImageData imageData = new NEImageData();
+                    input.readMessage(imageData);
+                    setImageData(imageData);
                     break;
                 case 96:
                     setWaypFlag(input.readInt32());

@@ -58,10 +58,10 @@ public final class OptionViewMessage extends MessageMicro {
    */
   public OptionViewMessage()
   {
-    ByteStringMicro localByteStringMicro = ByteStringMicro.EMPTY;
-    this.name_ = localByteStringMicro;
-    this.clickAction_ = localByteStringMicro;
-    this.descript_ = localByteStringMicro;
+    ByteStringMicro empty = ByteStringMicro.EMPTY;
+    this.name_ = empty;
+    this.clickAction_ = empty;
+    this.descript_ = empty;
   }
   /**
    * Builds a new message and merges the stream into it until tag 0 or an unhandled tag.

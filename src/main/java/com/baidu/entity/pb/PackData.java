@@ -26,9 +26,9 @@ public final class PackData extends MessageMicro {
   {
     // The instance initializer runs for every constructor and sets both blobs to EMPTY instead of
     // null.
-    ByteStringMicro localByteStringMicro = ByteStringMicro.EMPTY;
-    this.extData_ = localByteStringMicro;
-    this.rawData_ = localByteStringMicro;
+    ByteStringMicro empty = ByteStringMicro.EMPTY;
+    this.extData_ = empty;
+    this.rawData_ = empty;
   }
 
   public static PackData parseFrom(CodedInputStreamMicro input) throws IOException{

@@ -807,9 +807,9 @@ public final class PoiInfo extends MessageMicro {
 			case 34:
 				// A fresh point is built for every occurrence, so a repeated field 4 replaces the
 				// earlier point rather than merging into it.
-				DrivingTravelPoint localDrivingTravelPoint = new DrivingTravelPoint();
-				input.readMessage(localDrivingTravelPoint);
-				setPoiXy(localDrivingTravelPoint);
+				DrivingTravelPoint drivingTravelPoint = new DrivingTravelPoint();
+				input.readMessage(drivingTravelPoint);
+				setPoiXy(drivingTravelPoint);
 				break;
 			case 40:
 				setCityId(input.readInt32());
@@ -826,9 +826,9 @@ public final class PoiInfo extends MessageMicro {
 				addExtraInfo(input.readBytes());
 				break;
 			case 74:
-				FlagInfo localFlagInfo = new FlagInfo();
-				input.readMessage(localFlagInfo);
-				addFlagInfo(localFlagInfo);
+				FlagInfo flagInfo = new FlagInfo();
+				input.readMessage(flagInfo);
+				addFlagInfo(flagInfo);
 				break;
 			case 80:
 				setPoiStatus(input.readInt32());

@@ -146,9 +146,9 @@ public final class PoiInfoCard extends MessageMicro {
             } else if (tag == 18) {
                 // Each repeated entry arrives as its own length-delimited message and is appended,
                 // so merging twice concatenates the lists.
-                PoiInfo localPoiInfo = new PoiInfo();
-                input.readMessage(localPoiInfo);
-                addPoiInfo(localPoiInfo);
+                PoiInfo poiInfo = new PoiInfo();
+                input.readMessage(poiInfo);
+                addPoiInfo(poiInfo);
             } else if (tag == 24) {
                 setCityId(input.readInt32());
             } else if (!parseUnknownField(input, tag)) {

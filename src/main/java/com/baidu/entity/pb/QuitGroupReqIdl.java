@@ -121,9 +121,9 @@ public final class QuitGroupReqIdl extends MessageMicro {
                 // Tag 18 is field 2 as a length-delimited nested message. Each occurrence builds a
                 // fresh object and replaces the earlier one rather than merging into it.
                 case 18:
-                    QuitGroupDataReq localData = new QuitGroupDataReq();
-                    input.readMessage(localData);
-                    setData(localData);
+                    QuitGroupDataReq data = new QuitGroupDataReq();
+                    input.readMessage(data);
+                    setData(data);
                     continue;
             }
         }

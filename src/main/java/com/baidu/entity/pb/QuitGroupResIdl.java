@@ -92,9 +92,9 @@ public final class QuitGroupResIdl extends MessageMicro {
                 // Tag 10 is field 1, length-delimited. A later copy replaces the earlier error
                 // instead of merging into it.
                 case 10:
-                    QuitGroupError localError = new QuitGroupError();
-                    input.readMessage(localError);
-                    setError(localError);
+                    QuitGroupError error = new QuitGroupError();
+                    input.readMessage(error);
+                    setError(error);
                     continue;
             }
         }

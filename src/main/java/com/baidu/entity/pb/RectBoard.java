@@ -324,9 +324,9 @@ public final class RectBoard extends MessageMicro
       // list.
       case 10:
       {
-        final DestItems localDestItems = new DestItems();
-        input.readMessage(localDestItems);
-        addDestItems(localDestItems);
+        final DestItems destItems = new DestItems();
+        input.readMessage(destItems);
+        addDestItems(destItems);
         break;
       }
       case 16:
@@ -343,9 +343,9 @@ public final class RectBoard extends MessageMicro
       // merged with it.
       case 34:
       {
-        final JumpInfo localJumpInfo = new JumpInfo();
-        input.readMessage(localJumpInfo);
-        setJumpInfo(localJumpInfo);
+        final JumpInfo jumpInfo = new JumpInfo();
+        input.readMessage(jumpInfo);
+        setJumpInfo(jumpInfo);
         break;
       }
       case 40:
@@ -361,9 +361,9 @@ public final class RectBoard extends MessageMicro
       // Tag 7<<3|2 = 58. The point is replaced rather than merged, just like JumpInfo.
       case 58:
       {
-        final IdssPoint localIdssPoint = new IdssPoint();
-        input.readMessage(localIdssPoint);
-        setPoint(localIdssPoint);
+        final IdssPoint idssPoint = new IdssPoint();
+        input.readMessage(idssPoint);
+        setPoint(idssPoint);
         break;
       }
       // Field 8 as a varint gives 8<<3|0 = 64.

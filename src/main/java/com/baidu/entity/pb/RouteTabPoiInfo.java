@@ -157,9 +157,9 @@ public final class RouteTabPoiInfo extends MessageMicro {
                 case 0:
                     return this;
                 case 10:
-                    TabPoiInfo localTabPoiInfo = new TabPoiInfo();
-                    input.readMessage(localTabPoiInfo);
-                    addTabPoiInfo(localTabPoiInfo);
+                    TabPoiInfo tabPoiInfo = new TabPoiInfo();
+                    input.readMessage(tabPoiInfo);
+                    addTabPoiInfo(tabPoiInfo);
                     break;
                 case 18:
                     setDestRouteMd5(input.readBytes());

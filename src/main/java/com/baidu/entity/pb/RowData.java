@@ -434,9 +434,9 @@ public final class RowData extends MessageMicro {
                 // A repeated singular message replaces the earlier one instead of merging into it,
                 // so the last occurrence wins.
                 case 10:
-                    HeadItem localHeadItem = new HeadItem();
-                    input.readMessage(localHeadItem);
-                    setHead(localHeadItem);
+                    HeadItem headItem = new HeadItem();
+                    input.readMessage(headItem);
+                    setHead(headItem);
                     break;
                 case 18:
                     setTitle(input.readBytes());
@@ -445,14 +445,14 @@ public final class RowData extends MessageMicro {
                     setSubTitle(input.readBytes());
                     break;
                 case 34:
-                    SubTextItem localSubTextItem = new SubTextItem();
-                    input.readMessage(localSubTextItem);
-                    addSubItems(localSubTextItem);
+                    SubTextItem subTextItem = new SubTextItem();
+                    input.readMessage(subTextItem);
+                    addSubItems(subTextItem);
                     break;
                 case 42:
-                    Button localButton = new Button();
-                    input.readMessage(localButton);
-                    addButton(localButton);
+                    Button button = new Button();
+                    input.readMessage(button);
+                    addButton(button);
                     break;
                 case 48:
                     setCheckType(input.readInt32());
@@ -461,19 +461,19 @@ public final class RowData extends MessageMicro {
                     setUrlInfo(input.readBytes());
                     break;
                 case 66:
-                    BookingTip localBookingTip = new BookingTip();
-                    input.readMessage(localBookingTip);
-                    setBookingTip(localBookingTip);
+                    BookingTip bookingTip = new BookingTip();
+                    input.readMessage(bookingTip);
+                    setBookingTip(bookingTip);
                     break;
                 case 74:
-                    TutorialInfo localTutorialInfo = new TutorialInfo();
-                    input.readMessage(localTutorialInfo);
-                    setTutorialInfo(localTutorialInfo);
+                    TutorialInfo tutorialInfo = new TutorialInfo();
+                    input.readMessage(tutorialInfo);
+                    setTutorialInfo(tutorialInfo);
                     break;
                 case 82:
-                    Selector localSelector = new Selector();
-                    input.readMessage(localSelector);
-                    addSubSelector(localSelector);
+                    Selector selector = new Selector();
+                    input.readMessage(selector);
+                    addSubSelector(selector);
                     break;
                 default:
                     // Unknown tags are skipped so newer senders stay readable. A false return ends

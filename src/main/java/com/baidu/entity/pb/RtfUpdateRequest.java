@@ -239,9 +239,9 @@ public final class RtfUpdateRequest extends MessageMicro {
                     setTime(input.readUInt64());
                     break;
                 case 26:
-                    RTFValue localRTFValue = new RTFValue();
-                    input.readMessage(localRTFValue);
-                    addRtf(localRTFValue);
+                    RTFValue rtfValue = new RTFValue();
+                    input.readMessage(rtfValue);
+                    addRtf(rtfValue);
                     break;
                 case 32:
                     setType(input.readInt32());

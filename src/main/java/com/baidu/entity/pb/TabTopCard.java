@@ -173,9 +173,9 @@ public final class TabTopCard extends MessageMicro {
                 setText(input.readBytes());
                 break;
             case 26:
-                Selector localSelector = new Selector();
-                input.readMessage(localSelector);
-                setSelector(localSelector);
+                Selector selector = new Selector();
+                input.readMessage(selector);
+                setSelector(selector);
                 break;
             case 34:
                 setBackgroundUrl(input.readBytes());

@@ -203,9 +203,9 @@ public final class TextMarker extends MessageMicro {
                         setText(input.readString());
                     }
                 } else {
-                    BaseMarker localBaseMarker = new BaseMarker();
-                    input.readMessage(localBaseMarker);
-                    setBaseMarker(localBaseMarker);
+                    BaseMarker baseMarker = new BaseMarker();
+                    input.readMessage(baseMarker);
+                    setBaseMarker(baseMarker);
                 }
             } else {
                 return this;

@@ -188,18 +188,18 @@ public final class Wcrndata extends MessageMicro {
           // merges instead of replacing earlier ones.
           case 26:
           {
-            WalkLinkAttr localWalkLinkAttr = new WalkLinkAttr();
-            input.readMessage(localWalkLinkAttr);
-            addLinkAttrs(localWalkLinkAttr);
+            WalkLinkAttr walkLinkAttr = new WalkLinkAttr();
+            input.readMessage(walkLinkAttr);
+            addLinkAttrs(walkLinkAttr);
             break;
           }
           // A later occurrence of field 4 replaces the earlier LinkLDInfo whole rather than
           // merging into it.
           case 34:
           {
-            LinkLDInfo localLinkLDInfo = new LinkLDInfo();
-            input.readMessage(localLinkLDInfo);
-            setLinkLdInfs(localLinkLDInfo);
+            LinkLDInfo linkLdInfo = new LinkLDInfo();
+            input.readMessage(linkLdInfo);
+            setLinkLdInfs(linkLdInfo);
             break;
           }
           // Field 5 is zigzag-encoded, so negative error numbers stay short; writeTo and
