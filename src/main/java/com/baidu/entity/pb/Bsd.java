@@ -1278,8 +1278,8 @@ public final class Bsd extends MessageMicro {
                          * Replaces an existing location only. A missing index throws, and on the
                          * initial empty list every call throws.
                          */
-                        public Station setLocation(int i, int i2) {
-                            this.location_.set(i, Integer.valueOf(i2));
+                        public Station setLocation(int index, int value) {
+                            this.location_.set(index, Integer.valueOf(value));
                             return this;
                         }
 
@@ -1535,8 +1535,8 @@ public final class Bsd extends MessageMicro {
                      * Replaces an existing geo value only. Any index throws while the list is
                      * still the initial empty one.
                      */
-                    public LineInfo setGeo(int i, int i2) {
-                        this.geo_.set(i, Integer.valueOf(i2));
+                    public LineInfo setGeo(int index, int value) {
+                        this.geo_.set(index, Integer.valueOf(value));
                         return this;
                     }
 

@@ -11887,13 +11887,13 @@ public final class Bus extends MessageMicro {
              * The value is boxed into the list. The index must already exist. Each element is
              * later written as zigzag sint32 under field 36.
              */
-            public Legs setSendLeadpoint(int i, int i2) {
-                this.sendLeadpoint_.set(i, i2);
+            public Legs setSendLeadpoint(int index, int value) {
+                this.sendLeadpoint_.set(index, value);
                 return this;
             }
 
-            public Legs setSendLocation(int i, int i2) {
-                this.sendLocation_.set(i, i2);
+            public Legs setSendLocation(int index, int value) {
+                this.sendLocation_.set(index, value);
                 return this;
             }
 
@@ -11906,8 +11906,8 @@ public final class Bus extends MessageMicro {
                 return this;
             }
 
-            public Legs setSstartLocation(int i, int i2) {
-                this.sstartLocation_.set(i, i2);
+            public Legs setSstartLocation(int index, int value) {
+                this.sstartLocation_.set(index, value);
                 return this;
             }
 
@@ -30578,8 +30578,8 @@ public static final class TransferDict extends MessageMicro
                              * getSpathCount(), or the list throws, and on the initial empty list
                              * any index fails.
                              */
-                            public RtBusInfo setSpath(int i, int i2) {
-                                this.spath_.set(i, Integer.valueOf(i2));
+                            public RtBusInfo setSpath(int index, int value) {
+                                this.spath_.set(index, Integer.valueOf(value));
                                 return this;
                             }
 
@@ -31917,8 +31917,8 @@ public static final class TransferDict extends MessageMicro
                              * Replaces an existing element only. It cannot grow the list, so on an
                              * empty list or an index out of range it throws.
                              */
-                            public NextBusInfo setSpath(int i, int i2) {
-                                this.spath_.set(i, Integer.valueOf(i2));
+                            public NextBusInfo setSpath(int index, int value) {
+                                this.spath_.set(index, Integer.valueOf(value));
                                 return this;
                             }
 

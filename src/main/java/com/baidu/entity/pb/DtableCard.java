@@ -3497,9 +3497,9 @@ public final class DtableCard extends MessageMicro {
                             } else {
                                 // Like field 2, a repeated field 3 replaces the whole earlier
                                 // CrowdedJumpInfo instead of merging into it.
-                                DtableCardData.CityCrowdedInfo.CrowdedJumpInfo obj = new DtableCardData.CityCrowdedInfo.CrowdedJumpInfo();
-                                input.readMessage(obj);
-                                this.setJumpInfo(obj);
+                                DtableCardData.CityCrowdedInfo.CrowdedJumpInfo jumpInfo = new DtableCardData.CityCrowdedInfo.CrowdedJumpInfo();
+                                input.readMessage(jumpInfo);
+                                this.setJumpInfo(jumpInfo);
                             }
 
                             continue;
@@ -3508,9 +3508,9 @@ public final class DtableCard extends MessageMicro {
                         // Each occurrence builds a fresh CrowdedType and replaces the stored one.
                         // A repeated field 2 in the input does not merge into the earlier
                         // sub-message, so its fields are lost.
-                        DtableCardData.CityCrowdedInfo.CrowdedType obj2 = new DtableCardData.CityCrowdedInfo.CrowdedType();
-                        input.readMessage(obj2);
-                        this.setCrowdedType(obj2);
+                        DtableCardData.CityCrowdedInfo.CrowdedType crowdedType = new DtableCardData.CityCrowdedInfo.CrowdedType();
+                        input.readMessage(crowdedType);
+                        this.setCrowdedType(crowdedType);
                         continue;
                     }
 
