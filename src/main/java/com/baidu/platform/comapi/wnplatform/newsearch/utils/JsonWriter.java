@@ -87,8 +87,7 @@ public class JsonWriter {
 		appendSeparator();
 		// Locale-independent shortest representation, so 1.5 becomes "1.5" and small values keep
 		// their exponent.
-		String str = Double.toString(value);
-		buffer.append(str);
+		buffer.append(Double.toString(value));
 		markNeedSeparator();
 		return this;		
 	}
