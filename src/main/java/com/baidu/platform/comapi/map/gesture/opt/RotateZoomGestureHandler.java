@@ -328,8 +328,7 @@ public class RotateZoomGestureHandler extends GestureHandler {
                 LineTransform util = vectors.poll();
                 if(util != null){
                     if(vectors.isEmpty()){
-                            double temp = Math.abs(util.scale - 1);
-                            if(temp < 0.01){
+                            if(Math.abs(util.scale - 1) < 0.01){
                                 animateRotation(mapStatus, rotateAngle);
                                 return;
                             }
@@ -352,8 +351,7 @@ public class RotateZoomGestureHandler extends GestureHandler {
                 vUtil = vUtil_out;
             }
             if (vUtil != null) {
-                double temp = Math.abs(vUtil.scale - 1);
-                if (temp < 0.01) { //检测当前为scroll事件
+                if (Math.abs(vUtil.scale - 1) < 0.01) { //检测当前为scroll事件
                     animateRotation(mapStatus, rotateAngle);
                     return;
                 }
@@ -520,17 +518,16 @@ public class RotateZoomGestureHandler extends GestureHandler {
                     if (mapPt == null) {
                         return;
                     }
-                    com.baidu.platform.comapi.basestruct.Point temp = controller.getMapView().getProjection().toPixels(mapPt, null);
-                    if (temp == null) {
+                    com.baidu.platform.comapi.basestruct.Point pixel = controller.getMapView().getProjection().toPixels(mapPt, null);
+                    if (pixel == null) {
                         return;
                     }
-                    Point p = new Point(temp.getIntX(), temp.getIntY());
+                    Point p = new Point(pixel.getIntX(), pixel.getIntY());
                     startGeoPoint = mapPt;
                     mapPoint = new GesturePoint(p.x, p.y);
                 } else if (controller != null && (controller.isEnableZoom() || controller.is3DGestureEnable())) {
                     // 缩放或旋转默认的中心点
-                    GesturePoint pt = zoomState.current.center();
-                    mapPoint = pt;
+                    mapPoint = zoomState.current.center();
                 }
 
                 if (mapPoint == null) {
@@ -564,17 +561,16 @@ public class RotateZoomGestureHandler extends GestureHandler {
                     if (mapPt == null) {
                         return;
                     }
-                    com.baidu.platform.comapi.basestruct.Point temp = controller.getMapView().getProjection().toPixels(mapPt, null);
-                    if (temp == null) {
+                    com.baidu.platform.comapi.basestruct.Point pixel = controller.getMapView().getProjection().toPixels(mapPt, null);
+                    if (pixel == null) {
                         return;
                     }
-                    Point p = new Point(temp.getIntX(), temp.getIntY());
+                    Point p = new Point(pixel.getIntX(), pixel.getIntY());
                     startGeoPoint = mapPt;
                     mapPoint = new GesturePoint(p.x, p.y);
                 } else {
                     // 缩放或旋转默认的中心点
-                    GesturePoint pt = zoomState.current.center();
-                    mapPoint = pt;
+                    mapPoint = zoomState.current.center();
                 }
 
                 if (mapPoint == null) {
