@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The runner library's last jobs on the backend stand-in: an order with several drops delivered
+ * The runner library on the backend stand-in: an order with several drops delivered
  * drop by drop, goods sent back to the shop, evaluations, driver certification, the freight
  * membership, insurance files and the overtime notice settings.
  */
