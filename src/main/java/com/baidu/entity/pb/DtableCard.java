@@ -3497,9 +3497,9 @@ public final class DtableCard extends MessageMicro {
                             } else {
                                 // Like field 2, a repeated field 3 replaces the whole earlier
                                 // CrowdedJumpInfo instead of merging into it.
-                                DtableCardData.CityCrowdedInfo.CrowdedJumpInfo obj = new DtableCardData.CityCrowdedInfo.CrowdedJumpInfo();
-                                input.readMessage(obj);
-                                this.setJumpInfo(obj);
+                                DtableCardData.CityCrowdedInfo.CrowdedJumpInfo jumpInfo = new DtableCardData.CityCrowdedInfo.CrowdedJumpInfo();
+                                input.readMessage(jumpInfo);
+                                this.setJumpInfo(jumpInfo);
                             }
 
                             continue;
@@ -3508,9 +3508,9 @@ public final class DtableCard extends MessageMicro {
                         // Each occurrence builds a fresh CrowdedType and replaces the stored one.
                         // A repeated field 2 in the input does not merge into the earlier
                         // sub-message, so its fields are lost.
-                        DtableCardData.CityCrowdedInfo.CrowdedType obj2 = new DtableCardData.CityCrowdedInfo.CrowdedType();
-                        input.readMessage(obj2);
-                        this.setCrowdedType(obj2);
+                        DtableCardData.CityCrowdedInfo.CrowdedType crowdedType = new DtableCardData.CityCrowdedInfo.CrowdedType();
+                        input.readMessage(crowdedType);
+                        this.setCrowdedType(crowdedType);
                         continue;
                     }
 
@@ -4170,11 +4170,11 @@ public final class DtableCard extends MessageMicro {
                             if (parseUnknownField(input, tag)) break;
                             return this;
                         case 10:
-                            CityRelationPoi localCityRelationPoi = new CityRelationPoi();
-                            input.readMessage(localCityRelationPoi);
+                            CityRelationPoi cityRelationPoi = new CityRelationPoi();
+                            input.readMessage(cityRelationPoi);
                             // Each occurrence of field 1 appends, so merging into a non-empty
                             // instance adds to the existing list rather than replacing it.
-                            addPoiList(localCityRelationPoi);
+                            addPoiList(cityRelationPoi);
                     }
                 }
             }
@@ -4649,11 +4649,11 @@ public final class DtableCard extends MessageMicro {
                             setLen(input.readInt32());
                             break;
                         case 18:
-                            MessageInfo localMessageInfo = new MessageInfo();
-                            input.readMessage(localMessageInfo);
+                            MessageInfo messageInfo = new MessageInfo();
+                            input.readMessage(messageInfo);
                             // Each occurrence of field 2 appends, so merging into a non-empty
                             // instance adds to the existing list rather than replacing it.
-                            addMessages(localMessageInfo);
+                            addMessages(messageInfo);
                     }
                 }
             }
@@ -4827,7 +4827,7 @@ public final class DtableCard extends MessageMicro {
             private int cachedSize = -1;
 
             public static DistanceDepart parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (DistanceDepart) (new DistanceDepart()).mergeFrom(input);
+                return (new DistanceDepart()).mergeFrom(input);
             }
 
             /**
@@ -5008,7 +5008,7 @@ public final class DtableCard extends MessageMicro {
                 private int cachedSize = -1;
 
                 public static ShowtagDepartment parseFrom(CodedInputStreamMicro input) throws IOException {
-                    return (ShowtagDepartment) (new ShowtagDepartment()).mergeFrom(input);
+                    return (new ShowtagDepartment()).mergeFrom(input);
                 }
 
                 public static ShowtagDepartment parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5069,7 +5069,7 @@ public final class DtableCard extends MessageMicro {
                  * Throws IndexOutOfBoundsException outside 0 to getContentCount() - 1.
                  */
                 public Content getContent(int index) {
-                    return (Content) this.content_.get(index);
+                    return this.content_.get(index);
                 }
 
                 public int getContentCount() {
@@ -5296,7 +5296,7 @@ public final class DtableCard extends MessageMicro {
             private int cachedSize = -1;
 
             public static SpecialFeaturedTag parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (SpecialFeaturedTag) (new SpecialFeaturedTag()).mergeFrom(input);
+                return (new SpecialFeaturedTag()).mergeFrom(input);
             }
 
             public static SpecialFeaturedTag parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5434,7 +5434,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public StatusTagContent getContents(int index) {
-                return (StatusTagContent) this.contents_.get(index);
+                return this.contents_.get(index);
             }
 
             public int getContentsCount() {
@@ -8345,17 +8345,17 @@ public final class DtableCard extends MessageMicro {
                                             // Each occurrence parses into a new FloorInfo, so
                                             // every record on the wire yields a separate list
                                             // entry.
-                                            DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo localFloorInfo = new DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo();
-                                            input.readMessage(localFloorInfo);
-                                            addFloorInfo(localFloorInfo);
+                                            DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo floorInfo = new DtableCard.DtableCardData.ParkingSpaceStatus.FloorInfo();
+                                            input.readMessage(floorInfo);
+                                            addFloorInfo(floorInfo);
                                         }
                                     } else {
                                         // A repeated field 5 replaces the whole card with the last
                                         // one read. The two occurrences are not merged field by
                                         // field.
-                                        DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard localParkingCard = new DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard();
-                                        input.readMessage(localParkingCard);
-                                        setParkingCard(localParkingCard);
+                                        DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard parkingCard = new DtableCard.DtableCardData.ParkingSpaceStatus.ParkingCard();
+                                        input.readMessage(parkingCard);
+                                        setParkingCard(parkingCard);
                                     }
                                 } else {
                                     setSpaceNumDesc(input.readString());
