@@ -57,7 +57,7 @@ import paystub.PayStubServer;
  * jobs, each through its screens as the app opens them, on the backend stand-in's state.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RunnerMoreJobsTest {
+public class RunnerPayInExamAndInvitationJobsTest {
     private Map<String, String> auth;
 
     @Before

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * membership, insurance files and the overtime notice settings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RunnerLastJobsTest {
+public class RunnerDropsReturnsAndFreightJobsTest {
 
     @Before
     public void setUp() throws Exception {
