@@ -16,7 +16,7 @@ public class RunnerSettingAc extends BaseSettingAc {
     @Override
     public void goToLogin(int role) {
         intent = new Intent(mContext, RunnerLoginAc.class);
-        startActivityForResult(intent,98);
+        startActivityForResult(intent,BaseBack);
     }
 
     @Override
@@ -27,9 +27,9 @@ public class RunnerSettingAc extends BaseSettingAc {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A successful login from request 98 closes settings before the base class handles the
+        // A successful login from request BaseBack closes settings before the base class handles the
         // result.
-        if (resultCode == RESULT_OK && requestCode == 98) {
+        if (resultCode == RESULT_OK && requestCode == BaseBack) {
             FinishBack(null);
         }
         super.onActivityResult(requestCode, resultCode, data);
