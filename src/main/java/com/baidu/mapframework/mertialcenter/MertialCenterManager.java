@@ -20,6 +20,10 @@ public class MertialCenterManager {
         return InstanceHolder.INSTANCE;
     }
 
+    public void setDelegate(MaterialHandler delegate) {
+        this.delegate = delegate;
+    }
+
     /**
      * A null model, or no delegate yet, makes the call a silent no-op and the callback is never
      * invoked.
