@@ -16,10 +16,13 @@ import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.apicenter.ApiRequest;
 import com.baidu.navisdk.b4nav.framework.B4NavEngine;
 import com.baidu.navisdk.b4nav.func.backgroundrefresh.BackgroundRefreshFunc;
+import com.baidu.navisdk.b4nav.func.trajectoryrestore.DefaultTrajectoryRestoreFunc;
+import com.baidu.navisdk.b4nav.service.load.B4NavLocationService;
 import com.baidu.navisdk.context.AppContext;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.framework.interfaces.PermissionListener;
+import com.baidu.navisdk.util.logic.LocationLogic;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import java.util.ArrayList;
@@ -37,7 +41,7 @@ import java.util.List;
  * The pre-navigation engine as the host page starts it: it starts once its permission check
  * passes (the host's callback service when the page registered one, else the location
  * permission), and the funcs the host added start with it; an engine that intercepts is neither
- * created, started nor stopped.
+ * created, started nor stopped. The location service listens to locations only while started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class B4NavEngineTest extends SdkTests {
@@ -158,5 +162,33 @@ public class B4NavEngineTest extends SdkTests {
         engine.blocked = false;
         engine.stop();
         assertFalse(refreshFunc.isStart());
+    }
+
+    @Test
+    public void trajectoryRestoreFuncStartsAndStopsWithTheEngine() {
+        DefaultTrajectoryRestoreFunc<HostNavContext> restoreFunc = new DefaultTrajectoryRestoreFunc<>();
+        restoreFunc.navContext = context;
+        engine.addFunc(restoreFunc);
+        grantLocation();
+        engine.start();
+        assertTrue(restoreFunc.isStart());
+
+        engine.stop();
+        assertFalse(restoreFunc.isStart());
+    }
+
+    @Test
+    public void locationServiceListensToLocationsOnlyWhileStarted() throws Exception {
+        Field field = LocationLogic.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(LocationLogic.getInstance());
+        int before = listeners.size();
+        B4NavLocationService<HostNavContext> locationService = new B4NavLocationService<>();
+        locationService.navContext = context;
+
+        locationService.start();
+        assertEquals(before + 1, listeners.size());
+        locationService.stop();
+        assertEquals(before, listeners.size());
     }
 }

@@ -10,7 +10,7 @@ import com.baidu.navisdk.b4nav.framework.service.CoreService
  * those two calls.
  */
 open class LimitService<C : NavContext> : CoreService<C>() {
-    private var limitListener : LimitListener? = null
+    private val limitListener = LimitListener()
 
     override fun onStop() {
         super.onStop()

@@ -162,10 +162,10 @@ public class NeCsFunc<C extends NavContext> extends CoreFunc<Object, C> {
         // The nearby index wins over the destination index. When both are negative, there is
         // nothing to show and null is returned.
         if (nearbyIndex >= 0) {
-            requiredData = routeModel.getDestinationStation();
+            requiredData = routeModel.getNearbyStation();
             requiredIndex = nearbyIndex;
         } else if (destIndex >= 0) {
-            requiredData = routeModel.getNearbyStation();
+            requiredData = routeModel.getDestinationStation();
             requiredIndex = destIndex;
         }
 

@@ -1,6 +1,7 @@
 package com.baidu.navisdk.b4nav.func.trajectoryrestore;
 
 import com.baidu.navisdk.api.routeplan.RoutePlanApi;
+import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse;
 import com.baidu.navisdk.api.routeplan.listeners.RoutePlanListener;
 import com.baidu.navisdk.b4nav.NavContext;
 import com.baidu.navisdk.b4nav.framework.func.CoreFunc;
@@ -11,7 +12,16 @@ public abstract class TrajectoryRestoreFunc<R extends NavRepository, C extends N
      * The listener is added in onStart and removed in onStop, so it gets route plan callbacks only
      * between the two. The same instance must be passed to both calls.
      */
-    private RoutePlanListener listener;
+    private final RoutePlanListener listener = new RoutePlanListener() {
+        @Override
+        public int[] getIndexes() {
+            return new int[0];
+        }
+
+        @Override
+        public void onRouteResult(RoutePlanResponse response) {
+        }
+    };
 
     @Override
     protected void onCreate() {

@@ -5,18 +5,18 @@ import com.baidu.navisdk.b4nav.NavContext
 import com.baidu.navisdk.b4nav.framework.service.CoreService
 
 class B4NavLocationService<C : NavContext> : CoreService<C>() {
-    private lateinit var locationListener: LoadLocationListener
+    private val locationListener = LoadLocationListener()
 
     override fun onStart() {
         super.onStart()
-        // Start removes this listener and stop adds it. It stays registered only between a stop
-        // and the next start.
-        LocationManager2.getInstance().removeLocationListener(locationListener)
+        // Start adds this listener and stop removes it. It stays registered only between a start
+        // and the next stop.
+        LocationManager2.getInstance().addLocationListener(locationListener)
     }
 
     override fun onStop() {
         super.onStop()
-        LocationManager2.getInstance().addLocationListener(locationListener)
+        LocationManager2.getInstance().removeLocationListener(locationListener)
     }
 
     override fun getServiceName(): String {

@@ -30,7 +30,7 @@ import com.baidu.navisdk.util.worker.lite.LiteWorkerCenter
 
 open class LoadDataService<C : NavContext> : CoreService<C>() {
     
-    private lateinit var bindRouteFuncLazy: Lazy<BindRouteFunc>
+    private val bindRouteFuncLazy: Lazy<BindRouteFunc> = lazy { findFunc<BindRouteFunc>("BindRouteFunc") }
     
     protected val bindRouteFunc: BindRouteFunc
         get() = bindRouteFuncLazy.value

@@ -17,7 +17,7 @@ import com.baidu.navisdk.util.common.NetworkUtils
  */
 class PlateService<C : NavContext> : CoreService<C>() {
 
-    private lateinit var plateViewModelLazy: Lazy<PlateViewModel>
+    private val plateViewModelLazy: Lazy<PlateViewModel> = lazy { context.getLogicModel(PlateViewModel::class.java) }
 
     private val plateViewModel: PlateViewModel
         get() = plateViewModelLazy.value
@@ -67,8 +67,7 @@ class PlateService<C : NavContext> : CoreService<C>() {
                 (PlateManager.getApi() as PlateApi).requestPlate((context as NavContext).getActivity(), 1, it)
             }
         } else {
-            // Touches the lazy view model; plateViewModelLazy must be assigned before this point
-            // or lateinit throws.
+            // Touches the lazy view model, which the context makes on first use.
             plateViewModel.setStatus(-2)
         }
     }
