@@ -51,8 +51,7 @@ class CruiseMapEventFunc<C : CruiseContext>(context: C) : CruiseFunc<C>(context)
             1 -> {
                 when (event) {
                     515 -> {
-                        // A non-MapItem or null arg still gets handled, with a fresh Bundle that
-                        // no other code keeps.
+                        // A non-MapItem or null arg still gets handled, with a fresh Bundle.
                         val mapItem = if (arg is MapItem) arg else null
                         val bundle = mapItem?.mBundleParams ?: Bundle()
                         // Existing "source" and "chatid" entries are kept; only missing keys are
@@ -68,6 +67,7 @@ class CruiseMapEventFunc<C : CruiseContext>(context: C) : CruiseFunc<C>(context)
                         }
                         // "page" is always overwritten, unlike the keys above.
                         bundle.putInt("page", 1)
+                        observers.forEach { it.onMapItemClick(bundle) }
                     }
                 }
             }

@@ -106,7 +106,12 @@ class TLCruiseUgcComponent(context: TLCruiseUiContext) : CruiseComponent<TLCruis
     }
 
     private val mapEventCallback: MapEventArgs = object : MapEventArgs() {
-
+        override fun onMapItemClick(bundle: Bundle) {
+            // Kept so that a rotation rebuilds the panel for the same event.
+            ugcEventId = bundle.getString("event_id")
+            savedBundle = bundle
+            createUgcPanel(ugcEventId, bundle, false, ugcDataCallback)
+        }
     }
 
     override fun onBindLiveData() {
