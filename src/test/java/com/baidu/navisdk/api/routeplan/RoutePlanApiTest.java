@@ -11,6 +11,7 @@ import com.baidu.entity.pb.Cars;
 import com.baidu.navisdk.api.common.data.RoutePlanNode;
 import com.baidu.navisdk.api.routeplan.data.BNRouteSearchParam;
 import com.baidu.navisdk.api.routeplan.data.RoutePlanResponse;
+import com.baidu.navisdk.api.routeplan.data.basic.RoutePlanBasicData;
 import com.baidu.navisdk.api.routeplan.data.brief.RoutePlanBriefData;
 import com.baidu.navisdk.api.routeplan.data.limit.RouteLimitInfo;
 import com.baidu.navisdk.api.routeplan.interceptor.RouteInterceptor;
@@ -172,6 +173,30 @@ public class RoutePlanApiTest extends SdkTests {
         } finally {
             plan.removeRoutePlanDataListener(briefListener);
             plan.removeRoutePlanDataListener(limitListener);
+        }
+    }
+
+    @Test
+    public void aYawResultKeepsTheRecommendTypeOfTheEnginesCars() {
+        CarsConvertUtil.setCurrentCars(new Cars().setContent(new Cars.Content().setDestRecommendType(1)));
+        List<RoutePlanBasicData> basics = new ArrayList<>();
+        RouteValueListener<RoutePlanBasicData> basicListener = new RouteValueListener<RoutePlanBasicData>() {
+            @Override
+            public void onValue(RoutePlanBasicData value, int state) {
+                basics.add(value);
+            }
+        };
+        RoutePlan plan = RoutePlanApi.getInstance();
+        plan.addRoutePlanListener(listener);
+        plan.addRoutePlanDataListener(basicListener);
+        try {
+            // The engine's part: the route after a yaw was planned (4103).
+            BNRoutePlaner.getInstance().notifyObservers(null, 4103, 0);
+
+            // A yaw result reports the cars' recommend type 1 as 2 (the data shows it in its text).
+            assertTrue(basics.get(0).toString().contains("destRecommendType=2,"));
+        } finally {
+            plan.removeRoutePlanDataListener(basicListener);
         }
     }
 }

@@ -153,9 +153,8 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
             4103 -> {
                 val cars = CarsConvertUtil.currentCars
                 CarsConvertUtil.logCarsOption(cars, "yaw_success")
-                // Load state, code and basic data are set before the 3002 response goes out. The
-                // basic data put here (yaw flag true) replaces the one dispatchRouteData wrote
-                // with false.
+                // Load state, code and basic data are set before the 3002 response goes out;
+                // dispatchRouteData stores the basic data again with the yaw flag.
                 planImpl.allDataStore.setLoadState(RouteDataStore.LoadState.SUCCESS)
                 planImpl.allDataStore.setCode(BNRoutePlaner.getInstance().getCalcRouteId())
                 planImpl.allDataStore.put(RoutePlanBasicData::class.java, buildBasicData(cars, true))
@@ -257,9 +256,8 @@ class PersistentRoutePlanListener(impl: RoutePlanManager) : RoutePlanCallback {
         }
         PackDataParser.parseRouteSearchParam("$name::$route", cars, data)
         planImpl.allDataStore.routeData = data
-        // Basic data is always built here with isYaw false. The yaw path overwrites it afterwards with
-        // isYaw true.
-        planImpl.allDataStore.put(RoutePlanBasicData::class.java, buildBasicData(cars, false))
+        // Basic data takes the caller's yaw flag, so a yaw result keeps the cars' recommend type.
+        planImpl.allDataStore.put(RoutePlanBasicData::class.java, buildBasicData(cars, isYaw))
         planImpl.allDataStore.put(RoutePlanBriefData::class.java, buildBriefData(cars))
         planImpl.allDataStore.put(RouteTabData::class.java, getTabData(cars))
         planImpl.allDataStore.put(RouteLimitInfo::class.java, getLimitData(cars))
