@@ -3,6 +3,7 @@ package com.baidu.navisdk.pronavi.data.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +11,15 @@ import android.app.Activity;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.api.recommendservice.accident.data.AccidentBean;
+import com.baidu.navisdk.api.recommendservice.accident.data.AccidentPanelBean;
+import com.baidu.navisdk.api.recommendservice.accident.data.AccidentStrongPanelBean;
 import com.baidu.navisdk.api.routeguide.tunnel.data.RGTunnelData;
 import com.baidu.navisdk.framework.data.DataCenter;
 import com.baidu.navisdk.model.datastruct.RouteRemainInfo;
 import com.baidu.navisdk.pronavi.data.DrivingDistanceTimeData;
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel;
+import com.baidu.navisdk.pronavi.data.model.recommend.accident.AccidentModel;
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
 import com.baidu.navisdk.pronavi.logic.service.driving.RGDrivingDistanceTimeService;
 import com.baidu.navisdk.pronavi.logic.service.guidepanel.RGGuidePanelModelService;
@@ -26,9 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** The rules of the route-guide page's models and the services that feed them: the drive's distance and time texts, the guide panel's mode. */
+/** The rules of the route-guide page's models and the services that feed them: the drive's distance and time texts, the guide panel's mode, the accident's enlarged view. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteGuideModelsTest extends SdkTests {
 
@@ -118,5 +124,34 @@ public class RouteGuideModelsTest extends SdkTests {
 
         context.getLogicModel(IndoorParkModel.class).updateParkState(false, false);
         assertEquals(Integer.valueOf(1), panel.getGuidePanelModeLiveData().getValue());
+    }
+
+    @Test
+    public void anAccidentComingWithinItsRemindDistanceShowsTheEnlargedViewOnce() {
+        AccidentModel model = logicContext().getLogicModel(AccidentModel.class);
+        AccidentPanelBean panel = new AccidentPanelBean();
+        panel.setPanelDist(800);
+        AccidentStrongPanelBean strong = new AccidentStrongPanelBean();
+        strong.setPicUrl("accident.png");
+        strong.setContentBegin("前方事故");
+        strong.setContentEnd("请减速慢行");
+        strong.setRemindDist(300);
+        strong.setDisplayDuration(10);
+        AccidentBean accident = new AccidentBean();
+        accident.setAccidentId(7);
+        accident.setDistance(1500);
+        accident.setPanel(panel);
+        accident.setStrongPanel(strong);
+        ArrayList<AccidentBean> list = new ArrayList<>();
+        list.add(accident);
+        int[] shown = {0};
+        model.getAccidentData().observeForever(bean -> { if (bean != null) shown[0]++; });
+
+        model.updateAccidentData(list, 900); // 600 m ahead: not yet
+        assertNull(model.getAccidentData().getValue());
+        model.updateAccidentData(list, 1300); // 200 m ahead
+        assertSame(accident, model.getAccidentData().getValue());
+        model.updateAccidentData(list, 1350); // the same event is not shown again
+        assertEquals(1, shown[0]);
     }
 }

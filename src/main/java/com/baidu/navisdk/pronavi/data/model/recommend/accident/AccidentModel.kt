@@ -464,12 +464,12 @@ class AccidentModel : FrameworkModel<LogicDataCenter>() {
             if (NavLog.PRO_NAV.isEnabled()) NavLog.PRO_NAV.e("RGAccidentRecommendModel",
                 "handleAccidentEnlargeData currentMinAccidentBean: ${currentMinAccidentBean.strongPanel?.toString()}"
             )
-            val tempstyleId = lastAccidentBean?.panel?.styleId ?: ""
+            val tempstyleId = accidentData?.value?.panel?.styleId ?: ""
             val currlaststyleId = currentMinAccidentBean.panel?.styleId ?: ""
 
-            // Publishes again only when the event id or the panel style differs from
-            // lastAccidentBean, which avoids re-emitting an unchanged event to observers.
-            if (lastAccidentBean?.accidentId != currentMinAccidentBean.accidentId || currlaststyleId != tempstyleId) {
+            // Publishes again only when the event id or the panel style differs from the event
+            // already published, which avoids re-emitting an unchanged event to observers.
+            if (accidentData?.value?.accidentId != currentMinAccidentBean.accidentId || currlaststyleId != tempstyleId) {
                 currentMinAccidentBean.carDistance = carAddDist
                 accidentData?.value = currentMinAccidentBean
             }
