@@ -31,19 +31,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TLCruisePageTest extends SdkTests {
 
-    @Test
-    public void theStartedPageShowsTheSpeedItsServiceWasSent() {
+    private FrameLayout root;
+
+    /** The host's part: the page created over its container, then started and resumed. */
+    private TLCruisePage startPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
-        FrameLayout root = new FrameLayout(activity);
+        root = new FrameLayout(activity);
         activity.setContentView(root);
         TLCruisePage page = new TLCruisePage(activity, root, 1, null);
-
         page.onCreate(activity, null);
         page.onCreateView(activity, null, root);
         page.onStart();
         page.onResume();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void theStartedPageShowsTheSpeedItsServiceWasSent() {
+        TLCruisePage page = startPage();
 
         page.getBizContext().getApiRequest().target("BNSpeedService")
                 .setApiId(SpeedApiConstant.Action.INSTANCE.updateSpeed()).addParam(72f).call();
@@ -55,16 +62,7 @@ public class TLCruisePageTest extends SdkTests {
 
     @Test
     public void aTappedMapItemOpensItsEventPanel() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContextHolder.getInstance().init(activity.getApplication());
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        TLCruisePage page = new TLCruisePage(activity, root, 1, null);
-        page.onCreate(activity, null);
-        page.onCreateView(activity, null, root);
-        page.onStart();
-        page.onResume();
-        shadowOf(Looper.getMainLooper()).idle();
+        TLCruisePage page = startPage();
         try {
             MapItem item = new MapItem();
             item.mBundleParams = new Bundle();
