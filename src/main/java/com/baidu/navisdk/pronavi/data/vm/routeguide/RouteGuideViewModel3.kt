@@ -252,9 +252,8 @@ class RouteGuideViewModel3 : PronaviBaseViewModel() {
             if (NavLog.PRO_NAV.isOpen()) {
                 NavLog.PRO_NAV.e("RGGuideViewVM", "getFuzzyTV - bundle : $bundle")
             }
-            // If the bundle has no "planar_name", toString() on null yields the text "null", which
-            // then passes the emptiness check below.
-            guidePanelData.fuzzyGuideData.fuzzyNextRoadName = bundle.getString("planar_name").toString()
+            // A bundle without "planar_name" leaves the name empty, so no road name is shown.
+            guidePanelData.fuzzyGuideData.fuzzyNextRoadName = bundle.getString("planar_name") ?: ""
         }
 
         // 路名可能已由引导信息补全，重新读取
