@@ -19,10 +19,12 @@ import com.baidu.navisdk.pronavi.data.model.IntervalSpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideEtaModel;
 import com.baidu.navisdk.pronavi.data.model.RouteGuideModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.GuidePanelBaseViewModel;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel3;
 import com.baidu.navisdk.pronavi.data.vm.multiroute.MultiRouteTabViewModel;
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
+import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanel3DShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.MultiGuidePanelShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.floatview.FloatViewRouteGuideVm;
@@ -254,6 +256,28 @@ public class DataViewModelsTest extends PronaviTests {
         model.notifyGuidanceDataChanged();
         assertEquals(9, shown.getGuidePanelStyle());
         assertEquals("行驶到服务区出口", shown.getNextRoadName());
+
+        // A guessed road that the guide engine cannot name shows no road name.
+        model.getGuidanceData().removeGuideMode(GuidanceType.SERVICE_AREA_FUZZY);
+        model.getGuidanceData().addGuideMode(GuidanceType.FUZZY);
+        model.notifyGuidanceDataChanged();
+        assertEquals(1, shown.getGuidePanelStyle());
+        assertNull(shown.getNextRoadName());
+    }
+
+    @Test
+    public void theEnglishThreeDPanelGuidesTowardTheLowPrecisionRoadWithoutADirectionWord() {
+        UiContext uiContext = pageUiContext(); // an English locale
+        RouteGuideViewModel vm = uiContext.getUiModel(RouteGuideViewModel.class);
+        vm.getPanelLiveData().observeForever(panel -> { });
+        RouteGuideModel model = uiContext.getLogicModel(RouteGuideModel.class);
+        model.getGuidanceData().getNormalGuideData().setFirstDataOk(true);
+        model.getGuidanceData().getNormalGuideData().setNextRoad("中山路");
+
+        model.handleVdrStateChange(3, null);
+        GuidePanel3DShowModel panel = vm.getPanelLiveData().getValue();
+        assertEquals(2, panel.getPanelShowType());
+        assertEquals("To 中山路", panel.getNextRoadName());
     }
 
     @Test

@@ -291,12 +291,10 @@ class RouteGuideViewModel : PronaviBaseViewModel() {
             panelState.nextRoadName = vdrLowGuidePanelData.normalGuideData.nextRoad
         }
 
-        if (!isEnglish) {
-            panelState.directionContent = "方向"
-        }
+        panelState.directionContent = if (isEnglish) "" else "方向"
 
-        // The three parts are combined into one string. In English mode directionContent is never
-        // set here, so only the reset value of panelState is appended.
+        // The three parts are combined into one string; in English mode no direction word is
+        // appended.
         panelState.nextRoadName =
             "${panelState.gotoContent}${panelState.nextRoadName}${panelState.directionContent}"
     }
