@@ -33,10 +33,10 @@ class EnlargeMapViewModel : FrameworkModel<LogicDataCenter>() {
             showModel.showEnlarge = true
         }
 
-        val roadName: String = info.getString("road_name", null)
+        val roadName: String? = info.getString("road_name", null)
         val replaceText: String? = info.getString("replace_text", null)
         val dist = info.getInt("rem_dist")
-        val rasterType: String = info.getString("raster_type", null)
+        val rasterType: String? = info.getString("raster_type", null)
         val remainDistHide = info.getBoolean("remain_dist_hide", false)
 
         var turnIcon: Drawable? = null

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.baidu.navisdk.api.routeguide.enlarge.data.EnlargeData;
 import com.baidu.navisdk.pronavi.PronaviTests;
 import com.baidu.navisdk.pronavi.data.model.EnlargeDataModel;
+import com.baidu.navisdk.pronavi.jmode.vm.EnlargeMapViewModel;
 import com.baidu.navisdk.pronavi.ui.base.RGUiFrame;
 import com.baidu.navisdk.pronavi.ui.base.RGUiModuleGroup;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
@@ -103,6 +105,14 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
         fsm.run("收到放大图隐藏消息");
         fsm.run("退出游览态");
         assertEquals(fsm.getLastestMap2DOr3DStateFromLocal(), fsm.getTopState());
+    }
+
+    @Test
+    public void aGuideInfoWithoutRoadNameOrRasterTypeIsShown() {
+        UiContext uiContext = pageUiContext();
+        Bundle info = new Bundle();
+        info.putInt("rem_dist", 300);
+        uiContext.getLogicModel(EnlargeMapViewModel.class).updateEnlargeGuideInfo(info, true);
     }
 
     private static boolean isMapShown(UiContext uiContext) {
