@@ -1,5 +1,6 @@
 package com.baidu.navisdk.ugc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -9,8 +10,12 @@ import android.widget.ImageView;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.framework.AppContextHolder;
+import com.baidu.navisdk.framework.interfaces.InterfaceRegistry;
+import com.baidu.navisdk.framework.interfaces.NaviStateProvider;
 import com.baidu.navisdk.ugc.talos.report.UgcReportTalos;
+import com.baidu.navisdk.ugc.utils.NavInterfaceHolder;
 import com.baidu.navisdk.ugc.utils.UgcComponents;
+import com.baidu.navisdk.util.common.CityUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
 /** The report tool of the report panel: a report with its screenshot posted; the upload reaches no server and the screenshot goes. */
@@ -51,5 +57,19 @@ public class UgcReportTalosTest extends SdkTests {
             Thread.sleep(20);
         }
         assertFalse(shot.exists());
+    }
+
+    @Test
+    public void theReportsCityIdIsTheHostsCityNotTheNavigationStatus() {
+        // The host's navigation state: ready, in a status of its own.
+        InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER,
+                Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {NaviStateProvider.class},
+                        (proxy, method, args) -> method.getName().equals("isReady") ? Boolean.TRUE
+                                : method.getName().equals("getStatus") ? (Object) 7 : null));
+        try {
+            assertEquals(CityUtils.getCityId(), NavInterfaceHolder.INSTANCE.getCurrentCityId());
+        } finally {
+            InterfaceRegistry.getInstance().register(InterfaceRegistry.NAVI_STATE_PROVIDER, null);
+        }
     }
 }

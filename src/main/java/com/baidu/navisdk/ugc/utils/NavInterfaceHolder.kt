@@ -3,6 +3,7 @@ package com.baidu.navisdk.ugc.utils
 import com.baidu.navisdk.framework.interfaces.InterfaceRegistry
 import com.baidu.navisdk.framework.interfaces.NaviStateProvider
 import com.baidu.navisdk.framework.interfaces.pronavi.GuidePageInterface
+import com.baidu.navisdk.util.common.CityUtils
 
 /**
  *
@@ -24,10 +25,10 @@ object NavInterfaceHolder {
      * @return 城市id（不可用时返回0）
      */
     fun getCurrentCityId(): Int {
-        // The city id is read from the status field while the interface is ready; otherwise 0 is
+        // The city id is the host's current city while the interface is ready; otherwise 0 is
         // returned.
         return if (commonInterface?.isReady == true) {
-            commonInterface.status
+            CityUtils.getCityId()
         } else {
             0
         }
