@@ -286,8 +286,7 @@ class HdMapHelper(private val context: RGBaseContext) : MapHelper {
 
     override fun setHdMapInteractive(interactive: Boolean) {
         super.setHdMapInteractive(interactive)
-        // The flag is passed inverted to setInteractive.
-        mapView?.setInteractive(!interactive)
+        mapView?.setInteractive(interactive)
     }
 
     /**
