@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.PointF;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Message;
 
 import com.baidu.SdkTests;
 import com.baidu.navisdk.api.routeguide.tunnel.data.RGTunnelData;
 import com.baidu.navisdk.apicenter.ApiRequest;
+import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanCallback;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.framework.AppContextHolder;
@@ -25,6 +29,7 @@ import com.baidu.navisdk.pronavi.data.model.RoutePlanResultModel;
 import com.baidu.navisdk.pronavi.data.model.SpeedViewModel;
 import com.baidu.navisdk.pronavi.data.model.TunnelModel;
 import com.baidu.navisdk.pronavi.logic.base.RGBaseContext;
+import com.baidu.navisdk.pronavi.logic.service.carlogooffset.BNCarLogoOffsetRegionService;
 import com.baidu.navisdk.pronavi.logic.service.dialogs.RGDialogsService;
 import com.baidu.navisdk.pronavi.logic.service.hud.RGHudService;
 import com.baidu.navisdk.pronavi.logic.service.speed.BNSpeedService;
@@ -35,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** The rules of the route-guide page's logic services: what each engine message or request puts in the page's models. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,5 +169,33 @@ public class LogicServicesTest extends SdkTests {
         assertEquals(42, model.getCurSpeed());
         plans.onRoutePlan(2, 0, null, null);
         assertEquals(0, model.getCurSpeed());
+    }
+
+    @Test
+    public void theStartedServiceAppliesTheCarLogoRegionInSimpleGuide() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity.getApplication());
+        RGBaseContext context = new RGBaseContext(activity, "RGLogic", DataCenter.create(), true) {
+            @Override
+            public String getCurrentState() {
+                return "SimpleGuide";
+            }
+        };
+        CloudConfigManager.CarLogoOffset ratios = CloudConfigManager.getInstance().carLogoOffset;
+        ratios.leftMainRatio = 0.3f;
+        ratios.rightMainRatio = 0.3f;
+        BNMapController.getInstance().setCarLogoOffsetXY(new PointF(0f, 0f)); // the car logo at the centre
+        BNCarLogoOffsetRegionService<RGBaseContext> service = new BNCarLogoOffsetRegionService<>(context);
+        service.create();
+        service.start();
+
+        service.updateOffsetRegion(1080, 1920, null, null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertEquals(-324, BNMapController.getInstance().getCarLogoOffsetRegion().left);
+        assertEquals(324, BNMapController.getInstance().getCarLogoOffsetRegion().right);
+        service.stop();
+        ratios.leftMainRatio = 0f;
+        ratios.rightMainRatio = 0f;
     }
 }

@@ -42,7 +42,7 @@ class BNCarLogoOffsetRegionService<C : RGBaseContext>(context: C) : RGBaseLogicS
     override fun onStart() {
         super.onStart()
         LiteWorkerCenter.post(updateRegionTask)
-        paused = true
+        paused = false
         taskScheduled = false
         leftViewRef = null
         rightViewRef = null
@@ -50,7 +50,7 @@ class BNCarLogoOffsetRegionService<C : RGBaseContext>(context: C) : RGBaseLogicS
 
     override fun onStop() {
         super.onStop()
-        paused = false
+        paused = true
     }
 
     override fun updateOffsetRegion(
