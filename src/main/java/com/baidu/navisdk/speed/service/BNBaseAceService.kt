@@ -121,23 +121,21 @@ class BNBaseAceService<C : LogicDataCenter>(context: C) : BNModuleBaseService<C>
         // statuses.
         val areaState = aceModel.getLightAreaState().value ?: LightAreaState()
         when (aceStatus) {
-            // Area events set the green-wave flag and green-wave events set the area flag,
-            // crossing the names.
             AceStatus.Area_Enter
             -> //入区
-                areaState.setInLineGreen(true)
+                areaState.setInArea(true)
 
             AceStatus.LineGreen_Enter
             -> //开启绿波
-                areaState.setInArea(true)
+                areaState.setInLineGreen(true)
 
             AceStatus.Area_Quit -> //出区
-                areaState.setInLineGreen(false)
+                areaState.setInArea(false)
 
             AceStatus.LineGreen_Quit
             -> {
                 //出绿波带
-                areaState.setInArea(false)
+                areaState.setInLineGreen(false)
             }
 
             // INVALID clears both flags at once.
