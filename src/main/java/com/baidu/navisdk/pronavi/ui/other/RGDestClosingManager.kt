@@ -105,8 +105,8 @@ internal class RGDestClosingManager {
                     }
 
                     // Remaining time is showDurationSec - showSec. With 20 and 10, an interrupt at
-                    // 8 s leaves 12 and finishes the run; one at 15 s leaves 5 and retries.
-                    if (showDurationSec - showSec >= interruptLimit) {
+                    // 8 s leaves 12 and retries; one at 15 s leaves 5 and finishes the run.
+                    if (showDurationSec - showSec < interruptLimit) {
                         onShowFinished(false)
                     } else {
                         if (showCount == 1) {

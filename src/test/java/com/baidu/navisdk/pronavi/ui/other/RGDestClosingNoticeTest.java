@@ -63,6 +63,24 @@ public class RGDestClosingNoticeTest extends SdkTests {
     }
 
     @Test
+    public void destClosingNoticeInterruptedEarlyShowsAgain() throws InterruptedException {
+        RGDestClosingManager manager = new RGDestClosingManager();
+        manager.prepareShow("The destination is closed");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(notice(2, 400, 0, "high", new ArrayList<>()).show()); // 17 of its 20 s unused
+        RouteGuideControl.getInstance().hideNotification(2);
+        try {
+            Thread.sleep(15500); // its retry comes after 15 s
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, container.getChildCount());
+            ViewGroup notice = (ViewGroup) container.getChildAt(0);
+            assertEquals("The destination is closed", ((TextView) notice.getChildAt(0)).getText().toString());
+        } finally {
+            manager.cancelTimer();
+        }
+    }
+
+    @Test
     public void priorityInterruptsAndTimeHides() {
         List<String> heard = new ArrayList<>();
         assertTrue(notice(1, 100, 0, "low", heard).show());
