@@ -68,10 +68,10 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         observeViewModels()
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
-        super.onVisibilityChanged(visible)
-        // The dark mode flag is passed the visibility value.
-        voiceBtn?.setDarkMode(visible)
+    override fun onStyleChanged(isDay: Boolean) {
+        super.onStyleChanged(isDay)
+        // The voice button is dark in the night style.
+        voiceBtn?.setDarkMode(!isDay)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
