@@ -281,7 +281,7 @@ class IntervalSpeed3DPanel(uiContext: UiContext?, config: BucketConfig2?, lifecy
 
     override fun onBucketEnableChange(enable: Boolean) {
         super.onBucketEnableChange(enable)
-        intervalSpeedPanel?.setNightMode(enable)
+        intervalSpeedPanel?.setNightMode(uiContext.isNightMode())
     }
 
     fun setDisableAnimation(disable : Boolean) {
