@@ -168,9 +168,10 @@ abstract class BaseLightNotificationView(
         if (bottomMargin == 0) {
             bottomOffset += UiUtils.getDimensionPx(R.dimen.navi_dimens_9dp)
         }
-        // The nonzero map mode status value is itself added as a pixel offset; zero adds nothing.
+        // A nonzero map mode status adds the room the map-mode panels keep at the bottom; zero adds
+        // nothing.
         var mapModeTop = if (MapModeManager.getInstance().getMapModeStatus() != 0) {
-            MapModeManager.getInstance().getMapModeStatus()
+            MapModeManager.getInstance().getPortraitBottomMargin()
         } else 0
         val switchParams = getMultiMapNaviSwitchParams()
         val etaBarHeight = getPortraitBottomEtaBarHeight(switchParams)
