@@ -1240,6 +1240,7 @@ class RGRouteRecommendComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
                 NavLog.PRO_NAV.debug(TAG, "showSupplyDataNoRoute show notification fail")
             }
             vm.setShowing(false)
+            return false
         }
         if (NavLog.PRO_NAV.isDebug()) {
             NavLog.PRO_NAV.debug(

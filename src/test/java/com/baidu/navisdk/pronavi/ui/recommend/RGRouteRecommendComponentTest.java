@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.ui.recommend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Message;
@@ -12,6 +13,9 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.baidu.mapapi.JNIInitializer;
+import com.baidu.navisdk.api.preferences.PreferencesManager;
+import com.baidu.navisdk.comapi.tts.TTSPlayerControl;
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.framework.AppContextHolder;
 import com.baidu.navisdk.pronavi.PronaviTests;
@@ -26,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A faster-route recommendation shows as the route-switch notice, one at a time until the user answers it. */
 @RunWith(RobolectricTestRunner.class)
 public class RGRouteRecommendComponentTest extends PronaviTests {
@@ -33,6 +40,7 @@ public class RGRouteRecommendComponentTest extends PronaviTests {
     @After
     public void clear() {
         RouteGuideControl.getInstance().reset();
+        TTSPlayerControl.setTtsEnginePlayTestListener(null);
     }
 
     @Test
@@ -60,6 +68,38 @@ public class RGRouteRecommendComponentTest extends PronaviTests {
         assertEquals(0, container.getChildCount());
         vm.getRouteRecommendEvent().setValue(switchRecommendation("Faster by 8 min"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aSupplyMessageWhoseNoticeCannotShowIsNotSpoken() {
+        UiContext uiContext = pageUiContext();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.bnav_rg_notification_container);
+        activity.setContentView(container);
+        AppContextHolder.getInstance().init(activity); // the page in front
+        JNIInitializer.setContext(activity); // as the SDK's start does
+        PreferencesManager.getInstance().getGlobalPreferences().putInt("NAVI_VOICE_MODE", 3); // the mode that speaks it
+        List<String> spoken = new ArrayList<>();
+        TTSPlayerControl.setTtsEnginePlayTestListener(spoken::add);
+        RGRouteRecommendComponent<UiContext> component = new RGRouteRecommendComponent<>(uiContext);
+        ((LifecycleRegistry) component.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        component.onCreate();
+        RecommendViewModel vm = uiContext.getUiModel(RecommendViewModel.class);
+
+        // The engine's supply-data no-route result (arg1 20) with its voice but no text to show.
+        RouteRecommendData data = new RouteRecommendData();
+        data.setSubType(20);
+        data.setVoiceBroadType(1);
+        data.setVoiceContent("No charging station ahead");
+        try {
+            vm.getRouteRecommendEvent().setValue(
+                    new RecommendViewModel.RouteRecommendEvent(0, data, Message.obtain(null, 0, 20, 0)));
+            assertEquals(0, container.getChildCount());
+            assertTrue(spoken.isEmpty());
+        } finally {
+            PreferencesManager.getInstance().getGlobalPreferences().putInt("NAVI_VOICE_MODE", 0);
+        }
     }
 
     /** The engine's static route info (type 1) of a route-switch recommendation (arg1 and sub type 7). */
