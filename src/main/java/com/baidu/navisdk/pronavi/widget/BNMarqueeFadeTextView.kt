@@ -110,7 +110,6 @@ class BNMarqueeFadeTextView(context: Context, attrs: AttributeSet? = null) :
      * 取消属性动画
      */
     fun cancelAnimations() {
-        animatorSet?.cancel()
         animatorSet?.removeAllListeners()
 
         // Listeners are removed before cancel, since cancelling an animator fires onAnimationEnd,
@@ -118,6 +117,7 @@ class BNMarqueeFadeTextView(context: Context, attrs: AttributeSet? = null) :
         fadeIn?.removeAllListeners()
         fadeOut?.removeAllListeners()
 
+        animatorSet?.cancel()
         fadeIn?.cancel()
         fadeOut?.cancel()
 
