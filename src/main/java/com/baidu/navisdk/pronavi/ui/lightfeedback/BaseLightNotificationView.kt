@@ -157,7 +157,7 @@ abstract class BaseLightNotificationView(
     }
 
     /**
-     * Sum of orientation offset, bottom bar height, map mode status and ETA bar height. When there
+     * Sum of orientation offset, bottom bar height, map mode room and ETA bar height. When there
      * is no bottom bar (height 0) an extra 9dp is added so the view does not sit on the screen
      * edge.
      */

@@ -68,10 +68,10 @@ class RGNewXDBtnComponent<C : UiContext>(context: C) : RGUiComponent<C>(context)
         observeViewModels()
     }
 
-    override fun onStyleChanged(isDay: Boolean) {
-        super.onStyleChanged(isDay)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         // The voice button is dark in the night style.
-        voiceBtn?.setDarkMode(!isDay)
+        voiceBtn?.setDarkMode(uiContext.isNightMode())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
