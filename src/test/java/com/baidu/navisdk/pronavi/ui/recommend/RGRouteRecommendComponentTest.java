@@ -46,14 +46,8 @@ public class RGRouteRecommendComponentTest extends PronaviTests {
     @Test
     public void aSwitchRecommendationWaitsForTheAnswerToTheOneShowing() {
         UiContext uiContext = pageUiContext();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.bnav_rg_notification_container);
-        activity.setContentView(container);
-        AppContextHolder.getInstance().init(activity); // the page in front
-        RGRouteRecommendComponent<UiContext> component = new RGRouteRecommendComponent<>(uiContext);
-        ((LifecycleRegistry) component.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        component.onCreate();
+        FrameLayout container = notificationContainer();
+        startComponent(uiContext);
         RecommendViewModel vm = uiContext.getUiModel(RecommendViewModel.class);
 
         vm.getRouteRecommendEvent().setValue(switchRecommendation("Faster by 5 min"));
@@ -73,18 +67,12 @@ public class RGRouteRecommendComponentTest extends PronaviTests {
     @Test
     public void aSupplyMessageWhoseNoticeCannotShowIsNotSpoken() {
         UiContext uiContext = pageUiContext();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.bnav_rg_notification_container);
-        activity.setContentView(container);
-        AppContextHolder.getInstance().init(activity); // the page in front
-        JNIInitializer.setContext(activity); // as the SDK's start does
+        FrameLayout container = notificationContainer();
+        JNIInitializer.setContext(container.getContext()); // as the SDK's start does
         PreferencesManager.getInstance().getGlobalPreferences().putInt("NAVI_VOICE_MODE", 3); // the mode that speaks it
         List<String> spoken = new ArrayList<>();
         TTSPlayerControl.setTtsEnginePlayTestListener(spoken::add);
-        RGRouteRecommendComponent<UiContext> component = new RGRouteRecommendComponent<>(uiContext);
-        ((LifecycleRegistry) component.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
-        component.onCreate();
+        startComponent(uiContext);
         RecommendViewModel vm = uiContext.getUiModel(RecommendViewModel.class);
 
         // The engine's supply-data no-route result (arg1 20) with its voice but no text to show.
@@ -100,6 +88,23 @@ public class RGRouteRecommendComponentTest extends PronaviTests {
         } finally {
             PreferencesManager.getInstance().getGlobalPreferences().putInt("NAVI_VOICE_MODE", 0);
         }
+    }
+
+    /** The page in front, holding the notification container that the component fills. */
+    private static FrameLayout notificationContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.bnav_rg_notification_container);
+        activity.setContentView(container);
+        AppContextHolder.getInstance().init(activity);
+        return container;
+    }
+
+    /** Creates and starts the component as the page does. */
+    private static void startComponent(UiContext uiContext) {
+        RGRouteRecommendComponent<UiContext> component = new RGRouteRecommendComponent<>(uiContext);
+        ((LifecycleRegistry) component.getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+        component.onCreate();
     }
 
     /** The engine's static route info (type 1) of a route-switch recommendation (arg1 and sub type 7). */
