@@ -10,11 +10,14 @@ import com.baidu.navisdk.pronavi.page.BaseNavPage;
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent;
 import com.baidu.navisdk.pronavi.ui.base.RGUiFrame;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.adapter.base.UiScaleCalculator;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Pair;
 
 /** The default frame lays its modules out for its screen: a configuration change reaches them adjusted to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +75,20 @@ public class RGDefaultBaseUiFrameTest extends PronaviTests {
         page.dispatchConfigurationChanged(config, uiContext.getContainer());
 
         assertEquals(Configuration.ORIENTATION_PORTRAIT, module.heard.orientation);
+    }
+
+    @Test
+    public void aTurnToLandscapeScalesByTheLandscapeFactor() {
+        UiContext uiContext = pageUiContext();
+        // portrait as is, landscape twice as large
+        UiScaleCalculator scale = new UiScaleCalculator(uiContext.getActivity(), Configuration.ORIENTATION_PORTRAIT,
+                true, new Pair<>(1f, 2f));
+        float portrait = scale.getScaleFactor();
+
+        Configuration config = new Configuration(uiContext.getActivity().getResources().getConfiguration());
+        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        scale.onConfigChanged(uiContext.getActivity(), config);
+
+        assertEquals(portrait * 2, scale.getScaleFactor(), 0.0001f);
     }
 }

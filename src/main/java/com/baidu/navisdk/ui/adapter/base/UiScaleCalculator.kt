@@ -117,10 +117,10 @@ class UiScaleCalculator(
     }
 
     override fun onConfigChanged(context: Context, config: Configuration) {
-        // Resources and the factor are recomputed with the orientation held before this call; the
-        // new orientation is stored only afterwards, so a customFactor choice uses the old one.
-        initResources(context)
+        // The new orientation is stored first, so the recomputed factor takes that orientation's
+        // customFactor.
         orientation = config.orientation
+        initResources(context)
     }
 
     override fun scalePx(value: Int): Int {

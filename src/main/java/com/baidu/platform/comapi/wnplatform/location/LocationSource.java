@@ -120,8 +120,7 @@ public class LocationSource extends WalkNaviModule {
 	private Location lastLocation = null;
 
 	/**
-	 * Removes the GPS listeners and nulls them; requestUpdates after this passes null listeners,
-	 * so a new instance is needed to restart.
+	 * Removes the GPS listeners and keeps them, so startUpdates can register them again.
 	 */
 	public synchronized void stopUpdates() {
 		try {
@@ -140,8 +139,6 @@ public class LocationSource extends WalkNaviModule {
 		}
 
 		hasFix = false;
-		gpsListener = null;
-		gpsStatusListener = null;
 		locationManager = null;
 	}
 

@@ -151,7 +151,7 @@ class ParkingLotListTalosView(
             NavLog.PRO_NAV.log("RGMM$TAG", "onResume-> uid= $param")
         }
         mContentTalosView?.onResume(uiContext.context, null)
-        (mContentTalosView?.eventListener as TalosEventListener?)?.onPause()
+        (mContentTalosView?.eventListener as TalosEventListener?)?.onResume()
         sendAnchorItemEvent(param)
     }
 
@@ -193,7 +193,7 @@ class ParkingLotListTalosView(
             NavLog.PRO_NAV.log("RGMM$TAG", "onPause->")
         }
         mContentTalosView?.onPause(null)
-        (mContentTalosView?.eventListener as TalosEventListener?)?.onResume()
+        (mContentTalosView?.eventListener as TalosEventListener?)?.onPause()
     }
 
     /**
