@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.baidu.SdkTests;
+import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager;
 import com.baidu.navisdk.cruise.logic.CruiseContext;
 import com.baidu.navisdk.cruise.logic.CruiseLogicFrame;
 import com.baidu.navisdk.cruise.logic.service.CruiseNetworkService;
@@ -19,6 +20,7 @@ import com.baidu.navisdk.speed.model.SpeedModel;
 import com.baidu.navisdk.speed.service.BNBaseAceService;
 import com.baidu.navisdk.speed.service.BNBaseSpeedService;
 import com.baidu.navisdk.trafficlightcruise.logic.service.TLCruiseBackFromOtherPageService;
+import com.baidu.navisdk.trafficlightcruise.logic.service.TLCruiseIntervalService;
 import com.baidu.navisdk.speed.viewmodel.BaseSpeedViewModel;
 
 import org.junit.Before;
@@ -82,5 +84,15 @@ public class SpeedServiceTest extends SdkTests {
         assertNull(logic.getApiRequest().target("BNSpeedService")
                 .setApiId(SpeedApiConstant.Action.INSTANCE.updateSpeed() + 1).addParam(90).call());
         assertEquals("50", speedView.getSpeedLiveData().getValue().getSpeedContent());
+    }
+
+    @Test
+    public void theCruiseIntervalServiceRegistersItsListenerWithTheGreenWaveSessionAndRemovesIt() {
+        TLCruiseIntervalService<CruiseContext> interval = new TLCruiseIntervalService<>();
+
+        interval.registerListeners();
+        assertTrue(CrossRoadGreenWaveManager.getInstance().isRunning());
+        interval.unregisterListeners();
+        assertFalse(CrossRoadGreenWaveManager.getInstance().isRunning());
     }
 }

@@ -1,21 +1,38 @@
 package com.baidu.navisdk.trafficlightcruise.logic.service
 
 import android.os.Message
+import com.baidu.navisdk.api.routeguide.intervalSpeed.data.IntervalSpeedData
 import com.baidu.navisdk.api.routeguide.intervalSpeed.interfaces.IntervalSpeedListener
 import com.baidu.navisdk.api.routeguide.manager.CrossRoadGreenWaveManager
 import com.baidu.navisdk.pageframe.logic.LogicDataCenter
 import com.baidu.navisdk.speed.model.IntervalSpeedModel
+import com.baidu.navisdk.speed.model.SpeedModel
 import com.baidu.navisdk.speed.service.BNBaseIntervalSpeedService
 import com.baidu.navisdk.util.common.NavLog
 
 class TLCruiseIntervalService<C : LogicDataCenter> : BNBaseIntervalSpeedService<C>() {
 
     /**
-     * These are lateinit and are not assigned here. They must be set before any message or
-     * listener registration reaches the getters, or the getters throw.
+     * Both are lazy: the model is looked up on the first message, and the listener, which gives the
+     * model what the base class makes of the same interval-camera messages, is created when it is
+     * first registered.
      */
-    private lateinit var speedModel: Lazy<IntervalSpeedModel>
-    private lateinit var intervalSpeedApi: Lazy<IntervalSpeedListener>
+    private val speedModel: Lazy<IntervalSpeedModel> = lazy { getContext().getLogicModel(IntervalSpeedModel::class.java) }
+    private val intervalSpeedApi: Lazy<IntervalSpeedListener> = lazy {
+        object : IntervalSpeedListener {
+            override fun onIntervalSpeedData(data: IntervalSpeedData) {
+                when (data.getIntervalState()) {
+                    1 -> getIntervalModel().showIntervalSpeed(
+                        data.getCameraLimitSpeed(),
+                        data.getCameraTotalDist(),
+                        getContext().getLogicModel(SpeedModel::class.java).getSpeedLimit()
+                    )
+                    2 -> getIntervalModel().updateIntervalSpeed(data.getCameraAverageSpeed(), data.getCameraRemainDist())
+                    3 -> getIntervalModel().hideIntervalSpeed()
+                }
+            }
+        }
+    }
 
     private fun getIntervalModel(): IntervalSpeedModel {
         return speedModel.value

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.baidu.navisdk.api.common.data.destrec.DestBoard;
+import com.baidu.navisdk.api.common.data.destrec.DestItemData;
 import com.baidu.navisdk.api.routeguide.ace.data.AceLightState;
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidanceType;
 import com.baidu.navisdk.api.routeguide.guidance.data.GuidePanelData;
@@ -23,6 +25,9 @@ import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.RouteGuideViewModel3;
 import com.baidu.navisdk.pronavi.data.vm.multiroute.MultiRouteTabViewModel;
 import com.baidu.navisdk.pronavi.data.model.indoorpark.IndoorParkModel;
+import com.baidu.navisdk.pronavi.newenergy.logic.data.RGCsTipData;
+import com.baidu.navisdk.pronavi.newenergy.logic.data.model.ChargeStationDataModel;
+import com.baidu.navisdk.pronavi.newenergy.logic.data.vm.ChargeStationViewModel;
 import com.baidu.navisdk.ui.routeguide.fsm.RouteGuideFSM;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanel3DShowModel;
 import com.baidu.navisdk.pronavi.data.vm.routeguide.classic.GuidePanelShowModel;
@@ -34,6 +39,8 @@ import com.baidu.navisdk.ui.routeguide.ace.AceLightData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 /** The rules of the route-guide page's data view models: speed states, interval-speed texts, the ACE light count, the arrival texts, the VDR guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -294,5 +301,26 @@ public class DataViewModelsTest extends PronaviTests {
         uiContext.getLogicModel(IndoorParkModel.class).updateParkState(true, true);
         assertTrue(vm.getTabVisibleLiveData().getValue());
         assertFalse(vm.shouldShowFullView()); // no full view asked for
+    }
+
+    @Test
+    public void theChargeStationPanelAddsTheHighwayExitDistanceOnceAndLeavesTheTipsBoardAlone() {
+        UiContext uiContext = pageUiContext();
+        ChargeStationViewModel vm = uiContext.getUiModel(ChargeStationViewModel.class);
+        vm.getShowModelLiveData().observeForever(model -> { });
+        DestBoard board = new DestBoard();
+        board.getPanelElementList().add(new DestItemData(101, "3"));
+        RGCsTipData tip = new RGCsTipData();
+        tip.setType(1);
+        tip.setDistance(1500);
+        tip.setDestRecords(Collections.singletonList(board));
+
+        uiContext.getLogicModel(ChargeStationDataModel.class).setTipData(tip);
+        uiContext.getUiModel(ParkingTipViewModel.class).getTeslaPanelState().setValue(true);
+        uiContext.getUiModel(ParkingTipViewModel.class).getTeslaPanelState().setValue(false); // the same tip again
+        DestBoard shown = vm.getShowModelLiveData().getValue().getBoardDataList().get(0);
+        assertEquals(2, shown.getPanelElementList().size());
+        assertEquals(27, shown.getPanelElementList().get(1).type);
+        assertEquals(1, board.getPanelElementList().size());
     }
 }

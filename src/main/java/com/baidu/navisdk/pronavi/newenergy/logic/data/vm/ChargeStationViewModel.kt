@@ -206,7 +206,19 @@ class ChargeStationViewModel : PronaviBaseViewModel() {
                             "[appendGetOffTheHighwayTips] append data"
                         )
                     }
-                    destBoard.panelElementList.add(DestItemData(27, tips, distance))
+                    // The tip's own board stays as given, so a tip handled again gets one distance
+                    // item, not another.
+                    return@mapIndexed DestBoard().apply {
+                        boardType = destBoard.boardType
+                        statistic = destBoard.statistic
+                        boardColor = destBoard.boardColor
+                        recUid = destBoard.recUid
+                        point = destBoard.point
+                        jumpInfo = destBoard.jumpInfo
+                        semanticData = destBoard.semanticData
+                        panelElementList.addAll(destBoard.panelElementList)
+                        panelElementList.add(DestItemData(27, tips, distance))
+                    }
                 }
             }
         }
