@@ -64,8 +64,8 @@ public class CarLifeBaseDialog extends Dialog implements NaviConfig.ConfigListen
 
     @Override
     public void show() {
-        // Registration happens only while navi is active, so dismiss() must remove this listener
-        // under the same condition or it leaks.
+        // Registration happens only while navi is active; dismiss() removes this listener whatever
+        // the state is then.
         if (NaviConfig.getInstance().isNaviActive()) {
             NaviConfig.getInstance().addListener(this);
         }
@@ -112,14 +112,12 @@ public class CarLifeBaseDialog extends Dialog implements NaviConfig.ConfigListen
                         "baiduMap dismiss dialog");
         }
 
-        // Container dismissal and listener removal depend on navi being active now, not at show
-        // time; if navi state changed in between, the listener stays registered.
-        if (NaviConfig.getInstance().isNaviActive()) {
-            if (dialogContainer != null) {
-                dialogContainer.dismiss(this);
-            }
-            NaviConfig.getInstance().removeListener(this);
+        // Container dismissal and listener removal do not depend on the navi state now, which may
+        // have changed since show().
+        if (dialogContainer != null) {
+            dialogContainer.dismiss(this);
         }
+        NaviConfig.getInstance().removeListener(this);
     }
 
     @SuppressWarnings("unchecked")

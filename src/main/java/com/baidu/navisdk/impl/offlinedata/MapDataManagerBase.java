@@ -18,7 +18,7 @@ public class MapDataManagerBase {
      */
     protected CopyOnWriteArrayList<CityGroup> cityGroups = new CopyOnWriteArrayList<>();
     protected CopyOnWriteArrayList<OfflineDataItem> cityList = new CopyOnWriteArrayList<>();
-    private CopyOnWriteArrayList<OfflineDataCallback> versionCheckListeners = new CopyOnWriteArrayList<>();
+    protected CopyOnWriteArrayList<OfflineDataCallback> versionCheckListeners = new CopyOnWriteArrayList<>();
     private CopyOnWriteArrayList<OfflineDataCallback> downloadListeners = new CopyOnWriteArrayList<>();
 
     /**

@@ -13,6 +13,7 @@ import com.baidu.mapautosdk.vi.VMsgDispatcher;
 import com.baidu.navisdk.api.common.error.CommonError;
 import com.baidu.navisdk.api.common.error.LicenceError;
 import com.baidu.navisdk.api.offlinedata.interfaces.OfflineDataBase;
+import com.baidu.navisdk.api.offlinedata.interfaces.OfflineDataCallback;
 import com.baidu.navisdk.api.offlinedata.interfaces.data.OfflineDataItem;
 import com.baidu.navisdk.impl.offlinedata.utils.OfflineDataUtils;
 import com.baidu.navisdk.util.common.LogUtil;
@@ -91,6 +92,9 @@ public class OfflineMapDataManager extends MapDataManagerBase {
     }
 
     public void init(OfflineDataBase offlineDataBase) {
+        if (offlineDataBase instanceof OfflineDataCallback) {
+            versionCheckListeners.addIfAbsent((OfflineDataCallback) offlineDataBase);
+        }
         // The message handler is registered before JNI init and before the version check thread
         // starts.
         VMsgDispatcher.registerMsgHandler(msgHandler);

@@ -333,8 +333,8 @@ public class FavSyncManager implements BMEventBus.OnEvent {
         BMEventBus.getInstance().post(event);
         syncCount = 0;
         if (FavoritesController.getInstance().getListener() != null){
-            // The listener always gets RESULT_OK, whatever the error value.
-            FavoritesController.getInstance().getListener().onSyncResult(FavoritesErrorCode.RESULT_OK);
+            // Error 2 is a finished sync; any other error value is reported as ERROR_UNKNOWN.
+            FavoritesController.getInstance().getListener().onSyncResult(error == 2 ? FavoritesErrorCode.RESULT_OK : FavoritesErrorCode.ERROR_UNKNOWN);
         }
     }
 
