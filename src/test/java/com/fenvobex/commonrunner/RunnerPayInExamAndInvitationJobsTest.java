@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.fenvobex.commonlib.CommonlibTests;
@@ -247,6 +248,16 @@ public class RunnerPayInExamAndInvitationJobsTest {
         // the question of several answers (A and C), with all three picked
         answer(ac, 0, 1, 2);
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll_right_answer).getVisibility());
+    }
+
+    @Test
+    public void walkthroughsLastSlideLeadsToTheHomePage() throws Exception {
+        RoleAc walkthrough = Robolectric.buildActivity(RoleAc.class, new Intent().putExtra("from", 1)).setup().get();
+        ViewPager slides = walkthrough.findViewById(R.id.viewPager);
+        slides.setCurrentItem(slides.getAdapter().getCount() - 1, false);
+        assertEquals("进入主页", ((TextView) walkthrough.findViewById(R.id.tv_tiyan)).getText().toString());
+        CommonlibTests.click(walkthrough.findViewById(R.id.tv_tiyan));
+        assertTrue(walkthrough.isFinishing());
     }
 
     @Test

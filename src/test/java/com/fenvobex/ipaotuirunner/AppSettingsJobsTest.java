@@ -94,6 +94,17 @@ public class AppSettingsJobsTest extends AppHost {
     }
 
     @Test
+    public void serviceSettings_closeServiceSwitchesTheServiceOff() throws Exception {
+        runnerLogin("13900000000");
+        MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
+        click(info.findViewById(R.id.ll_fuwu));
+        SettingServerAc settings = next(info, SettingServerAc.class);
+        assertEquals("关闭服务", ((TextView) settings.findViewById(R.id.tv_title02)).getText().toString());
+        click(settings.findViewById(R.id.tv_title02));
+        assertTrue(AppHost.idleUntil(() -> "0".equals(server().getString("server_state")), 10000));
+    }
+
+    @Test
     public void myInfo_showsTheServiceSettingsOnItsRow() throws Exception {
         Robolectric.buildActivity(StartUpActivity.class).setup();
         AppHost.idle();

@@ -267,6 +267,7 @@ public class ShareAc extends MyBaseActivity {
                 // isLoad is true only after the last response returned at least one item, so an
                 // empty page stops further loading.
                 if (isLoad) {
+                    last_id++;
                     getList();
                 } else {
                     mRefreshLayout.finishLoadMore();
@@ -278,8 +279,8 @@ public class ShareAc extends MyBaseActivity {
     }
 
     /**
-     * Fetches one page after last_id. last_id is never advanced here, so each later request also
-     * sends 0.
+     * Fetches page last_id. last_id counts the pages: load-more advances it by one, and 0 starts
+     * over from the first page.
      */
     private void getList() {
         HashMap map = new HashMap();

@@ -371,12 +371,14 @@ public class RoleAc extends MyBaseActivity {
         switch (v.getId()) {
             case R.id.tv_tiyan:
 
-                // In mode 1 the button reads "进入主页" but does nothing here. Only mode 0 starts the
-                // exam, using request code 1, which onActivityResult checks.
+                // Mode 0 starts the exam, using request code 1, which onActivityResult checks. In
+                // mode 1 the button reads "进入主页" and closes the walkthrough.
                 if(from==0){
                     intent=new Intent(mActivity,KaoShiAc.class);
                     startActivityForResult(intent,1);
                 }
+                else
+                    FinishBack(null);
 
                 break;
             case R.id.tv_title02:

@@ -272,7 +272,7 @@ public class SettingServerAc extends BaseActivity {
     }
 
     /**
-     * Toggles service based on the title text. "关闭" in the label sends state "1", otherwise "0".
+     * Toggles service based on the title text. "关闭" in the label sends state "0", otherwise "1".
      * The state values are sent just as coded, and the title text is never changed after the
      * request.
      */
@@ -280,9 +280,9 @@ public class SettingServerAc extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("gps", SharedUtil.getString("gps"));
         if (tv_title02.getText().toString().contains("关闭")) {
-            map.put("server_state", "1");
-        } else {
             map.put("server_state", "0");
+        } else {
+            map.put("server_state", "1");
         }
         // Uses the stored city id and district rather than the fields on screen.
         map.put("server_city", SharedUtil.getString("cityid"));
