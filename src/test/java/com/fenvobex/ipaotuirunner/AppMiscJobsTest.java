@@ -3,6 +3,7 @@ package com.fenvobex.ipaotuirunner;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -241,6 +242,24 @@ public class AppMiscJobsTest extends AppHost {
         confirm();
         assertTrue(until(() -> "1001".equals(backend.order("1").getString("receive_id"))));
         assertTrue(until(trans::isFinishing));
+    }
+
+    @Test
+    public void transfer_aRunnerSearchedAfterOneWithoutAVehicleShowsTheirs() throws Exception {
+        for (String[] r : new String[][]{{"13900000004", "0"}, {"13900000005", "1"}}) {
+            backend.addUser(JSON.parseObject("{\"bound_phone\":\"" + r[0] + "\",\"nick\":\"跑男" + r[0].substring(7) + "\",\"identity_state\":\"3\","
+                    + "\"server\":{\"gold_online\":\"1\",\"is_gold\":\"0\",\"vehicle\":\"" + r[1] + "\",\"cache_order_get\":\"0\"}}"));
+        }
+        login("13900000000");
+        TransRunnerAc trans = Robolectric.buildActivity(TransRunnerAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), TransRunnerAc.class).putExtra("order_id", "1")).setup().get();
+        View screen = trans.getWindow().getDecorView();
+        ((EditText) trans.findViewById(R.id.et_search)).setText("13900000004");
+        assertTrue(until(() -> item(screen, "跑男0004") != null && item(screen, "跑男0005") == null));
+        assertEquals(View.GONE, item(screen, "跑男0004").findViewById(R.id.iv_bike).getVisibility());
+        ((EditText) trans.findViewById(R.id.et_search)).setText("13900000005");
+        assertTrue(until(() -> item(screen, "跑男0005") != null));
+        assertEquals(View.VISIBLE, item(screen, "跑男0005").findViewById(R.id.iv_bike).getVisibility());
     }
 
     @Test

@@ -9,6 +9,8 @@ import com.fenvobex.ipaotuirunner.activity.AccountCenterAc;
 import com.fenvobex.ipaotuirunner.activity.NewHomeAc;
 import com.fenvobex.ipaotuirunner.activity.OrderOKAc;
 import com.fenvobex.ipaotuirunner.activity.ZhuangBeiAc;
+import com.fenvobex.ipaotuirunner.bean.WXInfo;
+import com.fenvobex.ipaotuirunner.util.WXPayUtil;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -75,5 +77,22 @@ public class AppPayJobsTest extends AppHost {
         } catch (Backend.Fail f) {
             assertEquals("订单未支付", f.getMessage());
         }
+    }
+
+    @Test
+    public void weChatPay_sendsThePrepaidOrderToWeChat_andIsNotTakenAsPaid() throws Exception {
+        WXInfo info = new WXInfo();
+        info.setAppid("wx-stand-in");
+        info.setPartnerid("1900000109");
+        info.setPrepayid("wx-prepay-1");
+        info.setPackages("Sign=WXPay");
+        info.setNoncestr("5K8264ILTKCH16CQ");
+        info.setTimestamp("1765600000");
+        info.setSign("C380BEC2BFD727A4B6845133519F3AD6");
+        boolean[] answered = {false};
+        WXPayUtil.pay(info, (result, err) -> answered[0] = true);
+        idle();
+        // no answer of WeChat's yet: nothing is reported, paid or not
+        assertFalse(answered[0]);
     }
 }

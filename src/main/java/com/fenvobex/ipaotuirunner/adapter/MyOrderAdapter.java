@@ -129,8 +129,7 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean>
                 @Override
                 public void onSuccess(String data) {
                     ToastUtil.show(mActivity, "抢单成功");
-                    // pos is the position captured when the row was bound, not re-read when the
-                    // response arrives.
+                    // pos is the order's index in the list when the grab was confirmed.
                     remove(pos);
                     Intent intent = new Intent(mActivity, NewOrderDetailAc.class);
                     intent.putExtra("type", "yi_jie");
@@ -477,7 +476,7 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean>
 
             AddressUtil.juli(tv_julistart, bean.getStart_location(), 2);
             AddressUtil.juli(tv_juliend, bean.getEnd_location(), 2);
-            // Captured once per bind. Every action callback below uses this value.
+            // Captured once per bind. Every action callback below but the grab uses this value.
             final int pos = getDataPosition();
             Log.e("myorder_adapter", pos + "//getType=" + bean.getType() + "//" + bean.getAdd_time() + "//getState=" + bean.getState());
             // An empty state is treated as 0, which matches none of the branches below. Text that
@@ -775,7 +774,7 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean>
                         @Override
                         public void doOk() {
                             dialog.dismiss();
-                            lootOrder(bean.getOrder_id(), pos);
+                            lootOrder(bean.getOrder_id(), getAllData().indexOf(bean));
                         }
                     });
                 }

@@ -82,12 +82,14 @@ public class RunnerAdapter extends RecyclerArrayAdapter<RunnerBean> {
             if (TextUtils.isEmpty(bean.getVehicle())){
                 bean.setVehicle("0");
             }
-            // Vehicle "1" or "2" sets an icon but never makes it visible again, so a recycled row
-            // hidden by "0" stays hidden. Any other value leaves the previous state unchanged.
+            // Vehicle "1" or "2" shows its icon and "0" hides it. Any other value leaves the
+            // previous state unchanged.
             if (bean.getVehicle().equals("1")) {
                 iv_bike.setImageResource(R.mipmap.side_car);
+                iv_bike.setVisibility(View.VISIBLE);
             } else if (bean.getVehicle().equals("2")) {
                 iv_bike.setImageResource(R.mipmap.side_truck);
+                iv_bike.setVisibility(View.VISIBLE);
             } else if (bean.getVehicle().equals("0")) {
                 iv_bike.setVisibility(View.GONE);
             }

@@ -4,6 +4,8 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.fenvobex.ipaotuirunner.MyApp;
 import com.fenvobex.ipaotuirunner.bean.WXInfo;
 
 /**
@@ -38,6 +40,7 @@ public class WXPayUtil {
         request.nonceStr = wxInfo.getNoncestr();
         request.timeStamp = wxInfo.getTimestamp();
         request.sign = wxInfo.getSign();
+        wxApi = WXAPIFactory.createWXAPI(MyApp.getInstance(), wxInfo.getAppid());
         wxApi.registerApp(wxInfo.getAppid());
         wxApi.sendReq(request);
     }
