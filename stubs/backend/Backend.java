@@ -2134,9 +2134,9 @@ public class Backend {
         return obj("father_invite_code", arg(p, "code"));
     }
 
-    /** The runners this one invited (ten after user_id last_id), and the reward for those who used a coupon. */
+    /** The runners this one invited (page last_id, ten a page), and the reward for those who used a coupon. */
     private Object userShare(JSONObject u, Map<String, String> p) {
-        int after = arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0;
+        int skip = 10 * (arg(p, "last_id").matches("\\d+") ? Integer.parseInt(arg(p, "last_id")) : 0);
         BigDecimal reward = new BigDecimal(settings.getString("invite_reward"));
         BigDecimal gets = BigDecimal.ZERO;
         JSONArray list = new JSONArray();
@@ -2148,7 +2148,7 @@ public class Backend {
             if (used) {
                 gets = gets.add(reward);
             }
-            if (Integer.parseInt(x.getString("user_id")) > after && list.size() < 10) {
+            if (skip-- <= 0 && list.size() < 10) {
                 JSONObject row = obj("phone", x.getString("bound_phone"));
                 row.put("state", "1");
                 row.put("coupon_id", used ? "1" : "0");

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -36,6 +37,24 @@ public class ShareAcTest {
         CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 1);
         assertEquals("13900000001", ac.adapter.getList().get(0).getPhone());
         assertEquals("您已赢得0元推荐奖励", ac.tv_money.getText().toString());
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageOfInvitedRunners() throws Exception {
+        CommonlibTests.start();
+        Map<String, String> me = CommonlibTests.login("123456");
+        for (int i = 0; i < 11; i++) {
+            JSONObject runner = new JSONObject();
+            runner.put("bound_phone", String.format("138000000%02d", i));
+            runner.put("father_id", me.get("user_id"));
+            CommonlibTests.backend.addUser(runner);
+        }
+
+        ShareAc ac = Robolectric.buildActivity(ShareAc.class).setup().get();
+        CommonlibTests.waitFor(() -> ac.adapter.getList().size() == 10);
+        ac.mRefreshLayout.autoLoadMore();
+        CommonlibTests.waitFor(Duration.ofMillis(100), () -> ac.adapter.getList().size() == 11);
+        assertEquals("13800000010", ac.adapter.getList().get(10).getPhone());
     }
 
     @Test
