@@ -91,14 +91,8 @@ public class AppSettingsJobsTest extends AppHost {
         assertEquals("330100", server().getString("server_city"));
         assertEquals("1", server().getString("incubator"));
         assertEquals("330300", server().getString("server_usuall_citys"));
-    }
 
-    @Test
-    public void serviceSettings_closeServiceSwitchesTheServiceOff() throws Exception {
-        runnerLogin("13900000000");
-        MyInfoAc info = Robolectric.buildActivity(MyInfoAc.class).setup().get();
-        click(info.findViewById(R.id.ll_fuwu));
-        SettingServerAc settings = next(info, SettingServerAc.class);
+        // the title's switch: the service is on, so it closes it
         assertEquals("关闭服务", ((TextView) settings.findViewById(R.id.tv_title02)).getText().toString());
         click(settings.findViewById(R.id.tv_title02));
         assertTrue(AppHost.idleUntil(() -> "0".equals(server().getString("server_state")), 10000));
