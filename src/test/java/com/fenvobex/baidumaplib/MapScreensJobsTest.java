@@ -137,6 +137,42 @@ public class MapScreensJobsTest {
     }
 
     @Test
+    public void tappedPlaceGoesBackToTheCaller() throws Exception {
+        MapGetAddressAc ac = Robolectric.buildActivity(MapGetAddressAc.class).setup().get();
+        ListView near = ac.findViewById(R.id.lv_near);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        CommonlibTests.waitFor(() -> near.getAdapter() != null && near.getAdapter().getCount() == 2);
+
+        ((MapView) ac.findViewById(R.id.map)).getMap().performClick(new com.amap.api.maps2d.model.LatLng(28.0093, 120.6672));
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonlibTests.click(ac.findViewById(R.id.ll_ok).findViewById(R.id.tv_ok2));
+
+        Intent result = shadowOf(ac).getResultIntent();
+        assertEquals("人民路", result.getStringExtra("poiname"));
+        assertEquals(com.fenvobex.ipaotuirunner.util.LatLngUtils.GDToBD(28.0093, 120.6672), result.getStringExtra("gps"));
+    }
+
+    @Test
+    public void myPlaceAfterATapGoesBackWithItsOwnDistrict() throws Exception {
+        Address far = place("学院路", 27.9700, 120.6900);
+        far.setSubLocality("瓯海区");
+        PlaceGeocoder.PLACES.add(far);
+        MapGetAddressAc ac = Robolectric.buildActivity(MapGetAddressAc.class).setup().get();
+        ListView near = ac.findViewById(R.id.lv_near);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        CommonlibTests.waitFor(() -> near.getAdapter() != null && near.getAdapter().getCount() == 3);
+
+        ((MapView) ac.findViewById(R.id.map)).getMap().performClick(new com.amap.api.maps2d.model.LatLng(27.9700, 120.6900));
+        shadowOf(Looper.getMainLooper()).idle();
+        CommonlibTests.click(ac.findViewById(R.id.iv_dingwei));
+        CommonlibTests.click(ac.findViewById(R.id.ll_ok).findViewById(R.id.tv_ok2));
+
+        Intent result = shadowOf(ac).getResultIntent();
+        assertEquals("五马街", result.getStringExtra("poiname"));
+        assertEquals("鹿城区", result.getStringExtra("district_name"));
+    }
+
+    @Test
     public void orderMapShowsThePickupAndDropOff() throws Exception {
         CommonlibTests.start();
         CommonlibTests.login("123456");

@@ -222,4 +222,19 @@ public class RunnerJobsTest {
         CommonlibTests.waitFor(() -> "人脸识别服务连接失败,请使用密码登录".equals(CommonlibTests.lastToast()));
         assertEquals("", SharedUtil.getString("usertoken"));
     }
+
+    @Test
+    public void robListShowsAGroupWithoutOrders() {
+        android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.fenvobex.commonrunner.adapter.MyOrderAdapterV3 adapter = new com.fenvobex.commonrunner.adapter.MyOrderAdapterV3(ac, "rob_send", null);
+        com.fenvobex.commonlib.bean.OrderNewListBean group = new com.fenvobex.commonlib.bean.OrderNewListBean();
+        group.setOrders_info(new java.util.ArrayList<>());
+        adapter.setList(new java.util.ArrayList<>(java.util.Collections.singletonList(group)));
+        RecyclerView rv = new RecyclerView(ac);
+        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(ac));
+        rv.setAdapter(adapter);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals(android.view.View.GONE, rv.getChildAt(0).findViewById(R.id.tv_qiangdan).getVisibility());
+    }
 }

@@ -200,4 +200,18 @@ public class AppOrderJobsTest extends AppHost {
         pages.getTabAt(3).select();
         awaitRow(ac, "鹿城区信河街2号");
     }
+
+    @Test
+    public void orderRow_showsTheOrdersAddressesGoodsAndPrice() throws Exception {
+        android.app.Activity ac = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.fenvobex.ipaotuirunner.adapter.OrderInfoAdapter adapter = new com.fenvobex.ipaotuirunner.adapter.OrderInfoAdapter(ac);
+        adapter.add(com.alibaba.fastjson.JSON.parseObject(backend.order("1").toJSONString(), com.fenvobex.ipaotuirunner.bean.OrderInfoBean.class));
+        androidx.recyclerview.widget.RecyclerView rv = new androidx.recyclerview.widget.RecyclerView(ac);
+        rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(ac));
+        rv.setAdapter(adapter);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        String row = texts(rv.getChildAt(0));
+        assertTrue(row, row.contains("鹿城区五马街12号") && row.contains("鹿城区人民路88号") && row.contains("文件一袋") && row.contains("12.00"));
+    }
 }

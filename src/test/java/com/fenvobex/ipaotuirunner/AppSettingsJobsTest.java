@@ -206,6 +206,19 @@ public class AppSettingsJobsTest extends AppHost {
     }
 
     @Test
+    public void policy_whoseDownloadFails_isNotKeptAsTodays() throws Exception {
+        runnerLogin("13900000000");
+        // the stand-in serves no policy file
+        MyBaoDanDetailAc policy = Robolectric.buildActivity(MyBaoDanDetailAc.class, new Intent(RuntimeEnvironment.getApplication(),
+                MyBaoDanDetailAc.class).putExtra("epolicy_url", "https://service.errand-app.example/insurance/policy.pdf?policy_no=1")).setup().get();
+        idle();
+        awaitEarlierRequests();
+        assertTrue(until(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("", SharedUtil.getString("mybaoxian_today"));
+        assertTrue(policy.findViewById(R.id.tv_pdf_addr).isShown());
+    }
+
+    @Test
     public void share_showsTheRunnersInvitees_andSharesTheLink() throws Exception {
         runnerLogin("13900000001");
         String code = ((JSONObject) call("AppInteract", "getInviteCode")).getString("invite_code");

@@ -144,14 +144,15 @@ public class MyOrderAdapterV3 extends BaseRVAdapter<OrderNewListBean> {
         // keyed there survive across rows.
         MergeOrderAdapterV3 mergeOrderAdapter = new MergeOrderAdapterV3(mActivity, listType, mRefreshLayout, countDownCounters, beans);
         rv_order.setAdapter(mergeOrderAdapter);
+        // A group without orders has no first order: its buttons stay hidden, and the detail
+        // screen gets no order id.
+        final OrderInfoBean firstOrder = beans.getOrders_info() == null || beans.getOrders_info().isEmpty() ? null : beans.getOrders_info().get(0);
         if (isCanShowOrderDetail1) {
             rv_order.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(mActivity, SendOrderDetailAc.class);
-                    // This assumes orders_info is non-null with at least one element. The same
-                    // assumption is made by setBtnVisible and ll_click below.
-                    intent.putExtra("order_id", beans.getOrders_info().get(0).getOrder_id());
+                    intent.putExtra("order_id", firstOrder == null ? null : firstOrder.getOrder_id());
 
                     intent.putExtra("OrderNewListBean", beans);
 
@@ -205,7 +206,7 @@ public class MyOrderAdapterV3 extends BaseRVAdapter<OrderNewListBean> {
         }
 
         //设置按钮是否可见
-        orderUtil.setBtnVisible(beans, beans.getOrders_info().get(0), tv_call, tv_callonline, tv_delete, tv_pay_goodsprice,
+        orderUtil.setBtnVisible(beans, firstOrder, tv_call, tv_callonline, tv_delete, tv_pay_goodsprice,
                 tv_agree_no, tv_agree_ok, tv_arrivestart, tv_pickup, tv_pickup_complaint, tv_askok, tv_qiangdan, sr_qiangdan, tv_zhuan, tv_shensu, tv_help, tv_readexcel, tv_slow,
                 tv_cancel, tv_jiedan, tv_refuse, tiv_goods_return);
 
@@ -215,7 +216,7 @@ public class MyOrderAdapterV3 extends BaseRVAdapter<OrderNewListBean> {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(mActivity, SendOrderDetailAc.class);
-                    intent.putExtra("order_id", beans.getOrders_info().get(0).getOrder_id());
+                    intent.putExtra("order_id", firstOrder == null ? null : firstOrder.getOrder_id());
 
                     intent.putExtra("OrderNewListBean", beans);
                     mActivity.startActivity(intent);

@@ -337,7 +337,8 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
                 @Override
                 public void onCameraChangeFinish(CameraPosition cameraPosition) {
                     // When the map stops moving, the tap marker is removed and the new centre is
-                    // reverse geocoded. This refreshes city, district and the nearby list.
+                    // reverse geocoded. This refreshes the chosen point, city, district and the
+                    // nearby list.
                     if (mLocMarker != null)
                         mLocMarker.remove();
                     geoSearch(cameraPosition.target);
@@ -588,6 +589,12 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
                         city = result.getRegeocodeAddress().getCity();
                         poiItems = result.getRegeocodeAddress().getPois();
                         district_name = result.getRegeocodeAddress().getDistrict();
+                        // The chosen point becomes the geocoded one, named like a location fix by
+                        // its nearest place, so the returned fields all describe one point.
+                        lat = latLng.latitude;
+                        lng = latLng.longitude;
+                        poiname = poiItems != null && poiItems.size() > 0 ? poiItems.get(0).getTitle() : address;
+                        tv_addree.setText(poiname);
                         // The township is saved to shared storage on every successful reverse
                         // geocode, even when there are no POIs.
                         township = result.getRegeocodeAddress().getTownship();
@@ -741,7 +748,7 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
 
     /**
      * Clears every marker and overlay, marks the first fix, and restores the address fields saved
-     * then.
+     * then; its reverse geocode brings back the district and city of that point too.
      */
     private void MyLoc(double lat1, double lng1) {
         aMap.clear();
@@ -755,6 +762,7 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
         address = myaddress;
         poiname = mypoiname;
         tv_addree.setText(poiname);
+        geoSearch(new LatLng(lat1, lng1));
     }
 
     /**

@@ -118,9 +118,15 @@ public class MyBaoDanDetailAc extends BaseActivity {
             pop.show();
             new HttpDownLoadUtils();
             HttpDownLoadUtils.DownLoadFile(epolicy_url, my_epolicy_url, new Callback.ProgressCallback<File>() {
+                // Only a finished download records the day and opens the viewer; after an error
+                // or a cancel the old day stays, so the next visit fetches the file again.
                 @Override
                 public void onSuccess(File result) {
-
+                    // Rebuilt because the first-download path never created the File object before
+                    // calling down().
+                    file_epolicy = new File(my_epolicy_url);
+                    SharedUtil.putString("mybaoxian_today", mybaoxian_today);
+                    policy_no_show();
                 }
 
                 @Override
@@ -133,18 +139,12 @@ public class MyBaoDanDetailAc extends BaseActivity {
 
                 }
 
-                // This runs after success, error and cancel alike, so the day is recorded and the
-                // viewer is opened even when the download failed; the dialog is always dismissed
+                // This runs after success, error and cancel alike; the dialog is always dismissed
                 // here.
                 @Override
                 public void onFinished() {
                     Log.e(TAG, "下载完成");
                     pop.dismiss();
-                    // Rebuilt because the first-download path never created the File object before
-                    // calling down().
-                    file_epolicy = new File(my_epolicy_url);
-                    SharedUtil.putString("mybaoxian_today", mybaoxian_today);
-                    policy_no_show();
                 }
 
                 @Override

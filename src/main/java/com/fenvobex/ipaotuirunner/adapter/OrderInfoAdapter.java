@@ -3,6 +3,7 @@ package com.fenvobex.ipaotuirunner.adapter;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuirunner.R;
 import com.fenvobex.ipaotuirunner.bean.OrderInfoBean;
+import com.fenvobex.ipaotuirunner.util.AddressUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
 
 /**
  * Binds order rows into the listrow_fragment_rob2 layout; the row icon and pick-up tag image are
@@ -61,6 +64,15 @@ public class OrderInfoAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
             super.setData(bean);
             qiangdan.setBackgroundDrawable(qiangdanBg);
             qiangdan.setText(qiangdanText);
+            start.setText("" + bean.getStart_address());
+            end.setText(TextUtils.isEmpty(bean.getEnd_address()) ? "无终点" : bean.getEnd_address());
+            goods.setText(TextUtils.isEmpty(bean.getGood_info()) ? "" : bean.getGood_info());
+            price.setText("¥\t" + (TextUtils.isEmpty(bean.getEstimated_price()) ? "0" : bean.getEstimated_price()));
+            tvCreatedTime.setText(DateUtils.GetAddTime(bean.getAdd_time()));
+            // A pickup time that is empty or "0" means the pickup is immediate.
+            quhuo.setText(TextUtils.isEmpty(bean.getPickup_time()) || bean.getPickup_time().equals("0") ? "立即" : DateUtils.TimeToData(bean.getPickup_time()).substring(5, 16));
+            AddressUtil.juli(tvStartDistance, bean.getStart_location(), 2);
+            AddressUtil.juli(tvEndDistance, bean.getEnd_location(), 2);
 
             // getType() must not be null, or equals throws; types "0" and "10" share the deliver
             // icon and pick-up tag.
