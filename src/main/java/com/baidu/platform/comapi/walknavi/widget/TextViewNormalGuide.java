@@ -144,8 +144,8 @@ public class TextViewNormalGuide extends ViewGroup {
                 velocityTracker.computeCurrentVelocity(1000);
                 scrollEnabled = false;
                 int xVelocity = (int) velocityTracker.getXVelocity();
-                // Only a rightward fling faster than minFlingVelocity goes back a page, but any
-                // leftward velocity below zero advances, so slow left drags also switch pages.
+                // A fling faster than minFlingVelocity goes back a page to the right or advances
+                // to the left; a slower release switches no page.
                 if (xVelocity > minFlingVelocity) {//向右快速滑动
                     scrollAllowed = true;
                     if (SegmentBrowseState.getCurrentIndex() == SegmentBrowseState.getFirstIndex()) {
@@ -160,7 +160,7 @@ public class TextViewNormalGuide extends ViewGroup {
                         scroller.startScroll(x, 0, -SegmentBrowseState.getPageOffset() - getScrollX(), 0, 1000);
                         invalidate();
                     }
-                } else if (xVelocity < 0) {//向左滑动
+                } else if (xVelocity < -minFlingVelocity) {//向左快速滑动
                     scrollAllowed = true;
                     if (SegmentBrowseState.getCurrentIndex() == SegmentBrowseState.getLastIndex()) {
                         scrollAllowed = false;

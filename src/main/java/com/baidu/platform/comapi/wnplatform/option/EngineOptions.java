@@ -149,6 +149,18 @@ public class EngineOptions {
 	public Bitmap getEndPointCustomBitmapExt() {
 		return endPointCustomBitmapExt;
 	}
+	public float getEndPointCustomScale() {
+		if(endPointCustomScale<=0){
+			return 1.0f;
+		}
+		return endPointCustomScale;
+	}
+	public float getEndPointCustomScaleExt() {
+		if(endPointCustomScaleExt<=0){
+			return 1.0f;
+		}
+		return endPointCustomScaleExt;
+	}
 	/**
 	 * 数字车标是否使用主图标
 	 * */

@@ -412,7 +412,7 @@ public class NaviReportPanel implements ReportPanelHost, View.OnClickListener,
                         replenishDetails.getDescription(), this, reportController.getDetailsOptions());
             } else {
                 if (hasTipsData()) {
-                    tipsLayout.bind(ReplenishH5Helper.INSTANCE.getLastId(), replenishDetails.getIds(), replenishDetails.getSubtype(),
+                    tipsLayout.bind(ReplenishH5Helper.INSTANCE.getLastId(), ReplenishH5Helper.INSTANCE.getIdList(), replenishDetails.getSubtype(),
                             replenishDetails.getDescription(), this);
                 } else {
                     tipsLayout.setVisibility(View.GONE);
