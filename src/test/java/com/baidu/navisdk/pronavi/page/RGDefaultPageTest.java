@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.FrameLayout;
@@ -20,6 +21,8 @@ import com.baidu.navisdk.pronavi.car.logic.RGCarLogicFrame;
 import com.baidu.navisdk.pronavi.car.ui.RGCarUiFrame;
 import com.baidu.navisdk.pronavi.data.model.ChargeStationModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder;
+import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,37 @@ public class RGDefaultPageTest extends SdkTests {
             page.onPause();
             page.onStop();
             page.onDestroy();
+        }
+    }
+
+    @Test
+    public void aClosedPageNoLongerLaysItsViewsOutForANotification() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContextHolder.getInstance().init(activity);
+        JNIInitializer.setContext(activity.getApplication());
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        RGDefaultPage page = new RGDefaultPage();
+        page.vehicleModel = new PronaviModel();
+        page.container = container;
+        page.onCreate(activity, null);
+        page.createView(activity, null, container);
+        page.onStart();
+        page.onResume();
+        View root = container.getChildAt(0);
+        page.onPause();
+        page.onStop();
+        page.onDestroy();
+
+        root.setPadding(0, 0, 0, 0);
+        FrameLayout notices = new FrameLayout(activity);
+        notices.setId(R.id.bnav_rg_notification_container);
+        activity.setContentView(notices);
+        try {
+            assertTrue(CommonDialogBuilder.getInstance().newNotification(2).setMainTitle("t").show());
+            assertEquals(0, root.getPaddingTop());
+        } finally {
+            RouteGuideControl.getInstance().reset();
         }
     }
 }

@@ -235,6 +235,8 @@ class RGEnlargeRoadMapComponent<C : UiContext>(context: C) : RGUiComponent<C>(co
             if (LogUtil.LOGGABLE) {
                 LogUtil.e("RGLaneInfoNewModel", "showEnlargeRoadMap()")
             }
+            // A map hidden while another state was on top shows again as its state returns.
+            enlargeRoadMapView!!.show()
             if (!enlargeRoadMapView!!.isShowing()) {
                 if (NavLog.PRO_NAV.isEnabled) {
                     NavLog.PRO_NAV.e(TAG, "showEnlargeRoadMap mEnlargeRoadMapView is show")

@@ -275,15 +275,22 @@ internal class MultiRoute3TabComponent<C : UiContext>(context: C) : RGUiComponen
         return ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
+    private val mapModeListener = object : MapModeManager.OnMapModeListener {
+        override fun onChanged() {
+            updateLayout()
+        }
+    }
+
     override fun onViewCreated() {
         super.onViewCreated()
 
-        CommonDialogBuilder.getInstance().addListener(object : MapModeManager.OnMapModeListener {
-            override fun onChanged() {
-                updateLayout()
-            }
-        })
+        CommonDialogBuilder.getInstance().addListener(mapModeListener)
         updateLayout()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        CommonDialogBuilder.getInstance().removeListener(mapModeListener)
     }
 
     private fun updateLayout() {

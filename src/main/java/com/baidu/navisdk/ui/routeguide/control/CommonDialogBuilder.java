@@ -59,6 +59,11 @@ public class CommonDialogBuilder {
         listeners.add(listener);
     }
 
+    /** Stops a listener hearing them. */
+    public void removeListener(com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener) {
+        listeners.remove(listener);
+    }
+
     void notifyChanged() {
         for (com.baidu.navisdk.ui.routeguide.mapmode.MapModeManager.OnMapModeListener listener : listeners) {
             listener.onChanged();

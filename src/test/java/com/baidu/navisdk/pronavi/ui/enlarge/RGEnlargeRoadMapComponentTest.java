@@ -97,6 +97,39 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
     }
 
     @Test
+    public void theEnlargedMapShowsAgainWhenBrowsingReturnsToIt() {
+        UiContext uiContext = pageUiContext();
+        RGUiFrame<UiContext> frame = new RGUiFrame<UiContext>("RGUI", uiContext, uiContext.getContainer(), true) {
+        };
+        frame.addFrameModule(new RGEnlargeRoadMapComponent<>(uiContext));
+        frame.create();
+        frame.start();
+        RouteGuideFSM.getInstance().addUiStateListener(frame);
+        List<String> bucket = new ArrayList<>();
+        uiContext.getApiCenter().register("RGBucketGroupComponent", api -> {
+            bucket.add(api.getApiId() + ":" + api.getParam("paramA") + "," + api.getParam("paramB"));
+            return null;
+        });
+        try {
+            RouteGuideFSM.getInstance().run("继续导航");
+            EnlargeData message = new EnlargeData();
+            message.setType(4617);
+            message.setCommonWindowData(true, null);
+            uiContext.getLogicModel(EnlargeDataModel.class).postEnlargeData(message);
+            shadowOf(Looper.getMainLooper()).idle();
+            RouteGuideFSM.getInstance().run("触碰地图");
+            assertFalse(isMapShown(uiContext));
+
+            RouteGuideFSM.getInstance().run("退出游览态");
+            assertEquals("EnlargeRoadmap", RouteGuideFSM.getInstance().getTopState());
+            assertTrue(isMapShown(uiContext));
+            assertEquals("1025:true,true", bucket.get(bucket.size() - 1));
+        } finally {
+            RouteGuideFSM.getInstance().removeUiStateListener(frame);
+        }
+    }
+
+    @Test
     public void anEnlargedMapHiddenWhileBrowsingIsNotTheStateAfterBrowsing() {
         RouteGuideFSM fsm = RouteGuideFSM.getInstance();
         fsm.run("继续导航");

@@ -1,15 +1,24 @@
 package com.baidu.navisdk.pronavi.ui.speed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.baidu.navisdk.embed.R;
 import com.baidu.navisdk.pronavi.PronaviTests;
 import com.baidu.navisdk.pronavi.data.model.VisibilityViewModel;
+import com.baidu.navisdk.pronavi.data.vm.AceTrafficLightViewModel;
 import com.baidu.navisdk.pronavi.ui.base.UiContext;
+import com.baidu.navisdk.pronavi.ui.bucket.config.BucketConfig2;
+import com.baidu.navisdk.pronavi.ui.bucket.item.concrete.ace.AceSpeedBucketItem;
 import com.baidu.navisdk.pronavi.ui.bucket.item.concrete.speed.SpeedStyleViewModel;
+import com.baidu.navisdk.ui.widget.bucket.BNViewPriorityBucket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +61,19 @@ public class RG2DSpeedViewTest extends PronaviTests {
         assertEquals(SpeedStyleViewModel.SpeedStyle.I_HIGH_SPEED, styles.getSpeedStyle());
         highway.getEventLiveData().setValue(VisibilityViewModel.VisibilityEvent.EXIT);
         assertEquals(SpeedStyleViewModel.SpeedStyle.COMMON, styles.getSpeedStyle());
+    }
+
+    @Test
+    public void theAceSpeedItemStaysHiddenWhenTheTrafficLightShowsWithNothingToShow() {
+        UiContext uiContext = pageUiContext();
+        LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        AceSpeedBucketItem item = new AceSpeedBucketItem(uiContext,
+                new BucketConfig2(53, 53, 0, BNViewPriorityBucket.ItemLocation.START), () -> lifecycle);
+        FrameLayout container = (FrameLayout) item.createView(new FrameLayout(uiContext.getActivity()), 53, uiContext.getActivity(), true);
+
+        uiContext.getUiModel(AceTrafficLightViewModel.class).getTraffic2dBus().setValue(true);
+        assertFalse(item.isIntervalCameraShown());
+        assertEquals(0, container.getChildCount());
     }
 }

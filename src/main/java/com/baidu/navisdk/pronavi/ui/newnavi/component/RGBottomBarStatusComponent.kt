@@ -7,6 +7,7 @@ import com.baidu.navisdk.apicenter.ApiResult
 import com.baidu.navisdk.asr.AsrManager2
 import com.baidu.navisdk.behavrules.util.BehavRulesManager
 import com.baidu.navisdk.behavrules.event.BehaviorEvent
+import com.baidu.navisdk.embed.R
 import com.baidu.navisdk.module.abtest.model.AbTestModel
 import com.baidu.navisdk.module.newguide.subviews.StatusSubview
 import com.baidu.navisdk.module.pronavi.PronaviCallback
@@ -16,7 +17,10 @@ import com.baidu.navisdk.pronavi.data.vm.RGRouteStatusViewModel
 import com.baidu.navisdk.pronavi.data.vm.BottomBarVisibilityVM
 import com.baidu.navisdk.pronavi.ui.base.RGUiComponent
 import com.baidu.navisdk.pronavi.ui.base.UiContext
+import com.baidu.navisdk.ui.routeguide.control.CommonDialogBuilder
 import com.baidu.navisdk.ui.routeguide.control.RouteGuideControl
+import com.baidu.navisdk.ui.routeguide.mapmode.subview.DialogActions
+import com.baidu.navisdk.ui.util.UiUtils
 import com.baidu.navisdk.util.common.NavLog
 import com.baidu.navisdk.util.statistic.userop.UserOpStatistics
 
@@ -233,9 +237,9 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
     }
 
     private fun showRouteSwitch() {
-        // Marks the speech-recognition scene as route switching before the switch runs.
+        // Marks the speech-recognition scene as route switching before the prompt shows.
         AsrManager2.getInstance().setRouteSwitchScene(true)
-        object : StatusSubview.RouteSwitchListener {
+        val listener = object : StatusSubview.RouteSwitchListener {
             override fun onDismiss() {}
             override fun onContinueRoute() {
                 uiContext.subview.sendMessage(3, 0, 0, null)
@@ -252,7 +256,16 @@ class RGBottomBarStatusComponent<C : UiContext>(context: C) : RGUiComponent<C>(c
                     AbTestModel.getInstance().reportSwitch()
                 }
             }
-        }.onSwitchRoute()
+        }
+        // The prompt (type 143) switches on confirm and keeps the current route on cancel.
+        CommonDialogBuilder.getInstance().newNotification(143)
+            .setConfirmText(UiUtils.getString(R.string.nsdk_string_rg_faster_route_btn_ok))
+            .setCancelText(UiUtils.getString(R.string.nsdk_string_rg_faster_route_btn_cancle))
+            .setListener(object : DialogActions.DialogListener {
+                override fun onConfirm() = listener.onSwitchRoute()
+                override fun onCancel() = listener.onContinueRoute()
+            })
+            .show()
         // Records that the route-switch flow was triggered.
         UserOpStatistics.getInstance().add("3.s.c", "", null, null)
     }

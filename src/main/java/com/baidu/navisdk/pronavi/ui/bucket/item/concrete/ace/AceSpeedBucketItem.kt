@@ -441,6 +441,10 @@ open class AceSpeedBucketItem(
         if (NavLog.ACE.isEnabled()) {
             NavLog.ACE.e(tag, "RGACETrafficLightVM switch map mode, map mode = $model, show status = $showStatus")
         }
+
+        if (showStatus == 0){
+            return
+        }
         setShowStatus(model, showStatus)
     }
 }
