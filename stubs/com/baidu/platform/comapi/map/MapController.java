@@ -29,4 +29,8 @@ public class MapController {
     public void setMapViewSurfaceListener(MapViewSurfaceListener listener) {
         surfaceListener = listener;
     }
+
+    public MapViewSurfaceListener getMapViewSurfaceListener() {
+        return surfaceListener;
+    }
 }

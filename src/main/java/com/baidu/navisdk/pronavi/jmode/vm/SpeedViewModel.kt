@@ -34,6 +34,7 @@ class SpeedViewModel: RgSpeedViewModel() {
         }
 
         intervalSpeedData ?: return
+        intervalSpeedOn = intervalSpeedData.isCameraDataValid
 
         // 更新区间测速的当前车速和限速
         if (intervalSpeedData.isCameraDataValid) {

@@ -100,6 +100,24 @@ public class DataViewModelsTest extends PronaviTests {
     }
 
     @Test
+    public void theJModeSpeedShowsTheIntervalAverageWhileTheIntervalIsOn() {
+        UiContext uiContext = pageUiContext();
+        com.baidu.navisdk.pronavi.jmode.vm.SpeedViewModel vm =
+                uiContext.getUiModel(com.baidu.navisdk.pronavi.jmode.vm.SpeedViewModel.class);
+        vm.getShowModelLiveData().observeForever(model -> { });
+        IntervalSpeedViewModel camera = uiContext.getLogicModel(IntervalSpeedViewModel.class);
+
+        camera.showIntervalSpeed(80, 1500, 92);
+        vm.handleSpeed(speed(60, 80, 100, true));
+        assertEquals("92", vm.getShowModelLiveData().getValue().getSpeedContent());
+        assertTrue(vm.getShowModelLiveData().getValue().isOverSpeed());
+
+        camera.hideIntervalSpeed();
+        vm.handleSpeed(speed(60, 80, 100, true));
+        assertEquals("60", vm.getShowModelLiveData().getValue().getSpeedContent());
+    }
+
+    @Test
     public void theAceLightCountIsCappedAndAZeroRemainingCountShowsThePassedLights() {
         UiContext uiContext = pageUiContext();
         AceTrafficLightViewModel vm = uiContext.getUiModel(AceTrafficLightViewModel.class);

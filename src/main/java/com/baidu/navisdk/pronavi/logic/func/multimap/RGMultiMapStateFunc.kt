@@ -67,6 +67,7 @@ class RGMultiMapStateFunc<C : RGBaseContext>(context: C) : RGBaseLogicFunc<C>(co
         // The running transition is cancelled before the helpers restore the screen and remove the
         // HD map, so a late animator cannot redraw over them.
         cancelAnimation()
+        clearSurfaceListener()
         map3DHelper.onScreenRestore(mapType)
         mapHelper.removeHdMap(mapType)
     }

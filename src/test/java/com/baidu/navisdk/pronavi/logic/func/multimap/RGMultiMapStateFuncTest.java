@@ -2,6 +2,7 @@ package com.baidu.navisdk.pronavi.logic.func.multimap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -25,6 +26,7 @@ import com.baidu.navisdk.pronavi.logic.service.mutilmap.enums.MultiMapState;
 import com.baidu.navisdk.pronavi.util.ProNavConfig;
 import com.baidu.platform.comapi.map.MapStatus;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +40,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RGMultiMapStateFuncTest extends SdkTests {
 
-    @Test
-    public void theSplitShowsTheSecondMapUnderTheBaseMapUntilBackIn2D() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity activity;
+    private RGBaseContext logic;
+    private BNLogicFrame<RGBaseContext> frame;
+    @SuppressWarnings("unchecked")
+    private final RGMultiMapStateService<RGBaseContext>[] service = new RGMultiMapStateService[1];
+
+    @Before
+    public void startTheLogicFrame() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppContextHolder.getInstance().init(activity.getApplication());
         JNIInitializer.setContext(activity.getApplication()); // as the SDK's start does
-        RGBaseContext logic = new RGBaseContext(activity, "RGLogic", DataCenter.create(), true);
-        @SuppressWarnings("unchecked")
-        RGMultiMapStateService<RGBaseContext>[] service = new RGMultiMapStateService[1];
-        BNLogicFrame<RGBaseContext> frame = new BNLogicFrame<RGBaseContext>(logic) {
+        logic = new RGBaseContext(activity, "RGLogic", DataCenter.create(), true);
+        frame = new BNLogicFrame<RGBaseContext>(logic) {
             @Override
             public void initStageOne() {
                 addFunc(new RGMultiMapStateFunc<>(getContext()));
@@ -59,7 +65,10 @@ public class RGMultiMapStateFuncTest extends SdkTests {
             }
         };
         frame.start();
+    }
 
+    @Test
+    public void theSplitShowsTheSecondMapUnderTheBaseMapUntilBackIn2D() {
         // Split is not supported by the context: the user's split is stored as 3D, and outside a
         // lane scene nothing switches.
         Object result = logic.getApiRequest().target("RGMultiMapStateService").setApiId(1)
@@ -91,5 +100,19 @@ public class RGMultiMapStateFuncTest extends SdkTests {
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
         assertFalse(container.isShown());
+    }
+
+    @Test
+    public void destroyingTheFuncInSplitTakesItsSurfaceListenerOffTheMap() {
+        FrameLayout container = new FrameLayout(activity);
+        container.setLayoutParams(new FrameLayout.LayoutParams(600, 0));
+        MultiMapStateModel.MultiMapTypeState split = new MultiMapStateModel.MultiMapTypeState();
+        split.setCurrentState(MultiMapState.SPLIT);
+        service[0].switchState(Configuration.ORIENTATION_PORTRAIT, split,
+                new ContainerParams(container, 300, 600, 300, new D2MapRadiusParams(8, 0)), null);
+
+        frame.destroy();
+
+        assertNull(MapLayer.getInstance().getMapController().getMapViewSurfaceListener());
     }
 }

@@ -177,7 +177,7 @@ class ParkingLotListTalosView(
         if (NavLog.PRO_NAV.isEnabled) {
             NavLog.PRO_NAV.log("RGMM$TAG", "onDestroy->")
         }
-        (mContentTalosView?.eventListener as TalosEventListener?)?.onCreate()
+        (mContentTalosView?.eventListener as TalosEventListener?)?.onDestroy()
     }
 
     fun updateData() {
@@ -340,7 +340,7 @@ class ParkingLotListTalosView(
             ) as BMTalosRootContainer
         talosRootContainer.eventListener =
             TalosEventListener.Builder().setInterfaceName("")
-                .setCallback(uiContext).build()
+                .setUiContext(uiContext).build()
         return talosRootContainer
     }
 
