@@ -224,7 +224,7 @@ public class NeCsFunc<C extends NavContext> extends CoreFunc<Object, C> {
     protected void onEarlyStop(boolean finish) {
         super.onEarlyStop(finish);
 
-        ((RoutePlanService) RoutePlanApi.INSTANCE.getService()).addInterceptor(routeListener);
+        ((RoutePlanService) RoutePlanApi.INSTANCE.getService()).removeRoutePlanDataListener(routeListener);
 
         // The overlays are touched only after initialization, so an early stop before init makes
         // no overlay calls.

@@ -12,8 +12,8 @@ class ResultLimitService<C : NavContext> : LimitService<C>() {
 
     private var routeIndex = 0
     private var routeLimitArray: ArrayList<RouteLimitInfo> = ArrayList()
-    private lateinit var routeLimitListener: LimitRouteListener
-    private lateinit var routePlanListener: LimitListener
+    private val routeLimitListener = LimitListener()
+    private val routePlanListener = LimitRouteListener()
 
 
     /**
