@@ -58,6 +58,7 @@ public class RGDefaultPageTest extends SdkTests {
             ViewGroup roadName = container.findViewById(R.id.bnav_rg_cur_road_name_container);
             TextView roadNameText = (TextView) roadName.getChildAt(0);
             assertEquals("信息路", roadNameText.getText().toString());
+            assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility()); // no route tabs hide the tab bar only
         } finally {
             page.onPause();
             page.onStop();
@@ -79,18 +80,18 @@ public class RGDefaultPageTest extends SdkTests {
         page.createView(activity, null, container);
         page.onStart();
         page.onResume();
-        View root = container.getChildAt(0);
+        View tabs = container.findViewById(R.id.bnav_3tab_container);
         page.onPause();
         page.onStop();
         page.onDestroy();
 
-        root.setPadding(0, 0, 0, 0);
+        tabs.setPadding(0, 0, 0, 0);
         FrameLayout notices = new FrameLayout(activity);
         notices.setId(R.id.bnav_rg_notification_container);
         activity.setContentView(notices);
         try {
             assertTrue(CommonDialogBuilder.getInstance().newNotification(2).setMainTitle("t").show());
-            assertEquals(0, root.getPaddingTop());
+            assertEquals(0, tabs.getPaddingTop());
         } finally {
             RouteGuideControl.getInstance().reset();
         }
