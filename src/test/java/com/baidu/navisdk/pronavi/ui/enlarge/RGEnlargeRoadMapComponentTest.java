@@ -125,6 +125,7 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
             assertTrue(isMapShown(uiContext));
             assertEquals("1025:true,true", bucket.get(bucket.size() - 1));
         } finally {
+            uiContext.getApiCenter().component("RGEnlargeRoadMapComponent").withId(10004).call();
             RouteGuideFSM.getInstance().removeUiStateListener(frame);
         }
     }
