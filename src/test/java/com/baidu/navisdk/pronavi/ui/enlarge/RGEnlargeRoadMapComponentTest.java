@@ -68,17 +68,8 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
     @Test
     public void leavingTheEnlargedMapStateTellsTheBucketGroupThroughTheFrame() {
         UiContext uiContext = pageUiContext();
-        RGUiFrame<UiContext> frame = new RGUiFrame<UiContext>("RGUI", uiContext, uiContext.getContainer(), true) {
-        };
-        frame.addFrameModule(new RGEnlargeRoadMapComponent<>(uiContext));
-        frame.create();
-        frame.start();
-        RouteGuideFSM.getInstance().addUiStateListener(frame);
         List<String> bucket = new ArrayList<>();
-        uiContext.getApiCenter().register("RGBucketGroupComponent", api -> {
-            bucket.add(api.getApiId() + ":" + api.getParam("paramA") + "," + api.getParam("paramB"));
-            return null;
-        });
+        RGUiFrame<UiContext> frame = startFrameHearingTheBucket(uiContext, bucket);
         try {
             EnlargeData message = new EnlargeData();
             message.setType(4617);
@@ -99,17 +90,8 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
     @Test
     public void theEnlargedMapShowsAgainWhenBrowsingReturnsToIt() {
         UiContext uiContext = pageUiContext();
-        RGUiFrame<UiContext> frame = new RGUiFrame<UiContext>("RGUI", uiContext, uiContext.getContainer(), true) {
-        };
-        frame.addFrameModule(new RGEnlargeRoadMapComponent<>(uiContext));
-        frame.create();
-        frame.start();
-        RouteGuideFSM.getInstance().addUiStateListener(frame);
         List<String> bucket = new ArrayList<>();
-        uiContext.getApiCenter().register("RGBucketGroupComponent", api -> {
-            bucket.add(api.getApiId() + ":" + api.getParam("paramA") + "," + api.getParam("paramB"));
-            return null;
-        });
+        RGUiFrame<UiContext> frame = startFrameHearingTheBucket(uiContext, bucket);
         try {
             RouteGuideFSM.getInstance().run("继续导航");
             EnlargeData message = new EnlargeData();
@@ -147,6 +129,21 @@ public class RGEnlargeRoadMapComponentTest extends PronaviTests {
         Bundle info = new Bundle();
         info.putInt("rem_dist", 300);
         uiContext.getLogicModel(EnlargeMapViewModel.class).updateEnlargeGuideInfo(info, true);
+    }
+
+    /** A page frame with the enlarged-map component, listening to the state machine; bucket calls go to the list. */
+    private static RGUiFrame<UiContext> startFrameHearingTheBucket(UiContext uiContext, List<String> bucket) {
+        RGUiFrame<UiContext> frame = new RGUiFrame<UiContext>("RGUI", uiContext, uiContext.getContainer(), true) {
+        };
+        frame.addFrameModule(new RGEnlargeRoadMapComponent<>(uiContext));
+        frame.create();
+        frame.start();
+        RouteGuideFSM.getInstance().addUiStateListener(frame);
+        uiContext.getApiCenter().register("RGBucketGroupComponent", api -> {
+            bucket.add(api.getApiId() + ":" + api.getParam("paramA") + "," + api.getParam("paramB"));
+            return null;
+        });
+        return frame;
     }
 
     private static boolean isMapShown(UiContext uiContext) {
